@@ -1,0 +1,13 @@
+package androidx.compose.animation.core;
+
+import callbacks.Function1;
+
+/**
+ * Adapts VectorConvertersKt.h to Function1; arg must be an AnimationVector2D.
+ */
+public final class h1_2 implements Function1 {
+    @Override
+    public final Object invoke(Object arg) {
+        return VectorConvertersKt.h((AnimationVector2D) arg);
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.compose.foundation.gestures;
+
+import callbacks.ActionCallback;
+
+/**
+ * Stateless supplier; it captures nothing, so every invoke delegates identically.
+ */
+public final class DragDetectorFactoryH implements ActionCallback {
+    @Override
+    public final Object invoke() {
+        return DragGestureDetectorKt.h();
+    }
+}

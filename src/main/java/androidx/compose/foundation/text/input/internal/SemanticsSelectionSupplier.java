@@ -1,0 +1,30 @@
+package androidx.compose.foundation.text.input.internal;
+
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
+
+import callbacks.ActionCallback;
+
+/**
+ * target is a semantics node for index 0 and a TextFieldSelectionManager for any other index.
+ */
+public final class SemanticsSelectionSupplier implements ActionCallback {
+    public final int caseIndex;
+    public final Object target;
+
+    public SemanticsSelectionSupplier(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override // callbacks.ActionCallback
+    public final Object invoke() {
+        // Only 0 is tested, and every other value uses the selection branch.
+        switch (this.caseIndex) {
+            case 0:
+                return CoreTextFieldSemanticsModifierNode.j((CoreTextFieldSemanticsModifierNode) this.target);
+            default:
+                return TextFieldSelectionManagerKt.a((TextFieldSelectionManager) this.target);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.compose.runtime;
+
+import callbacks.BinaryCallback;
+
+/**
+ * Adapts a Composer/Integer pair to a two-argument callback.
+ */
+public final class RecomposerBlock implements BinaryCallback {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ComposableSingletons$RecomposerKt.a((Composer) obj, (Integer) obj2);
+    }
+}

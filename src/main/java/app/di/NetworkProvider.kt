@@ -1,0 +1,13 @@
+package app.di
+
+import inject.Provider
+import network.NetworkClient
+
+class NetworkProvider(
+    val component: AppComponents
+) : Provider<NetworkClient> {
+    /**
+     * Delegates every call to the component's provider; this class holds no instance.
+     */
+    override fun get(): NetworkClient = component.networkProvider.get()
+}

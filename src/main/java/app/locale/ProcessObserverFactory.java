@@ -1,0 +1,29 @@
+package app.locale;
+
+import app.providers.ApplicationFactory;
+import app.providers.LanguageStore;
+
+import dispatchers.AppDispatchers;
+
+import inject.Factory;
+
+import observers.AppLifecycleObserver;
+import observers.AppLifecycleObserverFactory;
+
+public final class ProcessObserverFactory implements Factory
+{
+    public final AppLifecycleObserverFactory observerFactory;
+    public final ApplicationFactory applicationFactory;
+
+    public ProcessObserverFactory(final AppLifecycleObserverFactory observerFactory, final ApplicationFactory applicationFactory) {
+        this.observerFactory = observerFactory;
+        this.applicationFactory = applicationFactory;
+    }
+
+    @Override
+    public final Object get() {
+        // Every get builds a new LocaleManager with new dispatchers and whatever both factories
+        // return for this call; nothing is cached here.
+        return new LocaleManager((AppLifecycleObserver)this.observerFactory.get(), (LanguageStore)this.applicationFactory.get(), new AppDispatchers());
+    }
+}

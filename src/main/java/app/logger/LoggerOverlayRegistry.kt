@@ -1,0 +1,45 @@
+package app.logger
+
+import android.app.Activity
+import android.content.Context
+import app.measurement.parcel.LifecycleCallbacks
+import java.lang.ref.WeakReference
+
+class LoggerOverlayRegistry {
+    var initialized = false
+    val logLists = HashMap<String?, MutableList<*>>()
+    val eventLists = HashMap<String?, MutableList<*>>()
+    val titles = HashMap<String?, String>()
+    val logLevelFilters = HashMap<String?, String>()
+    val pendingLoggers =
+        LinkedHashSet<Any?>()
+    val loggers =
+        LinkedHashSet<Logger>()
+    var context: Context? = null
+    var activityRef: WeakReference<Activity>? = null
+    val lifecycleCallbacks = LifecycleCallbacks(this, 1)
+
+    fun registerLogger(loggerOverlay: Logger) {
+        val title = loggerOverlay.getType()
+        // Types must be unique; a duplicate throws before any map is touched.
+        if (loggers.any { it.getType() == title }) {
+            throw IllegalStateException("logger with title = $title already registered")
+        }
+        // Each new logger gets empty log and event lists plus empty title and filter entries, all
+        // keyed by its type.
+        if (loggers.add(loggerOverlay)) {
+            val title = loggerOverlay.getType()
+            val list = ArrayList<Any?>()
+            logLists.put(title, list)
+            val list2 = ArrayList<Any?>()
+            eventLists.put(title, list2)
+            titles.put(title, "")
+            logLevelFilters.put(title, "")
+            loggers.size
+            var activity: Activity? = null
+            val ref = activityRef
+            if (ref != null) activity = ref.get()
+            if (activity != null) FileLogger2.instance.enabled
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.providers;
+
+import android.app.Application;
+
+import binding.Factory;
+
+import inject.Provider;
+
+public final class ApplicationFactory implements Factory {
+
+    public final Provider delegate;
+
+    public ApplicationFactory(Provider provider) {
+        this.delegate = provider;
+    }
+
+    @Override
+    public Object get() {
+        // Each call creates a fresh LanguageStore; a delegate value that is not an Application
+        // fails the cast with ClassCastException.
+        Application application = (Application) delegate.get();
+        LanguageStore languageStore = new LanguageStore(application);
+        return languageStore;
+    }
+}

@@ -1,0 +1,27 @@
+package app.providers;
+
+import android.content.Context;
+
+import binding.Factory;
+
+import inject.Provider;
+
+/**
+ * Every call builds a new LangUnzipper; the delegate must supply a Context or the cast throws.
+ */
+public final class ContextFactory implements Factory {
+
+    public final Provider delegate;
+
+    public ContextFactory(Provider provider) {
+        this.delegate = provider;
+    }
+
+    @Override
+    public Object get() {
+        // Nothing is cached here, so each injection point gets its own instance.
+        Context context = (Context) delegate.get();
+        LangUnzipper LangUnzipper = new LangUnzipper(context);
+        return LangUnzipper;
+    }
+}

@@ -1,0 +1,25 @@
+package app.providers;
+
+import android.content.Context;
+
+import binding.Factory;
+
+import inject.Provider;
+
+public final class ContextServiceFactory implements Factory {
+
+    public final Provider delegate;
+
+    public ContextServiceFactory(Provider provider) {
+        this.delegate = provider;
+    }
+
+    @Override
+    public Object get() {
+        // Each call creates a new LangFileManager; a delegate value that is not a Context fails
+        // the cast with ClassCastException.
+        Context context = (Context) delegate.get();
+        LangFileManager langFileManager = new LangFileManager(context);
+        return langFileManager;
+    }
+}

@@ -1,0 +1,16 @@
+package app.push
+
+import androidx.collection.ArrayMap
+import com.library.pushimpl.FcmListenerService
+
+/**
+ * Each call forwards the same service and map to the given callback.
+ */
+public class MessageReceivedAction(@JvmField public val service: FcmListenerService, map: ArrayMap<String, String>) : Function1<BlurCallback, Unit> {
+    @JvmField
+    public final val listeners: Map<String, String> = map
+
+    override fun invoke(p: BlurCallback) {
+        p.onMessageReceived(service, listeners);
+    }
+}

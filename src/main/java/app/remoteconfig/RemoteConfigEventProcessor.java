@@ -1,0 +1,150 @@
+package app.remoteconfig;
+
+import android.content.SharedPreferences;
+
+import ch.valneza.localevents.models.FirebaseConfigMessage;
+
+import com.valneZa.jobsCh.features.internalmapstates.InternalAppStatesEventHandler;
+
+import app.parcel2.ConfigValues;
+
+import dispatch.EventDispatchHolder;
+
+import events.RemoteConfigEventQueue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+import expr.eval.ConfigValue;
+import expr.eval.EvaluationException;
+
+import model.ConfigEvent;
+
+import preferences.PreferenceStore;
+import preferences.RemoteConfigPreferences;
+
+public final class RemoteConfigEventProcessor {
+    public RemoteConfigEventQueue eventQueue;
+    public EventDispatchHolder eventHandlerStore;
+    public RemoteConfigPreferences preferenceStore;
+    public HashMap fetchTimes;
+    public InternalAppStatesEventHandler internalEventHandler;
+
+    /**
+     * The z flag makes this pass search without handling. With z true, handleNextForKey handles
+     * nothing, but handled is still set to true.
+     */
+    public final void dispatchPendingEvents(boolean z) {
+        RemoteConfigEventQueue remoteConfigEventQueue = eventQueue;
+        ArrayList arrayList = remoteConfigEventQueue.events;
+        // An empty queue calls refresh(false). The same list object is checked again afterwards,
+        // so new events are seen only if refresh fills that list in place.
+        if (arrayList.isEmpty()) {
+            remoteConfigEventQueue.refresh(false);
+        }
+        if (arrayList != null) {
+            if (!arrayList.isEmpty()) {
+                ArrayList arrayList2 = new ArrayList();
+                for (ConfigEvent configEvent : (ArrayList<ConfigEvent>) arrayList) {
+                    FirebaseConfigMessage message = configEvent.message;
+                }
+                // Only events stored under the empty key are considered here.
+                boolean handled = handleNextForKey("", z);
+                if (handled || z) {
+                    handled = true;
+                }
+                if (!arrayList2.isEmpty()) {
+                    for (ConfigEvent configEvent : (ArrayList<ConfigEvent>) arrayList2) {
+                        ConfigValue configValue = ConfigValues.current();
+                        boolean enabled = false;
+                        try {
+                            enabled = "1".equals(configValue.evaluate().toString());
+                        } catch (EvaluationException e) {
+                        }
+                        if (enabled && !handled) {
+                            handleEventOnce(configEvent);
+                            handled = true;
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Skips an event the handler reports as already being handled. Otherwise it handles the event
+     * and stores its key as true, so handleNextForKey drops it on later calls.
+     */
+    public final void handleEventOnce(ConfigEvent configEvent) {
+        if (!internalEventHandler.isEventHandling(configEvent)) {
+            internalEventHandler.handleEvent(configEvent);
+            String str = configEvent.key;
+            // Throws NullPointerException unless AppContextHolder's context has been set. Mode 0
+            // is Context.MODE_PRIVATE. The file name must match the one read in handleNextForKey.
+            SharedPreferences.Editor editor = AppContextHolder.getInstance().context.getSharedPreferences("FirebaseRemoteConfigPreferences", 0).edit();
+            editor.putBoolean(str, true);
+            editor.apply();
+        }
+    }
+
+    /**
+     * Walks the key's set in insertion order. Already-handled and disabled events are removed from
+     * the set itself. The first enabled event stays in the set and is handled only when z is
+     * false. Returns true only in that case, and false for a missing or empty set.
+     */
+    public final boolean handleNextForKey(String str, boolean z) {
+        ConfigEvent configEvent = null;
+        // fetchTimes is a raw map, so a value that is not a LinkedHashSet throws
+        // ClassCastException.
+        LinkedHashSet linkedHashSet = (LinkedHashSet) fetchTimes.get(str);
+        if (linkedHashSet != null) {
+            if (!linkedHashSet.isEmpty()) {
+                Iterator it2 = linkedHashSet.iterator();
+                while (it2.hasNext()) {
+                    ConfigEvent configEvent2 = (ConfigEvent) it2.next();
+                    // Events that were already handled once are dropped
+                    if (AppContextHolder.getInstance().context.getSharedPreferences("FirebaseRemoteConfigPreferences", 0).getBoolean(configEvent2.key, false)) {
+                        it2.remove();
+                        continue;
+                    }
+                    // An event counts as enabled only when the current config value evaluates to
+                    // the text "1". An evaluation error counts as disabled.
+                    ConfigValue configValue = ConfigValues.current();
+                    boolean enabled = false;
+                    try {
+                        enabled = "1".equals(configValue.evaluate().toString());
+                    } catch (EvaluationException e) {
+                    }
+                    if (enabled) {
+                        configEvent = configEvent2;
+                        break;
+                    }
+                    // Disabled events are removed for good and are not retried on later calls.
+                    it2.remove();
+                }
+            }
+        }
+        if (configEvent != null) {
+            if (!z) {
+                handleEventOnce(configEvent);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Stores the time in whole seconds under str + "_L". For example, 5,999 ms stored for key "a"
+     * writes 5 under "a_L". str must not be null.
+     */
+    public final void recordFetchTime(String str) {
+        EventDispatchHolder eventDispatchHolder = eventHandlerStore;
+        long currentTimeMillis = System.currentTimeMillis() / 1000;
+        PreferenceStore store = eventDispatchHolder.preferenceStore;
+        SharedPreferences.Editor editor = store.getPreferences().edit();
+        editor.putLong(str.concat("_L"), currentTimeMillis);
+        editor.apply();
+    }
+}

@@ -1,0 +1,13 @@
+package appindex
+
+import com.google.firebase.appindexing.internal.Thing
+import com.valneZa.jobsCh.core.utils.L
+
+/**
+ * Called when a full batch succeeds. It logs the item count at error level.
+ */
+class IndexSuccessLogger(val items: ArrayList<Thing>): (Void?) -> Unit {
+    override fun invoke(result: Void?) {
+        L.e("indexed ${items.size} with success")
+    }
+}

@@ -1,0 +1,31 @@
+package async.jobs;
+
+import scope.AbstractCoroutine;
+import coroutines.Continuation;
+
+/**
+ * Timeout action: when run, resumes the coroutine with a TimeoutCancellationException whose
+ * message carries the timeout in milliseconds, as nameString does.
+ */
+public final class TimeoutCoroutine extends AbstractCoroutine implements Runnable {
+    public final long timeoutMillis;
+
+    public TimeoutCoroutine(long timeoutMillis, Continuation continuation) {
+        super(continuation.getContext(), continuation);
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public final String nameString() {
+        return super.nameString() + "(timeMillis=" + this.timeoutMillis + ")";
+    }
+
+    @Override
+    public final void run() {
+        String message;
+        Continuation continuation = this.continuation;
+        DelaySupport.getDelay(continuation);
+        message = "Timed out waiting for " + this.timeoutMillis + " ms";
+        resumeWith(new TimeoutCancellationException(message, this));
+    }
+}

@@ -1,0 +1,46 @@
+package com.google.android.gms.internal.auth
+
+import android.app.PendingIntent
+import android.os.Parcel
+import android.os.Parcelable
+import kotlin.jvm.internal.s
+
+class zzbc : Parcelable.Creator<zzbb> {
+    override fun createFromParcel(parcel: Parcel): zzbb {
+        val const = s.H(parcel)
+        var value: String? = null
+        var version = 0
+        var pendingIntent: PendingIntent? = null
+
+
+        // Fields are read until the data position reaches the value returned by s.H.
+        while (parcel.dataPosition() < const) {
+            val position = parcel.readInt()
+            // The field id is matched on the low 16 bits of the header int. Unknown ids go to s.F.
+            when (position.toChar()) {
+                '\u0001' -> {
+                    version = s.A(position, parcel)
+                }
+
+                '\u0002' -> {
+                    value = s.f(position, parcel)
+                }
+
+                '\u0003' -> {
+                    // The PendingIntent is rebuilt with its own CREATOR.
+                    pendingIntent = s.e(parcel, position, PendingIntent.CREATOR) as PendingIntent?
+                }
+
+                else -> s.F(position, parcel)
+            }
+        }
+
+        s.k(const, parcel)
+        // A field absent from the parcel leaves its default, null or 0.
+        return zzbb(version = version, zzb = value, zzc = pendingIntent)
+    }
+
+    override fun newArray(size: Int): Array<zzbb?> {
+        return arrayOfNulls(size)
+    }
+}

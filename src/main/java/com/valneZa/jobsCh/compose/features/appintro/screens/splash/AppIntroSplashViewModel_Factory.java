@@ -1,0 +1,91 @@
+package com.valneZa.jobsCh.compose.features.appintro.screens.splash;
+
+import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
+import com.valneZa.jobsCh.features.loginwall.manager.LoginWallManager;
+import com.valneZa.jobsCh.features.onboarding.ui.navigation.AppLauncher;
+import com.valneZa.jobsCh.managers.AppAnalyticsManager;
+import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
+import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor;
+
+import hf.d_2;
+
+import oh.a_2;
+
+/**
+ * Builds AppIntroSplashViewModel from seven providers. Only the providers are stored, so each get
+ * call resolves every dependency again and yields a new instance.
+ */
+public final class AppIntroSplashViewModel_Factory implements d_2 {
+    private final a_2 remoteConfigManagerProvider;
+    private final a_2 preferenceManagerProvider;
+    private final a_2 checkLocationInteractorProvider;
+    private final a_2 appAnalyticsManagerProvider;
+    private final a_2 loginWallManagerProvider;
+    private final a_2 appLauncherProvider;
+    private final a_2 appDispatchersProvider;
+
+    /**
+     * Providers are stored as passed, without null checks. A null one fails only when get calls
+     * it.
+     */
+    public AppIntroSplashViewModel_Factory(
+            a_2 remoteConfigManagerProvider,
+            a_2 preferenceManagerProvider,
+            a_2 checkLocationInteractorProvider,
+            a_2 appAnalyticsManagerProvider,
+            a_2 loginWallManagerProvider,
+            a_2 appLauncherProvider,
+            a_2 appDispatchersProvider
+    ) {
+        this.remoteConfigManagerProvider = remoteConfigManagerProvider;
+        this.preferenceManagerProvider = preferenceManagerProvider;
+        this.checkLocationInteractorProvider = checkLocationInteractorProvider;
+        this.appAnalyticsManagerProvider = appAnalyticsManagerProvider;
+        this.loginWallManagerProvider = loginWallManagerProvider;
+        this.appLauncherProvider = appLauncherProvider;
+        this.appDispatchersProvider = appDispatchersProvider;
+    }
+
+    public static AppIntroSplashViewModel_Factory create(
+            a_2 remoteConfigManagerProvider, a_2 preferenceManagerProvider, a_2 checkLocationInteractorProvider,
+            a_2 appAnalyticsManagerProvider, a_2 loginWallManagerProvider,
+            a_2 appLauncherProvider, a_2 appDispatchersProvider
+    ) {
+        return new AppIntroSplashViewModel_Factory(
+                remoteConfigManagerProvider, preferenceManagerProvider, checkLocationInteractorProvider,
+                appAnalyticsManagerProvider, loginWallManagerProvider, appLauncherProvider, appDispatchersProvider
+        );
+    }
+
+    /**
+     * Direct construction from resolved values. The argument order must stay in step with the view
+     * model constructor and with get.
+     */
+    public static AppIntroSplashViewModel newInstance(
+            FireBaseRemoteConfigManager remoteConfigManager,
+            CommonPreferenceManager preferenceManager,
+            CheckLocationInteractor checkLocationInteractor,
+            AppAnalyticsManager appAnalyticsManager,
+            LoginWallManager loginWallManager,
+            AppLauncher appLauncher,
+            y0.a_2 appDispatchers
+    ) {
+        return new AppIntroSplashViewModel(remoteConfigManager, preferenceManager, checkLocationInteractor,
+                appAnalyticsManager, loginWallManager, appLauncher, appDispatchers);
+    }
+
+    @Override
+    public AppIntroSplashViewModel get() {
+        // Resolves each provider once per call, in parameter order. A value of the wrong type
+        // throws ClassCastException here, and later providers are not asked.
+        return newInstance(
+                (FireBaseRemoteConfigManager) remoteConfigManagerProvider.get(),
+                (CommonPreferenceManager) preferenceManagerProvider.get(),
+                (CheckLocationInteractor) checkLocationInteractorProvider.get(),
+                (AppAnalyticsManager) appAnalyticsManagerProvider.get(),
+                (LoginWallManager) loginWallManagerProvider.get(),
+                (AppLauncher) appLauncherProvider.get(),
+                (y0.a_2) appDispatchersProvider.get()
+        );
+    }
+}

@@ -1,0 +1,19 @@
+package com.valneZa.jobsCh.compose.features.appintro.screens.splash
+
+import androidx.compose.runtime.Immutable
+import x.Screen
+
+/**
+ * The defaults mean no navigation target and no error dialog.
+ */
+@Immutable
+data class AppIntroSplashViewState(
+    val screenToOpen: Screen? = null,
+    val dialogRepeatType: DialogRepeatType? = null
+) {
+
+    enum class DialogRepeatType {
+        CONSENT,
+        CONFIG
+    }
+}

@@ -1,0 +1,7 @@
+package com.valneZa.jobsCh.core.di;
+
+/**
+ * Declares no methods, so extending it adds nothing to ApplicationProvider.
+ */
+public interface Wrappers {
+}

@@ -1,0 +1,9 @@
+package com.valneZa.jobsCh.core.managers;
+
+/**
+ * Implementations are added and removed through FBTrackEventManager's add and
+ * removeScreenTrackingInterceptor.
+ */
+public interface FBScreenTrackingInterceptor {
+    void onScreenTracked(String str);
+}

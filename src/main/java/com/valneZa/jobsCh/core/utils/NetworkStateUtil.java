@@ -1,0 +1,5 @@
+package com.valneZa.jobsCh.core.utils;
+
+public interface NetworkStateUtil {
+    boolean isNetConnected();
+}

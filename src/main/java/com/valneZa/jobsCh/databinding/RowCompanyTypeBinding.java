@@ -1,0 +1,55 @@
+package com.valneZa.jobsCh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.valneZa.jobsCh.R;
+
+/**
+ * Binds row_company_type, which exposes no child views. Only the LinearLayout root is held.
+ */
+public final class RowCompanyTypeBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    private RowCompanyTypeBinding(@NonNull LinearLayout linearLayout) {
+        this.rootView = linearLayout;
+    }
+
+    @NonNull
+    public static RowCompanyTypeBinding bind(@NonNull View view) {
+        // There is no child lookup, so the only check is on the view itself. A null view throws
+        // NullPointerException with the message "rootView".
+        if (view != null) {
+            return new RowCompanyTypeBinding((LinearLayout) view);
+        }
+        throw new NullPointerException("rootView");
+    }
+
+    @NonNull
+    public static RowCompanyTypeBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static RowCompanyTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // The parent supplies layout params only. addView attaches the view when z is true.
+        View inflate = layoutInflater.inflate(R.layout.row_company_type, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

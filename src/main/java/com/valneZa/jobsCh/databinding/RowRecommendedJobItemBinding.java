@@ -1,0 +1,224 @@
+package com.valneZa.jobsCh.databinding;
+
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.features.base.card.views.CompanyLogoView;
+
+/**
+ * Holds typed references to the views of the row_recommended_job_item layout, looked up once in
+ * bind so callers never search by id again. Every field is non-null once an instance exists,
+ * because bind refuses to construct it if any required view is absent.
+ */
+public final class RowRecommendedJobItemBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+    @NonNull
+    public final ConstraintLayout cardContent;
+    @NonNull
+    public final FrameLayout leftOverlay;
+    @NonNull
+    public final FrameLayout rightOverlay;
+    @NonNull
+    public final RowRecommendedJobAttributeBinding rrjiCityViewHolder;
+    @NonNull
+    public final ImageView rrjiCompanyBigImageView;
+    @NonNull
+    public final ImageView rrjiCompanyImageView;
+    @NonNull
+    public final TextView rrjiCompanyNameTextView;
+    @NonNull
+    public final View rrjiDivider;
+    @NonNull
+    public final TextView rrjiFakeCounterTextView;
+    @NonNull
+    public final View rrjiFakeToolbarNeededForMatchPaddingsWithRecommendedActivity;
+    @NonNull
+    public final CompanyLogoView rrjiImageWrapper;
+    @NonNull
+    public final RowRecommendedJobAttributeBinding rrjiIndustryViewHolder;
+    @NonNull
+    public final TextView rrjiMoreDetailsTextView;
+    @NonNull
+    public final TextView rrjiTitleTextView;
+    @NonNull
+    public final Barrier rrjiTopSeparatorBarrier;
+    @NonNull
+    public final RowRecommendedJobAttributeBinding rrjiWorkloadViewHolder;
+    
+    /**
+     * Arguments are assigned purely by position, and several share a type (three attribute
+     * bindings, two ImageViews, four TextViews), so reordering them still compiles but wires
+     * fields to the wrong views.
+     */
+    private RowRecommendedJobItemBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayout2, @NonNull FrameLayout frameLayout, @NonNull FrameLayout frameLayout2, @NonNull RowRecommendedJobAttributeBinding rowRecommendedJobAttributeBinding, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull TextView textView, @NonNull View view, @NonNull TextView textView2, @NonNull View view2, @NonNull CompanyLogoView companyLogoView, @NonNull RowRecommendedJobAttributeBinding rowRecommendedJobAttributeBinding2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull Barrier barrier, @NonNull RowRecommendedJobAttributeBinding rowRecommendedJobAttributeBinding3) {
+        this.rootView = constraintLayout;
+        this.cardContent = constraintLayout2;
+        this.leftOverlay = frameLayout;
+        this.rightOverlay = frameLayout2;
+        this.rrjiCityViewHolder = rowRecommendedJobAttributeBinding;
+        this.rrjiCompanyBigImageView = imageView;
+        this.rrjiCompanyImageView = imageView2;
+        this.rrjiCompanyNameTextView = textView;
+        this.rrjiDivider = view;
+        this.rrjiFakeCounterTextView = textView2;
+        this.rrjiFakeToolbarNeededForMatchPaddingsWithRecommendedActivity = view2;
+        this.rrjiImageWrapper = companyLogoView;
+        this.rrjiIndustryViewHolder = rowRecommendedJobAttributeBinding2;
+        this.rrjiMoreDetailsTextView = textView3;
+        this.rrjiTitleTextView = textView4;
+        this.rrjiTopSeparatorBarrier = barrier;
+        this.rrjiWorkloadViewHolder = rowRecommendedJobAttributeBinding3;
+    }
+    
+    /**
+     * Looks up each required child in a fixed order and stops at the first one that is missing. A
+     * view of an unexpected type fails with ClassCastException at its cast rather than with the
+     * missing-view error.
+     */
+    @NonNull
+    public static RowRecommendedJobItemBinding bind(@NonNull View view) {
+        // n always holds the id of the lookup being tried, so after any failed branch it names the
+        // view that was missing.
+        int n = R.Id.card_content;
+        View child = ViewBindings.findChildViewById(view, n);
+        if (child != null) {
+            ConstraintLayout constraintLayout = (ConstraintLayout)child;
+            n = R.Id.left_overlay;
+            child = ViewBindings.findChildViewById(view, n);
+            if (child != null) {
+                FrameLayout frameLayout = (FrameLayout)child;
+                n = R.Id.right_overlay;
+                child = ViewBindings.findChildViewById(view, n);
+                if (child != null) {
+                    FrameLayout frameLayout2 = (FrameLayout)child;
+                    n = R.Id.rrjiCityViewHolder;
+                    child = ViewBindings.findChildViewById(view, n);
+                    if (child != null) {
+                        // Included layouts are wrapped in their own binding, which performs its
+                        // own required-view checks on the found child.
+                        RowRecommendedJobAttributeBinding rowRecommendedJobAttributeBinding = RowRecommendedJobAttributeBinding.bind(child);
+                        n = R.Id.rrjiCompanyBigImageView;
+                        child = ViewBindings.findChildViewById(view, n);
+                        if (child != null) {
+                            ImageView imageView = (ImageView)child;
+                            n = R.Id.rrjiCompanyImageView;
+                            child = ViewBindings.findChildViewById(view, n);
+                            if (child != null) {
+                                ImageView imageView2 = (ImageView)child;
+                                n = R.Id.rrjiCompanyNameTextView;
+                                child = ViewBindings.findChildViewById(view, n);
+                                if (child != null) {
+                                    TextView textView = (TextView)child;
+                                    n = R.Id.rrjiDivider;
+                                    child = ViewBindings.findChildViewById(view, n);
+                                    if (child != null) {
+                                        // Divider and the view below it are kept as plain View, so
+                                        // any view type is accepted for these two ids.
+                                        View divider = child;
+                                        n = R.Id.rrjiFakeCounterTextView;
+                                        child = ViewBindings.findChildViewById(view, n);
+                                        if (child != null) {
+                                            TextView textView2 = (TextView)child;
+                                            n = R.Id.rrjiFakeToolbarNeededForMatchPaddingsWithRecommendedActivity;
+                                            child = ViewBindings.findChildViewById(view, n);
+                                            if (child != null) {
+                                                View fakeToolbar = child;
+                                                n = R.Id.rrjiImageWrapper;
+                                                child = ViewBindings.findChildViewById(view, n);
+                                                if (child != null) {
+                                                    CompanyLogoView companyLogoView = (CompanyLogoView)child;
+                                                    n = R.Id.rrjiIndustryViewHolder;
+                                                    child = ViewBindings.findChildViewById(view, n);
+                                                    if (child != null) {
+                                                        RowRecommendedJobAttributeBinding rowRecommendedJobAttributeBinding2 = RowRecommendedJobAttributeBinding.bind(child);
+                                                        n = R.Id.rrjiMoreDetailsTextView;
+                                                        child = ViewBindings.findChildViewById(view, n);
+                                                        if (child != null) {
+                                                            TextView textView3 = (TextView)child;
+                                                            n = R.Id.rrjiTitleTextView;
+                                                            child = ViewBindings.findChildViewById(view, n);
+                                                            if (child != null) {
+                                                                TextView textView4 = (TextView)child;
+                                                                n = R.Id.rrjiTopSeparatorBarrier;
+                                                                child = ViewBindings.findChildViewById(view, n);
+                                                                if (child != null) {
+                                                                    Barrier barrier = (Barrier)child;
+                                                                    n = R.Id.rrjiWorkloadViewHolder;
+                                                                    child = ViewBindings.findChildViewById(view, n);
+                                                                    if (child != null) {
+                                                                        // The root itself is cast, so the view passed to
+                                                                        // bind must be this layout's ConstraintLayout root;
+                                                                        // the last attribute binding is built inline from
+                                                                        // the final lookup.
+                                                                        return new RowRecommendedJobItemBinding((ConstraintLayout)view, constraintLayout, frameLayout, frameLayout2, rowRecommendedJobAttributeBinding, imageView, imageView2, textView, divider, textView2, fakeToolbar, companyLogoView, rowRecommendedJobAttributeBinding2, textView3, textView4, barrier, RowRecommendedJobAttributeBinding.bind(child));
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null. The message uses the resource entry name of
+        // n rather than the raw integer, so the log shows which layout id is missing.
+        Resources resources = view.getResources();
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("Missing required view with ID: ");
+        stringBuilder.append(resources.getResourceName(n));
+        throw new NullPointerException(stringBuilder.toString());
+    }
+
+    /**
+     * No parent is given, so layout params on the root in the XML are not resolved against any
+     * container.
+     */
+    @NonNull
+    public static RowRecommendedJobItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * attachToParent true with a null viewGroup throws NullPointerException at addView.
+     */
+    @NonNull
+    public static RowRecommendedJobItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Always inflates detached so the parent only supplies layout params; attaching is done
+        // separately below, so the returned root is the inflated row, not the parent.
+        View view = layoutInflater.inflate(R.layout.row_recommended_job_item, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
+        return RowRecommendedJobItemBinding.bind(view);
+    }
+
+    /**
+     * Returns the same ConstraintLayout that bind received.
+     */
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

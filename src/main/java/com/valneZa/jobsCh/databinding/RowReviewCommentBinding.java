@@ -1,0 +1,130 @@
+package com.valneZa.jobsCh.databinding;
+
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.valneZa.jobsCh.R;
+
+/**
+ * Typed view references for row_review_comment, including a nested binding for the included
+ * translated-review layout. All fields are guaranteed non-null after bind.
+ */
+public final class RowReviewCommentBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final ConstraintLayout rrcCommentLayout;
+    @NonNull
+    public final TextView rrcCommentTextView;
+    @NonNull
+    public final MaterialTextView rrcCommentTitle;
+    @NonNull
+    public final TextView rrcDateTextView;
+    @NonNull
+    public final ImageButton rrcExpandButton;
+    @NonNull
+    public final LinearLayout rrcExplandLayout;
+    @NonNull
+    public final TranslatedReviewBinding rrcTranslatedView;
+    
+    /**
+     * Positional arguments with repeated types (two TextViews, two LinearLayouts counting the
+     * root) mean a reordering compiles but misassigns fields.
+     */
+    private RowReviewCommentBinding(@NonNull LinearLayout linearLayout, @NonNull ConstraintLayout constraintLayout, @NonNull TextView textView, @NonNull MaterialTextView materialTextView, @NonNull TextView textView2, @NonNull ImageButton imageButton, @NonNull LinearLayout linearLayout2, @NonNull TranslatedReviewBinding translatedReviewBinding) {
+        this.rootView = linearLayout;
+        this.rrcCommentLayout = constraintLayout;
+        this.rrcCommentTextView = textView;
+        this.rrcCommentTitle = materialTextView;
+        this.rrcDateTextView = textView2;
+        this.rrcExpandButton = imageButton;
+        this.rrcExplandLayout = linearLayout2;
+        this.rrcTranslatedView = translatedReviewBinding;
+    }
+    
+    @NonNull
+    public static RowReviewCommentBinding bind(@NonNull View view) {
+        int n = R.Id.rrcCommentLayout;
+        Object child = ViewBindings.findChildViewById(view, n);
+        if (child != null) {
+            final ConstraintLayout constraintLayout = (ConstraintLayout)child;
+            n = R.Id.rrcCommentTextView;
+            child = ViewBindings.findChildViewById(view, n);
+            if (child != null) {
+                final TextView textView = (TextView)child;
+                n = R.Id.rrcCommentTitle;
+                child = ViewBindings.findChildViewById(view, n);
+                if (child != null) {
+                    // The layout must declare this id as a MaterialTextView; a plain TextView
+                    // there fails this cast.
+                    final MaterialTextView materialTextView = (MaterialTextView)child;
+                    n = R.Id.rrcDateTextView;
+                    child = ViewBindings.findChildViewById(view, n);
+                    if (child != null) {
+                        final TextView textView2 = (TextView)child;
+                        n = R.Id.rrcExpandButton;
+                        child = ViewBindings.findChildViewById(view, n);
+                        if (child != null) {
+                            final ImageButton imageButton = (ImageButton)child;
+                            n = R.Id.rrcExplandLayout;
+                            child = ViewBindings.findChildViewById(view, n);
+                            if (child != null) {
+                                final LinearLayout linearLayout = (LinearLayout)child;
+                                n = R.Id.rrcTranslatedView;
+                                child = ViewBindings.findChildViewById(view, n);
+                                if (child != null) {
+                                    // The included layout gets its own binding, which throws in
+                                    // turn if any of its required children are missing.
+                                    return new RowReviewCommentBinding((LinearLayout)view, constraintLayout, textView, materialTextView, textView2, imageButton, linearLayout, TranslatedReviewBinding.bind((View)child));
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // n is the id whose lookup returned null, converted to its resource entry name for the
+        // message.
+        Resources resources = view.getResources();
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("Missing required view with ID: ");
+        stringBuilder.append(resources.getResourceName(n));
+        throw new NullPointerException(stringBuilder.toString());
+    }
+
+    @NonNull
+    public static RowReviewCommentBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Inflated without attaching so the parent supplies layout params only; attachToParent true
+     * requires a non-null viewGroup or addView throws NullPointerException.
+     */
+    @NonNull
+    public static RowReviewCommentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View view = layoutInflater.inflate(R.layout.row_review_comment, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
+        return RowReviewCommentBinding.bind(view);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

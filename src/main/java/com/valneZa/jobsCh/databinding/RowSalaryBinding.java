@@ -1,0 +1,151 @@
+package com.valneZa.jobsCh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.features.base.card.views.BaseStyleCardView;
+import com.valneZa.jobsCh.ui.customcontrols.chart.JobChLineChartView;
+
+/**
+ * Holds the views of row_salary so callers reach them without lookups; every field is non-null
+ * once bind returns.
+ */
+public final class RowSalaryBinding implements ViewBinding {
+    @NonNull
+    private final FrameLayout rootView;
+    @NonNull
+    public final MaterialTextView rsAverageSalaryTextView;
+    @NonNull
+    public final MaterialButton rsButtonView;
+    @NonNull
+    public final BaseStyleCardView rsContainer;
+    @NonNull
+    public final MaterialButton rsJobTitleButton;
+    @NonNull
+    public final MaterialTextView rsMedianSalaryTextView;
+    @NonNull
+    public final RelativeLayout rsSalaryTeaserContainer;
+    @NonNull
+    public final FrameLayout rsTopContainer;
+    @NonNull
+    public final AppCompatImageView rsTopLeftImageView;
+    @NonNull
+    public final JobChLineChartView rshLineChart;
+    @NonNull
+    public final LinearLayout srSalaryTeaserEmptyState;
+
+    private RowSalaryBinding(@NonNull FrameLayout rootView, @NonNull MaterialTextView rsAverageSalaryTextView,
+            @NonNull MaterialButton rsButtonView, @NonNull BaseStyleCardView rsContainer,
+            @NonNull MaterialButton rsJobTitleButton, @NonNull MaterialTextView rsMedianSalaryTextView,
+            @NonNull RelativeLayout rsSalaryTeaserContainer, @NonNull FrameLayout rsTopContainer,
+            @NonNull AppCompatImageView rsTopLeftImageView, @NonNull JobChLineChartView rshLineChart,
+            @NonNull LinearLayout srSalaryTeaserEmptyState) {
+        this.rootView = rootView;
+        this.rsAverageSalaryTextView = rsAverageSalaryTextView;
+        this.rsButtonView = rsButtonView;
+        this.rsContainer = rsContainer;
+        this.rsJobTitleButton = rsJobTitleButton;
+        this.rsMedianSalaryTextView = rsMedianSalaryTextView;
+        this.rsSalaryTeaserContainer = rsSalaryTeaserContainer;
+        this.rsTopContainer = rsTopContainer;
+        this.rsTopLeftImageView = rsTopLeftImageView;
+        this.rshLineChart = rshLineChart;
+        this.srSalaryTeaserEmptyState = srSalaryTeaserEmptyState;
+    }
+
+    @NonNull
+    public static RowSalaryBinding bind(@NonNull View view) {
+        // missingId is set before each lookup, so when the chain stops it names the first view
+        // that was not found.
+        int missingId = R.id_2.rsAverageSalaryTextView;
+        // Lookups run in field order and stop at the first absent id; views after it are never
+        // searched.
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id_2.rsAverageSalaryTextView);
+        if (materialTextView != null) {
+            missingId = R.id_2.rsButtonView;
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id_2.rsButtonView);
+            if (materialButton != null) {
+                missingId = R.id_2.rsContainer;
+                BaseStyleCardView baseStyleCardView = (BaseStyleCardView) ViewBindings.findChildViewById(view, R.id_2.rsContainer);
+                if (baseStyleCardView != null) {
+                    missingId = R.id_2.rsJobTitleButton;
+                    MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id_2.rsJobTitleButton);
+                    if (materialButton2 != null) {
+                        missingId = R.id_2.rsMedianSalaryTextView;
+                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id_2.rsMedianSalaryTextView);
+                        if (materialTextView2 != null) {
+                            missingId = R.id_2.rsSalaryTeaserContainer;
+                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id_2.rsSalaryTeaserContainer);
+                            if (relativeLayout != null) {
+                                missingId = R.id_2.rsTopContainer;
+                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id_2.rsTopContainer);
+                                if (frameLayout != null) {
+                                    missingId = R.id_2.rsTopLeftImageView;
+                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id_2.rsTopLeftImageView);
+                                    if (appCompatImageView != null) {
+                                        missingId = R.id_2.rshLineChart;
+                                        JobChLineChartView jobChLineChartView = (JobChLineChartView) ViewBindings.findChildViewById(view, R.id_2.rshLineChart);
+                                        if (jobChLineChartView != null) {
+                                            missingId = R.id_2.srSalaryTeaserEmptyState;
+                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id_2.srSalaryTeaserEmptyState);
+                                            if (linearLayout != null) {
+                                                // The root is cast to FrameLayout; a layout whose
+                                                // root has another type fails here with
+                                                // ClassCastException, not the missing-view error.
+                                                return new RowSalaryBinding((FrameLayout) view, materialTextView, materialButton, baseStyleCardView, materialButton2, materialTextView2, relativeLayout, frameLayout, appCompatImageView, jobChLineChartView, linearLayout);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null; the message carries the resource name of
+        // that id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    @NonNull
+    public static RowSalaryBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // With no parent, LayoutInflater ignores the layout_ attributes on the root of row_salary.
+        return inflate(layoutInflater, (ViewGroup) null, false);
+    }
+
+    /**
+     * The parent, when given, supplies layout params for the root even if it is not attached.
+     */
+    @NonNull
+    public static RowSalaryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Always inflates without attaching, so the returned view is the row root and not the
+        // parent, which bind needs; attaching is done by hand below.
+        View inflate = layoutInflater.inflate(R.layout.row_salary, viewGroup, false);
+        if (attachToParent) {
+            // attachToParent true with a null viewGroup throws NullPointerException here.
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        // This is the same view that was passed to bind.
+        return this.rootView;
+    }
+}

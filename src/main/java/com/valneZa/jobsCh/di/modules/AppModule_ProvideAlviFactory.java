@@ -1,0 +1,35 @@
+package com.valneZa.jobsCh.di.modules;
+
+import app.logger.FileLogger2;
+
+import checks.NonNullChecker;
+
+import dagger.internal.Factory;
+
+/**
+ * Has no dependencies; every get() calls the module's provideAlvi again, so reuse is up to the
+ * module.
+ */
+public final class AppModule_ProvideAlviFactory implements Factory<FileLogger2> {
+  private final AppModule module;
+
+  public AppModule_ProvideAlviFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FileLogger2 get() {
+    return provideAlvi(module);
+  }
+
+  public static AppModule_ProvideAlviFactory create(AppModule module) {
+    return new AppModule_ProvideAlviFactory(module);
+  }
+
+  public static FileLogger2 provideAlvi(AppModule instance) {
+    FileLogger2 logger = instance.provideAlvi();
+    // The logger is checked for null before return.
+    NonNullChecker.checkNotNull(logger);
+    return logger;
+  }
+}

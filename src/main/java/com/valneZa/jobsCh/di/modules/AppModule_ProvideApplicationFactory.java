@@ -1,0 +1,35 @@
+package com.valneZa.jobsCh.di.modules;
+
+import com.valneZa.jobsCh.JobsChApplication;
+
+import checks.NonNullChecker;
+
+import dagger.internal.Factory;
+
+/**
+ * Delegates straight to the module on each get(); whether the same application is returned is
+ * decided there.
+ */
+public final class AppModule_ProvideApplicationFactory implements Factory<JobsChApplication> {
+  private final AppModule module;
+
+  public AppModule_ProvideApplicationFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public JobsChApplication get() {
+    return provideApplication(module);
+  }
+
+  public static AppModule_ProvideApplicationFactory create(AppModule module) {
+    return new AppModule_ProvideApplicationFactory(module);
+  }
+
+  public static JobsChApplication provideApplication(AppModule instance) {
+    JobsChApplication application = instance.provideApplication();
+    // A null application from the module is checked before return.
+    NonNullChecker.checkNotNull(application);
+    return application;
+  }
+}

@@ -1,0 +1,45 @@
+package com.valneZa.jobsCh.di.modules;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import gi.a_2;
+
+import sg.u7_2;
+
+import yf.e_2;
+
+/**
+ * This is one of three SharedPreferences factories that take the same Context. Only the module
+ * method provideNotBackupSharedPreference sets this one apart, so which preferences come back
+ * depends on that call.
+ */
+public final class AppModule_ProvideNotBackupSharedPreferenceFactory implements e_2<SharedPreferences> {
+  private final AppModule module;
+
+  private final a_2<Context> contextProvider;
+
+  public AppModule_ProvideNotBackupSharedPreferenceFactory(AppModule module,
+      a_2<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    // Context is fetched anew on each get().
+    return provideNotBackupSharedPreference(module, contextProvider.get());
+  }
+
+  public static AppModule_ProvideNotBackupSharedPreferenceFactory create(AppModule module,
+      a_2<Context> contextProvider) {
+    return new AppModule_ProvideNotBackupSharedPreferenceFactory(module, contextProvider);
+  }
+
+  public static SharedPreferences provideNotBackupSharedPreference(AppModule instance,
+      Context context) {
+    SharedPreferences preferences = instance.provideNotBackupSharedPreference(context);
+    u7_2.e(preferences);
+    return preferences;
+  }
+}

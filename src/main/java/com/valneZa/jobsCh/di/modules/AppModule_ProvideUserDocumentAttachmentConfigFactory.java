@@ -1,0 +1,34 @@
+package com.valneZa.jobsCh.di.modules;
+
+import com.valneZa.jobsCh.model.config.DocumentAttachmentConfig;
+
+import sg.u7_2;
+
+import yf.e_2;
+
+/**
+ * The config comes only from AppModule, with no inputs. Every get() calls the module again, so any
+ * change in what the module returns shows up on the next call.
+ */
+public final class AppModule_ProvideUserDocumentAttachmentConfigFactory implements e_2<DocumentAttachmentConfig> {
+  private final AppModule module;
+
+  public AppModule_ProvideUserDocumentAttachmentConfigFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public DocumentAttachmentConfig get() {
+    return provideUserDocumentAttachmentConfig(module);
+  }
+
+  public static AppModule_ProvideUserDocumentAttachmentConfigFactory create(AppModule module) {
+    return new AppModule_ProvideUserDocumentAttachmentConfigFactory(module);
+  }
+
+  public static DocumentAttachmentConfig provideUserDocumentAttachmentConfig(AppModule instance) {
+    DocumentAttachmentConfig config = instance.provideUserDocumentAttachmentConfig();
+    u7_2.e(config);
+    return config;
+  }
+}

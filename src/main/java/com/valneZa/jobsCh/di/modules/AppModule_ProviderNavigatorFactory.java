@@ -1,0 +1,34 @@
+package com.valneZa.jobsCh.di.modules;
+
+import ru.terrakok.cicerone.d_2;
+
+import preconditions.NonNullChecker;
+
+import internal.Factory;
+
+/**
+ * Takes no providers. Every get() calls the module again, so whether the same d_2 comes back
+ * depends on the module alone.
+ */
+public final class AppModule_ProviderNavigatorFactory implements Factory {
+    private final AppModule module;
+
+    public AppModule_ProviderNavigatorFactory(AppModule appModule) {
+        this.module = appModule;
+    }
+
+    public static AppModule_ProviderNavigatorFactory create(AppModule appModule) {
+        return new AppModule_ProviderNavigatorFactory(appModule);
+    }
+
+    public static d_2 providerNavigator(AppModule appModule) {
+        d_2 providerNavigator = appModule.providerNavigator();
+        NonNullChecker.checkNotNull(providerNavigator);
+        return providerNavigator;
+    }
+
+    @Override
+    public d_2 get() {
+        return providerNavigator(this.module);
+    }
+}

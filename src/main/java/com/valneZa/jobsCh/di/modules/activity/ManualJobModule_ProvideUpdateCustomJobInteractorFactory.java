@@ -1,0 +1,42 @@
+package com.valneZa.jobsCh.di.modules.activity;
+
+import com.valneZa.jobsCh.network.interactors.customjob.UpdateCustomJobInteractor;
+import com.valneZa.jobsCh.network.interactors.customjob.impl.UpdateCustomJobInteractorImpl;
+
+import lc.d_2;
+
+import qe.a_2;
+
+/**
+ * Exposes the implementation as UpdateCustomJobInteractor by passing it through the module on
+ * every get().
+ */
+public final class ManualJobModule_ProvideUpdateCustomJobInteractorFactory implements d_2<UpdateCustomJobInteractor> {
+    private final ManualJobModule module;
+    private final a_2<UpdateCustomJobInteractorImpl> interactorProvider;
+
+    public ManualJobModule_ProvideUpdateCustomJobInteractorFactory(ManualJobModule module, a_2<UpdateCustomJobInteractorImpl> interactorProvider) {
+        this.module = module;
+        this.interactorProvider = interactorProvider;
+    }
+
+    @Override
+    public UpdateCustomJobInteractor get() {
+        // The implementation is fetched on each call. No instance is kept here.
+        return provideUpdateCustomJobInteractor(this.module, this.interactorProvider.get());
+    }
+
+    public static ManualJobModule_ProvideUpdateCustomJobInteractorFactory create(ManualJobModule module, a_2<UpdateCustomJobInteractorImpl> interactorProvider) {
+        return new ManualJobModule_ProvideUpdateCustomJobInteractorFactory(module, interactorProvider);
+    }
+
+    public static UpdateCustomJobInteractor provideUpdateCustomJobInteractor(ManualJobModule module, UpdateCustomJobInteractorImpl impl) {
+        UpdateCustomJobInteractor interactor = module.provideUpdateCustomJobInteractor(impl);
+        // A null from the module fails at once, so callers never receive a null interactor.
+        if (interactor == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        } else {
+            return interactor;
+        }
+    }
+}

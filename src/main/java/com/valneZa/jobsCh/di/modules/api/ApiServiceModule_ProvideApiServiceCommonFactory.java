@@ -1,0 +1,43 @@
+package com.valneZa.jobsCh.di.modules.api;
+
+import com.valneZa.jobsCh.network.ApiServiceProvider;
+import com.valneZa.jobsCh.network.services.ApiServiceCommon;
+
+import gi.a_2;
+
+import sg.u7_2;
+
+import yf.e_2;
+
+/**
+ * Supplies ApiServiceCommon from the module. Nothing is stored here, so each get() re-resolves
+ * apiServiceProvider and asks the module for a fresh result.
+ */
+public final class ApiServiceModule_ProvideApiServiceCommonFactory implements e_2 {
+    private final a_2 apiServiceProvider;
+    private final ApiServiceModule module;
+
+    public ApiServiceModule_ProvideApiServiceCommonFactory(ApiServiceModule module, a_2 apiServiceProvider) {
+        this.module = module;
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    @Override
+    public ApiServiceCommon get() {
+        return provideApiServiceCommon(this.module, (ApiServiceProvider) this.apiServiceProvider.get());
+    }
+
+    public static ApiServiceModule_ProvideApiServiceCommonFactory create(ApiServiceModule module, a_2 apiServiceProvider) {
+        return new ApiServiceModule_ProvideApiServiceCommonFactory(module, apiServiceProvider);
+    }
+
+    /**
+     * Static so a caller that already holds an ApiServiceProvider can get the service without
+     * building a factory.
+     */
+    public static ApiServiceCommon provideApiServiceCommon(ApiServiceModule instance, ApiServiceProvider apiServiceProvider) {
+        ApiServiceCommon common = instance.provideApiServiceCommon(apiServiceProvider);
+        u7_2.e(common);
+        return common;
+    }
+}

@@ -1,0 +1,42 @@
+package com.valneZa.jobsCh.di.modules.api;
+
+import com.valneZa.jobsCh.network.ApiServiceProvider;
+import com.valneZa.jobsCh.network.services.ApiServiceSearchProfile;
+
+import sg.u7_2;
+
+import yf.e_2;
+
+/**
+ * Unlike the other API service factories, this one takes only an ApiServiceProvider and lets the
+ * module derive the search-profile service from it.
+ */
+public final class ApiServiceModule_ProvideApiServiceSearchProfileFactory implements e_2 {
+  private final ApiServiceModule module;
+
+  private final gi.a_2 apiServiceProvider;
+
+  public ApiServiceModule_ProvideApiServiceSearchProfileFactory(ApiServiceModule module,
+      gi.a_2 apiServiceProvider) {
+    this.module = module;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  public static ApiServiceModule_ProvideApiServiceSearchProfileFactory create(
+      ApiServiceModule module, gi.a_2 apiServiceProvider) {
+    return new ApiServiceModule_ProvideApiServiceSearchProfileFactory(module, apiServiceProvider);
+  }
+
+  public static ApiServiceSearchProfile provideApiServiceSearchProfile(ApiServiceModule module,
+      ApiServiceProvider apiServiceProvider) {
+    ApiServiceSearchProfile searchProfile = module.provideApiServiceSearchProfile(apiServiceProvider);
+    u7_2.e(searchProfile);
+    return searchProfile;
+  }
+
+  @Override
+  public ApiServiceSearchProfile get() {
+    // The provider is resolved on each call, so nothing is kept between calls.
+    return provideApiServiceSearchProfile(module, (ApiServiceProvider) apiServiceProvider.get());
+  }
+}

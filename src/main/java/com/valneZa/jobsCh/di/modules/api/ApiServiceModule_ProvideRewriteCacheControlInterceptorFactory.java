@@ -1,0 +1,36 @@
+package com.valneZa.jobsCh.di.modules.api;
+
+import okhttp3.Interceptor;
+
+import checks.NonNullChecker;
+
+import factory.Factory;
+
+/**
+ * Has no provider fields: the module is the only input, so get() needs no dependency lookups.
+ */
+public final class ApiServiceModule_ProvideRewriteCacheControlInterceptorFactory
+    implements Factory<Interceptor> {
+  private final ApiServiceModule module;
+
+  public ApiServiceModule_ProvideRewriteCacheControlInterceptorFactory(ApiServiceModule module) {
+    this.module = module;
+  }
+
+  public static ApiServiceModule_ProvideRewriteCacheControlInterceptorFactory create(
+      ApiServiceModule module) {
+    return new ApiServiceModule_ProvideRewriteCacheControlInterceptorFactory(module);
+  }
+
+  public static Interceptor provideRewriteCacheControlInterceptor(ApiServiceModule instance) {
+    Interceptor interceptor = instance.provideRewriteCacheControlInterceptor();
+    NonNullChecker.checkNotNull(interceptor);
+    return interceptor;
+  }
+
+  @Override
+  public Interceptor get() {
+    // Calls the module on every request; no interceptor is kept between calls.
+    return provideRewriteCacheControlInterceptor(module);
+  }
+}

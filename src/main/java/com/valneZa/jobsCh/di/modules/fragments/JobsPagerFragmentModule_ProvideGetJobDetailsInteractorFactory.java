@@ -1,0 +1,46 @@
+package com.valneZa.jobsCh.di.modules.fragments;
+
+import com.valneZa.jobsCh.network.interactors.job.GetJobDetailsInteractor;
+import com.valneZa.jobsCh.network.interactors.job.impl.GetJobDetailsInteractorImpl;
+
+import gi.a_2;
+
+import sg.u7_2;
+
+import yf.e_2;
+
+/**
+ * Hands a GetJobDetailsInteractorImpl to the module, which returns it typed as
+ * GetJobDetailsInteractor. The pager presenter factories in this package take that interface type.
+ */
+public final class JobsPagerFragmentModule_ProvideGetJobDetailsInteractorFactory implements e_2 {
+  private final JobsPagerFragmentModule module;
+
+  private final a_2 interactorProvider;
+
+  public JobsPagerFragmentModule_ProvideGetJobDetailsInteractorFactory(
+      JobsPagerFragmentModule module, a_2 interactorProvider) {
+    this.module = module;
+    this.interactorProvider = interactorProvider;
+  }
+
+  public static JobsPagerFragmentModule_ProvideGetJobDetailsInteractorFactory create(
+      JobsPagerFragmentModule module,
+      a_2 interactorProvider) {
+    return new JobsPagerFragmentModule_ProvideGetJobDetailsInteractorFactory(module, interactorProvider);
+  }
+
+  public static GetJobDetailsInteractor provideGetJobDetailsInteractor(
+      JobsPagerFragmentModule instance, GetJobDetailsInteractorImpl interactor) {
+    GetJobDetailsInteractor provided = instance.provideGetJobDetailsInteractor(interactor);
+    u7_2.e(provided);
+    return provided;
+  }
+
+  @Override
+  public GetJobDetailsInteractor get() {
+    // The source must yield a GetJobDetailsInteractorImpl itself or a subclass. Any other
+    // GetJobDetailsInteractor fails this cast with ClassCastException.
+    return provideGetJobDetailsInteractor(module, (GetJobDetailsInteractorImpl) interactorProvider.get());
+  }
+}

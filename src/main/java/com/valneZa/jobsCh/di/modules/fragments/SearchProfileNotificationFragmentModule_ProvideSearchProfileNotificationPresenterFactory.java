@@ -1,0 +1,53 @@
+package com.valneZa.jobsCh.di.modules.fragments;
+
+import com.valneZa.jobsCh.features.jobalert.ui.presenters.SearchProfileNotificationPresenter;
+import com.valneZa.jobsCh.features.jobalert.ui.presenters.SearchProfileNotificationPresenterImpl;
+
+import providers.Provider;
+
+import checks.NonNullChecker;
+
+import factories.Factory;
+
+/**
+ * Supplies SearchProfileNotificationPresenter from the jobalert feature. Its implementation,
+ * SearchProfileNotificationPresenterImpl, sits in the same presenters package as the interface.
+ */
+public final class SearchProfileNotificationFragmentModule_ProvideSearchProfileNotificationPresenterFactory implements Factory<SearchProfileNotificationPresenter> {
+  private final SearchProfileNotificationFragmentModule module;
+
+  private final Provider<SearchProfileNotificationPresenterImpl> presenterProvider;
+
+  public SearchProfileNotificationFragmentModule_ProvideSearchProfileNotificationPresenterFactory(
+      SearchProfileNotificationFragmentModule module,
+      Provider<SearchProfileNotificationPresenterImpl> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public SearchProfileNotificationPresenter get() {
+    // Each get() asks presenterProvider again. Whether presenters are shared depends on that
+    // provider, not on this class.
+    return provideSearchProfileNotificationPresenter(module, presenterProvider.get());
+  }
+
+  public static SearchProfileNotificationFragmentModule_ProvideSearchProfileNotificationPresenterFactory create(
+      SearchProfileNotificationFragmentModule module,
+      Provider<SearchProfileNotificationPresenterImpl> presenterProvider) {
+    return new SearchProfileNotificationFragmentModule_ProvideSearchProfileNotificationPresenterFactory(module, presenterProvider);
+  }
+
+  /**
+   * Static so the module mapping can be used with an existing implementation and no factory
+   * instance.
+   */
+  public static SearchProfileNotificationPresenter provideSearchProfileNotificationPresenter(
+      SearchProfileNotificationFragmentModule instance,
+      SearchProfileNotificationPresenterImpl presenter) {
+    SearchProfileNotificationPresenter provided = instance.provideSearchProfileNotificationPresenter(presenter);
+    // The presenter reaches callers only after NonNullChecker has been called on it.
+    NonNullChecker.checkNotNull(provided);
+    return provided;
+  }
+}

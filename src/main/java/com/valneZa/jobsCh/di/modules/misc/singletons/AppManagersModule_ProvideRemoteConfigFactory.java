@@ -1,0 +1,34 @@
+package com.valneZa.jobsCh.di.modules.misc.singletons;
+
+import config.RemoteConfig;
+
+import checks.NonNullChecker;
+
+import factories.Factory;
+
+/**
+ * Takes no providers. The RemoteConfig comes entirely from the module, so get() needs nothing but
+ * the module reference.
+ */
+public final class AppManagersModule_ProvideRemoteConfigFactory implements Factory<RemoteConfig> {
+  private final AppManagersModule module;
+
+  public AppManagersModule_ProvideRemoteConfigFactory(AppManagersModule module) {
+    this.module = module;
+  }
+
+  public static AppManagersModule_ProvideRemoteConfigFactory create(AppManagersModule module) {
+    return new AppManagersModule_ProvideRemoteConfigFactory(module);
+  }
+
+  public static RemoteConfig provideRemoteConfig(AppManagersModule instance) {
+    RemoteConfig result = instance.provideRemoteConfig();
+    NonNullChecker.checkNotNull(result);
+    return result;
+  }
+
+  @Override
+  public RemoteConfig get() {
+    return provideRemoteConfig(module);
+  }
+}

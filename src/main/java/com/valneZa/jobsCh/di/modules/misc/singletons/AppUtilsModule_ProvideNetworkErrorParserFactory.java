@@ -1,0 +1,58 @@
+package com.valneZa.jobsCh.di.modules.misc.singletons;
+
+import android.content.Context;
+
+import com.valneZa.jobsCh.core.utils.SingletonResourceProvider;
+import com.valneZa.jobsCh.network.helpers.NetworkErrorParser;
+
+import dispatch.AppDispatchers;
+
+import provision.InstanceProvider;
+
+import checks.NonNullChecker;
+
+import factory.InstanceFactory;
+
+/**
+ * Supplies NetworkErrorParser, built from a Context, AppDispatchers and a
+ * SingletonResourceProvider. The field resourceProvider holds the provider of that
+ * SingletonResourceProvider.
+ */
+public final class AppUtilsModule_ProvideNetworkErrorParserFactory implements InstanceFactory {
+    private final InstanceProvider appDispatchersProvider;
+    private final InstanceProvider contextProvider;
+    private final AppUtilsModule module;
+    private final InstanceProvider resourceProvider;
+
+    /**
+     * The arguments after the module are context, dispatchers, resources. They share one type, so
+     * a swap compiles and only fails at get().
+     */
+    public AppUtilsModule_ProvideNetworkErrorParserFactory(AppUtilsModule module, InstanceProvider contextProvider, InstanceProvider appDispatchersProvider, InstanceProvider resourceProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+        this.appDispatchersProvider = appDispatchersProvider;
+        this.resourceProvider = resourceProvider;
+    }
+
+    public static AppUtilsModule_ProvideNetworkErrorParserFactory create(AppUtilsModule module, InstanceProvider contextProvider, InstanceProvider appDispatchersProvider, InstanceProvider resourceProvider) {
+        return new AppUtilsModule_ProvideNetworkErrorParserFactory(module, contextProvider, appDispatchersProvider, resourceProvider);
+    }
+
+    /**
+     * The parameter order must match module.provideNetworkErrorParser. ensureNotNull runs on the
+     * result.
+     */
+    public static NetworkErrorParser provideNetworkErrorParser(AppUtilsModule module, Context context, AppDispatchers appDispatchers, SingletonResourceProvider singletonResourceProvider) {
+        NetworkErrorParser provideNetworkErrorParser = module.provideNetworkErrorParser(context, appDispatchers, singletonResourceProvider);
+        NonNullChecker.ensureNotNull(provideNetworkErrorParser);
+        return provideNetworkErrorParser;
+    }
+
+    @Override
+    public NetworkErrorParser get() {
+        // Providers are resolved left to right, context first, on every call. Each cast throws
+        // ClassCastException on a mismatched type.
+        return provideNetworkErrorParser(this.module, (Context) this.contextProvider.get(), (AppDispatchers) this.appDispatchersProvider.get(), (SingletonResourceProvider) this.resourceProvider.get());
+    }
+}

@@ -1,0 +1,45 @@
+package com.valneZa.jobsCh.di.modules.misc.singletons;
+
+import com.valneZa.jobsCh.core.utils.NetworkStateUtil;
+import com.valneZa.jobsCh.utils.NetworkStateUtilImpl;
+
+import provision.InstanceProvider;
+
+import checks.NonNullChecker;
+
+import factory.InstanceFactory;
+
+/**
+ * Supplies the NetworkStateUtil interface from NetworkStateUtilImpl. The ErrorUtil factory takes a
+ * provider of this interface.
+ */
+public final class AppUtilsModule_ProvideNetworkStateUtilsFactory implements InstanceFactory {
+    private final InstanceProvider networkStateUtilProvider;
+    private final AppUtilsModule utilsModule;
+
+    public AppUtilsModule_ProvideNetworkStateUtilsFactory(AppUtilsModule module, InstanceProvider networkStateUtilProvider) {
+        this.utilsModule = module;
+        this.networkStateUtilProvider = networkStateUtilProvider;
+    }
+
+    public static AppUtilsModule_ProvideNetworkStateUtilsFactory create(AppUtilsModule module, InstanceProvider networkStateUtilProvider) {
+        return new AppUtilsModule_ProvideNetworkStateUtilsFactory(module, networkStateUtilProvider);
+    }
+
+    /**
+     * Static form for a caller holding the implementation. The module's result is checked for null
+     * before it is returned.
+     */
+    public static NetworkStateUtil provideNetworkStateUtils(AppUtilsModule module, NetworkStateUtilImpl networkStateUtilImpl) {
+        NetworkStateUtil provideNetworkStateUtils = module.provideNetworkStateUtils(networkStateUtilImpl);
+        NonNullChecker.ensureNotNull(provideNetworkStateUtils);
+        return provideNetworkStateUtils;
+    }
+
+    @Override
+    public NetworkStateUtil get() {
+        // The cast requires networkStateUtilProvider to yield a NetworkStateUtilImpl. Each call
+        // reaches the module again.
+        return provideNetworkStateUtils(this.utilsModule, (NetworkStateUtilImpl) this.networkStateUtilProvider.get());
+    }
+}

@@ -1,0 +1,48 @@
+package com.valneZa.jobsCh.di.modules.misc.singletons;
+
+import com.valneZa.jobsCh.core.utils.RxUtil;
+import com.valneZa.jobsCh.data.db.dao.IdDao;
+import com.valneZa.jobsCh.data.db.interactors.readunread.BaseMarkAsReadInteractor;
+
+import gi.a_2;
+
+import sg.u7_2;
+
+import yf.e_2;
+
+/**
+ * Builds the company mark-as-read interactor via DBModule; the job variant takes the same input
+ * types, so only the module method differs.
+ */
+public final class DBModule_ProvideMarkAsReadCompanyInteracotrFactory implements e_2 {
+  private final DBModule module;
+
+  private final a_2 rxUtilProvider;
+
+  private final a_2 idDaoProvider;
+
+  public DBModule_ProvideMarkAsReadCompanyInteracotrFactory(DBModule module,
+      a_2 rxUtilProvider, a_2 idDaoProvider) {
+    this.module = module;
+    this.rxUtilProvider = rxUtilProvider;
+    this.idDaoProvider = idDaoProvider;
+  }
+
+  public static DBModule_ProvideMarkAsReadCompanyInteracotrFactory create(DBModule module,
+      a_2 rxUtilProvider, a_2 idDaoProvider) {
+    return new DBModule_ProvideMarkAsReadCompanyInteracotrFactory(module, rxUtilProvider, idDaoProvider);
+  }
+
+  public static BaseMarkAsReadInteractor provideMarkAsReadCompanyInteracotr(DBModule instance,
+      RxUtil rxUtil, IdDao dao) {
+    BaseMarkAsReadInteractor interactor = instance.provideMarkAsReadCompanyInteracotr(rxUtil, dao);
+    u7_2.e(interactor);
+    return interactor;
+  }
+
+  @Override
+  public BaseMarkAsReadInteractor get() {
+    // Arguments resolve left to right: RxUtil first, then the IdDao; a wrong type fails its cast.
+    return provideMarkAsReadCompanyInteracotr(module, (RxUtil) rxUtilProvider.get(), (IdDao) idDaoProvider.get());
+  }
+}

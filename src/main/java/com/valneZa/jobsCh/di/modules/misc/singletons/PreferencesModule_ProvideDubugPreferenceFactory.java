@@ -1,0 +1,53 @@
+package com.valneZa.jobsCh.di.modules.misc.singletons;
+
+import android.content.SharedPreferences;
+
+import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
+import com.valneZa.jobsCh.features.settings.preference.DebugPreference;
+
+import gi.a_2;
+
+import sg.u7_2;
+
+import yf.e_2;
+
+/**
+ * Builds DebugPreference via PreferencesModule from SharedPreferences and an
+ * ObjectToStringConverter; nothing is cached, so each get() calls the module again.
+ */
+public final class PreferencesModule_ProvideDubugPreferenceFactory implements e_2 {
+  private final PreferencesModule module;
+
+  private final a_2 preferenceProvider;
+
+  private final a_2 converterProvider;
+
+  public PreferencesModule_ProvideDubugPreferenceFactory(PreferencesModule module,
+      a_2 preferenceProvider,
+      a_2 converterProvider) {
+    this.module = module;
+    this.preferenceProvider = preferenceProvider;
+    this.converterProvider = converterProvider;
+  }
+
+  public static PreferencesModule_ProvideDubugPreferenceFactory create(PreferencesModule module,
+      a_2 preferenceProvider,
+      a_2 converterProvider) {
+    return new PreferencesModule_ProvideDubugPreferenceFactory(module, preferenceProvider, converterProvider);
+  }
+
+  public static DebugPreference provideDubugPreference(PreferencesModule instance,
+      SharedPreferences preference, ObjectToStringConverter converter) {
+    DebugPreference provided = instance.provideDubugPreference(preference, converter);
+    u7_2.e(provided);
+    return provided;
+  }
+
+  @Override
+  public DebugPreference get() {
+    // SharedPreferences is resolved before the converter because arguments evaluate left to right;
+    // a wrong type from either provider fails its cast.
+    return provideDubugPreference(module, (SharedPreferences) preferenceProvider.get(),
+        (ObjectToStringConverter) converterProvider.get());
+  }
+}

@@ -1,0 +1,42 @@
+package com.valneZa.jobsCh.di.modules.views;
+
+import com.valneZa.jobsCh.network.interactors.job.BookmarkedJobDetailsInteractor;
+import com.valneZa.jobsCh.network.interactors.job.impl.BookmarkedJobDetailsInteractorImpl;
+
+import java.util.Objects;
+
+import lc.d_2;
+
+import qe.a_2;
+
+public final class JobPageViewImplModule_ProvideBookmarkedJobDetailsInteractorFactory implements d_2<BookmarkedJobDetailsInteractor> {
+    private final a_2<BookmarkedJobDetailsInteractorImpl> interactorProvider;
+    private final JobPageViewImplModule module;
+
+    public JobPageViewImplModule_ProvideBookmarkedJobDetailsInteractorFactory(JobPageViewImplModule jobPageViewImplModule, a_2<BookmarkedJobDetailsInteractorImpl> interactorProvider) {
+        this.module = jobPageViewImplModule;
+        this.interactorProvider = interactorProvider;
+    }
+
+    /**
+     * The module maps the Impl to the BookmarkedJobDetailsInteractor interface. This static form
+     * lets a caller skip the factory when it already holds both objects.
+     */
+    public static BookmarkedJobDetailsInteractor provideBookmarkedJobDetailsInteractor(JobPageViewImplModule jobPageViewImplModule, BookmarkedJobDetailsInteractorImpl bookmarkedJobDetailsInteractorImpl) {
+        BookmarkedJobDetailsInteractor provideBookmarkedJobDetailsInteractor = jobPageViewImplModule.provideBookmarkedJobDetailsInteractor(bookmarkedJobDetailsInteractorImpl);
+        // A null return is rejected with NullPointerException, since this binding is not marked
+        // @Nullable.
+        Objects.requireNonNull(provideBookmarkedJobDetailsInteractor, "Cannot return null from a non-@Nullable @Provides method");
+        return provideBookmarkedJobDetailsInteractor;
+    }
+
+    public BookmarkedJobDetailsInteractor get() {
+        // Every call asks the provider again and passes the result through the module. Nothing is
+        // held between calls.
+        return provideBookmarkedJobDetailsInteractor(this.module, this.interactorProvider.get());
+    }
+
+    public static JobPageViewImplModule_ProvideBookmarkedJobDetailsInteractorFactory create(JobPageViewImplModule jobPageViewImplModule, a_2<BookmarkedJobDetailsInteractorImpl> interactorProvider) {
+        return new JobPageViewImplModule_ProvideBookmarkedJobDetailsInteractorFactory(jobPageViewImplModule, interactorProvider);
+    }
+}

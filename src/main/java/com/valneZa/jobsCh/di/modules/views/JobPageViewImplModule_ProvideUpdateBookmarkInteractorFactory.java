@@ -1,0 +1,41 @@
+package com.valneZa.jobsCh.di.modules.views;
+
+import com.valneZa.jobsCh.network.interactors.bookmark.UpdateJobBookmarkInteractor;
+import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateJobBookmarkInteractorImpl;
+
+import java.util.Objects;
+
+import lc.d_2;
+
+import qe.a_2;
+
+/**
+ * This class has the same binding type as the factory under EditNoteFragmentModule, but it draws
+ * on JobPageViewImplModule. Each module is its own source for UpdateJobBookmarkInteractor.
+ */
+public final class JobPageViewImplModule_ProvideUpdateBookmarkInteractorFactory implements d_2<UpdateJobBookmarkInteractor> {
+    private final a_2<UpdateJobBookmarkInteractorImpl> interactorProvider;
+    private final JobPageViewImplModule module;
+
+    public JobPageViewImplModule_ProvideUpdateBookmarkInteractorFactory(JobPageViewImplModule jobPageViewImplModule, a_2<UpdateJobBookmarkInteractorImpl> interactorProvider) {
+        this.module = jobPageViewImplModule;
+        this.interactorProvider = interactorProvider;
+    }
+
+    public static UpdateJobBookmarkInteractor provideUpdateBookmarkInteractor(JobPageViewImplModule jobPageViewImplModule, UpdateJobBookmarkInteractorImpl updateJobBookmarkInteractorImpl) {
+        UpdateJobBookmarkInteractor provideUpdateBookmarkInteractor = jobPageViewImplModule.provideUpdateBookmarkInteractor(updateJobBookmarkInteractorImpl);
+        // The module may not return null here. A null result raises NullPointerException before it
+        // reaches any consumer.
+        Objects.requireNonNull(provideUpdateBookmarkInteractor, "Cannot return null from a non-@Nullable @Provides method");
+        return provideUpdateBookmarkInteractor;
+    }
+
+    public UpdateJobBookmarkInteractor get() {
+        // Nothing is cached. Each call re-reads the provider and re-runs the module method.
+        return provideUpdateBookmarkInteractor(this.module, this.interactorProvider.get());
+    }
+
+    public static JobPageViewImplModule_ProvideUpdateBookmarkInteractorFactory create(JobPageViewImplModule jobPageViewImplModule, a_2<UpdateJobBookmarkInteractorImpl> interactorProvider) {
+        return new JobPageViewImplModule_ProvideUpdateBookmarkInteractorFactory(jobPageViewImplModule, interactorProvider);
+    }
+}

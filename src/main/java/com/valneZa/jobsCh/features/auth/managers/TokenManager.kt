@@ -1,0 +1,84 @@
+package com.valneZa.jobsCh.features.auth.managers
+
+import android.os.Handler
+import android.os.HandlerThread
+import android.util.Pair
+import com.valneZa.jobsCh.core.utils.L
+import dh.a0_2
+import dh.b0_2
+import sh.a_2
+import java.util.concurrent.ConcurrentLinkedQueue
+
+class TokenManager {
+
+	private val toBeResumedListenerQueue = ConcurrentLinkedQueue<Pair<b0_2, a0_2<Any>>>()
+	var isRefreshingToken = false
+		set(value) {
+			field = value
+			if (value && backgroundHandler != null) {
+				L.e("postDelayed;")
+				// Fails all waiting requests if the refresh does not finish in time
+				backgroundHandler?.postDelayed({
+					L.e("refreshTokenError(new Exception());")
+					refreshTokenError(Exception())
+				}, FORCE_STOP_INTERVAL.toLong())
+			}
+		}
+	private var backgroundHandler: Handler? = null
+
+	companion object {
+		/**
+		 * Milliseconds: a refresh still running after 15 s fails every queued request.
+		 */
+		private const val FORCE_STOP_INTERVAL = 15000
+	}
+
+	init {
+		if (backgroundHandler == null) {
+			val handlerThread = HandlerThread("backgroundHandler")
+			handlerThread.start()
+			backgroundHandler = Handler(handlerThread.looper)
+		}
+	}
+
+	private fun cancelHandler() = backgroundHandler?.removeCallbacksAndMessages(null)
+
+	@Synchronized
+	fun add(pair: Pair<b0_2, a0_2<Any>>?) {
+		// Null pairs are ignored.
+		if (pair != null) {
+			L.e("add pair for to be resumed")
+			toBeResumedListenerQueue.add(pair)
+		}
+	}
+
+	fun refreshTokenSuccess() {
+		// Cancel the pending timeout first so it cannot later fail requests queued after this
+		// success.
+		cancelHandler()
+		isRefreshingToken = false
+		L.e("repeat items size = " + toBeResumedListenerQueue.size)
+		// Drains until poll returns null; entries whose first is disposed are dropped without
+		// being resumed.
+		do {
+			val pair = toBeResumedListenerQueue.poll()
+			L.e("repeat wait requests after success refresh token")
+			if (pair != null && !(pair.first as a_2).isDisposed) {
+				(pair.first as a_2).b(pair.second)
+			}
+		} while (pair != null)
+	}
+
+	fun refreshTokenError(throwable: Throwable) {
+		cancelHandler()
+		isRefreshingToken = false
+		// Same drain as on success, but each live entry gets the error instead.
+		do {
+			val pair = toBeResumedListenerQueue.poll()
+			L.e("notify wait requests about error refresh token")
+			if (pair != null && !(pair.first as a_2).isDisposed) {
+				(pair.first as a_2).a(throwable)
+			}
+		} while (pair != null)
+	}
+}

@@ -1,0 +1,329 @@
+package com.valneZa.jobsCh.features.auth0
+
+import android.app.Activity
+import android.content.Context
+import android.util.Base64
+import android.util.Log
+import com.auth0.android.result.Credentials
+import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
+import com.valneZa.jobsCh.core.managers.LanguageManager
+import com.valneZa.jobsCh.core.models.Auth0RemoteConfig
+import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
+import com.valneZa.jobsCh.managers.preference.interfaces.NetworkPreferenceManager
+import com.valneZa.jobsCh.model.newapi.TokenModel
+import com.valneZa.jobsCh.network.services.ApiServiceUser
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.network2.a_2
+import app.network2.b_2
+import u1.r0_2
+import u1.s0_2
+import u1.u0_2
+import u1.v0_2
+import u1.x0_2
+import java.util.Locale
+
+class Auth0Manager(
+    private val fireBaseRemoteConfigManager: FireBaseRemoteConfigManager,
+    private val authStateManager: AuthStateManager,
+    private val context: Context,
+    private val languageManager: LanguageManager,
+    private val apiServiceUser: ApiServiceUser,
+    private val networkPreferenceManager: NetworkPreferenceManager
+) {
+
+    private var credentialsManager: r1.b_2? = null
+
+    private val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
+    private var config: Auth0RemoteConfig.Auth0Config? = null
+    private var auth0: b_2? = null
+
+
+    /**
+     * Auth0 is set up only once remote config has been fetched. Until then auth0, config and
+     * credentialsManager are null, so login and logout report errors and needsRefresh returns
+     * false.
+     */
+    init {
+        fireBaseRemoteConfigManager.fetchRemoteConfig {
+            initializeAuth0()
+        }
+    }
+
+    private fun initializeAuth0() {
+        config = fireBaseRemoteConfigManager.auth0Config.getEndpoints(
+            networkPreferenceManager.isStagingEndpoints
+        )
+        // Both clientId and domain must be non-blank, otherwise nothing is built and the earlier
+        // instances are kept.
+        if (
+            !config?.clientId.isNullOrBlank() &&
+            !config?.domain.isNullOrBlank()
+        ) {
+            auth0 = a_2.a(config?.clientId!!, config?.domain!!)
+            credentialsManager = r1.b_2(
+                q1.a_2(auth0!!),
+                r1.g(context)
+            )
+        }
+    }
+
+    /**
+     * Converts Auth0 Credentials to TokenModel format
+     */
+    private fun credentialsToTokenModel(credentials: Credentials): TokenModel {
+        val expiresAtMillis = credentials.b().time
+        // Integer division truncates, so an expiry 3,600,500 ms away gives 3600 seconds. It is
+        // negative once the token has expired.
+        val expiresInSecs = (expiresAtMillis - System.currentTimeMillis()) / 1000
+
+        return TokenModel(
+            credentials.a(),
+            expiresInSecs,
+            credentials.f(),
+            credentials.d(),
+            credentials.c(),
+            credentials.e(),
+            expiresAtMillis
+        )
+    }
+
+    /**
+     * Returns the raw JSON text of the second dot-separated segment, or "" when there are fewer
+     * than two segments or decoding throws.
+     */
+    private fun decodeJWT(token: String): String {
+        return try {
+            val chunks = token.split(".")
+            if (chunks.size >= 2) {
+                val bytes = Base64.decode(chunks[1], Base64.URL_SAFE or Base64.NO_WRAP)
+                String(bytes, Charsets.UTF_8)
+            } else {
+                ""
+            }
+        } catch (_: Exception) {
+            ""
+        }
+    }
+
+    /**
+     * Checks if the stored access token was issued by Auth0
+     */
+    fun isAuth0LoggedIn(): Boolean {
+        val token = authStateManager.tokenInfo?.accessToken ?: return false
+        return try {
+            val payload = decodeJWT(token)
+            // These are substring checks on unparsed JSON. Any payload that has a "sub" key and
+            // contains "auth0" anywhere counts.
+            payload.contains("\"sub\"") && payload.contains("auth0")
+        } catch (_: Exception) {
+            false
+        }
+    }
+
+    /**
+     * Extracts email from error messages
+     */
+    private fun extractMigrationEmail(errorMessage: String): String {
+        return try {
+            val chunks = errorMessage.split(MIGRATION_ERROR_PREFIX)
+            if (chunks.size > 1) {
+                val encoded = chunks[1].trim()
+                val decoded = Base64.decode(encoded, Base64.DEFAULT)
+                String(decoded, Charsets.UTF_8)
+            } else {
+                ""
+            }
+        } catch (_: Exception) {
+            ""
+        }
+    }
+
+    /**
+     * Initiates Auth0 login
+     */
+    fun login(
+        activity: Activity,
+        parameters: Map<String, String> = emptyMap(),
+        onSuccess: (accessToken: String) -> Unit,
+        onError: (Throwable) -> Unit,
+        onCancelled: () -> Unit = {}
+    ) {
+        val auth0Instance = auth0
+        val auth0Config = config
+        // The audience must be checked here because it is force-unwrapped when the request is
+        // built.
+        if (auth0Instance == null || auth0Config == null || auth0Config.audience.isNullOrBlank()) {
+            onError(IllegalStateException("Auth0 not properly configured"))
+            return
+        }
+        // The try block catches Exception, so this handler only sees other throwables or anything
+        // thrown from the catch blocks.
+        val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
+            scope.launch(Dispatchers.Main) {
+                onError(throwable)
+            }
+        }
+        scope.launch(exceptionHandler + Dispatchers.IO) {
+            try {
+                val builder = s0_2(auth0Instance)
+                val values = builder.b
+                builder.b()
+                values["scope"] = "openid offline_access"
+                values["audience"] = auth0Config.audience!!
+                // In the map plus, the right side wins, so ui_locales replaces any caller entry
+                // with the same key.
+                builder.a(
+                    parameters + mapOf(
+                        "ui_locales" to languageManager.selectedLanguage.lowercase()
+                    )
+                )
+                // The login flow itself runs on the main thread
+                @Suppress("UNCHECKED_CAST")
+                val credentials = withContext(
+                    Dispatchers.Main.immediate,
+                    r0_2(builder, activity, null) as suspend CoroutineScope.() -> Credentials
+                )
+                // Credentials are stored before onSuccess runs. Back from the main context,
+                // onSuccess runs on the IO dispatcher.
+                credentialsManager?.d(credentials)
+                onSuccess(credentials.a())
+            } catch (e: q1.b_2) {
+                // Handle migration case
+                val code = e.a()
+                if (code.contains(MIGRATION_ERROR_PREFIX) &&
+                    extractMigrationEmail(code).isNotEmpty()
+                ) {
+                    // The retry replaces the caller's parameters with the migration hints, and the
+                    // email is decoded once more here.
+                    login(
+                        activity,
+                        mapOf(
+                            "login_hint" to extractMigrationEmail(code),
+                            "screen_hint" to "signup",
+                            "ext-migration" to true.toString(),
+                        ), onSuccess, onError, onCancelled
+                    )
+                } else {
+                    onError(e)
+                }
+            } catch (e: Exception) {
+                // Cancellation is recognised only by these message substrings. Any other failure
+                // goes to onError.
+                if (e.message?.contains("user closed") == true || e.message?.contains("cancelled") == true) {
+                    onCancelled()
+                } else {
+                    onError(e)
+                }
+            }
+        }
+    }
+
+    /**
+     * Logs out from Auth0 and clears local credentials
+     */
+    fun logout(
+        activity: Activity,
+        onSuccess: () -> Unit,
+        onError: (Throwable) -> Unit
+    ) {
+        val auth0Instance = auth0 ?: return onError(IllegalStateException("Auth0 not initialized"))
+        val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
+            scope.launch(Dispatchers.Main) {
+                onError(throwable)
+            }
+        }
+        scope.launch(exceptionHandler + Dispatchers.IO) {
+            try {
+                val builder = v0_2(auth0Instance)
+                if ("com.valneZa.jobsCh".lowercase(Locale.ROOT) != "com.valneZa.jobsCh") {
+                    Log.w(
+                        x0_2.a,
+                        "Please provide the scheme in lowercase and make sure it's the same configured in the intent filter. Android expects the scheme to be lowercase."
+                    )
+                }
+                builder.b = "com.valneZa.jobsCh"
+                // The logout flow itself runs on the main thread
+                @Suppress("UNCHECKED_CAST")
+                withContext(
+                    Dispatchers.Main.immediate,
+                    u0_2(builder, activity, null) as suspend CoroutineScope.() -> Unit
+                )
+                // Clear local credentials
+                credentialsManager?.b()
+                // Local state is cleared only after the logout flow returns without throwing.
+                authStateManager.clearAuthToken(false)
+                onSuccess()
+            } catch (e: Exception) {
+                onError(e)
+            }
+        }
+    }
+
+    /**
+     * Checks if the stored credentials are no longer valid
+     */
+    fun needsRefresh(): Boolean {
+        val manager = credentialsManager ?: return false
+        return !manager.c()
+    }
+
+    /**
+     * Attempts to refresh Auth0 credentials
+     */
+    fun refreshTokenIfNeeded(onComplete: (Boolean) -> Unit) {
+        // When the credentials manager has not been built, this completes synchronously with
+        // false.
+        val manager = credentialsManager ?: return onComplete(false)
+        scope.launch {
+            try {
+                val callback = object : s1.a_2<Credentials, r1.d_2> {
+                    override fun onSuccess(credentials: Credentials) {
+                        val tokenModel = credentialsToTokenModel(credentials)
+                        authStateManager.updateAuthToken(tokenModel)
+                        onComplete(true)
+                    }
+
+                    override fun onFailure(error: r1.d_2) {
+                        // The token is cleared only when manager.c() is false, the same check that
+                        // needsRefresh negates. If that check still passes after a failure, the
+                        // token is kept.
+                        if (!manager.c()) {
+                            authStateManager.clearAuthToken(true)
+                        }
+                        onComplete(false)
+                    }
+                }
+                // Credentials are fetched on the manager's executor
+                manager.c.execute(mb.c(1, manager, callback))
+            } catch (e: Exception) {
+                onComplete(false)
+            }
+        }
+    }
+
+    fun deleteAccount(onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
+        val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
+            scope.launch(Dispatchers.Main) {
+                onError(throwable)
+            }
+        }
+        scope.launch(exceptionHandler + Dispatchers.IO) {
+            // If deleteUser throws, the handler reports it on Main and the local credentials and
+            // token are left in place.
+            apiServiceUser.deleteUser()
+            credentialsManager?.b()
+            authStateManager.clearAuthToken(false)
+            onSuccess()
+        }
+    }
+
+    companion object {
+        private const val MIN_TTL_SECONDS = 300
+        private const val MIGRATION_ERROR_PREFIX = "requires_migration-"
+    }
+}

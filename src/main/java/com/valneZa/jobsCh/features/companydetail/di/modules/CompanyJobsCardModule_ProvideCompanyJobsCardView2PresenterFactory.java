@@ -1,0 +1,58 @@
+package com.valneZa.jobsCh.features.companydetail.di.modules;
+
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyJobsCardView2Presenter;
+import com.valneZa.jobsCh.managers.company.CompanyJobsLoaders;
+import com.valneZa.jobsCh.managers.job.FavoritesJobManager;
+import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
+
+import gi.a_2;
+
+import sg.u7_2;
+
+import yf.e_2;
+
+/**
+ * Supplies a CompanyJobsCardView2Presenter. Every get() fetches all four sources again and calls
+ * the module once more.
+ */
+public final class CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory implements e_2 {
+    private final a_2 activityNavigatorProvider;
+    private final a_2 dialogHelperProvider;
+    private final a_2 favoritesJobManagerProvider;
+    private final CompanyJobsCardModule module;
+    private final a_2 sharedLoadersProvider;
+
+    /**
+     * Order is dialog helper, shared jobs loaders, activity navigator, favorites job manager,
+     * which differs from the field declaration order. Swapping two sources compiles but breaks at
+     * get().
+     */
+    public CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory(CompanyJobsCardModule companyJobsCardModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+        this.module = companyJobsCardModule;
+        this.dialogHelperProvider = provider;
+        this.sharedLoadersProvider = provider2;
+        this.activityNavigatorProvider = provider3;
+        this.favoritesJobManagerProvider = provider4;
+    }
+
+    public static CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory create(CompanyJobsCardModule companyJobsCardModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+        return new CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory(companyJobsCardModule, provider, provider2, provider3, provider4);
+    }
+
+    /**
+     * Needs fewer dependencies than the other jobs card presenter: no tracking, read manager or
+     * snackbar.
+     */
+    public static CompanyJobsCardView2Presenter provideCompanyJobsCardView2Presenter(CompanyJobsCardModule companyJobsCardModule, DialogHelper dialogHelper, CompanyJobsLoaders companyJobsLoaders, ActivityNavigator activityNavigator, FavoritesJobManager favoritesJobManager) {
+        CompanyJobsCardView2Presenter provideCompanyJobsCardView2Presenter = companyJobsCardModule.provideCompanyJobsCardView2Presenter(dialogHelper, companyJobsLoaders, activityNavigator, favoritesJobManager);
+        u7_2.e(provideCompanyJobsCardView2Presenter);
+        return provideCompanyJobsCardView2Presenter;
+    }
+
+    @Override
+    public CompanyJobsCardView2Presenter get() {
+        // The shared loaders source must yield CompanyJobsLoaders, or this cast throws.
+        return provideCompanyJobsCardView2Presenter(this.module, (DialogHelper) this.dialogHelperProvider.get(), (CompanyJobsLoaders) this.sharedLoadersProvider.get(), (ActivityNavigator) this.activityNavigatorProvider.get(), (FavoritesJobManager) this.favoritesJobManagerProvider.get());
+    }
+}

@@ -1,0 +1,188 @@
+package com.valneZa.jobsCh.features.companydetail.di.modules;
+
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyReviewTabPresenter;
+import com.valneZa.jobsCh.features.companyreview.managers.CompanyPersonalReviewManager;
+import com.valneZa.jobsCh.features.companyreview.managers.CompanyReviewLoadManager;
+import com.valneZa.jobsCh.features.companyreview.managers.CompanyReviewTokenManager;
+import com.valneZa.jobsCh.features.companyreview.models.ReviewPageModel;
+import com.valneZa.jobsCh.features.companyreview.network.interactors.AddReviewCommentInteractor;
+import com.valneZa.jobsCh.features.companyreview.ui.navigators.AddReviewNavigator;
+import com.valneZa.jobsCh.helpers.EnsureMetaDataInitializedHelper;
+import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
+import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
+import com.valneZa.jobsCh.network.ApiUrlHelper;
+import com.valneZa.jobsCh.ui.misc.helpers.review.ReviewCommentsStateHelper;
+import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
+
+import gi.a_2;
+
+import sg.u7_2;
+
+import yf.e_2;
+
+/**
+ * Hands out a CompanyReviewTabPresenter built by the module's
+ * provideCompanyReviewOverviewPresenter. The tab factory beside it yields the same presenter type
+ * from the same thirteen inputs and differs only in which module method it calls, so a dependency
+ * added to one usually has to be added to both.
+ */
+public final class CompanyPageViewImplModule_ProvideCompanyReviewOverviewPresenterFactory implements e_2 {
+    /**
+     * Every dependency is held as an a_2, so the compiler cannot tell the slots apart; only the
+     * casts in get() tie each field to its real type.
+     */
+    private final a_2 addReviewCommentInteractorProvider;
+    private final a_2 addReviewNavigatorProvider;
+    private final a_2 androidResourceProvider;
+    private final a_2 activityNavigatorProvider;
+    private final a_2 apiUrlHelperProvider;
+    private final a_2 companyPersonalReviewManagerProvider;
+    private final a_2 companyReviewLoadManagerProvider;
+    private final a_2 companyReviewTokenManagerProvider;
+    private final a_2 dialogHelperProvider;
+    private final a_2 ensureMetaDataInitializedHelperProvider;
+    private final a_2 filterItemsProvider;
+    private final CompanyPageViewImplModule module;
+    private final a_2 reviewPageModelProvider;
+    private final a_2 reviewCommentsStateHelperProvider;
+
+    /**
+     * The parameter order here must match create and every caller. All thirteen providers share
+     * one type, so swapping two still compiles and only fails later, when get() casts the value.
+     */
+    public CompanyPageViewImplModule_ProvideCompanyReviewOverviewPresenterFactory(
+            CompanyPageViewImplModule module,
+            a_2 dialogHelperProvider,
+            a_2 companyPersonalReviewManagerProvider,
+            a_2 reviewCommentsStateHelperProvider,
+            a_2 companyReviewLoadManagerProvider,
+            a_2 androidResourceProvider,
+            a_2 addReviewNavigatorProvider,
+            a_2 reviewPageModelProvider,
+            a_2 ensureMetaDataInitializedHelperProvider,
+            a_2 filterItemsProvider,
+            a_2 activityNavigatorProvider,
+            a_2 apiUrlHelperProvider,
+            a_2 addReviewCommentInteractorProvider,
+            a_2 companyReviewTokenManagerProvider
+    ) {
+        this.module = module;
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.companyPersonalReviewManagerProvider = companyPersonalReviewManagerProvider;
+        this.reviewCommentsStateHelperProvider = reviewCommentsStateHelperProvider;
+        this.companyReviewLoadManagerProvider = companyReviewLoadManagerProvider;
+        this.androidResourceProvider = androidResourceProvider;
+        this.addReviewNavigatorProvider = addReviewNavigatorProvider;
+        this.reviewPageModelProvider = reviewPageModelProvider;
+        this.ensureMetaDataInitializedHelperProvider = ensureMetaDataInitializedHelperProvider;
+        this.filterItemsProvider = filterItemsProvider;
+        this.activityNavigatorProvider = activityNavigatorProvider;
+        this.apiUrlHelperProvider = apiUrlHelperProvider;
+        this.addReviewCommentInteractorProvider = addReviewCommentInteractorProvider;
+        this.companyReviewTokenManagerProvider = companyReviewTokenManagerProvider;
+    }
+
+    /**
+     * Takes the same parameters in the same order as the constructor and does nothing besides
+     * allocating.
+     */
+    public static CompanyPageViewImplModule_ProvideCompanyReviewOverviewPresenterFactory create(
+            CompanyPageViewImplModule module,
+            a_2 dialogHelperProvider,
+            a_2 companyPersonalReviewManagerProvider,
+            a_2 reviewCommentsStateHelperProvider,
+            a_2 companyReviewLoadManagerProvider,
+            a_2 androidResourceProvider,
+            a_2 addReviewNavigatorProvider,
+            a_2 reviewPageModelProvider,
+            a_2 ensureMetaDataInitializedHelperProvider,
+            a_2 filterItemsProvider,
+            a_2 activityNavigatorProvider,
+            a_2 apiUrlHelperProvider,
+            a_2 addReviewCommentInteractorProvider,
+            a_2 companyReviewTokenManagerProvider
+    ) {
+        return new CompanyPageViewImplModule_ProvideCompanyReviewOverviewPresenterFactory(
+                module,
+                dialogHelperProvider,
+                companyPersonalReviewManagerProvider,
+                reviewCommentsStateHelperProvider,
+                companyReviewLoadManagerProvider,
+                androidResourceProvider,
+                addReviewNavigatorProvider,
+                reviewPageModelProvider,
+                ensureMetaDataInitializedHelperProvider,
+                filterItemsProvider,
+                activityNavigatorProvider,
+                apiUrlHelperProvider,
+                addReviewCommentInteractorProvider,
+                companyReviewTokenManagerProvider
+        );
+    }
+
+    /**
+     * Static so the module method can be called with instances that are already resolved, without
+     * building a factory first.
+     */
+    public static CompanyReviewTabPresenter provideCompanyReviewOverviewPresenter(
+            CompanyPageViewImplModule instance,
+            DialogHelper dialogHelper,
+            CompanyPersonalReviewManager companyPersonalReviewManager,
+            ReviewCommentsStateHelper reviewCommentsStateHelper,
+            CompanyReviewLoadManager companyReviewLoadManager,
+            AndroidResourceProvider androidResourceProvider,
+            AddReviewNavigator addReviewNavigator,
+            ReviewPageModel reviewPageModel,
+            EnsureMetaDataInitializedHelper ensureMetaDataInitializedHelper,
+            FilterItemsProvider filterItemsProvider,
+            ActivityNavigator activityNavigator,
+            ApiUrlHelper apiUrlHelper,
+            AddReviewCommentInteractor addReviewCommentInteractor,
+            CompanyReviewTokenManager companyReviewTokenManager
+    ) {
+        CompanyReviewTabPresenter presenter = instance.provideCompanyReviewOverviewPresenter(
+                dialogHelper,
+                companyPersonalReviewManager,
+                reviewCommentsStateHelper,
+                companyReviewLoadManager,
+                androidResourceProvider,
+                addReviewNavigator,
+                reviewPageModel,
+                ensureMetaDataInitializedHelper,
+                filterItemsProvider,
+                activityNavigator,
+                apiUrlHelper,
+                addReviewCommentInteractor,
+                companyReviewTokenManager
+        );
+        // Like every factory in this package, the module's result goes through u7_2.e before it is
+        // returned; keep that step between creation and return.
+        u7_2.e(presenter);
+        return presenter;
+    }
+
+    @Override
+    public CompanyReviewTabPresenter get() {
+        // Nothing is cached here. Each call resolves all thirteen providers again and asks the
+        // module for a presenter, so reuse can only come from the module or the providers.
+        // Arguments are evaluated left to right, so if one provider throws, the later ones are
+        // never asked. A provider wired to the wrong slot shows up here as a ClassCastException.
+        return provideCompanyReviewOverviewPresenter(
+                module,
+                (DialogHelper) dialogHelperProvider.get(),
+                (CompanyPersonalReviewManager) companyPersonalReviewManagerProvider.get(),
+                (ReviewCommentsStateHelper) reviewCommentsStateHelperProvider.get(),
+                (CompanyReviewLoadManager) companyReviewLoadManagerProvider.get(),
+                (AndroidResourceProvider) androidResourceProvider.get(),
+                (AddReviewNavigator) addReviewNavigatorProvider.get(),
+                (ReviewPageModel) reviewPageModelProvider.get(),
+                (EnsureMetaDataInitializedHelper) ensureMetaDataInitializedHelperProvider.get(),
+                (FilterItemsProvider) filterItemsProvider.get(),
+                (ActivityNavigator) activityNavigatorProvider.get(),
+                (ApiUrlHelper) apiUrlHelperProvider.get(),
+                (AddReviewCommentInteractor) addReviewCommentInteractorProvider.get(),
+                (CompanyReviewTokenManager) companyReviewTokenManagerProvider.get()
+        );
+    }
+}

@@ -1,0 +1,45 @@
+package com.valneZa.jobsCh.features.companydetail.di.modules;
+
+import com.valneZa.jobsCh.features.video.managers.VimeoManager;
+import com.valneZa.jobsCh.features.video.network.interactors.GetVimeoVideoInteractor;
+
+import gi.a_2;
+
+import sg.u7_2;
+
+import yf.e_2;
+
+/**
+ * Builds a VimeoManager from the module and one provider of GetVimeoVideoInteractor.
+ */
+public final class CompanyPageViewImplModule_ProvideVimeoManagerFactory implements e_2 {
+    private final CompanyPageViewImplModule module;
+    private final a_2 interactorProvider;
+
+    public CompanyPageViewImplModule_ProvideVimeoManagerFactory(CompanyPageViewImplModule module, a_2 provider) {
+        this.module = module;
+        this.interactorProvider = provider;
+    }
+
+    public static CompanyPageViewImplModule_ProvideVimeoManagerFactory create(CompanyPageViewImplModule module, a_2 provider) {
+        return new CompanyPageViewImplModule_ProvideVimeoManagerFactory(module, provider);
+    }
+
+    /**
+     * Takes the interactor already resolved. This is the same type that
+     * CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory returns.
+     */
+    public static VimeoManager provideVimeoManager(CompanyPageViewImplModule instance, GetVimeoVideoInteractor interactor) {
+        VimeoManager manager = instance.provideVimeoManager(interactor);
+        u7_2.e(manager);
+        return manager;
+    }
+
+    /**
+     * Resolves the interactor provider and calls the module on every call.
+     */
+    @Override
+    public VimeoManager get() {
+        return provideVimeoManager(this.module, (GetVimeoVideoInteractor) this.interactorProvider.get());
+    }
+}

@@ -1,0 +1,52 @@
+package com.valneZa.jobsCh.features.companydetail.di.modules;
+
+import com.valneZa.jobsCh.core.network.InteractorHelper;
+import com.valneZa.jobsCh.features.video.network.RepositoryVimeo;
+import com.valneZa.jobsCh.features.video.network.interactors.GetVimeoVideoInteractor;
+
+import gi.a_2;
+
+import sg.u7_2;
+
+import yf.e_2;
+
+/**
+ * Builds the GetVimeoVideoInteractor that CompanyPageViewImplModule_ProvideVimeoManagerFactory
+ * casts its provider's value to.
+ */
+public final class CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory implements e_2 {
+    private final CompanyPageViewImplModule module;
+    private final a_2 interactorHelperProvider;
+    private final a_2 repositoryVimeoProvider;
+
+    /**
+     * Provider order is InteractorHelper first, then RepositoryVimeo. Reversing them makes the
+     * casts in get() fail.
+     */
+    public CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory(CompanyPageViewImplModule module, a_2 provider, a_2 provider2) {
+        this.module = module;
+        this.interactorHelperProvider = provider;
+        this.repositoryVimeoProvider = provider2;
+    }
+
+    public static CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory create(CompanyPageViewImplModule module, a_2 provider, a_2 provider2) {
+        return new CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory(module, provider, provider2);
+    }
+
+    /**
+     * Arguments follow the module's provideVimeoVideoInteractor order.
+     */
+    public static GetVimeoVideoInteractor provideVimeoVideoInteractor(CompanyPageViewImplModule instance, InteractorHelper interactorHelper, RepositoryVimeo repositoryVimeo) {
+        GetVimeoVideoInteractor interactor = instance.provideVimeoVideoInteractor(interactorHelper, repositoryVimeo);
+        u7_2.e(interactor);
+        return interactor;
+    }
+
+    /**
+     * Both providers are asked again on every call.
+     */
+    @Override
+    public GetVimeoVideoInteractor get() {
+        return provideVimeoVideoInteractor(this.module, (InteractorHelper) this.interactorHelperProvider.get(), (RepositoryVimeo) this.repositoryVimeoProvider.get());
+    }
+}

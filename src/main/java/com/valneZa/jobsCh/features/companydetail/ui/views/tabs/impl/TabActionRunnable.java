@@ -1,0 +1,36 @@
+package com.valneZa.jobsCh.features.companydetail.ui.views.tabs.impl;
+
+import com.valneZa.jobsCh.managers.firebase.FBTrackEventManagerImpl;
+
+import callbacks.ActionCallback;
+
+public final class TabActionRunnable implements Runnable
+{
+    public final int kind;
+
+    public final Object target;
+
+    /**
+     * Argument order is target first, then kind; target must match the cast run() applies for that
+     * kind.
+     */
+    public TabActionRunnable(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    // kind 0 targets the overview tab, any other kind a tracking callback
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                CompanyOverviewTabImpl.postScrollToCommutePart((CompanyOverviewTabImpl)target);
+                return;
+            default:
+                // Any kind except 0 casts target to ActionCallback, so any other type throws
+                // ClassCastException here.
+                FBTrackEventManagerImpl.runEnableEventsRunnable((ActionCallback)target);
+                return;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.valneZa.jobsCh.features.companyreview.db.interactors;
+
+import com.valneZa.jobsCh.core.utils.RxUtil;
+import com.valneZa.jobsCh.features.companyreview.db.dao.ReviewedCompanyInfoDao;
+
+import gi.a_2;
+
+import yf.e_2;
+
+/**
+ * Each get call asks both providers again and builds a fresh interactor; nothing is cached between
+ * calls.
+ */
+public final class DeleteAllReviewedCompaniesInteractor_Factory implements e_2 {
+  private final a_2 rxUtilProvider;
+
+  private final a_2 daoProvider;
+
+  public DeleteAllReviewedCompaniesInteractor_Factory(a_2 rxUtilProvider,
+      a_2 daoProvider) {
+    this.rxUtilProvider = rxUtilProvider;
+    this.daoProvider = daoProvider;
+  }
+
+  @Override
+  public DeleteAllReviewedCompaniesInteractor get() {
+    // If a provider yields another type, the cast throws ClassCastException here.
+    return newInstance((RxUtil) rxUtilProvider.get(), (ReviewedCompanyInfoDao) daoProvider.get());
+  }
+
+  public static DeleteAllReviewedCompaniesInteractor_Factory create(
+      a_2 rxUtilProvider, a_2 daoProvider) {
+    return new DeleteAllReviewedCompaniesInteractor_Factory(rxUtilProvider, daoProvider);
+  }
+
+  /**
+   * Skips the providers so callers can pass both dependencies directly.
+   */
+  public static DeleteAllReviewedCompaniesInteractor newInstance(RxUtil util,
+      ReviewedCompanyInfoDao dao) {
+    return new DeleteAllReviewedCompaniesInteractor(util, dao);
+  }
+}

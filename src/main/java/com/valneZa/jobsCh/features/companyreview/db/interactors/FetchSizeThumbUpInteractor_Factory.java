@@ -1,0 +1,42 @@
+package com.valneZa.jobsCh.features.companyreview.db.interactors;
+
+import com.valneZa.jobsCh.core.utils.RxUtil;
+import com.valneZa.jobsCh.features.companyreview.db.dao.ReviewThumbsUpDao;
+
+import gi.a_2;
+
+import yf.e_2;
+
+/**
+ * Every get call fetches both dependencies anew and returns a new FetchSizeThumbUpInteractor.
+ */
+public final class FetchSizeThumbUpInteractor_Factory implements e_2 {
+  private final a_2 rxUtilProvider;
+
+  private final a_2 daoProvider;
+
+  public FetchSizeThumbUpInteractor_Factory(a_2 rxUtilProvider,
+      a_2 daoProvider) {
+    this.rxUtilProvider = rxUtilProvider;
+    this.daoProvider = daoProvider;
+  }
+
+  @Override
+  public FetchSizeThumbUpInteractor get() {
+    // RxUtil is fetched before the DAO. A wrong type from either provider throws
+    // ClassCastException.
+    return newInstance((RxUtil) rxUtilProvider.get(), (ReviewThumbsUpDao) daoProvider.get());
+  }
+
+  public static FetchSizeThumbUpInteractor_Factory create(a_2 rxUtilProvider,
+      a_2 daoProvider) {
+    return new FetchSizeThumbUpInteractor_Factory(rxUtilProvider, daoProvider);
+  }
+
+  /**
+   * Builds the interactor from dependencies the caller already holds.
+   */
+  public static FetchSizeThumbUpInteractor newInstance(RxUtil util, ReviewThumbsUpDao dao) {
+    return new FetchSizeThumbUpInteractor(util, dao);
+  }
+}

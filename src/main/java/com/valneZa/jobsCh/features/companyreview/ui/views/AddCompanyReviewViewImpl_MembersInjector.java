@@ -1,0 +1,48 @@
+package com.valneZa.jobsCh.features.companyreview.ui.views;
+
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.features.companyreview.ui.presenters.AddCompanyReviewPresenter;
+
+import wf.a_2;
+
+/**
+ * Sets the view's presenter and dialogHelper fields from providers. The fields are assigned
+ * directly, so they must stay visible to this class, and they are unset until injectMembers runs.
+ */
+public final class AddCompanyReviewViewImpl_MembersInjector implements a_2 {
+    private final gi.a_2 dialogHelperProvider;
+    private final gi.a_2 presenterProvider;
+
+    /**
+     * Providers come in presenter, then dialog helper order, and create uses the same order.
+     */
+    public AddCompanyReviewViewImpl_MembersInjector(gi.a_2 presenterProvider2, gi.a_2 dialogHelperProvider2) {
+        this.presenterProvider = presenterProvider2;
+        this.dialogHelperProvider = dialogHelperProvider2;
+    }
+
+    public static a_2 create(gi.a_2 presenterProvider2, gi.a_2 dialogHelperProvider2) {
+        return new AddCompanyReviewViewImpl_MembersInjector(presenterProvider2, dialogHelperProvider2);
+    }
+
+    public static void injectDialogHelper(AddCompanyReviewViewImpl addCompanyReviewViewImpl, DialogHelper dialogHelper) {
+        addCompanyReviewViewImpl.dialogHelper = dialogHelper;
+    }
+
+    public static void injectPresenter(AddCompanyReviewViewImpl addCompanyReviewViewImpl, AddCompanyReviewPresenter addCompanyReviewPresenter) {
+        addCompanyReviewViewImpl.presenter = addCompanyReviewPresenter;
+    }
+
+    /**
+     * Untyped entry point: any object that is not an AddCompanyReviewViewImpl throws
+     * ClassCastException.
+     */
+    public void injectMembers(Object obj) {
+        injectMembers((AddCompanyReviewViewImpl) obj);
+    }
+
+    public void injectMembers(AddCompanyReviewViewImpl addCompanyReviewViewImpl) {
+        injectPresenter(addCompanyReviewViewImpl, (AddCompanyReviewPresenter) this.presenterProvider.get());
+        injectDialogHelper(addCompanyReviewViewImpl, (DialogHelper) this.dialogHelperProvider.get());
+    }
+}

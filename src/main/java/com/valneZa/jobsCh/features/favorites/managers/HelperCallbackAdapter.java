@@ -1,0 +1,34 @@
+package com.valneZa.jobsCh.features.favorites.managers;
+
+import com.valneZa.jobsCh.network.interactors.bookmark.impl.DeleteBookmarkInteractor;
+
+import callbacks.Callback;
+
+import reactive.EmitterBase;
+import reactive.SourceSubscriber;
+
+import functions.Consumer;
+
+import emitters.ResumableEmitter;
+
+/**
+ * One object serves two roles, and target must match the role in use: a Callback for accept(), a
+ * JobsLastViewedHelper for subscribe(). Otherwise the cast throws ClassCastException.
+ */
+public final class HelperCallbackAdapter implements SourceSubscriber, Consumer {
+    public final Object target;
+
+    public HelperCallbackAdapter(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        DeleteBookmarkInteractor.callWithNull((Callback) this.target, obj);
+    }
+
+    @Override
+    public void subscribe(EmitterBase emitterBase) {
+        JobsLastViewedHelper.fetchAllWithEmitter((JobsLastViewedHelper) this.target, (ResumableEmitter) emitterBase);
+    }
+}

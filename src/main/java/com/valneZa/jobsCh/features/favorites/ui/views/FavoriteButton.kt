@@ -1,0 +1,5 @@
+package com.valneZa.jobsCh.features.favorites.ui.views
+
+interface FavoriteButton {
+    fun updateFavoriteButtonState(favStatus: Boolean, needAnim: Boolean = false) {}
+}

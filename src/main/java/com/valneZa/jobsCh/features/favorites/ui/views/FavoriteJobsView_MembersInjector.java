@@ -1,0 +1,57 @@
+package com.valneZa.jobsCh.features.favorites.ui.views;
+
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.core.utils.IconicFontUtils;
+import com.valneZa.jobsCh.features.favorites.ui.presenters.JobsFavoritesPresenter;
+import com.valneZa.jobsCh.ui.misc.RVDecorationProvider;
+
+/**
+ * Fills the inherited decoration provider, then the presenter, icon font utils and dialog helper.
+ * get() is called on each provider once per injection.
+ */
+public final class FavoriteJobsView_MembersInjector implements wf.a_2 {
+   private final gi.a_2 dialogHelperProvider;
+   private final gi.a_2 iconicFontUtilsProvider;
+   private final gi.a_2 presenterProvider;
+   private final gi.a_2 rvDecorationProvider;
+
+   /**
+    * The order is decoration provider, presenter, icon font utils, dialog helper, which is not the
+    * field order. All parameters share one type, so a swap fails only at the casts in
+    * injectMembers.
+    */
+   public FavoriteJobsView_MembersInjector(gi.a_2 rvDecorationProvider, gi.a_2 presenterProvider, gi.a_2 iconicFontUtilsProvider, gi.a_2 dialogHelperProvider) {
+      this.rvDecorationProvider = rvDecorationProvider;
+      this.presenterProvider = presenterProvider;
+      this.iconicFontUtilsProvider = iconicFontUtilsProvider;
+      this.dialogHelperProvider = dialogHelperProvider;
+   }
+
+   public static wf.a_2 create(gi.a_2 rvDecorationProvider, gi.a_2 presenterProvider, gi.a_2 iconicFontUtilsProvider, gi.a_2 dialogHelperProvider) {
+      return new FavoriteJobsView_MembersInjector(rvDecorationProvider, presenterProvider, iconicFontUtilsProvider, dialogHelperProvider);
+   }
+
+   public static void injectDialogHelper(FavoriteJobsView view, DialogHelper dialogHelper) {
+      view.dialogHelper = dialogHelper;
+   }
+
+   public static void injectIconicFontUtils(FavoriteJobsView view, IconicFontUtils iconicFontUtils) {
+      view.iconicFontUtils = iconicFontUtils;
+   }
+
+   public static void injectPresenter(FavoriteJobsView view, JobsFavoritesPresenter presenter) {
+      view.presenter = presenter;
+   }
+
+   public void injectMembers(Object instance) {
+      injectMembers((FavoriteJobsView)instance);
+   }
+
+   public void injectMembers(FavoriteJobsView view) {
+      // The inherited field goes through the base injector so the assignment stays in one place.
+      BaseFavoriteView_MembersInjector.injectRvDecorationProvider(view, (RVDecorationProvider)this.rvDecorationProvider.get());
+      injectPresenter(view, (JobsFavoritesPresenter)this.presenterProvider.get());
+      injectIconicFontUtils(view, (IconicFontUtils)this.iconicFontUtilsProvider.get());
+      injectDialogHelper(view, (DialogHelper)this.dialogHelperProvider.get());
+   }
+}

@@ -1,0 +1,20 @@
+package com.valneZa.jobsCh.features.fraud.network;
+
+import pi.UnitValue;
+
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+
+import ti.Continuation2;
+
+public interface FraudReportApiService {
+    /**
+     * Posts the report to the relative path report-ad; the result arrives through the
+     * continuation.
+     */
+    @Headers({"Accept: application/json"})
+    @POST("report-ad")
+    Object reportJobAd(@Body FraudReportBody fraudReportBody, Continuation2<? super Response<UnitValue>> continuation);
+}

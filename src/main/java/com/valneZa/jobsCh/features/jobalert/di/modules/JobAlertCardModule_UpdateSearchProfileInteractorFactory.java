@@ -1,0 +1,45 @@
+package com.valneZa.jobsCh.features.jobalert.di.modules;
+
+import com.bumptech.glide.d;
+import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfileInteractor;
+import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileInteractorImpl;
+
+import factory.Factory;
+
+import provider.Provider;
+
+/**
+ * Builds an UpdateSearchProfileInteractor through JobAlertCardModule. Nothing is made until get()
+ * runs.
+ */
+public final class JobAlertCardModule_UpdateSearchProfileInteractorFactory implements Factory {
+    private final JobAlertCardModule module;
+    private final Provider interactorProvider;
+
+    public JobAlertCardModule_UpdateSearchProfileInteractorFactory(JobAlertCardModule jobAlertCardModule,
+            Provider provider) {
+        this.module = jobAlertCardModule;
+        this.interactorProvider = provider;
+    }
+
+    public static JobAlertCardModule_UpdateSearchProfileInteractorFactory create(JobAlertCardModule jobAlertCardModule,
+            Provider provider) {
+        return new JobAlertCardModule_UpdateSearchProfileInteractorFactory(jobAlertCardModule, provider);
+    }
+
+    public static UpdateSearchProfileInteractor updateSearchProfileInteractor(JobAlertCardModule jobAlertCardModule,
+            UpdateSearchProfileInteractorImpl updateSearchProfileInteractorImpl) {
+        // The module decides which object is handed out for the given implementation.
+        UpdateSearchProfileInteractor interactor =
+                jobAlertCardModule.updateSearchProfileInteractor(updateSearchProfileInteractorImpl);
+        d.f(interactor);
+        return interactor;
+    }
+
+    @Override
+    public UpdateSearchProfileInteractor get() {
+        // The provider is untyped, so one yielding anything but UpdateSearchProfileInteractorImpl
+        // fails here with a ClassCastException, not at construction.
+        return updateSearchProfileInteractor(this.module, (UpdateSearchProfileInteractorImpl) this.interactorProvider.get());
+    }
+}

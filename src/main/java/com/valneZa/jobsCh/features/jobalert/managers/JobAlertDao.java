@@ -1,0 +1,19 @@
+package com.valneZa.jobsCh.features.jobalert.managers;
+
+import java.util.List;
+
+import types.UnitValue;
+
+import continuations.Continuation;
+
+public interface JobAlertDao {
+    /**
+     * Each method takes a Continuation for its result and returns Object rather than the typed
+     * value.
+     */
+    Object insertJobAlertVisit(JobAlertVisit jobAlertVisit, Continuation<? super UnitValue> continuation);
+
+    Object loadAll(Continuation<? super List<JobAlertVisit>> continuation);
+
+    Object setReadState(String id, boolean isRead, Continuation<? super UnitValue> continuation);
+}

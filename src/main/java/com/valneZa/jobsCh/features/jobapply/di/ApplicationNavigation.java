@@ -1,0 +1,13 @@
+package com.valneZa.jobsCh.features.jobapply.di;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps this marker readable through reflection while the app runs.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface ApplicationNavigation {
+}

@@ -1,0 +1,16 @@
+package com.valneZa.jobsCh.features.jobapply.models
+
+import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel
+import serialization.FieldAlias
+
+/**
+ * Results sit under the "_embedded" key, and either level may be null.
+ */
+class ApplicationListResponseModel(
+    @FieldAlias("_embedded")
+    val embedded: Embedded? = null
+) {
+    class Embedded(
+        val results: List<ApplicationModel>? = null
+    )
+}

@@ -1,0 +1,20 @@
+package com.valneZa.jobsCh.features.jobapply.models;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
+public final class JobApplyPreviewCoverLetterRVItem extends JobApplyPreviewRVItem {
+    public static final int $stable = 0;
+    private final String letter;
+
+    public JobApplyPreviewCoverLetterRVItem(String letter) {
+        // The parent receives null. Only letter sets this item apart, and it is not checked for
+        // null either.
+        super(null);
+        this.letter = letter;
+    }
+
+    public final String getLetter() {
+        return this.letter;
+    }
+}

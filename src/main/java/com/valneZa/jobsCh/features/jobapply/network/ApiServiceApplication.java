@@ -1,0 +1,33 @@
+package com.valneZa.jobsCh.features.jobapply.network;
+
+import com.valneZa.jobsCh.features.jobapply.models.ApplicationConfigurationResponseModel;
+
+import dh.a0_2;
+
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
+public interface ApiServiceApplication {
+		String ID = "id";
+		Companion COMPANION = Companion.INSTANCE;
+
+		@GET("api/v1/public/search/job/{id}/application")
+		a0_2<ApplicationConfigurationResponseModel> getApplicationConfiguration(@Path(ID) String jobId);
+
+
+		static final class Companion {
+				static final Companion INSTANCE;
+				/**
+				 * Mirrors the outer ID constant; change both together.
+				 */
+				public static final String ID = "id";
+
+				static {
+						Companion companion = new Companion();
+						INSTANCE = companion;
+				}
+
+				private Companion() {
+				}
+		}
+}

@@ -1,0 +1,28 @@
+package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
+
+import com.valneZa.jobsCh.network.interactors.typeahead.CompanyTypeAheadInteractor;
+
+import dh.b0_2;
+import dh.d0_2;
+
+import hh.b_2;
+
+public final class SubscribeConsumer implements d0_2, b_2 {
+   public final Object obj;
+
+   public SubscribeConsumer(Object obj) {
+      this.obj = obj;
+   }
+
+   @Override
+   public final void accept(Object first, Object second) {
+      CompanyTypeAheadInteractor.invokeCallback((dj.e_2)this.obj, first, second);
+   }
+
+   @Override
+   public final void subscribe(b0_2 emitter) {
+      // Needs obj to be a FetchMyApplicationInteractor and the emitter to be sh.a_2; either
+      // mismatch throws ClassCastException.
+      FetchMyApplicationInteractor.fetchFromInteractor((FetchMyApplicationInteractor)this.obj, (sh.a_2)emitter);
+   }
+}

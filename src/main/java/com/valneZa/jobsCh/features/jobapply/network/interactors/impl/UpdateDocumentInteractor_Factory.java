@@ -1,0 +1,41 @@
+package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
+
+import com.valneZa.jobsCh.core.network.InteractorHelper;
+import com.valneZa.jobsCh.network.services.ApiServiceCandidateMedia;
+
+import gi.a_2;
+
+import yf.e_2;
+
+/**
+ * Creates a new UpdateDocumentInteractor per get() from a helper and the candidate media service.
+ */
+public final class UpdateDocumentInteractor_Factory
+  implements e_2
+{
+  private final a_2 apiServiceCandidateMediaProvider;
+  private final a_2 interactorHelperProvider;
+  
+  public UpdateDocumentInteractor_Factory(a_2 interactorHelperProvider, a_2 apiServiceCandidateMediaProvider)
+  {
+    this.interactorHelperProvider = interactorHelperProvider;
+    this.apiServiceCandidateMediaProvider = apiServiceCandidateMediaProvider;
+  }
+  
+  public static UpdateDocumentInteractor_Factory create(a_2 interactorHelperProvider, a_2 apiServiceCandidateMediaProvider)
+  {
+    return new UpdateDocumentInteractor_Factory(interactorHelperProvider, apiServiceCandidateMediaProvider);
+  }
+  
+  public static UpdateDocumentInteractor newInstance(InteractorHelper interactorHelper, ApiServiceCandidateMedia apiServiceCandidateMedia)
+  {
+    return new UpdateDocumentInteractor(interactorHelper, apiServiceCandidateMedia);
+  }
+  
+  @Override
+  public UpdateDocumentInteractor get()
+  {
+    // Both providers are queried on each call, and a wrong provider type fails at its cast.
+    return newInstance((InteractorHelper)interactorHelperProvider.get(), (ApiServiceCandidateMedia)apiServiceCandidateMediaProvider.get());
+  }
+}

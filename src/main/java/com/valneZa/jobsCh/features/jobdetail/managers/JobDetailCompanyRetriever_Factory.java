@@ -1,0 +1,36 @@
+package com.valneZa.jobsCh.features.jobdetail.managers;
+
+import com.valneZa.jobsCh.core.network.InteractorHelper;
+import com.valneZa.jobsCh.network.repositories.RepositoryCompany;
+
+import gi.a_2;
+
+import yf.e_2;
+
+public final class JobDetailCompanyRetriever_Factory implements e_2 {
+    private final a_2 interactorHelperProvider;
+    private final a_2 repositoryProvider;
+
+    /**
+     * The first provider must supply InteractorHelper, the second RepositoryCompany.
+     */
+    public JobDetailCompanyRetriever_Factory(a_2 provider, a_2 provider2) {
+        this.interactorHelperProvider = provider;
+        this.repositoryProvider = provider2;
+    }
+
+    public static JobDetailCompanyRetriever_Factory create(a_2 provider, a_2 provider2) {
+        return new JobDetailCompanyRetriever_Factory(provider, provider2);
+    }
+
+    public static JobDetailCompanyRetriever newInstance(InteractorHelper interactorHelper, RepositoryCompany repositoryCompany) {
+        return new JobDetailCompanyRetriever(interactorHelper, repositoryCompany);
+    }
+
+    @Override
+    public JobDetailCompanyRetriever get() {
+        // Each call builds a new retriever and queries both providers again; a provider yielding
+        // the wrong type fails the cast here.
+        return newInstance((InteractorHelper) this.interactorHelperProvider.get(), (RepositoryCompany) this.repositoryProvider.get());
+    }
+}

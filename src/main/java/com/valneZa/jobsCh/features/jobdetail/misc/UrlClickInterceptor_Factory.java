@@ -1,0 +1,39 @@
+package com.valneZa.jobsCh.features.jobdetail.misc;
+
+import com.valneZa.jobsCh.features.webview.misc.WebviewUtils;
+import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
+
+import gi.a_2;
+
+import yf.e_2;
+
+public final class UrlClickInterceptor_Factory implements e_2 {
+    private final a_2 activityNavigatorProvider;
+    private final a_2 webviewUtilsProvider;
+
+    public UrlClickInterceptor_Factory(a_2 activityNavigatorProvider, a_2 webviewUtilsProvider) {
+        this.activityNavigatorProvider = activityNavigatorProvider;
+        this.webviewUtilsProvider = webviewUtilsProvider;
+    }
+
+    public static UrlClickInterceptor_Factory create(a_2 activityNavigatorProvider, a_2 webviewUtilsProvider) {
+        return new UrlClickInterceptor_Factory(activityNavigatorProvider, webviewUtilsProvider);
+    }
+
+    /**
+     * get() delegates here, so a change to the UrlClickInterceptor constructor only needs matching
+     * in this one place within the factory.
+     */
+    public static UrlClickInterceptor newInstance(ActivityNavigator activityNavigator, WebviewUtils webviewUtils) {
+        return new UrlClickInterceptor(activityNavigator, webviewUtils);
+    }
+
+    /**
+     * Builds a new interceptor on every call. Either cast throws ClassCastException if its
+     * provider yields the wrong type.
+     */
+    @Override
+    public UrlClickInterceptor get() {
+        return newInstance((ActivityNavigator) this.activityNavigatorProvider.get(), (WebviewUtils) this.webviewUtilsProvider.get());
+    }
+}

@@ -1,0 +1,90 @@
+package com.valneZa.jobsCh.features.lastsearch.ui.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.features.base.animation.interfaces.OnExpandCardAnimationOffsetListener
+import com.valneZa.jobsCh.features.base.card.interfaces.OnCardContentStateChangeListener
+import com.valneZa.jobsCh.features.base.card.views.BaseContentCardView2
+import com.valneZa.jobsCh.features.lastsearch.models.LastSearchViewHolderModel
+import com.valneZa.jobsCh.features.lastsearch.ui.activities.LastSearchListActivity
+
+open class LastSearchCardView2Impl : BaseContentCardView2 {
+
+	private var onNavigationListener: BaseLastSearchListViewImpl.OnNavigationListener? = null
+	var onCardContentStateListener: OnCardContentStateChangeListener? = null
+	var onViewOffsetListener: OnExpandCardAnimationOffsetListener? = null
+
+	private var selectedModel: LastSearchViewHolderModel? = null
+	var lastSearchType: Int = 1
+
+	constructor(context: Context, lastSearchType: Int) : super(context) {
+		this.lastSearchType = lastSearchType
+		initView(context)
+	}
+
+	constructor(context: Context) : super(context) {
+		initView(context)
+	}
+
+	constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+		initView(context)
+	}
+
+	constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+		initView(context)
+	}
+
+	private fun initView(context: Context) {
+		binding.lsvTitle.setText(context.getString(R.string.RecentSearches))
+		binding.lsvSeeAll.setOnClickListener {
+			LastSearchListActivity.start(context, lastSearchType)
+		}
+		getBaseContentView().getContentContainer().visibility = View.VISIBLE
+		changeNoRecordFoundLayoutVisibility(false)
+	}
+
+	override fun initContentContainer(): View {
+		val lastSearchContentContainer = LastSearchListViewImpl(context, lastSearchType)
+		lastSearchContentContainer.setListener(listener)
+		return lastSearchContentContainer
+	}
+
+	override fun initEmptyStateContainer(): View {
+		return View(context)
+	}
+
+	fun onResume() {
+		(getBaseContentView().getContentContainer() as? BaseLastSearchListViewImpl<*>)?.getPresenter()?.onResume()
+	}
+
+	fun onHiddenChanged(hidden: Boolean) {
+		(getBaseContentView().getContentContainer() as? BaseLastSearchListViewImpl<*>)?.getPresenter()?.setViewVisibleOnScreen(!hidden)
+	}
+
+	fun setOnNavigationListener(listener: BaseLastSearchListViewImpl.OnNavigationListener?) {
+		onNavigationListener = listener
+		val contentContainer = getBaseContentView().getContentContainer()
+		(contentContainer as? BaseLastSearchListViewImpl<*>)?.setOnNavigationListener(listener)
+	}
+
+	fun updateSearchType(newLastSearchType: Int) {
+		if (lastSearchType != newLastSearchType) {
+			lastSearchType = newLastSearchType
+			val contentContainer = getBaseContentView().getContentContainer()
+			(contentContainer as? BaseLastSearchListViewImpl<*>)?.let {
+				it.setSearchType(newLastSearchType)
+				it.getPresenter().setType(newLastSearchType)
+				it.getPresenter().fetchLastSearches()
+			}
+		}
+	}
+
+	private val listener = object : LastSearchListViewImpl.OnVisibilityChangeListener {
+		override fun onVisibilityChanged(visible: Boolean) {
+			this@LastSearchCardView2Impl.visibility = if (visible) View.VISIBLE else View.GONE
+			onCardContentStateListener?.onContentStateChanged(this@LastSearchCardView2Impl, !visible)
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package com.valneZa.jobsCh.features.list.companylist.ui.views;
+
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.features.list.companylist.ui.presenters.CompaniesSearchResultPresenter;
+import com.valneZa.jobsCh.ui.misc.RVDecorationProvider;
+import com.valneZa.jobsCh.ui.views.imlp.BaseSearchResultLayout_MembersInjector;
+
+import inject.InstanceProvider;
+
+import injector.FieldInjector;
+
+/**
+ * Fills the layout's presenter and rvDecorationProvider, and its inherited dialog helper, in one
+ * pass.
+ */
+public final class CompanySearchResultLayout_MembersInjector implements FieldInjector {
+    private final InstanceProvider dialogHelperProvider;
+    private final InstanceProvider presenterProvider;
+    private final InstanceProvider rvDecorationProvider;
+
+    public CompanySearchResultLayout_MembersInjector(InstanceProvider dialogHelperProvider, InstanceProvider presenterProvider, InstanceProvider rvDecorationProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.presenterProvider = presenterProvider;
+        this.rvDecorationProvider = rvDecorationProvider;
+    }
+
+    public static FieldInjector create(InstanceProvider dialogHelperProvider, InstanceProvider presenterProvider, InstanceProvider rvDecorationProvider) {
+        return new CompanySearchResultLayout_MembersInjector(dialogHelperProvider, presenterProvider, rvDecorationProvider);
+    }
+
+    public static void injectPresenter(CompanySearchResultLayout companySearchResultLayout, CompaniesSearchResultPresenter companiesSearchResultPresenter) {
+        companySearchResultLayout.presenter = companiesSearchResultPresenter;
+    }
+
+    public static void injectRvDecorationProvider(CompanySearchResultLayout companySearchResultLayout, RVDecorationProvider rVDecorationProvider) {
+        companySearchResultLayout.rvDecorationProvider = rVDecorationProvider;
+    }
+
+    @Override // injector.FieldInjector
+    public void injectMembers(Object obj) {
+        // Anything other than a CompanySearchResultLayout throws ClassCastException here.
+        injectMembers((CompanySearchResultLayout) obj);
+    }
+
+    public void injectMembers(CompanySearchResultLayout companySearchResultLayout) {
+        // The dialog helper field belongs to the base layout, so it is set through that layout's
+        // injector, before the presenter and decoration provider.
+        BaseSearchResultLayout_MembersInjector.injectDialogHelper(companySearchResultLayout, (DialogHelper) this.dialogHelperProvider.get());
+        injectPresenter(companySearchResultLayout, (CompaniesSearchResultPresenter) this.presenterProvider.get());
+        injectRvDecorationProvider(companySearchResultLayout, (RVDecorationProvider) this.rvDecorationProvider.get());
+    }
+}

@@ -1,0 +1,49 @@
+package com.valneZa.jobsCh.features.list.joblist.di.modules;
+
+import ag.d1;
+
+import com.valneZa.jobsCh.features.salary.network.interactors.SalaryJobInteractor;
+import com.valneZa.jobsCh.features.salary.network.interactors.impl.SalaryJobInteractorImpl;
+
+import hf.d_2;
+
+import oh.a_2;
+
+/**
+ * Supplies the SalaryJobInteractor for the job search result screen. The module decides what is
+ * returned from the SalaryJobInteractorImpl it is given.
+ */
+public final class JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory implements d_2 {
+  private final JobSearchResultFragmentModule module;
+
+  private final a_2 interactorProvider;
+
+  public JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory(
+      JobSearchResultFragmentModule module,
+      a_2 interactorProvider) {
+    this.module = module;
+    this.interactorProvider = interactorProvider;
+  }
+
+  @Override
+  public SalaryJobInteractor get() {
+    // The cast throws ClassCastException if interactorProvider yields anything other than a
+    // SalaryJobInteractorImpl. A new lookup happens on every get() call.
+    return provideSalaryJobInteractor(module, (SalaryJobInteractorImpl) interactorProvider.get());
+  }
+
+  public static JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory create(
+      JobSearchResultFragmentModule module,
+      a_2 interactorProvider) {
+    return new JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory(module, interactorProvider);
+  }
+
+  public static SalaryJobInteractor provideSalaryJobInteractor(
+      JobSearchResultFragmentModule instance,
+      SalaryJobInteractorImpl interactor) {
+    // Whatever the module returns is passed to d1.e before it is handed back.
+    SalaryJobInteractor provided = instance.provideSalaryJobInteractor(interactor);
+    d1.e(provided);
+    return provided;
+  }
+}

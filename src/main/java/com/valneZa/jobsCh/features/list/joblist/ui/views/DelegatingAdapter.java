@@ -1,0 +1,38 @@
+package com.valneZa.jobsCh.features.list.joblist.ui.views;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valneZa.jobsCh.network.helpers.impl.InteractorHelperImpl;
+import com.valneZa.jobsCh.network.interactors.product.impl.TrackHitProductInteractorImpl;
+
+import dj.e_2;
+
+import hh.b_2;
+import hh.n;
+
+/**
+ * One wrapper serves three callback interfaces; each method casts target to the type it needs, so
+ * a mismatched target fails only when that method is called.
+ */
+public final class DelegatingAdapter implements tf.c, n, b_2 {
+	public final Object target;
+
+	public DelegatingAdapter(Object obj) {
+		this.target = obj;
+	}
+
+	@Override // tf.c
+    public final int a(int position, RecyclerView recyclerView) {
+		return JobSearchResultLayout.dividerColorAt((JobSearchResultLayout) this.target, position, recyclerView);
+	}
+
+	@Override // hh.n
+    public final void accept(Object first, Object second) {
+		TrackHitProductInteractorImpl.invokeCallback((e_2) this.target, first, second);
+	}
+
+	@Override // hh.b_2
+    public final Object apply(Object value) {
+		return InteractorHelperImpl.applyGetSingleWithAuthCheck((dj.c) this.target, value);
+	}
+}

@@ -1,0 +1,83 @@
+package com.valneZa.jobsCh.features.loginwall.ui.fragments.intro.viewpager;
+
+import android.content.res.ColorStateList;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.ImageViewCompat;
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.valneZa.jobsCh.R;
+import com.valneZa.jobsCh.core.JobsChConstants;
+
+import java.util.List;
+
+import ld.Preconditions;
+
+/**
+ * Pager whose pages come from a list of LoginViewPagerItemModel. Each page's key object is its own
+ * inflated view.
+ */
+public final class LoginViewPagerAdapter extends PagerAdapter {
+    private final List<LoginViewPagerItemModel> items;
+
+    public LoginViewPagerAdapter(List<LoginViewPagerItemModel> list) {
+        this.items = list;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup viewGroup, int position, Object obj) {
+        viewGroup.removeView((View) obj);
+    }
+
+    @Override
+    public int getCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup viewGroup, int position) {
+        // Inflated without attaching, so the page view itself is returned below. It is added to
+        // the pager by hand further down.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_viewpager_login, viewGroup, false);
+        LoginViewPagerItemModel loginViewPagerItemModel = this.items.get(position);
+        View findViewById = inflate.findViewById(R.id.ivplImage);
+        ImageView imageView = (ImageView) findViewById;
+        View findViewById2 = inflate.findViewById(R.id.ivplTitle);
+        TextView textView = (TextView) findViewById2;
+        View findViewById3 = inflate.findViewById(R.id.ivplSubtitle);
+        TextView textView2 = (TextView) findViewById3;
+        textView.setText(loginViewPagerItemModel.getTitle());
+        imageView.setImageResource(loginViewPagerItemModel.getImageResId());
+        // The primary-colour tint is applied only when isJobUp() holds; otherwise the image keeps
+        // its own colours.
+        if (JobsChConstants.isJobUp()) {
+            ImageViewCompat.setImageTintList(imageView,
+                    ColorStateList.valueOf(ContextCompat.getColor(viewGroup.getContext(),
+                            R.color.primary)));
+        }
+        textView2.setText(loginViewPagerItemModel.getSubtitle());
+        viewGroup.addView(inflate, 0);
+        return inflate;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object obj) {
+        // A page matches only the exact view that instantiateItem returned for it.
+        return Preconditions.areEqual(view, obj);
+    }
+
+    /**
+     * Clears and refills the list given to the constructor, so that list must be mutable and is
+     * changed in place.
+     */
+    public final void setItems(List<LoginViewPagerItemModel> list) {
+        this.items.clear();
+        this.items.addAll(list);
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,45 @@
+package com.valneZa.jobsCh.features.myjobsch.di.modules;
+
+import com.valneZa.jobsCh.network.interactors.auth.SendVerificationMessageInteractor;
+import com.valneZa.jobsCh.network.interactors.auth.impl.SendVerificationMessageInteractorImpl;
+
+import factory.Factory;
+
+import inject.Provider;
+
+import preconditions.NonNullChecker;
+
+/**
+ * Binds the SendVerificationMessageInteractor interface by passing the Impl instance through the
+ * module.
+ */
+public final class MyJobsChModule_ProvideResendVerificationMessageInteractorFactory implements Factory {
+    private final Provider interactorProvider;
+    private final MyJobsChModule module;
+
+    public MyJobsChModule_ProvideResendVerificationMessageInteractorFactory(MyJobsChModule myJobsChModule, Provider provider) {
+        this.module = myJobsChModule;
+        this.interactorProvider = provider;
+    }
+
+    public static MyJobsChModule_ProvideResendVerificationMessageInteractorFactory create(MyJobsChModule myJobsChModule, Provider provider) {
+        return new MyJobsChModule_ProvideResendVerificationMessageInteractorFactory(myJobsChModule, provider);
+    }
+
+    /**
+     * Static, so callers can use the module method without an instance. The result is null-checked
+     * before it is returned.
+     */
+    public static SendVerificationMessageInteractor provideResendVerificationMessageInteractor(MyJobsChModule myJobsChModule, SendVerificationMessageInteractorImpl sendVerificationMessageInteractorImpl) {
+        SendVerificationMessageInteractor provideResendVerificationMessageInteractor = myJobsChModule.provideResendVerificationMessageInteractor(sendVerificationMessageInteractorImpl);
+        NonNullChecker.checkNotNull(provideResendVerificationMessageInteractor);
+        return provideResendVerificationMessageInteractor;
+    }
+
+    @Override // inject.Provider
+    public SendVerificationMessageInteractor get() {
+        // The provider must yield a SendVerificationMessageInteractorImpl. Anything else fails the
+        // cast here.
+        return provideResendVerificationMessageInteractor(this.module, (SendVerificationMessageInteractorImpl) this.interactorProvider.get());
+    }
+}

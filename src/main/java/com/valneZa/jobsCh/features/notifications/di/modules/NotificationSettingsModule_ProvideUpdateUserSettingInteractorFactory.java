@@ -1,0 +1,42 @@
+package com.valneZa.jobsCh.features.notifications.di.modules;
+
+import com.valneZa.jobsCh.network.interactors.user.UpdateUserSettingsInteractor;
+import com.valneZa.jobsCh.network.interactors.user.impl.UpdateUserSettingsInteractorImpl;
+
+import gi.a_2;
+
+import yf.e_2;
+
+/**
+ * This class calls the module method instead of constructing directly, so anything the module
+ * method does also applies here.
+ */
+public final class NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory implements e_2 {
+    private final a_2 interactorProvider;
+    private final NotificationSettingsModule module;
+
+    public NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory(NotificationSettingsModule notificationSettingsModule, a_2 interactorProvider) {
+        this.module = notificationSettingsModule;
+        this.interactorProvider = interactorProvider;
+    }
+
+    public static NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory create(NotificationSettingsModule notificationSettingsModule, a_2 interactorProvider) {
+        return new NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory(notificationSettingsModule, interactorProvider);
+    }
+
+    /**
+     * The static form lets the binding be used without a factory instance. It returns exactly what
+     * the module method returns.
+     */
+    public static UpdateUserSettingsInteractor provideUpdateUserSettingInteractor(NotificationSettingsModule notificationSettingsModule, UpdateUserSettingsInteractorImpl updateUserSettingsInteractorImpl) {
+        UpdateUserSettingsInteractor provideUpdateUserSettingInteractor = notificationSettingsModule.provideUpdateUserSettingInteractor(updateUserSettingsInteractorImpl);
+        return provideUpdateUserSettingInteractor;
+    }
+
+    @Override
+    public UpdateUserSettingsInteractor get() {
+        // The value is fetched on each get(). The cast throws ClassCastException if the provider
+        // supplies another type.
+        return provideUpdateUserSettingInteractor(this.module, (UpdateUserSettingsInteractorImpl) this.interactorProvider.get());
+    }
+}

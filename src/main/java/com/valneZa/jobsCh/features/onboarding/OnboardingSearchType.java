@@ -1,0 +1,31 @@
+package com.valneZa.jobsCh.features.onboarding;
+
+import app.ui.ViewUtils;
+
+import java.io.Serializable;
+
+import enums.EnumEntries;
+
+public enum OnboardingSearchType implements Serializable {
+    /**
+     * The explicit values 1 and 2 stay fixed if the constants are reordered, unlike ordinals,
+     * which start at 0.
+     */
+    LOCATION(1),
+    PROFESSION(2);
+
+    private static final EnumEntries<OnboardingSearchType> ENTRIES = ViewUtils.entriesOf(values());
+    private final int value;
+
+    public static EnumEntries<OnboardingSearchType> getEntries() {
+        return ENTRIES;
+    }
+
+    private OnboardingSearchType(int value) {
+        this.value = value;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,32 @@
+package com.valneZa.jobsCh.features.reminder;
+
+import android.content.Context;
+
+import mf.e;
+
+import uh.a_2;
+
+/**
+ * Supplies an AlarmManagerController built from a single Context. A new controller is created on
+ * every get().
+ */
+public final class AlarmManagerController_Factory implements e {
+    private final a_2 contextProvider;
+
+    public AlarmManagerController_Factory(a_2 contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static AlarmManagerController_Factory create(a_2 contextProvider) {
+        return new AlarmManagerController_Factory(contextProvider);
+    }
+
+    public static AlarmManagerController newInstance(Context context) {
+        return new AlarmManagerController(context);
+    }
+
+    @Override
+    public AlarmManagerController get() {
+        return newInstance((Context) this.contextProvider.get());
+    }
+}

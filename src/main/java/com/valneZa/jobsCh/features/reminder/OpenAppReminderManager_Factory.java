@@ -1,0 +1,44 @@
+package com.valneZa.jobsCh.features.reminder;
+
+import android.content.Context;
+
+import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
+
+import mf.e;
+
+import uh.a_2;
+
+/**
+ * Builds an OpenAppReminderManager, and every get() constructs a new one.
+ */
+public final class OpenAppReminderManager_Factory implements e {
+    private final a_2 alarmManagerControllerProvider;
+    private final a_2 contextProvider;
+    private final a_2 fireBaseRemoteConfigManagerProvider;
+    private final a_2 preferenceManagerProvider;
+
+    /**
+     * preferenceManagerProvider must yield an OpenAppReminderPreferenceManager. All four sources
+     * share one declared type, so keep the order context, alarm controller, preference manager,
+     * remote config. A swap compiles and only fails when get() casts.
+     */
+    public OpenAppReminderManager_Factory(a_2 contextProvider, a_2 alarmManagerControllerProvider, a_2 preferenceManagerProvider, a_2 fireBaseRemoteConfigManagerProvider) {
+        this.contextProvider = contextProvider;
+        this.alarmManagerControllerProvider = alarmManagerControllerProvider;
+        this.preferenceManagerProvider = preferenceManagerProvider;
+        this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
+    }
+
+    public static OpenAppReminderManager_Factory create(a_2 contextProvider, a_2 alarmManagerControllerProvider, a_2 preferenceManagerProvider, a_2 fireBaseRemoteConfigManagerProvider) {
+        return new OpenAppReminderManager_Factory(contextProvider, alarmManagerControllerProvider, preferenceManagerProvider, fireBaseRemoteConfigManagerProvider);
+    }
+
+    public static OpenAppReminderManager newInstance(Context context, AlarmManagerController alarmManagerController, OpenAppReminderPreferenceManager openAppReminderPreferenceManager, FireBaseRemoteConfigManager fireBaseRemoteConfigManager) {
+        return new OpenAppReminderManager(context, alarmManagerController, openAppReminderPreferenceManager, fireBaseRemoteConfigManager);
+    }
+
+    @Override
+    public OpenAppReminderManager get() {
+        return newInstance((Context) this.contextProvider.get(), (AlarmManagerController) this.alarmManagerControllerProvider.get(), (OpenAppReminderPreferenceManager) this.preferenceManagerProvider.get(), (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get());
+    }
+}

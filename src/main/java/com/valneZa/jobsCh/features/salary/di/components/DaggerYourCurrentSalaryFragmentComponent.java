@@ -1,0 +1,318 @@
+package com.valneZa.jobsCh.features.salary.di.components;
+
+import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
+import com.valneZa.jobsCh.core.network.InteractorHelper;
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.data.storages.StartupModelStorage;
+import com.valneZa.jobsCh.di.components.activity.BaseActivityComponent;
+import com.valneZa.jobsCh.features.salary.network.ApiServiceSalaryV2;
+import com.valneZa.jobsCh.features.salary.ui.fragments.SalaryEntryFormSecondPageFragment;
+import com.valneZa.jobsCh.features.salary.ui.fragments.SalaryEntryFormSecondPageFragment_MembersInjector;
+import com.valneZa.jobsCh.features.salary.ui.navigators.YourCurrentSalaryNavigator;
+import com.valneZa.jobsCh.features.salary.ui.presenters.SalaryEntryFormSecondPagePresenter;
+import com.valneZa.jobsCh.features.salary.ui.presenters.SalaryEntryFormSecondPagePresenter_Factory;
+import com.valneZa.jobsCh.features.salary.utils.SalaryUtils;
+import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
+import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker;
+import com.valneZa.jobsCh.network.interactors.job.impl.CreateSalaryInteractorV2_Factory;
+import com.valneZa.jobsCh.network.interactors.user.impl.SetUserFalgInteractor;
+import com.valneZa.jobsCh.ui.misc.DrawableProvider;
+
+import java.util.Objects;
+
+import sg.u7_2;
+
+import yf.a_2;
+import yf.e_2;
+
+/**
+ * Holds only the Builder and the component implementation; the private constructor means
+ * components are made only through builder().
+ */
+public final class DaggerYourCurrentSalaryFragmentComponent {
+
+    private DaggerYourCurrentSalaryFragmentComponent() {}
+
+    /**
+     * The builder keeps its field after build, so calling build twice gives two separate
+     * components over the same BaseActivityComponent.
+     */
+    public static final class Builder {
+        private BaseActivityComponent baseActivityComponent;
+
+        private Builder() {}
+
+        /**
+         * Objects.requireNonNull throws NullPointerException right here on a null argument, so a
+         * null is rejected before build. Returns this for chaining.
+         */
+        public DaggerYourCurrentSalaryFragmentComponent.Builder baseActivityComponent(BaseActivityComponent paramBaseActivityComponent) {
+            Objects.requireNonNull(paramBaseActivityComponent);
+            this.baseActivityComponent = paramBaseActivityComponent;
+            return this;
+        }
+
+        /**
+         * If baseActivityComponent(...) was never called, the field is still null when it is
+         * passed to u7_2.b.
+         */
+        public YourCurrentSalaryFragmentComponent build() {
+            u7_2.b(baseActivityComponent, BaseActivityComponent.class);
+            return new YourCurrentSalaryFragmentComponentImpl(baseActivityComponent);
+        }
+    }
+
+    /**
+     * Every dependency of the second form page comes from the one BaseActivityComponent given at
+     * build time. This class adds only the CreateSalaryInteractorV2 and presenter wiring.
+     */
+    @SuppressWarnings("unchecked")
+    public static final class YourCurrentSalaryFragmentComponentImpl implements YourCurrentSalaryFragmentComponent {
+
+        private final BaseActivityComponent baseActivityComponent;
+        private e_2 getFbTrackEventManagerProvider;
+        private e_2 salaryEntryFormSecondPagePresenterProvider;
+        private e_2 provideSalaryUtilsProvider;
+        private final YourCurrentSalaryFragmentComponentImpl yourCurrentSalaryFragmentComponentImpl;
+        private e_2 getAuthStateManagerProvider;
+        private e_2 provideStartupModelStorageProvider;
+        private e_2 provideSetUserFalgInteractorProvider;
+        private e_2 provideDialogHelperProvider;
+        private e_2 createSalaryInteractorV2Provider;
+        private e_2 provideApiServiceSalaryV2Provider;
+        private e_2 provideYourCurrentSalaryNavigatorProvider;
+        private e_2 provideTealiumSalaryTrackerProvider;
+        private e_2 provideInteractorHelperProvider;
+
+    /**
+     * Order matters. CreateSalaryInteractorV2_Factory.create reads two provider fields, and the
+     * presenter factory reads nine. Each field must be assigned above the line that passes it, or
+     * that factory receives a null provider.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(BaseActivityComponent paramBaseActivityComponent) {
+        this.provideDialogHelperProvider = new ProvideDialogHelperProvider(paramBaseActivityComponent);
+        this.provideYourCurrentSalaryNavigatorProvider = new ProvideYourCurrentSalaryNavigatorProvider(paramBaseActivityComponent);
+        this.getFbTrackEventManagerProvider = new GetFbTrackEventManagerProvider(paramBaseActivityComponent);
+        this.provideTealiumSalaryTrackerProvider = new ProvideTealiumSalaryTrackerProvider(paramBaseActivityComponent);
+        this.provideStartupModelStorageProvider = new ProvideStartupModelStorageProvider(paramBaseActivityComponent);
+        this.provideSalaryUtilsProvider = new ProvideSalaryUtilsProvider(paramBaseActivityComponent);
+        this.provideInteractorHelperProvider = new ProvideInteractorHelperProvider(paramBaseActivityComponent);
+        this.provideApiServiceSalaryV2Provider = new ProvideApiServiceSalaryV2Provider(paramBaseActivityComponent);
+        // Creating these providers does no lookup. BaseActivityComponent is consulted only when a
+        // provider's get() runs.
+        this.createSalaryInteractorV2Provider = CreateSalaryInteractorV2_Factory.create(this.provideInteractorHelperProvider, this.provideApiServiceSalaryV2Provider);
+        this.getAuthStateManagerProvider = new GetAuthStateManagerProvider(paramBaseActivityComponent);
+        this.provideSetUserFalgInteractorProvider = new ProvideSetUserFalgInteractorProvider(paramBaseActivityComponent);
+        // The arguments are passed in the presenter factory's parameter order: dialog helper,
+        // navigator, FB tracker, Tealium tracker, startup storage, salary utils, create-salary
+        // interactor, auth state manager, user flag interactor.
+        this.salaryEntryFormSecondPagePresenterProvider = a_2.a(SalaryEntryFormSecondPagePresenter_Factory.create(this.provideDialogHelperProvider, this.provideYourCurrentSalaryNavigatorProvider, this.getFbTrackEventManagerProvider, this.provideTealiumSalaryTrackerProvider, this.provideStartupModelStorageProvider, this.provideSalaryUtilsProvider, this.createSalaryInteractorV2Provider, this.getAuthStateManagerProvider, this.provideSetUserFalgInteractorProvider));
+    }
+
+    /**
+     * Sets the presenter first and the drawable provider second, then returns the same fragment
+     * instance it received.
+     */
+    private SalaryEntryFormSecondPageFragment injectSalaryEntryFormSecondPageFragment(SalaryEntryFormSecondPageFragment paramSalaryEntryFormSecondPageFragment) {
+        // The cast assumes this provider's get() yields a SalaryEntryFormSecondPagePresenter.
+        SalaryEntryFormSecondPageFragment_MembersInjector.injectPresenter(paramSalaryEntryFormSecondPageFragment, (SalaryEntryFormSecondPagePresenter) this.salaryEntryFormSecondPagePresenterProvider.get());
+        // The drawable provider is read from the activity component directly on each injection,
+        // not through a stored provider field.
+        DrawableProvider localDrawableProvider = baseActivityComponent.getDrawableProvider();
+        u7_2.d(localDrawableProvider);
+        SalaryEntryFormSecondPageFragment_MembersInjector.injectDrawableProvider(paramSalaryEntryFormSecondPageFragment, localDrawableProvider);
+        return paramSalaryEntryFormSecondPageFragment;
+    }
+
+        /**
+         * The fragment's presenter and drawable provider are set only through this call, so it
+         * must run before the fragment uses them.
+         */
+        @Override
+        public void injectTo(SalaryEntryFormSecondPageFragment paramSalaryEntryFormSecondPageFragment) {
+            injectSalaryEntryFormSecondPageFragment(paramSalaryEntryFormSecondPageFragment);
+        }
+
+        /**
+         * Each nested provider keeps the activity component and asks it for the value on every
+         * get(), not once at construction.
+         */
+        public static final class GetAuthStateManagerProvider implements e_2 {
+            private final BaseActivityComponent baseActivityComponent;
+
+            @Override
+            public AuthStateManager get() {
+                AuthStateManager localAuthStateManager = baseActivityComponent.getAuthStateManager();
+                u7_2.d(localAuthStateManager);
+                return localAuthStateManager;
+            }
+
+            public GetAuthStateManagerProvider(BaseActivityComponent paramBaseActivityComponent) {
+                this.baseActivityComponent = paramBaseActivityComponent;
+            }
+        }
+
+        public static final class GetFbTrackEventManagerProvider implements e_2 {
+            private final BaseActivityComponent baseActivityComponent;
+
+            @Override
+            public FBTrackEventManager get() {
+                FBTrackEventManager localFBTrackEventManager = baseActivityComponent.getFbTrackEventManager();
+                u7_2.d(localFBTrackEventManager);
+                return localFBTrackEventManager;
+            }
+
+            public GetFbTrackEventManagerProvider(BaseActivityComponent paramBaseActivityComponent) {
+                this.baseActivityComponent = paramBaseActivityComponent;
+            }
+        }
+
+        /**
+         * Called through createSalaryInteractorV2Provider as well as on its own.
+         */
+        public static final class ProvideApiServiceSalaryV2Provider implements e_2 {
+            private final BaseActivityComponent baseActivityComponent;
+
+            @Override
+            public ApiServiceSalaryV2 get() {
+                ApiServiceSalaryV2 localApiServiceSalaryV2 = baseActivityComponent.provideApiServiceSalaryV2();
+                u7_2.d(localApiServiceSalaryV2);
+                return localApiServiceSalaryV2;
+            }
+
+            public ProvideApiServiceSalaryV2Provider(BaseActivityComponent paramBaseActivityComponent) {
+                this.baseActivityComponent = paramBaseActivityComponent;
+            }
+        }
+
+        public static final class ProvideDialogHelperProvider implements e_2 {
+            private final BaseActivityComponent baseActivityComponent;
+
+            @Override
+            public DialogHelper get() {
+                DialogHelper localDialogHelper = baseActivityComponent.provideDialogHelper();
+                u7_2.d(localDialogHelper);
+                return localDialogHelper;
+            }
+
+            public ProvideDialogHelperProvider(BaseActivityComponent paramBaseActivityComponent) {
+                this.baseActivityComponent = paramBaseActivityComponent;
+            }
+        }
+
+        /**
+         * Used only as an input to CreateSalaryInteractorV2_Factory, not passed to the presenter
+         * directly.
+         */
+        public static final class ProvideInteractorHelperProvider implements e_2 {
+            private final BaseActivityComponent baseActivityComponent;
+
+            @Override
+            public InteractorHelper get() {
+                InteractorHelper localInteractorHelper = baseActivityComponent.provideInteractorHelper();
+                u7_2.d(localInteractorHelper);
+                return localInteractorHelper;
+            }
+
+            public ProvideInteractorHelperProvider(BaseActivityComponent paramBaseActivityComponent) {
+                this.baseActivityComponent = paramBaseActivityComponent;
+            }
+        }
+
+        public static final class ProvideSalaryUtilsProvider implements e_2 {
+            private final BaseActivityComponent baseActivityComponent;
+
+            @Override
+            public SalaryUtils get() {
+                SalaryUtils localSalaryUtils = baseActivityComponent.provideSalaryUtils();
+                u7_2.d(localSalaryUtils);
+                return localSalaryUtils;
+            }
+
+            public ProvideSalaryUtilsProvider(BaseActivityComponent paramBaseActivityComponent) {
+                this.baseActivityComponent = paramBaseActivityComponent;
+            }
+        }
+
+        public static final class ProvideSetUserFalgInteractorProvider implements e_2 {
+            private final BaseActivityComponent baseActivityComponent;
+
+            @Override
+            public SetUserFalgInteractor get() {
+                SetUserFalgInteractor localSetUserFalgInteractor = baseActivityComponent.provideSetUserFalgInteractor();
+                u7_2.d(localSetUserFalgInteractor);
+                return localSetUserFalgInteractor;
+            }
+
+            public ProvideSetUserFalgInteractorProvider(BaseActivityComponent paramBaseActivityComponent) {
+                this.baseActivityComponent = paramBaseActivityComponent;
+            }
+        }
+
+        public static final class ProvideStartupModelStorageProvider implements e_2 {
+            private final BaseActivityComponent baseActivityComponent;
+
+            @Override
+            public StartupModelStorage get() {
+                StartupModelStorage localStartupModelStorage = baseActivityComponent.provideStartupModelStorage();
+                u7_2.d(localStartupModelStorage);
+                return localStartupModelStorage;
+            }
+
+            public ProvideStartupModelStorageProvider(BaseActivityComponent paramBaseActivityComponent) {
+                this.baseActivityComponent = paramBaseActivityComponent;
+            }
+        }
+
+        public static final class ProvideTealiumSalaryTrackerProvider implements e_2 {
+            private final BaseActivityComponent baseActivityComponent;
+
+            @Override
+            public TealiumSalaryTracker get() {
+                TealiumSalaryTracker localTealiumSalaryTracker = baseActivityComponent.provideTealiumSalaryTracker();
+                u7_2.d(localTealiumSalaryTracker);
+                return localTealiumSalaryTracker;
+            }
+
+            public ProvideTealiumSalaryTrackerProvider(BaseActivityComponent paramBaseActivityComponent) {
+                this.baseActivityComponent = paramBaseActivityComponent;
+            }
+        }
+
+        public static final class ProvideYourCurrentSalaryNavigatorProvider implements e_2 {
+            private final BaseActivityComponent baseActivityComponent;
+
+            @Override
+            public YourCurrentSalaryNavigator get() {
+                YourCurrentSalaryNavigator localYourCurrentSalaryNavigator = baseActivityComponent.provideYourCurrentSalaryNavigator();
+                u7_2.d(localYourCurrentSalaryNavigator);
+                return localYourCurrentSalaryNavigator;
+            }
+
+            public ProvideYourCurrentSalaryNavigatorProvider(BaseActivityComponent paramBaseActivityComponent) {
+                this.baseActivityComponent = paramBaseActivityComponent;
+            }
+        }
+
+
+
+        /**
+         * The field is set before initialize runs. initialize itself reads the parameter, while
+         * fragment injection reads the field.
+         */
+        private YourCurrentSalaryFragmentComponentImpl(BaseActivityComponent paramBaseActivityComponent) {
+            this.yourCurrentSalaryFragmentComponentImpl = this;
+            this.baseActivityComponent = paramBaseActivityComponent;
+            initialize(paramBaseActivityComponent);
+        }
+
+    }
+
+    /**
+     * Each call returns a new Builder with no activity component set.
+     */
+    public static Builder builder() {
+        return new Builder();
+    }
+}

@@ -1,0 +1,36 @@
+package com.valneZa.jobsCh.features.salary.models;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import java.io.Serializable;
+import java.util.List;
+
+import json.FieldAlias;
+
+@StabilityInferred(parameters = 0)
+public final class Relations implements Serializable {
+    public static final int $stable = 8;
+    @FieldAlias("regions")
+    private final Regions regions;
+    /**
+     * Bound to "zip_codes". getZipCode in SalaryResultExtensionKt reads only the first entry.
+     */
+    @FieldAlias("zip_codes")
+    private final List<ZipCode> zipCodes;
+
+    /**
+     * Zip codes come before regions in the argument order.
+     */
+    public Relations(List<ZipCode> zipCodes, Regions regions) {
+        this.zipCodes = zipCodes;
+        this.regions = regions;
+    }
+
+    public final Regions getRegions() {
+        return this.regions;
+    }
+
+    public final List<ZipCode> getZipCodes() {
+        return this.zipCodes;
+    }
+}

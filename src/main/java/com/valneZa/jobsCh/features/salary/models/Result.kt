@@ -1,0 +1,34 @@
+package com.valneZa.jobsCh.features.salary.models
+
+import com.valneZa.jobsCh.model.TypeAheadItem
+import com.valneZa.jobsCh.model.newapi.Name
+import xb.b_2
+import java.io.Serializable
+
+class Result(
+        @b_2("sub_type")
+        val subType: String?,
+        @b_2("long_name")
+        val longName: Name?,
+        @b_2("short_name")
+        val shortName: Name?,
+        val name: Name?,
+        val code: String?,
+        val relations: Relations?
+) : TypeAheadItem, Serializable {
+        override fun getDisplayName(locale: String?): String? {
+
+                // The first non-null name wins in this order, even if it lacks text for the
+                // locale.
+                val toUse = shortName ?: name ?: longName
+
+
+                // Only "de" and "fr" match; any other or null locale uses English, and missing
+                // text gives "".
+                return when (locale) {
+                        "de" -> toUse?.de ?: ""
+                        "fr" -> toUse?.fr ?: ""
+                        else -> toUse?.en ?: ""
+                }
+        }
+}

@@ -1,0 +1,24 @@
+package com.valneZa.jobsCh.features.salary.models
+
+import qi.c0_2
+
+fun SalaryStatsKey?.getAbbreviation(): String? {
+    return this?.name?.split(".")?.let {
+        c0_2.R(it)
+    }
+}
+
+fun SalaryStatsKey?.getTranslation(currentLanguage: String): String? {
+    // Falls back to English for any other language code, and when the de or fr text is null; the
+    // result can still be null.
+    var translation = this?.translations?.en
+    when (currentLanguage) {
+        "de" -> {
+            this?.translations?.de?.let { translation = it }
+        }
+        "fr" -> {
+            this?.translations?.fr?.let { translation = it }
+        }
+    }
+    return translation
+}

@@ -1,0 +1,37 @@
+package com.valneZa.jobsCh.features.salary.providers
+
+import com.valneZa.jobsCh.managers.impl.CountriesManager
+import com.valneZa.jobsCh.model.holders.CheckBoxHolderModel
+
+class CountryCheckBoxItemProvider(
+    private val countriesManager: CountriesManager
+) : SingleSelectionCheckBoxItemsProvider {
+
+    override var selectedItem: CheckBoxHolderModel? = null
+
+    override fun attach() {
+        super.attach()
+    }
+
+    override fun detach() {
+        super.detach()
+    }
+
+    /**
+     * Builds one item per country in countriesList order. The item's metadata is the country model
+     * itself.
+     */
+    override fun provideCheckBoxItems(callback: CheckBoxItemProvider.ProvideCheckBoxItemsCallback) {
+        val countriesCheckBox = mutableListOf<CheckBoxHolderModel>()
+        countriesManager.countriesList.forEach { countriesModel ->
+            var isChecked = false
+            val countryName = countriesModel.name.orEmpty()
+            // Matching is by display name against the selected title. With no selection, nothing
+            // is checked.
+            if (countryName == selectedItem?.title) isChecked = true
+            countriesCheckBox.add(CheckBoxHolderModel(countryName, isChecked, countriesModel))
+        }
+        callback.invoke(countriesCheckBox)
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.valneZa.jobsCh.features.salary.providers;
+
+import com.valneZa.jobsCh.managers.impl.CountriesManager;
+
+import gi.a_2;
+
+import yf.e_2;
+
+public final class CountryCheckBoxItemProvider_Factory implements e_2 {
+    private final a_2 countriesManagerProvider;
+
+    public CountryCheckBoxItemProvider_Factory(a_2 provider) {
+        this.countriesManagerProvider = provider;
+    }
+
+    public static CountryCheckBoxItemProvider_Factory create(a_2 provider) {
+        return new CountryCheckBoxItemProvider_Factory(provider);
+    }
+
+    /**
+     * Skips the stored provider, so the caller passes the manager directly.
+     */
+    public static CountryCheckBoxItemProvider newInstance(CountriesManager countriesManager) {
+        return new CountryCheckBoxItemProvider(countriesManager);
+    }
+
+    @Override
+    public CountryCheckBoxItemProvider get() {
+        // Every get() builds a new provider, calling get() on countriesManagerProvider each time.
+        // A value of the wrong type fails the cast at runtime.
+        return newInstance((CountriesManager) this.countriesManagerProvider.get());
+    }
+}

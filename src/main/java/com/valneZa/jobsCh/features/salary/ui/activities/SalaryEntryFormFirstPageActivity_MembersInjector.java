@@ -1,0 +1,69 @@
+package com.valneZa.jobsCh.features.salary.ui.activities;
+
+import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryEntryFormNavigator;
+import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
+import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
+
+import app.remoteconfig.b_2;
+
+import wf.a_2;
+
+/**
+ * Injects the four base-activity fields plus the form navigator.
+ */
+public final class SalaryEntryFormFirstPageActivity_MembersInjector implements a_2 {
+    private final gi.a_2 dialogHelperProvider;
+    private final gi.a_2 fireBaseRemoteConfigManagerProvider;
+    private final gi.a_2 localAppEventsTrackerProvider;
+    private final gi.a_2 navigatorProvider;
+    private final gi.a_2 snackbarManagerProvider;
+
+    /**
+     * All five parameters share one declared type, so argument order alone decides which value
+     * lands in which field. This constructor and create() must stay in step.
+     */
+    public SalaryEntryFormFirstPageActivity_MembersInjector(gi.a_2 snackbarManagerProvider, gi.a_2 dialogHelperProvider,
+                                                            gi.a_2 localAppEventsTrackerProvider, gi.a_2 fireBaseRemoteConfigManagerProvider,
+                                                            gi.a_2 navigatorProvider) {
+        this.snackbarManagerProvider = snackbarManagerProvider;
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
+        this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static a_2 create(gi.a_2 snackbarManagerProvider, gi.a_2 dialogHelperProvider,
+                             gi.a_2 localAppEventsTrackerProvider, gi.a_2 fireBaseRemoteConfigManagerProvider,
+                             gi.a_2 navigatorProvider) {
+        return new SalaryEntryFormFirstPageActivity_MembersInjector(snackbarManagerProvider, dialogHelperProvider, localAppEventsTrackerProvider, fireBaseRemoteConfigManagerProvider, navigatorProvider);
+    }
+
+    public static void injectNavigator(SalaryEntryFormFirstPageActivity salaryEntryFormFirstPageActivity,
+                                       SalaryEntryFormNavigator salaryEntryFormNavigator) {
+        salaryEntryFormFirstPageActivity.navigator = salaryEntryFormNavigator;
+    }
+
+    /**
+     * Untyped entry point; passing anything but a SalaryEntryFormFirstPageActivity throws
+     * ClassCastException.
+     */
+    public void injectMembers(Object obj) {
+        injectMembers((SalaryEntryFormFirstPageActivity) obj);
+    }
+
+    /**
+     * Base fields go first and the navigator last. Each provider's get() is called exactly once
+     * per injectMembers call.
+     */
+    public void injectMembers(SalaryEntryFormFirstPageActivity salaryEntryFormFirstPageActivity) {
+        BaseActivity_MembersInjector.injectSnackbarManager(salaryEntryFormFirstPageActivity, (SnackbarManager) this.snackbarManagerProvider.get());
+        BaseActivity_MembersInjector.injectDialogHelper(salaryEntryFormFirstPageActivity, (DialogHelper) this.dialogHelperProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(salaryEntryFormFirstPageActivity, (b_2) this.localAppEventsTrackerProvider.get());
+        BaseActivity_MembersInjector.injectFireBaseRemoteConfigManager(salaryEntryFormFirstPageActivity, (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get());
+        // A provider yielding anything but a SalaryEntryFormNavigator fails this cast at runtime,
+        // after the base fields are already set.
+        injectNavigator(salaryEntryFormFirstPageActivity, (SalaryEntryFormNavigator) this.navigatorProvider.get());
+    }
+}

@@ -1,0 +1,45 @@
+package com.valneZa.jobsCh.features.salary.ui.presenters;
+
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.features.jobdetail.managers.TealiumSearchTracker;
+import com.valneZa.jobsCh.features.salary.managers.SalarySearchManagerV2;
+import com.valneZa.jobsCh.managers.tealium.TealiumPageViewTracker;
+
+import gi.a_2;
+
+import yf.e_2;
+
+/**
+ * Builds a SalarySearchPresenterImpl from four sources, reading each one on every get() call.
+ */
+public final class SalarySearchPresenterImpl_Factory implements e_2 {
+   private final a_2 dialogHelperProvider;
+   private final a_2 salarySearchManagerProvider;
+   private final a_2 tealiumSearchTrackerProvider;
+   private final a_2 tealiumPageViewTrackerProvider;
+
+   /**
+    * Sources are stored without checks, so a null one fails only at get().
+    */
+   public SalarySearchPresenterImpl_Factory(a_2 dialogHelperProvider, a_2 salarySearchManagerProvider, a_2 tealiumSearchTrackerProvider, a_2 tealiumPageViewTrackerProvider) {
+      this.dialogHelperProvider = dialogHelperProvider;
+      this.salarySearchManagerProvider = salarySearchManagerProvider;
+      this.tealiumSearchTrackerProvider = tealiumSearchTrackerProvider;
+      this.tealiumPageViewTrackerProvider = tealiumPageViewTrackerProvider;
+   }
+
+   @Override
+   public SalarySearchPresenterImpl get() {
+      // Argument positions must match newInstance. The two Tealium trackers come from separate
+      // sources and differ only by position and cast.
+      return newInstance((DialogHelper)this.dialogHelperProvider.get(), (SalarySearchManagerV2)this.salarySearchManagerProvider.get(), (TealiumSearchTracker)this.tealiumSearchTrackerProvider.get(), (TealiumPageViewTracker)this.tealiumPageViewTrackerProvider.get());
+   }
+
+   public static SalarySearchPresenterImpl_Factory create(a_2 dialogHelperProvider, a_2 salarySearchManagerProvider, a_2 tealiumSearchTrackerProvider, a_2 tealiumPageViewTrackerProvider) {
+      return new SalarySearchPresenterImpl_Factory(dialogHelperProvider, salarySearchManagerProvider, tealiumSearchTrackerProvider, tealiumPageViewTrackerProvider);
+   }
+
+   public static SalarySearchPresenterImpl newInstance(DialogHelper dialogHelper, SalarySearchManagerV2 salarySearchManager, TealiumSearchTracker tealiumSearchTracker, TealiumPageViewTracker tealiumPageViewTracker) {
+      return new SalarySearchPresenterImpl(dialogHelper, salarySearchManager, tealiumSearchTracker, tealiumPageViewTracker);
+   }
+}

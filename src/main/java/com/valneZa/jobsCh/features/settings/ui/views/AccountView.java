@@ -1,0 +1,27 @@
+package com.valneZa.jobsCh.features.settings.ui.views;
+
+import com.valneZa.jobsCh.features.settings.model.SettingsModel;
+
+import java.util.List;
+
+/**
+ * A view showing a list of SettingsModel items. init supplies the list, and the notify methods
+ * request a redraw.
+ */
+public interface AccountView {
+
+    void changeVisibilityIf(boolean visible);
+
+    void init(List<? extends SettingsModel> list);
+
+    void logout(dj.c callback);
+
+    void notifyDataSetChanged();
+
+    void notifyItemChanged(int i);
+
+    void showDeleteAccountSnackBar();
+
+    void showToast(String msg);
+
+}

@@ -1,0 +1,14 @@
+package com.valneZa.jobsCh.features.settings.ui.views;
+
+import android.content.DialogInterface;
+
+/**
+ * Holds no state. Every click, whatever the button index, goes to
+ * DevSettingsCardView.onEndpointsDialogClicked.
+ */
+public final class DevSettingsDialogClickListener implements DialogInterface.OnClickListener {
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        DevSettingsCardView.onEndpointsDialogClicked(dialogInterface, which);
+    }
+}

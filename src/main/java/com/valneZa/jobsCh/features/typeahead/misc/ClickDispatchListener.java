@@ -1,0 +1,35 @@
+package com.valneZa.jobsCh.features.typeahead.misc;
+
+import android.view.View;
+
+import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController;
+import com.valneZa.jobsCh.model.newapi.CompanyModel;
+import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder2;
+
+/**
+ * Forwards clicks either to InputFieldWrapper2Impl (kind 0) or to CompanyViewHolder2 (any other kind).
+ */
+public final class ClickDispatchListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public ClickDispatchListener(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Kind 0 needs a TypeAheadController target and an InputFieldWrapper2Impl payload. Any
+        // other kind casts to CompanyViewHolder2 and CompanyModel. A mismatched pair throws
+        // ClassCastException on click, not at construction.
+        switch (kind) {
+            case 0: InputFieldWrapper2Impl.handleInputClick(
+                            (TypeAheadController) target, (InputFieldWrapper2Impl) payload, v); break;
+            default: CompanyViewHolder2.invokeItemClick(
+                             (CompanyViewHolder2) target, (CompanyModel) payload, v); break;
+        }
+    }
+}

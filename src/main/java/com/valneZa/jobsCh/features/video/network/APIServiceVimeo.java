@@ -1,0 +1,18 @@
+package com.valneZa.jobsCh.features.video.network;
+
+import com.valneZa.jobsCh.features.video.network.response.VimeoVideoResponse;
+
+import dh.a0_2;
+
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+
+public interface APIServiceVimeo {
+
+	/**
+	 * The absolute URL bypasses the Retrofit base URL. The fields query trims the response.
+	 */
+	@GET("https://api.vimeo.com/videos/{id}?fields=play.progressive,player_embed_url")
+	a0_2<VimeoVideoResponse> getVimeoVideo(@Header("Authorization") String authorization, @Path("id") String id);
+}

@@ -1,0 +1,57 @@
+package com.valneZa.jobsCh.managers;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.locale.d_2;
+
+import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
+
+import gi.a_2;
+
+import yf.e_2;
+
+/**
+ * Factory for LanguageManagerImpl. get() builds a new instance on each call from the four held
+ * sources.
+ */
+public final class LanguageManagerImpl_Factory implements e_2<LanguageManagerImpl> {
+    private final a_2<Context> contextProvider;
+    private final a_2<SharedPreferences> preferencesProvider;
+    /**
+     * Typed app.locale.d_2 and held under the name unityMultiLanguageApi. It is forwarded as the
+     * third constructor argument.
+     */
+    private final a_2<d_2> unityMultiLanguageApiProvider;
+    private final a_2<ObjectToStringConverter> converterProvider;
+
+    public LanguageManagerImpl_Factory(a_2<Context> contextProvider, a_2<SharedPreferences> preferencesProvider,
+                                       a_2<d_2> unityMultiLanguageApiProvider,
+                                       a_2<ObjectToStringConverter> converterProvider) {
+        this.contextProvider = contextProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.unityMultiLanguageApiProvider = unityMultiLanguageApiProvider;
+        this.converterProvider = converterProvider;
+    }
+
+    @Override
+    public LanguageManagerImpl get() {
+        // The order context, preferences, d_2 value, converter matches newInstance and the
+        // LanguageManagerImpl constructor.
+        return newInstance(contextProvider.get(), preferencesProvider.get(), unityMultiLanguageApiProvider.get(),
+                converterProvider.get());
+    }
+
+    public static LanguageManagerImpl_Factory create(a_2<Context> contextProvider,
+                                                     a_2<SharedPreferences> preferencesProvider,
+                                                     a_2<d_2> unityMultiLanguageApiProvider,
+                                                     a_2<ObjectToStringConverter> converterProvider) {
+        return new LanguageManagerImpl_Factory(contextProvider, preferencesProvider, unityMultiLanguageApiProvider,
+                converterProvider);
+    }
+
+    public static LanguageManagerImpl newInstance(Context context, SharedPreferences preferences,
+                                                  d_2 unityMultiLanguageApi, ObjectToStringConverter converter) {
+        return new LanguageManagerImpl(context, preferences, unityMultiLanguageApi, converter);
+    }
+}

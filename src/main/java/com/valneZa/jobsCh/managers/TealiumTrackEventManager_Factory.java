@@ -1,0 +1,87 @@
+package com.valneZa.jobsCh.managers;
+
+import com.valneZa.jobsCh.core.managers.AsyncManager;
+import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
+import com.valneZa.jobsCh.managers.chain.TealiumChainManager;
+import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
+import com.valneZa.jobsCh.managers.preference.interfaces.LoginPreferenceManager;
+import com.valneZa.jobsCh.misc.appium.AppiumOverlayTextViewHelper;
+import com.valneZa.jobsCh.utils.DateUtils;
+
+import gi.a_2;
+
+import yf.e_2;
+
+/**
+ * Factory for TealiumTrackEventManager. Each get() builds a new manager from eight held sources.
+ */
+public final class TealiumTrackEventManager_Factory implements e_2<TealiumTrackEventManager> {
+    private final a_2<AsyncManager> asyncManagerProvider;
+    private final a_2<AppiumOverlayTextViewHelper> appiumOverlayTextViewHelperProvider;
+    private final a_2<CommonPreferenceManager> commonPreferenceManagerProvider;
+    /**
+     * Typed z0.a_2 and held under the name alvi. It is passed as the fourth constructor argument,
+     * between the common preferences and the date utilities.
+     */
+    private final a_2<z0.a_2> alviProvider;
+    private final a_2<DateUtils> dateUtilsProvider;
+    private final a_2<LoginPreferenceManager> loginPreferenceManagerProvider;
+    /**
+     * FBTrackEventManager and TealiumChainManager come last in every parameter list here and in
+     * the constructor call. Keep them in that position when adding dependencies.
+     */
+    private final a_2<FBTrackEventManager> fbTrackEventManagerProvider;
+    private final a_2<TealiumChainManager> tealiumChainManagerProvider;
+
+    public TealiumTrackEventManager_Factory(a_2<AsyncManager> asyncManagerProvider,
+                                            a_2<AppiumOverlayTextViewHelper> appiumOverlayTextViewHelperProvider,
+                                            a_2<CommonPreferenceManager> commonPreferenceManagerProvider,
+                                            a_2<z0.a_2> alviProvider, a_2<DateUtils> dateUtilsProvider,
+                                            a_2<LoginPreferenceManager> loginPreferenceManagerProvider,
+                                            a_2<FBTrackEventManager> fbTrackEventManagerProvider,
+                                            a_2<TealiumChainManager> tealiumChainManagerProvider) {
+        this.asyncManagerProvider = asyncManagerProvider;
+        this.appiumOverlayTextViewHelperProvider = appiumOverlayTextViewHelperProvider;
+        this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
+        this.alviProvider = alviProvider;
+        this.dateUtilsProvider = dateUtilsProvider;
+        this.loginPreferenceManagerProvider = loginPreferenceManagerProvider;
+        this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
+        this.tealiumChainManagerProvider = tealiumChainManagerProvider;
+    }
+
+    @Override
+    public TealiumTrackEventManager get() {
+        // Sources are read in constructor order, and each one exactly once per built manager.
+        return newInstance(asyncManagerProvider.get(), appiumOverlayTextViewHelperProvider.get(),
+                commonPreferenceManagerProvider.get(), alviProvider.get(), dateUtilsProvider.get(),
+                loginPreferenceManagerProvider.get(), fbTrackEventManagerProvider.get(), tealiumChainManagerProvider.get());
+    }
+
+    public static TealiumTrackEventManager_Factory create(a_2<AsyncManager> asyncManagerProvider,
+                                                          a_2<AppiumOverlayTextViewHelper> appiumOverlayTextViewHelperProvider,
+                                                          a_2<CommonPreferenceManager> commonPreferenceManagerProvider,
+                                                          a_2<z0.a_2> alviProvider,
+                                                          a_2<DateUtils> dateUtilsProvider,
+                                                          a_2<LoginPreferenceManager> loginPreferenceManagerProvider,
+                                                          a_2<FBTrackEventManager> fbTrackEventManagerProvider,
+                                                          a_2<TealiumChainManager> tealiumChainManagerProvider) {
+        return new TealiumTrackEventManager_Factory(asyncManagerProvider, appiumOverlayTextViewHelperProvider,
+                commonPreferenceManagerProvider, alviProvider, dateUtilsProvider, loginPreferenceManagerProvider,
+                fbTrackEventManagerProvider, tealiumChainManagerProvider);
+    }
+
+    /**
+     * Lets callers construct directly when the values are at hand, using the same argument order
+     * as the TealiumTrackEventManager constructor.
+     */
+    public static TealiumTrackEventManager newInstance(AsyncManager asyncManager,
+                                                       AppiumOverlayTextViewHelper appiumOverlayTextViewHelper,
+                                                       CommonPreferenceManager commonPreferenceManager, z0.a_2 alvi,
+                                                       DateUtils dateUtils, LoginPreferenceManager loginPreferenceManager,
+                                                       FBTrackEventManager fbTrackEventManager,
+                                                       TealiumChainManager tealiumChainManager) {
+        return new TealiumTrackEventManager(asyncManager, appiumOverlayTextViewHelper, commonPreferenceManager,
+                alvi, dateUtils, loginPreferenceManager, fbTrackEventManager, tealiumChainManager);
+    }
+}

@@ -1,0 +1,630 @@
+package com.valneZa.jobsCh.managers.firebase
+
+import android.util.Log
+import androidx.core.view.accessibility.d_2
+import com.google.android.gms.tasks.Tasks
+import com.google.gson.reflect.TypeToken
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
+import com.valneZa.jobsCh.core.models.Auth0RemoteConfig
+import com.valneZa.jobsCh.core.models.CompleteProfilePromtConfig
+import com.valneZa.jobsCh.core.models.CustomHeightMap
+import com.valneZa.jobsCh.core.models.EmergencyConfig
+import com.valneZa.jobsCh.core.models.FBRCResponsiveAdsScripts
+import com.valneZa.jobsCh.core.models.FilterMetalistConfig
+import com.valneZa.jobsCh.core.models.InternalTrackingEnabledConfig
+import com.valneZa.jobsCh.core.models.JobSearchMode
+import com.valneZa.jobsCh.core.models.LocalPushConfig
+import com.valneZa.jobsCh.core.models.OnboardingConfig
+import com.valneZa.jobsCh.core.models.OneLogEndpoints
+import com.valneZa.jobsCh.core.models.SalaryEstimateFeature
+import com.valneZa.jobsCh.core.models.TealiumMappings
+import com.valneZa.jobsCh.core.utils.Strings
+import com.valneZa.jobsCh.extensions.addSynchronized
+import com.valneZa.jobsCh.extensions.forEachSynchronized
+import com.valneZa.jobsCh.extensions.removeSynchronized
+import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
+import com.valneZa.jobsCh.utils.L
+import f8.w
+import java.io.IOException
+import java.util.Date
+import java.util.HashMap
+import kb.h
+import kb.i
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
+import lb.j
+import li.a_2
+import li.b_2
+import li.c
+import org.json.JSONException
+import org.json.JSONObject
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserException
+import wb.d0_2
+import wb.q
+
+/**
+ * Exposes remote config values by key. The constructor sets the minimum fetch interval and loads
+ * in-app defaults from R.xml.remote_config_defaults, so every getter has a value before the first
+ * fetch. Key strings must match the names used in that XML and on the server.
+ */
+class FireBaseRemoteConfigManagerImpl(
+    private val localAppEventsFetcher: p0.b_2,
+    private val remoteConfig: a_2,
+    private val gson: q,
+    private val commonPreferenceManager: CommonPreferenceManager
+
+) : FireBaseRemoteConfigManager {
+
+    private val listeners = mutableSetOf<FireBaseRemoteConfigManager.OnActivatedFetchedConfigListener>()
+
+    private val interval: Long = MINIMUM_FETCH_INTERVAL_IN_SECONDS
+
+    companion object {
+        /**
+         * 60 * 60 = 3600 seconds, so a new fetch is allowed at most once per hour.
+         */
+        private const val MINIMUM_FETCH_INTERVAL_IN_SECONDS = 60 * 60L
+        /**
+         * Used both when the value cannot be converted and when it is zero or negative.
+         */
+        private const val DEFAULT_MAX_AMOUNT_OF_LAST_VIEWED_ITEMS = 200
+
+        //////////////////////////////
+        ///////KEYS FOR FIREBASE REMOTE CONFIG////////
+        private const val KEY_MIN_RECOMMENDED_APP_VERSION = "minRecommendedAppVersionAndroid"
+        private const val KEY_MIN_VALID_APP_VERSION_ANDROID = "minValidAppVersionAndroid"
+        private const val KEY_JOB_ALERT_PARAMETER = "jobAlertDefaultSort"
+        private const val KEY_JOB_ALERT_DEFAULT_INTERVAL = "jobAlertDefaultInterval"
+        private const val KEY_BLACK_LIST_APPLICATION_EMAIL = "blacklistApplicationEmail"
+        private const val KEY_SHOW_GDPR_DIALOG_FOR_REGISTRATIONS_BEFORE_DATE = "showGDPRDialogForRegistrationsBeforeDate"
+
+        private const val KEY_MOTIVATION_LETTER_MIN_CHAR_COUNT = "MotivationLetterMinCharCount"
+
+        private const val KEY_ENABLE_PASSWORD_MANAGERS = "enablePasswordManagers"
+
+        private const val KEY_ENABLE_GDPR = "enableGDPRDialog"
+        private const val KEY_USE_FALLBACK_JOB_APPLY = "useFallbackWebApply"
+        private const val KEY_COMPANY_REVIEW_COMMENT_MANDATORY = "companyReviewsTextReviewMandatory"
+        private const val KEY_BETA_FEATURES = "betaFeatures"
+        private const val KEY_ONBOARDING_CONFIG = "onboardingConfig"
+
+        private const val KEY_SPECIAL_AD_TREATMENT_HEIGHTS = "SpecialAdTreatmentHeights"
+        private const val KEY_P3B_OR_P4B_ORGANIZATION_IDS = "SpecialAdTreatmentOrganizationIds"
+
+        private const val KEY_AD_CUSTOM_SCRIPTS = "ad_custom_scripts"
+        private const val KEY_CUSTOM_HEIGHT_MAP = "custom_height_map"
+        private const val KEY_ENABLE_SHOW_ORIGINAL_RESPOSIVE_ADS = "enableShowOriginalResponsiveAds"
+
+        private const val KEY_0AUTH_CONFIG = "auth0Config"
+        private const val KEY_ENABLED_LOCAL_NOTIFICATION = "enabledLocalNotification"
+
+        private const val KEY_LEGAL_NOTICE = "legalNoticeUrl"
+
+        private const val KEY_SALARY_EBOOK_LINKS = "salary_ebook_links"
+
+        private const val KEY_PUSH_PROMPT_AFTER_ADS_VIEWED_COUNT = "pushPromptAfterAdsViewedCount"
+        private const val KEY_OLD_LOGIN_FLOW = "oldLoginFlowEnabled"
+
+        private const val KEY_RECOMMENDED_JOBS_TEASER_VARIANT = "recommendedJobsTeaserVariant"
+        private const val KEY_SERVICE_LINKS = "serviceLinksConfig"
+        private const val KEY_ENDPOINTS_CONFIG = "endpointsConfig"
+        private const val KEY_EMAIL_SUGGESTIONS_DOMAIN = "emailSuggestionDomains"
+        private const val KEY_FILTER_METALIST_CONFIG = "filterMetalistConfig"
+
+        private const val KEY_ENABLE_CATEGORY_SEARCH = "enableCategorySearch"
+        private const val KEY_ONE_LOG_LOGIN_FLOW_ENABLED = "oneLogLoginFlowEnabled"
+        private const val KEY_ONE_LOG_ENDPOINTS = "oneLogEndpointsConfig"
+        private const val KEY_ENABLE_SALARY_FORM = "enableSalaryForm"
+        private const val KEY_JOB_MAP_ENABLED = "jobMapEnabled"
+        private const val KEY_ENABLE_SALARY_SEARCH = "enableSalarySearch"
+        private const val KEY_IS_REMOTE_LOGGING_ENABLED = "isRemoteLoggingEnabled"
+        private const val KEY_IS_FEATURE_LOGIN_WALL_ENABLED = "featureLoginWallEnabled"
+        private const val KEY_ENABLE_PUSH_NOTIFICATION = "enablePushNotification"
+        private const val KEY_MAX_AMOUNT_OF_LAST_VIEWED_ITEMS = "maxAmountOfLastViewedItems"
+        private const val KEY_ENABLE_SALARY_EMPTY_STATE_TEASER = "enableSalaryEmptyStateTeaser"
+        private const val KEY_ALWAYS_ONE_LOG = "alwaysOneLogSignup"
+        private const val KEY_IS_SAVE_FOR_LATER_ENABLED = "saveApplicationForLater"
+        private const val KEY_ENABLE_JOB_DETAIL_CONTACT_INFO = "enableJobDetailContactInfo"
+        private const val KEY_NO_COVER_LETTER = "noCoverLetterFeature"
+        private const val KEY_FEATURE_FLAG_SFMC_API = "enableSFMCNotificationsAPI"
+        const val KEY_ENABLE_FIREBASE_PERFORMNANCE = "enableFirebasePerformance"
+        private const val KEY_JOB_SEARCH_MODE = "jobSearchMode"
+        private const val KEY_IS_INTERNAL_TRACKING_ENABLED = "isInternalTrackingEnabled"
+
+        private const val KEY_TEALIUM_MAPPINGS = "tealiumMetaMappingConfig"
+        private const val KEY_TEALIUM_CHAIN_TIMEOUT = "tealiumChainTimeout"
+
+        private const val KEY_COMPANY_TAB_JOB_GROUPS = "companyTabJobGroupsEnabled"
+        private const val KEY_COMPLETE_PROFILE_PROMT = "completeProfilePromtConfig"
+
+        private const val KEY_SALARY_ESTIMATE_FEATURE = "salaryEstimateFeature"
+
+        private const val KEY_LOCAL_PUSH_CONFIG = "localNotificationsConfig"
+
+        private const val KEY_SHOW_LOCAL_NOTIFICATION_APP_REMINDER_AFTER_X_DAYS = "showLocalNotificationAppReminderAfterXDays"
+
+        private const val KEY_EMERGENCY_CONFIG = "emergencyCommunicationConfig"
+
+        private const val KEY_ETA_MAX_HITS_PER_DAY = "maximumETAHitsPerDay"
+
+        private const val KEY_ENABLE_ETA_FEATURE = "enableETAFeature"
+
+        /**
+         * Compared ignoring case in isDefaultSearchProfileSortParameter.
+         */
+        const val DEFAULT_SORT = "relevance"
+    }
+
+    init {
+        val config = remoteConfig as c
+        // Minimum time between two fetches of the remote config
+        val settingsBuilder = h()
+        // This check keeps a negative value from reaching the settings builder. With the fixed
+        // one-hour interval it never throws.
+        if (interval < 0L) {
+            throw IllegalArgumentException(
+                "Minimum interval between fetches has to be a non-negative number. $interval is an invalid argument"
+            )
+        }
+        settingsBuilder.b = interval
+        val settings = i(settingsBuilder)
+        val configClient = config.a
+        // Tasks.call runs the settings update on configClient.c, so the constructor returns
+        // without waiting for it.
+        Tasks.call(configClient.c, kb.a_2(configClient, settings))
+
+        // Default values come from the <entry><key/><value/></entry> items of the defaults XML
+        val context = configClient.a
+        val defaultConfigMap = HashMap<String, String>()
+        // If parsing fails partway, the error is only logged. Entries read before the failure stay
+        // in defaultConfigMap and are still applied below.
+        try {
+            val resources = context.resources
+            if (resources == null) {
+                Log.e("FirebaseRemoteConfig",
+                    "Could not find the resources of the current context while trying to set defaults from an XML.")
+            } else {
+                val xml = resources.getXml(R.xml.remote_config_defaults)
+                var eventType = xml.eventType
+                var tagName: String? = null
+                var key: String? = null
+                var value: String? = null
+                // Text events count only while a start tag is open. tagName is cleared on every
+                // end tag, so whitespace between tags never lands in key or value.
+                while (eventType != XmlPullParser.END_DOCUMENT) {
+                    if (eventType == XmlPullParser.START_TAG) {
+                        tagName = xml.name
+                    } else if (eventType == XmlPullParser.END_TAG) {
+                        if (xml.name == "entry") {
+                            // An entry missing its key or its value is skipped with a warning
+                            // rather than stored with a null.
+                            if (key != null && value != null) {
+                                defaultConfigMap[key] = value
+                            } else {
+                                Log.w("FirebaseRemoteConfig",
+                                    "An entry in the defaults XML has an invalid key and/or value tag.")
+                            }
+                            // Both parts are reset after each entry, so an entry with a missing
+                            // key or value tag cannot pick up the one from the entry before it.
+                            key = null
+                            value = null
+                        }
+                        tagName = null
+                    } else if (eventType == XmlPullParser.TEXT && tagName != null) {
+                        when (tagName) {
+                            "key" -> key = xml.text
+                            "value" -> value = xml.text
+                            else -> Log.w("FirebaseRemoteConfig",
+                                "Encountered an unexpected tag while parsing the defaults XML.")
+                        }
+                    }
+                    eventType = xml.next()
+                }
+            }
+        } catch (e: XmlPullParserException) {
+            Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e)
+        } catch (e: IOException) {
+            Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e)
+        }
+        // When the map cannot be turned into JSON, the container is null and no defaults are set
+        // at all.
+        val defaultsContainer: j? = try {
+            val containerBuilder = j.c()
+            containerBuilder.a = JSONObject(defaultConfigMap)
+            containerBuilder.a()
+        } catch (e: JSONException) {
+            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e)
+            Tasks.forResult<Void?>(null)
+            null
+        }
+        if (defaultsContainer != null) {
+            configClient.f.d(defaultsContainer).onSuccessTask(w.INSTANCE, d_2())
+        }
+    }
+
+    override fun addOnActivatedFetchedConfigListener(listener: FireBaseRemoteConfigManager.OnActivatedFetchedConfigListener?) {
+        // A null listener is ignored, and the set makes adding the same listener twice a no-op.
+        listener?.let {
+            listeners.addSynchronized(this, listener)
+        }
+    }
+
+    override fun removeOnActivatedFetchedConfigListener(listener: FireBaseRemoteConfigManager.OnActivatedFetchedConfigListener?) {
+        listener?.let {
+            listeners.removeSynchronized(this, listener)
+        }
+    }
+
+    override fun getLocalPushConfig(): LocalPushConfig? {
+        return LocalPushConfig.parse((remoteConfig as c).c(KEY_LOCAL_PUSH_CONFIG), gson)
+    }
+
+    override fun getCompleteProfilePromtConfig(): CompleteProfilePromtConfig? {
+        return CompleteProfilePromtConfig.parse((remoteConfig as c).c(KEY_COMPLETE_PROFILE_PROMT),
+            gson)
+    }
+
+    override fun getEmergencyConfig(): EmergencyConfig? {
+        return EmergencyConfig.parse((remoteConfig as c).c(KEY_EMERGENCY_CONFIG), gson)
+    }
+
+    override fun getFilterMetalistConfig(): FilterMetalistConfig? {
+        return FilterMetalistConfig.parse((remoteConfig as c).c(KEY_FILTER_METALIST_CONFIG), gson)
+    }
+
+    override fun getEmailSuggestionDomains(): List<String>? {
+        val json = (remoteConfig as c).c(KEY_EMAIL_SUGGESTIONS_DOMAIN)
+        // Any failure while parsing, not just a JSON error, returns null instead of throwing.
+        return runCatching {
+            gson.e<List<String>>(json, object :
+                    TypeToken<List<String?>?>() {}.type
+            )
+        }.getOrNull()
+    }
+
+    override fun getJobSearchModeFromRemoteConfig(): JobSearchMode? {
+        val stringValue = (remoteConfig as c).c(KEY_JOB_SEARCH_MODE)
+        return JobSearchMode.Companion.fromStringOrDefault(stringValue)
+    }
+
+    override fun isEnabledLocalNotification(): Boolean {
+        return (remoteConfig as c).a(KEY_ENABLED_LOCAL_NOTIFICATION)
+    }
+
+    override fun getMinRecommendedAppVersion(): String? {
+        return (remoteConfig as c).c(KEY_MIN_RECOMMENDED_APP_VERSION)
+    }
+
+    override fun getMinValidAppVersion(): String? {
+        return (remoteConfig as c).c(KEY_MIN_VALID_APP_VERSION_ANDROID)
+    }
+
+    override fun getMotivationLetterMinCharCount(): Int {
+        // 0 is the fallback passed to the conversion, so a missing limit means no minimum length.
+        return Strings.convertStringToInt((remoteConfig as c).c(KEY_MOTIVATION_LETTER_MIN_CHAR_COUNT), 0)
+    }
+
+    override fun fetchRemoteConfig(finishCallback: ((Boolean) -> Unit)?) {
+        // The listener removes itself before calling back, so each call gets exactly one answer.
+        // Later fetches do not call it again.
+        addOnActivatedFetchedConfigListener(object : FireBaseRemoteConfigManager.OnActivatedFetchedConfigListener {
+                override fun onActivatedFailureFetchedConfig(exception: Throwable?) {
+                    removeOnActivatedFetchedConfigListener(this)
+                    finishCallback?.invoke(false)
+                }
+
+                override fun onActivatedFetchedConfig() {
+                    removeOnActivatedFetchedConfigListener(this)
+                    finishCallback?.invoke(true)
+                }
+            })
+        fetchRemoteConfigParams()
+    }
+
+    override suspend fun fetchRemoteConfigAsync() {
+        // The coroutine stays suspended until the next fetch result reaches the listener.
+        return suspendCancellableCoroutine { continuation ->
+            addOnActivatedFetchedConfigListener(object : FireBaseRemoteConfigManager.OnActivatedFetchedConfigListener {
+                    override fun onActivatedFailureFetchedConfig(exception: Throwable?) {
+                        removeOnActivatedFetchedConfigListener(this)
+                        // resumeWithException needs a non-null Throwable, so a failure without an
+                        // error still resumes with a plain Throwable.
+                        continuation.resumeWithException(exception ?: Throwable())
+                    }
+
+                    override fun onActivatedFetchedConfig() {
+                        removeOnActivatedFetchedConfigListener(this)
+                        continuation.resume(Unit)
+                    }
+                })
+            fetchRemoteConfigParams()
+        }
+    }
+
+    override fun getGdrpDateToCompareString(): String {
+        return (remoteConfig as c).c(KEY_SHOW_GDPR_DIALOG_FOR_REGISTRATIONS_BEFORE_DATE)
+    }
+
+    override fun isOldLoginFlowEnabled(): Boolean {
+        return (remoteConfig as c).a(KEY_OLD_LOGIN_FLOW)
+    }
+
+    override fun isOneLogLoginFlowEnabled(): Boolean {
+        return (remoteConfig as c).a(KEY_ONE_LOG_LOGIN_FLOW_ENABLED)
+    }
+
+    override fun isEnableGDPR(): Boolean {
+        // Only the exact string "1" enables this flag. Values like "true", "01" or an empty string
+        // read as off. The same rule holds for every flag compared with "1" in this class.
+        return "1" == (remoteConfig as c).c(KEY_ENABLE_GDPR)
+    }
+
+    override fun isEnableSalaryForm(): Boolean {
+        return "1" == (remoteConfig as c).c(KEY_ENABLE_SALARY_FORM)
+    }
+
+    override fun isEnableSalarySearch(): Boolean {
+        return "1" == (remoteConfig as c).c(KEY_ENABLE_SALARY_SEARCH)
+    }
+
+    override fun isEnableSalaryEmptyStateTeaser(): Boolean {
+        return "1" == (remoteConfig as c).c(KEY_ENABLE_SALARY_EMPTY_STATE_TEASER)
+    }
+
+    override fun isCompanyTabJobGroupsEnabled(): Boolean {
+        return (remoteConfig as c).a(KEY_COMPANY_TAB_JOB_GROUPS)
+    }
+
+    override fun enableCategorySearch(): Boolean {
+        return "1" == (remoteConfig as c).c(KEY_ENABLE_CATEGORY_SEARCH)
+    }
+
+    override fun isReviewCommentMandatory(): Boolean {
+        return "1" == (remoteConfig as c).c(KEY_COMPANY_REVIEW_COMMENT_MANDATORY)
+    }
+
+    override fun useFallbackWebApply(): Boolean {
+        return "1" == (remoteConfig as c).c(KEY_USE_FALLBACK_JOB_APPLY)
+    }
+
+    override fun isJobMapEnabled(): Boolean {
+        return (remoteConfig as c).a(KEY_JOB_MAP_ENABLED)
+    }
+
+    override fun getBetaFeatures(): String? {
+        return (remoteConfig as c).c(KEY_BETA_FEATURES)
+    }
+
+    override fun isEnabledPasswordManagers(): Boolean {
+        return "1" == (remoteConfig as c).c(KEY_ENABLE_PASSWORD_MANAGERS)
+    }
+
+    override fun isEnableShowOriginalResponsiveAds(): Boolean {
+        return "1" == (remoteConfig as c).c(KEY_ENABLE_SHOW_ORIGINAL_RESPOSIVE_ADS)
+    }
+
+    override fun getOnboardingConfig(): OnboardingConfig? {
+        return OnboardingConfig.parse((remoteConfig as c).c(KEY_ONBOARDING_CONFIG), gson)
+    }
+
+    override fun isNoCoverLetterFeatureEnabled(): Boolean {
+        return (remoteConfig as c).a(KEY_NO_COVER_LETTER)
+    }
+
+    override fun getSpecialAdTreatmentHeights(): String? {
+        return (remoteConfig as c).c(KEY_SPECIAL_AD_TREATMENT_HEIGHTS)
+    }
+
+    override fun getP3bOrP4bOrganizationIds(): List<String?>? {
+        val commaSeparatedIds = (remoteConfig as c).c(KEY_P3B_OR_P4B_ORGANIZATION_IDS)
+        // An empty value gives a list holding one empty string, not an empty list. Entries are not
+        // trimmed, so "a, b" yields "a" and " b".
+        val ids = commaSeparatedIds.split(",")
+        return ids
+    }
+
+    override fun getResponsiveAdsScripts(): FBRCResponsiveAdsScripts? {
+        return FBRCResponsiveAdsScripts.Companion.parse(gson, (remoteConfig as c).c(KEY_AD_CUSTOM_SCRIPTS))
+    }
+
+    override fun getResponsiveAdCustomHeightMap(): CustomHeightMap? {
+        return CustomHeightMap.Companion.parse(gson, (remoteConfig as c).c(KEY_CUSTOM_HEIGHT_MAP))
+    }
+
+    override fun isPushNotificationEnabled(): Boolean {
+        return "1" == (remoteConfig as c).c(KEY_ENABLE_PUSH_NOTIFICATION)
+    }
+
+    override fun getMaxAmountOfLastViewedItems(): Int {
+        // The second argument is the fallback passed to the conversion. A zero or negative result
+        // is also replaced, so "0" or "-5" both give 200.
+        var maxAmount = Strings.convertStringToInt((remoteConfig as c).c(KEY_MAX_AMOUNT_OF_LAST_VIEWED_ITEMS),
+            DEFAULT_MAX_AMOUNT_OF_LAST_VIEWED_ITEMS)
+        if (maxAmount <= 0) {
+            maxAmount = DEFAULT_MAX_AMOUNT_OF_LAST_VIEWED_ITEMS
+        }
+        return maxAmount
+    }
+
+    override fun isRemoteLoggingEnabled(): Boolean {
+        return (remoteConfig as c).a(KEY_IS_REMOTE_LOGGING_ENABLED)
+    }
+
+    override fun isFeatureLoginWallEnabled(): Boolean {
+        return (remoteConfig as c).a(KEY_IS_FEATURE_LOGIN_WALL_ENABLED)
+    }
+
+    override fun isOneLogSignUpAlways(): Boolean {
+        return (remoteConfig as c).a(KEY_ALWAYS_ONE_LOG)
+    }
+
+    override fun getAuth0Config(): Auth0RemoteConfig? {
+        return Auth0RemoteConfig.parse((remoteConfig as c).c(KEY_0AUTH_CONFIG), gson)
+    }
+
+    override fun getLegalNoticeUrl(): Map<String, String> {
+        val legalUrl = (remoteConfig as c).c(KEY_LEGAL_NOTICE)
+        // Only the d0_2 exception from gson is caught. In that case the caller gets an empty map
+        // rather than an exception.
+        try {
+            return gson.d(MutableMap::class.java, legalUrl) as Map<String, String>
+        } catch (e: d0_2) {
+            return emptyMap()
+        }
+    }
+
+    override fun getSalaryEbookLinks(): Map<String, String> {
+        val json = (remoteConfig as c).c(KEY_SALARY_EBOOK_LINKS)
+        try {
+            return gson.d(MutableMap::class.java, json) as Map<String, String>
+        } catch (e: d0_2) {
+            return emptyMap()
+        }
+    }
+
+    override fun isETAEnabled(): Boolean {
+        return (remoteConfig as c).a(KEY_ENABLE_ETA_FEATURE)
+    }
+
+    override fun getShowLocalNotificationAppReminderXDays(): Int {
+        // 7 is the fallback passed to the conversion for this day count.
+        return Strings.convertStringToInt((remoteConfig as c).c(KEY_SHOW_LOCAL_NOTIFICATION_APP_REMINDER_AFTER_X_DAYS),
+            7)
+    }
+
+    override fun getPushPromptAfterAdsViewedCount(): Int {
+        // -1 is the fallback passed to the conversion for this count.
+        return Strings.convertStringToInt((remoteConfig as c).c(KEY_PUSH_PROMPT_AFTER_ADS_VIEWED_COUNT), -1)
+    }
+
+    override fun getRecommendedJobsTeaserVariant(): String? {
+        return (remoteConfig as c).c(KEY_RECOMMENDED_JOBS_TEASER_VARIANT)
+    }
+
+    /**
+     * Performance monitoring is switched on only when the flag is exactly "1" and the user gave
+     * analytics consent. Both are read at call time, so the flag value is the one active before
+     * this fetch completes.
+     */
+    override fun fetchRemoteConfigParams() {
+        a1.a_2.a(
+            "1" == (remoteConfig as c).c(KEY_ENABLE_FIREBASE_PERFORMNANCE)
+                    && commonPreferenceManager.getConsentInfo().analytics
+        )
+        (remoteConfig as c).a.a()
+            .addOnCompleteListener(b_2 { success: Boolean, error: Throwable? ->
+                if (success) {
+                    // Every registered listener is told about each fetch result. That includes
+                    // listeners added by fetchRemoteConfig or fetchRemoteConfigAsync, so callers
+                    // waiting at the same time all resolve on one result.
+                    listeners.forEachSynchronized(listeners) {
+                        it?.onActivatedFetchedConfig()
+                    }
+                    // localAppEventsFetcher runs only after a successful fetch, and after all
+                    // listeners were notified.
+                    localAppEventsFetcher.a(true)
+                } else {
+                    listeners.forEachSynchronized(listeners) {
+                        it?.onActivatedFailureFetchedConfig(error)
+                    }
+                }
+                // The error is logged whether or not the fetch counted as a success.
+                if (error != null) {
+                    L.printStackTrace(error)
+                }
+            })
+    }
+
+    override fun getDefaultPushInterval(): Long {
+        return (remoteConfig as c).b(KEY_JOB_ALERT_DEFAULT_INTERVAL)
+    }
+
+    override fun isDefaultSearchProfileSortParameter(): Boolean {
+        // The comparison ignores case, so "Relevance" matches. A null value returns false.
+        return DEFAULT_SORT.equals(getJobAlertSearchParamFromRemoteConfig(), ignoreCase = true)
+    }
+
+    override fun getJobAlertSearchParamFromRemoteConfig(): String? {
+        return (remoteConfig as c).c(KEY_JOB_ALERT_PARAMETER)
+    }
+
+    override fun getBlackListApplicationEmails(): String? {
+        return (remoteConfig as c).c(KEY_BLACK_LIST_APPLICATION_EMAIL)
+    }
+
+    override fun isSaveForLaterEnabled(): Boolean {
+        return (remoteConfig as c).a(KEY_IS_SAVE_FOR_LATER_ENABLED)
+    }
+
+    /**
+     * One remote value holds both flags, and isProd picks which one is returned.
+     */
+    override fun isInternalTrackingEnabled(isProd: Boolean): Boolean {
+        val value = (remoteConfig as c).c(KEY_IS_INTERNAL_TRACKING_ENABLED)
+        val trackingStatus = InternalTrackingEnabledConfig.Companion.parse(value, gson)
+        return if (isProd) trackingStatus.prod else trackingStatus.staging
+    }
+
+    override fun isSFMCEnabled(): Boolean {
+        return (remoteConfig as c).a(KEY_FEATURE_FLAG_SFMC_API)
+    }
+
+    override fun isConfigFetched(): Boolean {
+        return (remoteConfig as c).a.c().b == -1
+    }
+
+    override fun isEnableJobDetailContactInfo(): Boolean {
+        return (remoteConfig as c).a(KEY_ENABLE_JOB_DETAIL_CONTACT_INFO)
+    }
+
+    override val lastSuccessfulDebugInfo: String
+        get() {
+            val lastFetchTimeMillis = (remoteConfig as c).a.c().a
+            var lastFetchTimeStr = ""
+            // A negative fetch time is left out. The result then reads "Last successful fetch
+            // time: " with nothing after it.
+            if (lastFetchTimeMillis >= 0) {
+                val date = Date(lastFetchTimeMillis)
+                lastFetchTimeStr = date.toString()
+            }
+            return String.format("Last successful fetch time: $lastFetchTimeStr")
+        }
+
+    override fun tealiumChainTimeout() = (remoteConfig as c).b(KEY_TEALIUM_CHAIN_TIMEOUT)
+
+    override fun getMappings(): TealiumMappings? {
+
+        return TealiumMappings.Companion.parse(gson, (remoteConfig as c).c(KEY_TEALIUM_MAPPINGS))
+    }
+
+    override fun getSalaryEstimateFeatureConfig(): SalaryEstimateFeature? {
+        return SalaryEstimateFeature.Companion.parse((remoteConfig as c).c(KEY_SALARY_ESTIMATE_FEATURE),
+            gson)
+    }
+
+    override fun getServiceLinksConfig(): String {
+        return (remoteConfig as c).c(KEY_SERVICE_LINKS)
+    }
+
+    override fun getEndpointsConfig(): String {
+        return (remoteConfig as c).c(KEY_ENDPOINTS_CONFIG)
+    }
+
+    /**
+     * Only the d0_2 exception from gson is caught. In that case the method returns null.
+     */
+    override fun getOneLogEndpoints(): OneLogEndpoints? {
+        return try {
+            gson.d(OneLogEndpoints::class.java, (remoteConfig as c).c(KEY_ONE_LOG_ENDPOINTS))
+        } catch (e: d0_2) {
+            null
+        }
+    }
+
+    override fun getMaxHitsPerDay(): Long {
+        return (remoteConfig as c).b(KEY_ETA_MAX_HITS_PER_DAY)
+    }
+}

@@ -1,0 +1,28 @@
+package com.valneZa.jobsCh.managers.impl
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+import com.valneZa.jobsCh.core.events.ArrivePushNotification
+import com.valneZa.jobsCh.core.managers.ReceivePushEventManager
+
+import zf.d_2
+
+@StabilityInferred(parameters = 0)
+class ReceivePushEventManagerImpl(eventBus: d_2) : ReceivePushEventManager
+{
+
+    // While no listener is set, arriving messages are dropped.
+    override var listener: ReceivePushEventManager.OnArrivePushNotificationListener? = null
+
+    init {
+        eventBus.g(this)
+    }
+
+    override fun onEvent(event: ArrivePushNotification) {
+        val message = event.message
+        // Null or empty messages never reach the listener.
+        if (!message.isNullOrEmpty()) {
+            listener?.onArrivePush(message)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.valneZa.jobsCh.managers.interfaces;
+
+import android.location.Location;
+
+import com.valneZa.jobsCh.model.newapi.Coord;
+
+import dj.c;
+import dj.e_2;
+
+public interface LocationManager {
+    /**
+     * Returns display text, not a number, so callers cannot compute with it.
+     */
+    String getDistance(Coord coord);
+
+    void addLocationFetchListener(OnLocationFetchListener listener);
+    void removeLocationFetchListener(OnLocationFetchListener listener);
+    /**
+     * Listeners stay registered until passed to removeLocationFetchListener.
+     */
+    public interface OnLocationFetchListener {
+        void onLocationFetched(Location location);
+    }
+    Location getUserLocation();
+
+    void detectCurrentLocation(c function1);
+
+    void getCurrentCityName(e_2 function2);
+
+    String getCurrentCityCached();
+
+    void setCurrentCityCached(String string);
+
+    /**
+     * Clearing callbacks and stopping updates are separate calls.
+     */
+    void clearActionCallbacks();
+
+    void stopLocationUpdates();
+}

@@ -1,0 +1,46 @@
+package com.valneZa.jobsCh.managers.localnotifications;
+
+import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
+import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
+import com.valneZa.jobsCh.misc.providers.IAdvertisingIdProvider;
+import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
+
+import mf.e;
+
+import uh.a_2;
+
+public final class LocalNotificationTracker_Factory implements e {
+    private final a_2 advertisingIdProvider;
+    private final a_2 alviProvider;
+    private final a_2 fbTrackEventManagerProvider;
+    private final a_2 tealiumUtilsProvider;
+    private final a_2 trackerProvider;
+
+    /**
+     * trackerProvider must yield a TealiumTrackEventManager and advertisingIdProvider an
+     * IAdvertisingIdProvider. The names describe what they produce. The order here must match
+     * newInstance, because every parameter has the same declared type.
+     */
+    public LocalNotificationTracker_Factory(a_2 trackerProvider, a_2 tealiumUtilsProvider, a_2 fbTrackEventManagerProvider, a_2 advertisingIdProvider, a_2 alviProvider) {
+        this.trackerProvider = trackerProvider;
+        this.tealiumUtilsProvider = tealiumUtilsProvider;
+        this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
+        this.advertisingIdProvider = advertisingIdProvider;
+        this.alviProvider = alviProvider;
+    }
+
+    public static LocalNotificationTracker_Factory create(a_2 trackerProvider, a_2 tealiumUtilsProvider, a_2 fbTrackEventManagerProvider, a_2 advertisingIdProvider, a_2 alviProvider) {
+        return new LocalNotificationTracker_Factory(trackerProvider, tealiumUtilsProvider, fbTrackEventManagerProvider, advertisingIdProvider, alviProvider);
+    }
+
+    public static LocalNotificationTracker newInstance(TealiumTrackEventManager tealiumTrackEventManager, TealiumUtils tealiumUtils, FBTrackEventManager fBTrackEventManager, IAdvertisingIdProvider iAdvertisingIdProvider, o0.a_2 alvi) {
+        return new LocalNotificationTracker(tealiumTrackEventManager, tealiumUtils, fBTrackEventManager, iAdvertisingIdProvider, alvi);
+    }
+
+    @Override
+    public LocalNotificationTracker get() {
+        // The casts happen here, so a source bound to the wrong type fails only when a tracker is
+        // requested, not at construction.
+        return newInstance((TealiumTrackEventManager) this.trackerProvider.get(), (TealiumUtils) this.tealiumUtilsProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (IAdvertisingIdProvider) this.advertisingIdProvider.get(), (o0.a_2) this.alviProvider.get());
+    }
+}

@@ -1,0 +1,28 @@
+package com.valneZa.jobsCh.managers.preference.interfaces;
+
+import com.valneZa.jobsCh.model.newapi.TokenModel;
+
+public interface LoginPreferenceManager {
+    void clearLoginPassword();
+
+    void clearTokenInfo();
+
+    String getDeepLinkUid();
+
+    TokenModel getTokenInfo();
+
+    String getUserLogin(String str);
+
+    String getUserPassword(String str);
+
+    void saveLoginPassword(String str);
+
+    /**
+     * Token info is stored as a whole TokenModel and removed with clearTokenInfo.
+     */
+    void saveTokenInfo(TokenModel tokenModel);
+
+    void saveUserLogin(String str);
+
+    void setDeepLinkUid(String str);
+}

@@ -1,0 +1,15 @@
+package com.valneZa.jobsCh.misc.providers;
+
+import kotlin.jvm.functions.Function1;
+
+public interface IAdvertisingIdProvider {
+    /**
+     * The async lookup reports the id through the callback; provideAdvertisingId is the
+     * synchronous read.
+     */
+    void getAdvertisingIdAsync(Function1 callback);
+
+    void initAdvertisingId();
+
+    String provideAdvertisingId();
+}

@@ -1,0 +1,24 @@
+package com.valneZa.jobsCh.model.holders;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.valneZa.jobsCh.model.newapi.CompanyModel;
+
+/**
+ * No constructor sets companyModel; it stays null until setCompanyModel is called, so readers must
+ * allow null.
+ */
+@StabilityInferred(parameters = 0)
+public final class CompanyLocationHolderModel {
+    public static final int $stable = 8;
+
+    private CompanyModel companyModel;
+
+    public final CompanyModel getCompanyModel() {
+        return this.companyModel;
+    }
+
+    public final void setCompanyModel(CompanyModel companyModel) {
+        this.companyModel = companyModel;
+    }
+}

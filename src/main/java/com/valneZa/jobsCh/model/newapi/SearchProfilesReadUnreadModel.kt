@@ -1,0 +1,8 @@
+package com.valneZa.jobsCh.model.newapi
+
+import java.io.Serializable
+
+/**
+ * Defaults to false when nothing else is set.
+ */
+data class SearchProfilesReadUnreadModel(var unread: Boolean = false) : Serializable

@@ -1,0 +1,40 @@
+package com.valneZa.jobsCh.network.helpers.impl;
+
+import com.valneZa.jobsCh.core.network.NewNetworkErrorHandler;
+import com.valneZa.jobsCh.core.utils.NetworkStateUtil;
+import com.valneZa.jobsCh.core.utils.RxUtil;
+
+import gi.a_2;
+
+import yf.e_2;
+
+public final class InteractorHelperImpl_Factory implements e_2 {
+    private final a_2 networkStateUtilProvider;
+    private final a_2 newNetworkErrorHandlerProvider;
+    private final a_2 rxUtilProvider;
+
+    /**
+     * The arguments arrive as rxUtil, networkStateUtil, newNetworkErrorHandler. The fields are
+     * declared in a different order, so match them by position here, not by field layout.
+     */
+    public InteractorHelperImpl_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+        this.rxUtilProvider = provider;
+        this.networkStateUtilProvider = provider2;
+        this.newNetworkErrorHandlerProvider = provider3;
+    }
+
+    public static InteractorHelperImpl_Factory create(a_2 rxUtil, a_2 networkStateUtil, a_2 newNetworkErrorHandler) {
+        return new InteractorHelperImpl_Factory(rxUtil, networkStateUtil, newNetworkErrorHandler);
+    }
+
+    public static InteractorHelperImpl newInstance(RxUtil rxUtil, NetworkStateUtil networkStateUtil, NewNetworkErrorHandler newNetworkErrorHandler) {
+        return new InteractorHelperImpl(rxUtil, networkStateUtil, newNetworkErrorHandler);
+    }
+
+    @Override
+    public InteractorHelperImpl get() {
+        // Each call builds a new InteractorHelperImpl from the three providers' current values. A
+        // provider of the wrong type fails at these casts.
+        return newInstance((RxUtil) this.rxUtilProvider.get(), (NetworkStateUtil) this.networkStateUtilProvider.get(), (NewNetworkErrorHandler) this.newNetworkErrorHandlerProvider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package com.valneZa.jobsCh.network.interactors.auth.impl;
+
+import com.valneZa.jobsCh.core.network.InteractorHelper;
+import com.valneZa.jobsCh.network.services.ApiServiceLogin;
+
+import gi.a_2;
+
+import yf.e_2;
+
+public final class DeleteAccountInteractor_Factory implements e_2 {
+    private final a_2 apiServiceLoginProvider;
+    private final a_2 interactorHelperProvider;
+
+    /**
+     * The first argument is the InteractorHelper provider and the second the ApiServiceLogin
+     * provider, the reverse of the field order. Swapped providers fail only later, at the casts in
+     * get().
+     */
+    public DeleteAccountInteractor_Factory(a_2 provider, a_2 provider2) {
+        this.interactorHelperProvider = provider;
+        this.apiServiceLoginProvider = provider2;
+    }
+
+    public static DeleteAccountInteractor_Factory create(a_2 interactorHelper, a_2 apiServiceLogin) {
+        return new DeleteAccountInteractor_Factory(interactorHelper, apiServiceLogin);
+    }
+
+    public static DeleteAccountInteractor newInstance(InteractorHelper interactorHelper, ApiServiceLogin apiServiceLogin) {
+        return new DeleteAccountInteractor(interactorHelper, apiServiceLogin);
+    }
+
+    @Override
+    public DeleteAccountInteractor get() {
+        // Creates a new interactor on every call.
+        return newInstance((InteractorHelper) this.interactorHelperProvider.get(), (ApiServiceLogin) this.apiServiceLoginProvider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package com.valneZa.jobsCh.network.interactors.auth.impl;
+
+import com.valneZa.jobsCh.core.network.InteractorHelper;
+import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
+
+import gi.a_2;
+
+import yf.e_2;
+
+public final class SendVerificationMessageInteractorImpl_Factory implements e_2 {
+    private final a_2 interactorHelperProvider;
+    private final a_2 repositoryProvider;
+
+    /**
+     * The arguments go helper, then login repository, and create() and newInstance() follow the
+     * same order.
+     */
+    public SendVerificationMessageInteractorImpl_Factory(a_2 provider, a_2 provider2) {
+        this.interactorHelperProvider = provider;
+        this.repositoryProvider = provider2;
+    }
+
+    public static SendVerificationMessageInteractorImpl_Factory create(a_2 interactorHelper, a_2 repositoryLogin) {
+        return new SendVerificationMessageInteractorImpl_Factory(interactorHelper, repositoryLogin);
+    }
+
+    public static SendVerificationMessageInteractorImpl newInstance(InteractorHelper interactorHelper, RepositoryLogin repositoryLogin) {
+        return new SendVerificationMessageInteractorImpl(interactorHelper, repositoryLogin);
+    }
+
+    @Override
+    public SendVerificationMessageInteractorImpl get() {
+        // Each call builds a fresh instance from both providers' current values. Mismatched
+        // provider types surface only here, as a ClassCastException.
+        return newInstance((InteractorHelper) this.interactorHelperProvider.get(), (RepositoryLogin) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,46 @@
+package com.valneZa.jobsCh.network.interactors.job.impl;
+
+import com.valneZa.jobsCh.core.network.InteractorHelper;
+import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils;
+import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
+import com.valneZa.jobsCh.network.repositories.RepositoryJob;
+
+import lc.d_2;
+
+import qe.a_2;
+
+/**
+ * Needs the job and bookmark repositories plus RxFuncUtils. The field named repositoryProvider is
+ * the RepositoryJob source, not the bookmark one.
+ */
+public final class BookmarkedJobDetailsInteractorImpl_Factory implements d_2<BookmarkedJobDetailsInteractorImpl> {
+    private final a_2<InteractorHelper> interactorHelperProvider;
+    private final a_2<RepositoryJob> repositoryProvider;
+    private final a_2<RepositoryBookmark> repositoryBookmarkProvider;
+    private final a_2<RxFuncUtils> rxFuncUtilsProvider;
+
+    public BookmarkedJobDetailsInteractorImpl_Factory(a_2<InteractorHelper> interactorHelperProvider, a_2<RepositoryJob> repositoryProvider, a_2<RepositoryBookmark> repositoryBookmarkProvider, a_2<RxFuncUtils> rxFuncUtilsProvider) {
+        this.interactorHelperProvider = interactorHelperProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.repositoryBookmarkProvider = repositoryBookmarkProvider;
+        this.rxFuncUtilsProvider = rxFuncUtilsProvider;
+    }
+
+    public static BookmarkedJobDetailsInteractorImpl_Factory create(a_2<InteractorHelper> interactorHelperProvider, a_2<RepositoryJob> repositoryProvider, a_2<RepositoryBookmark> repositoryBookmarkProvider, a_2<RxFuncUtils> rxFuncUtilsProvider) {
+        return new BookmarkedJobDetailsInteractorImpl_Factory(interactorHelperProvider, repositoryProvider, repositoryBookmarkProvider, rxFuncUtilsProvider);
+    }
+
+    /**
+     * Parameter order is helper, job repository, bookmark repository, utils. The two repositories
+     * differ in type, so swapping them fails to compile.
+     */
+    public static BookmarkedJobDetailsInteractorImpl newInstance(InteractorHelper interactorHelper, RepositoryJob repositoryJob, RepositoryBookmark repositoryBookmark, RxFuncUtils rxFuncUtils) {
+        return new BookmarkedJobDetailsInteractorImpl(interactorHelper, repositoryJob, repositoryBookmark, rxFuncUtils);
+    }
+
+    @Override // qe.a_2
+    public BookmarkedJobDetailsInteractorImpl get() {
+        // All four values are fetched on each call, in argument order, and no instance is cached.
+        return newInstance(this.interactorHelperProvider.get(), this.repositoryProvider.get(), this.repositoryBookmarkProvider.get(), this.rxFuncUtilsProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.valneZa.jobsCh.network.interactors.location.impl;
+
+import com.valneZa.jobsCh.core.network.InteractorHelper;
+import com.valneZa.jobsCh.network.repositories.RepositoryLocationCheck;
+
+import gi.a_2;
+
+import yf.e_2;
+
+public final class CheckLocationInteractorImpl_Factory implements e_2 {
+    private final a_2 interactorHelperProvider;
+    private final a_2 repositoryProvider;
+
+    /**
+     * Unlike most sibling factories, the repository provider comes first and the interactor helper
+     * second, following the constructor of CheckLocationInteractorImpl.
+     */
+    public CheckLocationInteractorImpl_Factory(a_2 provider, a_2 provider2) {
+        this.repositoryProvider = provider;
+        this.interactorHelperProvider = provider2;
+    }
+
+    public static CheckLocationInteractorImpl_Factory create(a_2 provider, a_2 provider2) {
+        return new CheckLocationInteractorImpl_Factory(provider, provider2);
+    }
+
+    public static CheckLocationInteractorImpl newInstance(RepositoryLocationCheck repositoryLocationCheck, InteractorHelper interactorHelper) {
+        return new CheckLocationInteractorImpl(repositoryLocationCheck, interactorHelper);
+    }
+
+    /**
+     * Builds a new interactor per call. A provider of the wrong type throws ClassCastException.
+     */
+    @Override
+    public CheckLocationInteractorImpl get() {
+        return newInstance((RepositoryLocationCheck) this.repositoryProvider.get(), (InteractorHelper) this.interactorHelperProvider.get());
+    }
+}

@@ -1,0 +1,46 @@
+package com.valneZa.jobsCh.network.misc.rx
+
+import ck.y0_2
+import com.google.gson.reflect.TypeToken
+import com.valneZa.jobsCh.extensions.exeptions.getCode
+import dh.a0_2
+import retrofit2.HttpException
+import wb.q
+
+class RxFuncUtils(private val gson: q) {
+
+    /**
+     * Any failure while reading or parsing the body yields null, never an exception.
+     */
+    private fun <T> tryGetModelFromErrorIf410Error(e: Throwable, klass: Class<T>): T? {
+        return try {
+            // Only HTTP 410 carries a model in its error body; other codes give null.
+            if (e is HttpException && getCode(e) == 410) {
+                val reader = e.response()?.errorBody()?.charStream()
+                if (reader != null) {
+                    val model = gson.c(reader, TypeToken.get(klass))
+                    y0_2.d(klass).cast(model)
+                } else {
+                    null
+                }
+            } else {
+                null
+            }
+        } catch (ex: Exception) {
+            null
+        }
+    }
+
+    /**
+     * A 410 body that parses becomes a success value; anything else re-emits the original
+     * throwable.
+     */
+    fun <T> tryHandle410Error(throwable: Throwable, klass: Class<T>): a0_2<T> {
+        val model = tryGetModelFromErrorIf410Error(throwable, klass)
+        return if (model != null) {
+            a0_2.e(model)
+        } else {
+            a0_2.d(throwable)
+        }
+    }
+}

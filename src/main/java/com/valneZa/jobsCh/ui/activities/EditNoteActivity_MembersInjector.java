@@ -1,0 +1,40 @@
+package com.valneZa.jobsCh.ui.activities;
+
+import com.valneZa.jobsCh.core.ui.DialogHelper;
+import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator;
+
+import jc.a_2;
+
+/**
+ * Fills three fields of EditNoteActivity after it is constructed. Two of them belong to
+ * BaseActivity and are set through its injector.
+ */
+public final class EditNoteActivity_MembersInjector implements a_2<EditNoteActivity> {
+    private final qe.a_2<DialogHelper> dialogHelperProvider;
+    private final qe.a_2<d.b_2> localAppEventsTrackerProvider;
+    private final qe.a_2<FavoritesEditNavigator> navigatorProvider;
+
+    public EditNoteActivity_MembersInjector(qe.a_2<DialogHelper> dialogHelperProvider, qe.a_2<d.b_2> localAppEventsTrackerProvider, qe.a_2<FavoritesEditNavigator> navigatorProvider) {
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static a_2<EditNoteActivity> create(qe.a_2<DialogHelper> dialogHelperProvider, qe.a_2<d.b_2> localAppEventsTrackerProvider, qe.a_2<FavoritesEditNavigator> navigatorProvider) {
+        return new EditNoteActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, navigatorProvider);
+    }
+
+    /**
+     * Sets only the navigator field and leaves the base-class fields untouched.
+     */
+    public static void injectNavigator(EditNoteActivity editNoteActivity, FavoritesEditNavigator favoritesEditNavigator) {
+        editNoteActivity.navigator = favoritesEditNavigator;
+    }
+
+    @Override // jc.a_2
+    public void injectMembers(EditNoteActivity editNoteActivity) {
+        BaseActivity_MembersInjector.injectDialogHelper(editNoteActivity, this.dialogHelperProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(editNoteActivity, this.localAppEventsTrackerProvider.get());
+        injectNavigator(editNoteActivity, this.navigatorProvider.get());
+    }
+}

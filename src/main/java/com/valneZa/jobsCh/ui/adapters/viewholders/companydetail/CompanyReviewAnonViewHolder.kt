@@ -1,0 +1,20 @@
+package com.valneZa.jobsCh.ui.adapters.viewholders.companydetail
+
+import androidx.recyclerview.widget.RecyclerView
+import com.valneZa.jobsCh.databinding.CompanyReviewAnonymouslyBinding
+import com.valneZa.jobsCh.model.holders.CompanyReviewAnonHolderModel
+import callbacks.ActionCallback
+
+class CompanyReviewAnonViewHolder(
+        private val binding: CompanyReviewAnonymouslyBinding
+) : RecyclerView.ViewHolder(binding.root) {
+
+    /**
+     * The model is not read. The button only forwards taps to callback, and a null callback makes
+     * them do nothing.
+     */
+    fun bindView(model: CompanyReviewAnonHolderModel?, callback: ActionCallback? = null) {
+        binding.craButton.setOnClickListener {
+                callback?.invoke() }
+    }
+}

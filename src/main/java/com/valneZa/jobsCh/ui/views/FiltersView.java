@@ -1,0 +1,16 @@
+package com.valneZa.jobsCh.ui.views;
+
+import com.valneZa.jobsCh.model.filter.BaseFilterTypeModel;
+
+import java.util.List;
+
+public interface FiltersView {
+    /**
+     * Items are typed as Object, so the view must check each element's type.
+     */
+    void showFilterItems(List<Object> list);
+
+    void updateApplyButton(int i, String str, boolean z);
+
+    void updateItems(List<? extends BaseFilterTypeModel> list);
+}

@@ -1,0 +1,7 @@
+package com.valneZa.jobsCh.ui.views;
+
+/**
+ * Empty interface; it declares no methods and extends nothing.
+ */
+public interface IntroLastPageView {
+}

@@ -1,0 +1,21 @@
+package com.valneZa.jobsCh.ui.views;
+
+import com.valneZa.jobsCh.model.newapi.JobModel;
+
+public interface JobDetailsPagerView extends SearchResultPagerView {
+    void setCurrentPositionInViewPager(int i);
+
+    void showExternalContentForCurrentHolder();
+
+    void singleJobDownloaded(JobModel jobModel);
+
+    /**
+     * The default updateCurrentPositionInAdapter forwards to SearchResultPagerView's default,
+     * which does nothing. Implementers must override it to react to position changes.
+     */
+    public static final class DefaultImpls {
+        public static void updateCurrentPositionInAdapter(JobDetailsPagerView jobDetailsPagerView, int i) {
+            SearchResultPagerView.DefaultImpls.updateCurrentPositionInAdapter(jobDetailsPagerView, i);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package overlay
+
+import android.app.Activity
+import android.app.Application
+import android.os.Handler
+import android.os.Looper
+import app.logger.FileLogger2
+import app.logger.Logger
+import logger.OverlayState
+import tasks.OverlayDismissTask
+import java.lang.ref.WeakReference
+
+object LoggerOverlays {
+    val pendingOverlays = mutableSetOf<WeakReference<Activity>>()
+    private var initialized = false
+    lateinit var alvi : Logger
+
+    fun addOverlay(loggerOverlay: FileLogger2) {
+        check(initialized) { "Please call LoggerOverlay.init() first" }
+        // Fails with UninitializedPropertyAccessException when the logger has not been set up
+        alvi
+        // Without a registry yet, the logger is queued in pendingLoggers instead of dropped.
+        OverlayState.registry?.registerLogger(loggerOverlay) ?: run {
+                OverlayState.pendingLoggers.add(loggerOverlay)
+            }
+    }
+
+    fun dispose() {
+        check(initialized) { "Please call LoggerOverlay.init() first" }
+        // Read first so an unset logger fails before any teardown starts.
+        val activeLogger = alvi
+        OverlayState.registry?.let { reg ->
+            reg.activities.forEach { ref -> ref.get()?.let { activity -> Handler(Looper.getMainLooper()).post(OverlayDismissTask(activity, reg)) } }
+            reg.activities.clear()
+            (reg.context.applicationContext as Application).unregisterActivityLifecycleCallbacks(reg.lifecycleCallbacks)
+            reg.initialized = false
+        }
+        activeLogger.enabled = false
+    }
+}

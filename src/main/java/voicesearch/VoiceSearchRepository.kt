@@ -1,0 +1,17 @@
+package voicesearch
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.valneza.jobsch.voicesearch.network.ApiServiceVoiceSearch
+import network.RetrofitProvider
+
+class VoiceSearchRepository(context: Context, sharedPreferences: SharedPreferences) {
+
+    /**
+     * Holds the prefs where the voice search token and its expiry are kept.
+     */
+    val tokenStore = PrefTimestamps(context, sharedPreferences)
+    val api: ApiServiceVoiceSearch =
+        RetrofitProvider.retrofit.value.create(ApiServiceVoiceSearch::class.java)
+    var sessionListener: lh.d_2? = null
+}
