@@ -1,11 +1,11 @@
 package com.valneZa.jobsCh.core;
 
-import app.ui.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.StringRes;
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import enums.a_2;
+import kotlin.enums.EnumEntries;
 
 @StabilityInferred(parameters = 1)
 public final class JobsConstants {
@@ -29,7 +29,7 @@ public final class JobsConstants {
 		/**
 		 * Built once from values(), so it follows declaration order.
 		 */
-		private static final a_2 $ENTRIES = d_2.c(values());
+		private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 		private final String code;
 		private final int stringId;
 
@@ -38,7 +38,7 @@ public final class JobsConstants {
 			this.code = code;
 		}
 
-		public static a_2 getEntries() {
+		public static EnumEntries getEntries() {
 			return $ENTRIES;
 		}
 

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.utils;
 
 import android.content.Context;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new GcmUtils on every get(), taking the Context from the provider at that moment.

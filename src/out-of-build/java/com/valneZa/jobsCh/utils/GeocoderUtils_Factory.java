@@ -4,9 +4,9 @@ import android.content.Context;
 
 import dispatchers.AppDispatchers;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class GeocoderUtils_Factory implements Factory<GeocoderUtils> {
     private final Provider<AppDispatchers> appDispatchersProvider;

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.utils;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class ImageUtils_Factory implements Factory<ImageUtils> {
 

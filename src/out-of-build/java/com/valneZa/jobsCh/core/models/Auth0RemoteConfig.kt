@@ -1,18 +1,18 @@
 package com.valneZa.jobsCh.core.models
 
-import wb.q
-import xb.b_2
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 
 data class Auth0RemoteConfig(
-        @b_2("staging") val staging: Auth0Config? = null,
-        @b_2("production") val production: Auth0Config? = null
+        @SerializedName("staging") val staging: Auth0Config? = null,
+        @SerializedName("production") val production: Auth0Config? = null
 ) {
     companion object {
         /**
          * Never throws: null or empty data, or any exception from gson.d, yields a config with
          * both environments null.
          */
-        fun parse(data: String?, gson: q): Auth0RemoteConfig {
+        fun parse(data: String?, gson: Gson): Auth0RemoteConfig {
             return try {
                 return if (data.isNullOrEmpty()) {
                     Auth0RemoteConfig()
@@ -39,8 +39,8 @@ data class Auth0RemoteConfig(
     }
 
     data class Auth0Config(
-            @b_2("clientId") val clientId: String? = null,
-            @b_2("domain") val domain: String? = null,
-            @b_2("audience") val audience: String? = null
+            @SerializedName("clientId") val clientId: String? = null,
+            @SerializedName("domain") val domain: String? = null,
+            @SerializedName("audience") val audience: String? = null
     )
 }

@@ -5,8 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import callbacks.ActionCallback
-import callbacks.DialogCallback
 import com.valneZa.jobsCh.core.R
 import com.valneZa.jobsCh.core.models.SnackBarParams
 
@@ -38,7 +36,7 @@ interface DialogHelper {
 						@StringRes negativeRes: Int? = null,
 						@StringRes neutralRes: Int? = null,
 						cancelable: Boolean = true,
-						callback: DialogCallback? = null)
+						callback: ((Int) -> Unit)? = null)
 
     fun showAlertDialogUseStrings(title: String? = null,
 								  message: String? = null,
@@ -46,7 +44,7 @@ interface DialogHelper {
 								  negative: String? = null,
 								  neutral: String? = null,
 								  cancelable: Boolean = true,
-								  callback: DialogCallback? = null)
+								  callback: ((Int) -> Unit)? = null)
 
     fun showAlertDialogUseStringsSpannable(title: String? = null,
 										   message: SpannableStringBuilder? = null,
@@ -54,9 +52,9 @@ interface DialogHelper {
 										   negative: String? = null,
 										   neutral: String? = null,
 										   cancelable: Boolean = true,
-										   callback: DialogCallback? = null)
+										   callback: ((Int) -> Unit)? = null)
 
-    fun showSnackBar(params : SnackBarParams, view: View? = null, autoDismiss : Boolean = true, callback: ActionCallback? = null)
+    fun showSnackBar(params : SnackBarParams, view: View? = null, autoDismiss : Boolean = true, callback: (() -> Unit)? = null)
 
     fun dismissDialog()
 
@@ -64,23 +62,23 @@ interface DialogHelper {
 
     fun showPopup(view: View, @StringRes resId: Int)
 
-    fun showSuccessResendConfirmationEmailDialog(callback: DialogCallback? = null)
+    fun showSuccessResendConfirmationEmailDialog(callback: ((Int) -> Unit)? = null)
 
     /**
      * Every parameter here and in the String overload has a default, so a call with no arguments
      * or only nulls matches both and will not compile; pass a typed value or a named argument.
      */
-    fun showOkCancelAlertDialog(@StringRes titleRes: Int? = null, @StringRes messageRes: Int? = null, callback: DialogCallback? = null)
+    fun showOkCancelAlertDialog(@StringRes titleRes: Int? = null, @StringRes messageRes: Int? = null, callback: ((Int) -> Unit)? = null)
 
-    fun showOkCancelAlertDialog(title: String? = null, message: String? = null, callback: DialogCallback? = null)
+    fun showOkCancelAlertDialog(title: String? = null, message: String? = null, callback: ((Int) -> Unit)? = null)
 
-    fun showLogoutAlertDialog(callback: DialogCallback? = null)
+    fun showLogoutAlertDialog(callback: ((Int) -> Unit)? = null)
 
-    fun handleError(e: Throwable?, callback: ActionCallback? = null)
+    fun handleError(e: Throwable?, callback: (() -> Unit)? = null)
 
-    fun handleApplyError(e: Throwable?, callback: ActionCallback? = null)
+    fun handleApplyError(e: Throwable?, callback: (() -> Unit)? = null)
 
-    fun showLoadingProgressDialog(callback: ActionCallback? = null)
+    fun showLoadingProgressDialog(callback: (() -> Unit)? = null)
 
     /**
      * An iconRes of 0 is never a valid resource id. Both overloads share the same iconRes and
@@ -92,15 +90,15 @@ interface DialogHelper {
 
     fun setSnackBarContainerView(view: View?)
 
-    fun setDismissSnackBarCallback(callback: ActionCallback?)
+    fun setDismissSnackBarCallback(callback: (() -> Unit)?)
 
-    fun getDismissSnackBarCallback(): ActionCallback?
+    fun getDismissSnackBarCallback(): (() -> Unit)?
 
-    fun showNoInternetDialog(callback: ActionCallback? = null)
+    fun showNoInternetDialog(callback: (() -> Unit)? = null)
 
     fun getErrorMessage(e: Throwable?): String
 
-    fun showApplyOnceDialog(message: String? = null, callback: ActionCallback? = null)
+    fun showApplyOnceDialog(message: String? = null, callback: (() -> Unit)? = null)
 
     fun showSuccessResetPasswordSnackbar()
 
@@ -116,7 +114,7 @@ interface DialogHelper {
 
     fun onConfigurationChange()
 
-    fun showRegisterSuccessDialog(callback: DialogCallback)
+    fun showRegisterSuccessDialog(callback: ((Int) -> Unit)?)
 
     fun showSnackbarPositiveFeedback(@StringRes messageRes: Int)
 
@@ -129,11 +127,11 @@ interface DialogHelper {
     fun showInputDialog(title: String,
                         message: String? = null,
                         @StringRes inputTypeRes: Int? = null,
-                        callback: DialogCallback)
+                        callback: (String) -> Unit)
 
     fun showChoiceDialog(title: String,
                          items: Array<String>,
-                         callback: DialogCallback)
+                         callback: (Int) -> Unit)
 
     fun showSnackbarNeutralFeedback(message: String, view : View? = null)
 
@@ -147,9 +145,9 @@ interface DialogHelper {
 
     fun showInfoSnackBarAboutSendDataToProductionIfNeeded(view: View? = null) : Boolean
 
-    fun showSnackbarActionFeedback(message: String, actionMessage: String, callback: ActionCallback? = null)
+    fun showSnackbarActionFeedback(message: String, actionMessage: String, callback: (() -> Unit)? = null)
 
-    fun showSnackbarActionFeedback(@StringRes resId: Int, @StringRes actionResId: Int, callback: ActionCallback? = null)
+    fun showSnackbarActionFeedback(@StringRes resId: Int, @StringRes actionResId: Int, callback: (() -> Unit)? = null)
 
-    fun showSwipeDeleteSnackbar(message: String, callback: ActionCallback)
+    fun showSwipeDeleteSnackbar(message: String, callback: () -> Unit)
 }

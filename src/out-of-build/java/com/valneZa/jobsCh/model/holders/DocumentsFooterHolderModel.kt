@@ -2,12 +2,12 @@ package com.valneZa.jobsCh.model.holders
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.valneZa.jobsCh.R
-import types.ComposeMarkerAnnotation
+import androidx.annotation.Keep
 
 /**
  * Counts and size start at zero; the button defaults to the save label.
  */
-@ComposeMarkerAnnotation
+@Keep
 @StabilityInferred(parameters = 0)
 class DocumentsFooterHolderModel(
     var attachmentsCount: Int = 0,

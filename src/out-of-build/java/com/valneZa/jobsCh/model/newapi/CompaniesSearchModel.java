@@ -4,13 +4,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.io.Serializable;
 
-import xb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class CompaniesSearchModel extends SearchResultModel<CompanyModel> {
     public static final int $stable = 8;
 
-    @b_2("metadata")
+    @SerializedName("metadata")
     private MetaData metaData;
 
     /**
@@ -34,7 +34,7 @@ public final class CompaniesSearchModel extends SearchResultModel<CompanyModel> 
         public static final int $stable = 8;
 
         /**
-         * All three strings stay null until set; none of these fields carries its own b_2 value.
+         * All three strings stay null until set; none of these fields carries its own SerializedName value.
          */
         private String didYouMean;
         private String originalSearchQuery;

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.features.companyreview.models.CompanyReviewCompositeRe
 import com.valneZa.jobsCh.features.map.Coordinates
 import com.valneZa.jobsCh.model.BookmarkEdit
 import java.io.Serializable
-import json.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serializable so instances can be passed whole; every nested type it holds is Serializable too.
@@ -15,13 +15,13 @@ import json.FieldAlias
 class CompanyModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
     var id: String? = null
 
-    @FieldAlias("child_ids")
+    @SerializedName("child_ids")
     var childIds: List<Long>? = null
     var name: String? = null
     var slug: String? = null
     var segmentation: String? = null
 
-    @FieldAlias("toplogo_file")
+    @SerializedName("toplogo_file")
     var topLogoFile: String? = null
     var industry = 0
 
@@ -30,16 +30,16 @@ class CompanyModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
     var addresses: List<ContactAddress>? = null
     var portrait: Portrait? = null
 
-    @FieldAlias("portrait_descriptions")
+    @SerializedName("portrait_descriptions")
     var portraitDescriptions: List<PortraitDescription>? = null
 
     var images: List<Image>? = null
     var videos: List<AdVideo>? = null
 
-    @FieldAlias("job_count")
+    @SerializedName("job_count")
     var jobCount = 0
 
-    @FieldAlias("contact_address")
+    @SerializedName("contact_address")
     var contactAddress: ContactAddress? = null
     var visible: Boolean = false
 
@@ -56,30 +56,30 @@ class CompanyModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
 
     var benefits: List<Benefits>? = null
 
-    @FieldAlias("social_urls")
+    @SerializedName("social_urls")
     var socialUrls: List<SocialUrl>? = null
 
     /**
      * 0 when the value was never set.
      */
-    @FieldAlias("founding_year")
+    @SerializedName("founding_year")
     var foundingYear: Int = 0
 
     var phone: String? = null
 
     var badges: List<String>? = null
 
-    @FieldAlias("hiring_teaser")
+    @SerializedName("hiring_teaser")
     var hiringTeaser: String? = null
 
     var ratings: Ratings? = null
 
-    @FieldAlias("datapool_id")
+    @SerializedName("datapool_id")
     var datapoolId: String? = null
 
     var reviewCompositeResult: CompanyReviewCompositeResult? = null
 
-    @FieldAlias("sort_reviews_by")
+    @SerializedName("sort_reviews_by")
     var sortReviewsBy: String? = null
 
 
@@ -193,17 +193,17 @@ class CompanyModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
         var employees = 0
         var homeOfficeFriendly = false
 
-        @FieldAlias("kununu_rating")
+        @SerializedName("kununu_rating")
         var kununuRating = 0.0
     }
 
     class PortraitDescription : Serializable {
         var id: Long = 0
 
-        @FieldAlias("locale")
+        @SerializedName("locale")
         var locale: String? = null
 
-        @FieldAlias("description")
+        @SerializedName("description")
         var description: String? = null
 
         /**
@@ -218,7 +218,7 @@ class CompanyModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
     class ContactAddress : Serializable {
         var id: Long = 0
 
-        @FieldAlias("object_type")
+        @SerializedName("object_type")
         var objectType: String? = null
         var department: String? = null
         var firstname: String? = null
@@ -226,11 +226,11 @@ class CompanyModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
         var street1: String? = null
         var street2: String? = null
 
-        @FieldAlias("zip_code")
+        @SerializedName("zip_code")
         var zipCode: String? = null
         var city: String? = null
 
-        @FieldAlias("country_code")
+        @SerializedName("country_code")
         var countryCode: String? = null
         var telephone1: String? = null
         var telephone2: String? = null
@@ -256,7 +256,7 @@ class CompanyModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
         var type: String? = null
         var url: String? = null
 
-        @FieldAlias("file_name")
+        @SerializedName("file_name")
         var fileName: String? = null
         var updated: String? = null
         var width = 0

@@ -1,13 +1,13 @@
 package com.valneZa.jobsCh.model.newapi
 
 import java.io.Serializable
-import json.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 class CompanyProduct : Serializable {
     /**
      * Read from the "metadata" key though the property is named metaData.
      */
-    @FieldAlias("metadata")
+    @SerializedName("metadata")
     var metaData: MetaData? = null
     var id: Long = 0
     var parent: CompanyModel? = null

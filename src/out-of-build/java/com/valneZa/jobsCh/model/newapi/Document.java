@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.features.jobapply.models.DocumentTag;
 import java.io.Serializable;
 import java.util.List;
 
-import xb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable holder; every field but size starts null, and size starts at 0.
@@ -20,26 +20,26 @@ public final class Document implements Serializable {
      * createdAt keeps a camelCase value while updatedAt uses snake_case updated_at; the two do not
      * follow one style.
      */
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     private String createdAt;
 
     private String id;
 
     /**
-     * Several fields list more than one name in b_2; renaming the Java field leaves these strings
+     * Several fields list more than one name in SerializedName; renaming the Java field leaves these strings
      * unchanged.
      */
-    @b_2(value = "media_api_id", alternate = "mediaApiId")
+    @SerializedName(value = "media_api_id", alternate = "mediaApiId")
     private String mediaApiId;
 
-    @b_2("media_api_url")
+    @SerializedName("media_api_url")
     private String mediaApiUrl;
 
-    @b_2(value = "name", alternate = {"file_name", "fileName"})
+    @SerializedName(value = "name", alternate = {"file_name", "fileName"})
     private String name;
     private String originalMediaApiId;
 
-    @b_2(value = "size", alternate = {"file_size", "fileSize"})
+    @SerializedName(value = "size", alternate = {"file_size", "fileSize"})
     private long size;
     /**
      * tag and tags are independent: setting one never updates the other.
@@ -50,10 +50,10 @@ public final class Document implements Serializable {
      */
     private List<DocumentTag> tags;
 
-    @b_2(value = "mime_type", alternate = {"file_type", "fileType"})
+    @SerializedName(value = "mime_type", alternate = {"file_type", "fileType"})
     private String type;
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
     private String url;

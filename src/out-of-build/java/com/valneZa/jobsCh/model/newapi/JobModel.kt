@@ -10,82 +10,82 @@ import com.valneZa.jobsCh.model.BookmarkEdit
 
 import java.io.Serializable
 
-import xb.a_2
-import xb.b_2
+import com.google.gson.annotations.JsonAdapter
+import com.google.gson.annotations.SerializedName
 
 class JobModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
 
-    @b_2(alternate = ["id"], value = "job_id")
+    @SerializedName(alternate = ["id"], value = "job_id")
     var jobId: String? = null
 
-    @b_2(alternate = ["initialPublicationDate"], value = "initial_publication_date")
+    @SerializedName(alternate = ["initialPublicationDate"], value = "initial_publication_date")
     var initialPublicationDate: String? = null
 
-    @b_2(alternate = ["employmentGrades"], value = "employment_grades")
-    @a_2(FlexibleIntListDeserializer::class)
+    @SerializedName(alternate = ["employmentGrades"], value = "employment_grades")
+    @JsonAdapter(FlexibleIntListDeserializer::class)
     var employmentGrades: MutableList<Int>? = null
 
-    @b_2(alternate = ["employmentPositionIds"], value = "employment_position_ids")
-    @a_2(FlexibleIntListDeserializer::class)
+    @SerializedName(alternate = ["employmentPositionIds"], value = "employment_position_ids")
+    @JsonAdapter(FlexibleIntListDeserializer::class)
     var employmentPositionIds: MutableList<Int>? = null
 
-    @b_2(alternate = ["employmentTypeIds"], value = "employment_type_ids")
+    @SerializedName(alternate = ["employmentTypeIds"], value = "employment_type_ids")
     var employmentTypeIds: MutableList<String>? = null
 
-    @b_2(alternate = ["benefitIds"], value = "benefit_ids")
-    @a_2(FlexibleIntListDeserializer::class)
+    @SerializedName(alternate = ["benefitIds"], value = "benefit_ids")
+    @JsonAdapter(FlexibleIntListDeserializer::class)
     var benefitIds: MutableList<Int>? = null
 
-    @b_2(alternate = ["listingTags"], value = "listing_tags")
+    @SerializedName(alternate = ["listingTags"], value = "listing_tags")
     var listingTags: MutableList<ListingTag>? = null
 
-    @b_2(alternate = ["languageIds"], value = "language_skills")
+    @SerializedName(alternate = ["languageIds"], value = "language_skills")
     var languageSkills: MutableList<LanguageSkill>? = null
 
-    @b_2(alternate = ["publicationDate"], value = "publication_date")
+    @SerializedName(alternate = ["publicationDate"], value = "publication_date")
     var publicationDate: String? = null
 
-    @b_2("contacts")
+    @SerializedName("contacts")
     var contacts: MutableList<ContactPerson>? = null
 
     /**
      * Stays 0 when no value is supplied.
      */
-    @b_2("offer_id")
+    @SerializedName("offer_id")
     var offerId: Int = 0
 
-    @b_2("job_source_type")
+    @SerializedName("job_source_type")
     var jobSourceType: String? = null
 
-    @b_2("external_url")
+    @SerializedName("external_url")
     var externalUrl: String? = null
 
-    @b_2("synonym")
+    @SerializedName("synonym")
     var synonym: String? = null
 
-    @b_2("skills")
+    @SerializedName("skills")
     var skills: MutableList<String>? = null
 
-    @b_2("datapool_id")
+    @SerializedName("datapool_id")
     var datapoolId: String? = null
 
-    @b_2("template_profession")
+    @SerializedName("template_profession")
     var templateProfession: String? = null
 
-    @b_2("template_lead_text")
+    @SerializedName("template_lead_text")
     var templateLeadText: String? = null
 
-    @b_2("template_text")
+    @SerializedName("template_text")
     var templateText: String? = null
 
-    @b_2("template_contact_address")
+    @SerializedName("template_contact_address")
     var templateContactAddress: String? = null
 
-    @b_2("contact_person")
+    @SerializedName("contact_person")
     var contactPerson: ContactPerson? = null
 
     // Falls back to the nested company data when no explicit value is set
-    @b_2("company_id")
+    @SerializedName("company_id")
     var companyId: String? = null
         get() {
             // Only null falls back to the company data. An explicit empty string is returned as
@@ -94,36 +94,36 @@ class JobModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
             return companyId ?: company?.id
         }
 
-    @b_2("company_logo_file")
+    @SerializedName("company_logo_file")
     var companyLogoFile: String? = null
         get() {
             val companyLogoFile = field
             return companyLogoFile ?: company?.logoImage?.src
         }
 
-    @b_2("application_url")
+    @SerializedName("application_url")
     var applicationUrl: String? = null
 
-    @b_2("industry_id")
+    @SerializedName("industry_id")
     var industryId: String? = null
 
-    @b_2("company_name")
+    @SerializedName("company_name")
     var companyName: String? = null
         get() {
             val companyName = field
             return companyName ?: company?.name
         }
 
-    @b_2("company")
+    @SerializedName("company")
     var company: CompanyData? = null
 
-    @b_2("application_method")
+    @SerializedName("application_method")
     var applicationMethod: String? = null
 
     /**
      * Treated as active until a value says otherwise.
      */
-    @b_2("is_active")
+    @SerializedName("is_active")
     var isActive = true
 
     /**
@@ -134,25 +134,25 @@ class JobModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
     /**
      * Treated as paid until a value says otherwise.
      */
-    @b_2(alternate = ["isPaid"], value = "is_paid")
+    @SerializedName(alternate = ["isPaid"], value = "is_paid")
     var isPaid = true
 
     var customAdTypeField: Int = -1
 
-    @b_2("is_highlighted")
+    @SerializedName("is_highlighted")
     var isPremium = false
 
-    @b_2("layout_type")
+    @SerializedName("layout_type")
     var layoutType: LayoutType? = null
 
     var coordinates: Coord? = null
 
     var template: String? = null
 
-    @b_2("is_responsive")
+    @SerializedName("is_responsive")
     var isResponsive: Boolean = false
 
-    @b_2("locations")
+    @SerializedName("locations")
     var locations: MutableList<Location>? = null
     var place: String? = null
 
@@ -170,14 +170,14 @@ class JobModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
 
     var isNewCustomField = false
 
-    @b_2("salary")
+    @SerializedName("salary")
     var salary: Salary? = null
 
     /**
      * Left out of Java serialization, so this is null after a Serializable round trip.
      */
     @Transient
-    @b_2("tracking_links")
+    @SerializedName("tracking_links")
     var trackingLinks: List<Map<String, Any>>? = null
 
     var categories: MutableList<JobCategory>? = null
@@ -355,18 +355,18 @@ class JobModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
         private set
     }
 
-    data class CompanyData(@b_2("id") val id: String? = null,
-                           @b_2("name") val name: String? = null,
-                           @b_2("logoImage") val logoImage: LogoImage? = null
+    data class CompanyData(@SerializedName("id") val id: String? = null,
+                           @SerializedName("name") val name: String? = null,
+                           @SerializedName("logoImage") val logoImage: LogoImage? = null
     ) : Serializable {
 
-        data class LogoImage(@b_2("src") val src: String? = null) : Serializable
+        data class LogoImage(@SerializedName("src") val src: String? = null) : Serializable
     }
 
     enum class LayoutType : Serializable {
-        @b_2("STANDARD")
+        @SerializedName("STANDARD")
         TEMPLATE_PLUS,
-        @b_2("TEXT")
+        @SerializedName("TEXT")
         BLACKBOX_TEMPLATE,
         BLACKBOX_WEBVIEW
     }
@@ -377,10 +377,10 @@ class JobModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
     }
 
     class LanguageSkill : Serializable {
-        @b_2("language")
+        @SerializedName("language")
         var language: String? = null
 
-        @b_2("level")
+        @SerializedName("level")
         var level: Int? = null
 
         // Resource name is built from the level, no level gives no label

@@ -1,10 +1,10 @@
 package com.valneZa.jobsCh.model.newapi
 
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class JobSearchResultModel(
-    @FieldAlias("metadata")
+    @SerializedName("metadata")
     var metaData: MetaData? = null,
 ) : SearchResultModel<JobModel>() {
 
@@ -13,7 +13,7 @@ class JobSearchResultModel(
      * supplied.
      */
     class MetaData(
-        @FieldAlias("searchprofile")
+        @SerializedName("searchprofile")
         var searchProfile: SearchProfileModel? = null,
         var showingResultsFor: String? = null,
         var originalSearchQuery: String? = null,

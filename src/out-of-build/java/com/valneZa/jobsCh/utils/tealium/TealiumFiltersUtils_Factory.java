@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.utils.tealium;
 
 import android.content.Context;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() resolves both providers again and builds a new TealiumFiltersUtils. Nothing is

@@ -11,9 +11,9 @@ import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.LoginPreferenceManager;
 import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds TealiumUtils from nine providers. Every get() queries each provider again and constructs

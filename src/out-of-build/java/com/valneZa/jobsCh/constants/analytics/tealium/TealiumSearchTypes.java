@@ -1,12 +1,12 @@
 package com.valneZa.jobsCh.constants.analytics.tealium;
 
-import app.ui.ViewUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.valneZa.jobsCh.core.JobsChConstants;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 @StabilityInferred(parameters = 1)
 public final class TealiumSearchTypes {
@@ -39,7 +39,7 @@ public final class TealiumSearchTypes {
          * Built once when the enum loads, so getEntries returns the same object on every call
          * instead of a fresh values() copy.
          */
-        private static final EnumEntries<SearchMatchType> entries = ViewUtils.entriesOf(values());
+        private static final EnumEntries<SearchMatchType> entries = EnumEntriesKt.enumEntries(values());
         private final String value;
 
         SearchMatchType(String str) {

@@ -1,0 +1,16 @@
+package com.valneZa.jobsCh.model.newapi
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * @param id: String?
+ * The id of your bookmark
+ * @param createdAt: String?
+ * Date of when the bookmark was created.
+ */
+open class BaseBookmarkModel(
+        var id: String? = null,
+        @SerializedName("created_at")
+        var createdAt: String? = null
+) : Serializable
