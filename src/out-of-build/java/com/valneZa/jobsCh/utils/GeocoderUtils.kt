@@ -45,7 +45,7 @@ class GeocoderUtils(private val context: Context, private val appDispatchers: Ap
         // Stored coordinates skip geocoding. Otherwise street, city and postal code are all needed
         // to build a query.
         return if(latitude != null && longitude != null) {
-            Coord(latitude = latitude.toDouble(), longitude = longitude.toDouble())
+            Coord(lat = latitude.toDouble(), lon = longitude.toDouble())
         } else  {
             val locationString = buildLocationString(location)
             locationString?.let {

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 class FBRCResponsiveAdsScripts : ArrayList<FBRCScriptItem>() {
     companion object {
         /**
-         * Any exception from gson.d returns null rather than an empty list.
+         * Any exception from gson.fromJson returns null rather than an empty list.
          */
         fun parse(gson: Gson, data: String): FBRCResponsiveAdsScripts? {
             try {

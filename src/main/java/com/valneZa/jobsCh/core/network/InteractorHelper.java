@@ -8,9 +8,9 @@ import io.reactivex.SingleTransformer;
  * Each Single method takes a Single and returns a Single of the same element type T.
  */
 public interface InteractorHelper {
-	<T> ObservableTransformer applyObservableIoSchedulers();
+	<T> ObservableTransformer<T, T> applyObservableIoSchedulers();
 
-	<T> SingleTransformer applySingleIoSchedulers();
+	<T> SingleTransformer<T, T> applySingleIoSchedulers();
 
 	<T> Single<T> getSingleWithAuthCheck(Single<T> single);
 

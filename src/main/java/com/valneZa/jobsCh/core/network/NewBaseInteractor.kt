@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.core.network
 
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.disposables.Disposable
 
 open class NewBaseInteractor<T> {
 

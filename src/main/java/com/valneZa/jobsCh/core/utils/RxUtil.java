@@ -7,9 +7,9 @@ import io.reactivex.SingleTransformer;
  * Declares the same two transformer methods as InteractorHelper, plus a third.
  */
 public interface RxUtil {
-	<T> ObservableTransformer applyObservableIoSchedulers();
+	<T> ObservableTransformer<T, T> applyObservableIoSchedulers();
 
-	<T> SingleTransformer applySingleIoSchedulers();
+	<T> SingleTransformer<T, T> applySingleIoSchedulers();
 
-	<T> SingleTransformer applySingleIoSchedulersWithoutObserveOnMainThread();
+	<T> SingleTransformer<T, T> applySingleIoSchedulersWithoutObserveOnMainThread();
 }

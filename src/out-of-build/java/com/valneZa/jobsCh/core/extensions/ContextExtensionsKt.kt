@@ -349,3 +349,16 @@ fun Context.setDeviceStatusBarHeight(newSpeed: Int) {
     // commit writes synchronously before returning.
     editor.commit()
 }
+
+// Receiver forms of the helpers above, for the callers that call them on a context.
+@JvmName("getScreenWidthOf") fun Context?.getScreenWidth(): Int = getScreenWidth(this)
+@JvmName("getScreenHeightOf") fun Context?.getScreenHeight(): Int = getScreenHeight(this)
+@JvmName("getSizePxFromDimenOf") fun Context?.getSizePxFromDimen(dimension: Int): Int = getSizePxFromDimen(this, dimension)
+@JvmName("getToolbarHeightOf") fun Context?.getToolbarHeight(): Int = getToolbarHeight(this)
+@JvmName("showKeyboardOf") fun Context?.showKeyboard() = showKeyboard(this)
+@JvmName("isTabletOf") fun Context?.isTablet(): Boolean = isTablet(this)
+@JvmName("getStatusBarHeightOf") fun Context?.getStatusBarHeight(): Int = getStatusBarHeight(this)
+@JvmName("convertDpToPixelsOf") fun Context?.convertDpToPixels(dp: Int): Int = convertDpToPixels(this, dp)
+@JvmName("convertDpToPixelsOf") fun Context?.convertDpToPixels(dp: Float): Float = convertDpToPixels(this, dp)
+@JvmName("getAdditionalSpacingIfNeededOf") fun Context?.getAdditionalSpacingIfNeeded(): Int = getAdditionalSpacingIfNeeded(this)
+@JvmName("isFoldableCoverDisplayOf") fun Context?.isFoldableCoverDisplay(): Boolean = isFoldableCoverDisplay(this)

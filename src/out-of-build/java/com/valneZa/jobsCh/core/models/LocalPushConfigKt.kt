@@ -8,6 +8,6 @@ import com.valneZa.jobsCh.core.extensions.getStringByResName
 /**
  * The JSON "key" value is passed straight to getStringByResName as the resource name.
  */
-fun LocalPushType.getString(context: Context): String {
+fun LocalPushType.getString(context: Context): String? {
 	return context.getStringByResName(stringKey)
 }

@@ -113,7 +113,7 @@ fun List<BaseFilterTypeModel>.getFiltersNames(): List<String> =
     filter { it.isSelected }.map {
             // Types with no analytics name map to "" and are removed, so this list can be shorter
             // than the selected filters.
-            FilterConfig.typeToAnalyticsParamValue[it.type]?: ""
+            FilterConfig.INSTANCE.typeToAnalyticsParamValue[it.type]?: ""
         }.filterNot { it.isEmpty() }
 
 fun List<BaseFilterTypeModel>.getFiltersValues(context: Context, mappings: TealiumMappings? = null) : List<List<String>> {

@@ -84,7 +84,7 @@ class CompanyModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
 
 
     override fun getTitleForDisplay(): String? {
-        return getName(this)
+        return getName()
     }
 
     /**

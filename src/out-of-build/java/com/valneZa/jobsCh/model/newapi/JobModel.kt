@@ -281,7 +281,7 @@ class JobModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
      */
     override fun hasBookmarkId(): Boolean = metadata != null && Strings.isNotEmpty(metadata?.bookmarkId)
 
-    override fun getTitleForDisplay(): String = getTitle(this)
+    override fun getTitleForDisplay(): String = getTitle()
 
     override fun getCoords(): Coord? = coordinates
 

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.model.newapi.Pagination;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of a company's reviews, with its overall average, per-star counts and per-category
@@ -19,7 +19,7 @@ public final class ReviewsModel implements Serializable {
     private float average;
     private Count count;
 
-    @FieldAlias("detailed_rating_averages")
+    @SerializedName("detailed_rating_averages")
     private ReviewDetailedModel detailedRatingAverages;
     private Pagination pagination;
     /**
@@ -89,15 +89,15 @@ public final class ReviewsModel implements Serializable {
          * The JSON keys "1" to "5" are not Java identifiers, hence the aliases. A missing key
          * leaves 0, so {"5": 3, "4": 1} gives five=3, four=1 and zero for the rest.
          */
-        @FieldAlias("5")
+        @SerializedName("5")
         private int five;
-        @FieldAlias("4")
+        @SerializedName("4")
         private int four;
-        @FieldAlias("1")
+        @SerializedName("1")
         private int one;
-        @FieldAlias("3")
+        @SerializedName("3")
         private int three;
-        @FieldAlias("2")
+        @SerializedName("2")
         private int two;
 
         public final int getFive() {

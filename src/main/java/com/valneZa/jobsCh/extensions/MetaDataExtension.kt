@@ -57,7 +57,7 @@ fun AllMetaData?.getIndustryNameById(industryId: Int): String {
     this ?: return ""
     industries?.let { industries ->
         for (industry in industries) {
-            if (industryId == industry.id) {
+            if (industryId == industry.id.toInt()) {
                 return industry.title
             }
         }
@@ -75,7 +75,7 @@ fun AllMetaData?.getJobPositionFromMetadata(list: List<Int>?): String {
             for (index in list.indices) {
                 val jobPositionId = list[index]
                 for (jobPositionModel in employmentPositions) {
-                    if (jobPositionId == jobPositionModel.id) {
+                    if (jobPositionId == jobPositionModel.id.toInt()) {
                         append(Strings.checkIsNotEmpty(jobPositionModel.title))
                         if (index != list.size - 1) append(' ')
                         break
@@ -96,7 +96,7 @@ fun AllMetaData?.getJobPositionSlugFromMetadata(list: List<Int>?): String {
             for (index in list.indices) {
                 val jobPositionId = list[index]
                 for (jobPositionModel in employmentPositions) {
-                    if (jobPositionId == jobPositionModel.id) {
+                    if (jobPositionId == jobPositionModel.id.toInt()) {
                         append(Strings.checkIsNotEmpty(jobPositionModel.slug))
                         if (index != list.size - 1) append(' ')
                         break

@@ -4,10 +4,10 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.io.Serializable;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Shared fields of a review and of a comment on it, filled from JSON. FieldAlias maps snake_case
+ * Shared fields of a review and of a comment on it, filled from JSON. SerializedName maps snake_case
  * keys to camelCase fields; a field without an alias is matched by its own name.
  */
 @StabilityInferred(parameters = 0)
@@ -15,22 +15,22 @@ public class BaseReviewItemModel implements Serializable {
     public static final int $stable = 8;
     private String body;
 
-    @FieldAlias("contract_type")
+    @SerializedName("contract_type")
     private String contractType;
 
-    @FieldAlias("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @FieldAlias("original_language")
+    @SerializedName("original_language")
     private String originalLanguage;
 
-    @FieldAlias("positive_feedback")
+    @SerializedName("positive_feedback")
     private String positiveFeedback;
 
-    @FieldAlias("negative_feedback")
+    @SerializedName("negative_feedback")
     private String negativeFeedback;
 
-    @FieldAlias("reviewer_type")
+    @SerializedName("reviewer_type")
     private String reviewerType;
     private String state;
     private String title;
@@ -39,14 +39,14 @@ public class BaseReviewItemModel implements Serializable {
      * Primitive int, so a missing key leaves 0 rather than null. Every other field here stays null
      * when its key is absent.
      */
-    @FieldAlias("thumbs_up_count")
+    @SerializedName("thumbs_up_count")
     private int thumbsUpCount;
 
     /**
      * Per-category scores. ReviewDetailedModel is also Serializable, which Java serialization of
      * this class needs.
      */
-    @FieldAlias("review_details")
+    @SerializedName("review_details")
     private ReviewDetailedModel reviewDetails;
     /**
      * Holds at most the de, en and fr versions of the text fields.
@@ -183,9 +183,9 @@ public class BaseReviewItemModel implements Serializable {
     public static final class Translation implements Serializable {
         public static final int $stable = 8;
         private String body;
-        @FieldAlias("negative_feedback")
+        @SerializedName("negative_feedback")
         private String negativeFeedback;
-        @FieldAlias("positive_feedback")
+        @SerializedName("positive_feedback")
         private String positiveFeedback;
         private String title;
 

@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.core.network
 
-import io.reactivex.rxjava3.core.Single
-import kotlinx.coroutines.rx3.await
+import io.reactivex.Single
+import kotlinx.coroutines.rx2.await
 
 open class NewBaseNetworkInteractor<T>(val interactorHelper: InteractorHelper) : NewBaseInteractor<T>() {
 

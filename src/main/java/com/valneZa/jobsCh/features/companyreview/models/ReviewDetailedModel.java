@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.io.Serializable;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable per-category scores. They are Float because they hold averages such as 3.5, and
@@ -14,32 +14,32 @@ import serialization.FieldAlias;
 public final class ReviewDetailedModel implements Serializable {
     public static final int $stable = 0;
 
-    @FieldAlias("application_process")
+    @SerializedName("application_process")
     private final Float applicationProcess;
 
-    @FieldAlias("atmosphere")
+    @SerializedName("atmosphere")
     private final Float atmosphere;
 
-    @FieldAlias("conditions")
+    @SerializedName("conditions")
     private final Float conditions;
     /**
      * No alias, so this is read under the key "id".
      */
     private final String id;
 
-    @FieldAlias("job_description")
+    @SerializedName("job_description")
     private final Float jobDescription;
 
-    @FieldAlias("management")
+    @SerializedName("management")
     private final Float management;
 
-    @FieldAlias("personalized_answer")
+    @SerializedName("personalized_answer")
     private final Float personalizedAnswer;
 
-    @FieldAlias("response_time")
+    @SerializedName("response_time")
     private final Float responseTime;
 
-    @FieldAlias("salary")
+    @SerializedName("salary")
     private final Float salary;
 
     /**

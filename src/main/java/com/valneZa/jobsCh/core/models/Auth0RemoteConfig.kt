@@ -9,7 +9,7 @@ data class Auth0RemoteConfig(
 ) {
     companion object {
         /**
-         * Never throws: null or empty data, or any exception from gson.d, yields a config with
+         * Never throws: null or empty data, or any exception from gson.fromJson, yields a config with
          * both environments null.
          */
         fun parse(data: String?, gson: Gson): Auth0RemoteConfig {
@@ -17,7 +17,7 @@ data class Auth0RemoteConfig(
                 return if (data.isNullOrEmpty()) {
                     Auth0RemoteConfig()
                 } else {
-                    gson.d(Auth0RemoteConfig::class.java, data)
+                    gson.fromJson(data, Auth0RemoteConfig::class.java)
                 }
             }
             catch(e: Exception) {

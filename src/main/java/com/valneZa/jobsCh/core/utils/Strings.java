@@ -3,9 +3,6 @@ package com.valneZa.jobsCh.core.utils;
 import android.text.Html;
 import android.text.Spanned;
 
-import androidx.compose.material3.e7_2;
-import androidx.compose.runtime.changelist.c;
-
 public final class Strings {
 	private Strings() {
 	}
@@ -89,9 +86,9 @@ public final class Strings {
 		// The step at i2 == i runs at most once, and never when i is negative or not below
 		// str.length().
 		for (int i2 = 0; i2 < str.length(); i2++) {
-			str3 = e7_2.b(str3).append(str.charAt(i2)).toString();
+			str3 = new StringBuilder(str3).append(str.charAt(i2)).toString();
 			if (i2 == i) {
-				str3 = c.b(str3, str2);
+				str3 = str3 + str2;
 			}
 		}
 		return str3;

@@ -1,10 +1,10 @@
 package com.valneZa.jobsCh.features.jobapply.models
 
 import com.valneZa.jobsCh.model.newapi.Document
-import types.ComposeMarkerAnnotation
+import androidx.annotation.Keep
 import java.io.Serializable
 
-@ComposeMarkerAnnotation
+@Keep
 class ApplyAttachment : Serializable {
     var document: Document? = null
     var isDownloaded = false

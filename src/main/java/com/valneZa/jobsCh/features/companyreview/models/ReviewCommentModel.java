@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.io.Serializable;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A comment carries the same text fields as a review. It adds its own category scores and a link
@@ -17,16 +17,16 @@ public final class ReviewCommentModel extends BaseReviewItemModel implements Ser
      * Boxed Integer so that a category the commenter left out stays null instead of turning into
      * 0.
      */
-    @FieldAlias("application_process")
+    @SerializedName("application_process")
     private Integer applicationProcess;
     private Integer atmosphere;
     private Integer conditions;
-    @FieldAlias("job_description")
+    @SerializedName("job_description")
     private Integer jobDescription;
     private Integer management;
-    @FieldAlias("personalized_answer")
+    @SerializedName("personalized_answer")
     private Integer personalizedAnswer;
-    @FieldAlias("response_time")
+    @SerializedName("response_time")
     private Integer responseTime;
     /**
      * The review also lists its comments, so the two objects can point at each other. Java

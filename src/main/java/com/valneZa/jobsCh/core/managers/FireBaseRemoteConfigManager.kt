@@ -13,8 +13,6 @@ import com.valneZa.jobsCh.core.models.OneLogEndpoints
 import com.valneZa.jobsCh.core.models.SalaryEstimateFeature
 import com.valneZa.jobsCh.core.models.TealiumMappings
 
-import dj.c
-
 /**
  * Settings read from Firebase Remote Config, plus fetch calls and listeners told when a fetched
  * config is activated.
@@ -94,7 +92,7 @@ interface FireBaseRemoteConfigManager {
     /**
      * The callback is optional and defaults to null.
      */
-    fun fetchRemoteConfig(onFetchedFauth0Callback: c? = null)
+    fun fetchRemoteConfig(onFetchedFauth0Callback: ((Boolean) -> Unit)? = null)
     fun addOnActivatedFetchedConfigListener(onActivatedFetchedConfigListener: OnActivatedFetchedConfigListener)
     fun removeOnActivatedFetchedConfigListener(onActivatedFetchedConfigListener: OnActivatedFetchedConfigListener)
     /**

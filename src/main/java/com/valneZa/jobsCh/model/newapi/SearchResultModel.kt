@@ -10,7 +10,7 @@ import java.io.Serializable
  * the response omits it, which differs from an empty list.
  */
 @StabilityInferred(parameters = 0)
-class SearchResultModel<T>(
+open class SearchResultModel<T>(
     val start: Int = 0,
     val rows: Int = 0,
     @SerializedName(value = "current_page", alternate = ["currentPage"])

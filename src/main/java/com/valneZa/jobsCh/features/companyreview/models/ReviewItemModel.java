@@ -3,13 +3,13 @@ package com.valneZa.jobsCh.features.companyreview.models;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class ReviewItemModel extends BaseReviewItemModel implements Serializable {
     public List<ReviewCommentModel> comments;
     public float rating;
 
-    @FieldAlias("review_comments_count")
+    @SerializedName("review_comments_count")
     public int reviewCommentsCount;
 
     /**

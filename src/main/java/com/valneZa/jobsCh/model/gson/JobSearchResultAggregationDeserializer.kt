@@ -5,16 +5,16 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
-import com.valneZa.jobsCh.model.newapi.SearchResultModel
+import com.valneZa.jobsCh.model.newapi.SearchAggregationsResponse
 import java.lang.reflect.Type
 
-class JobSearchResultAggregationDeserializer (internal var gson: Gson): JsonDeserializer<SearchResultModel.Aggregation?> {
+class JobSearchResultAggregationDeserializer (internal var gson: Gson): JsonDeserializer<SearchAggregationsResponse.Aggregations?> {
 
-    override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): SearchResultModel.Aggregation? {
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): SearchAggregationsResponse.Aggregations? {
         // An explicit JSON null maps to null here, but malformed input is not caught, so a parse
         // error fails the whole response.
         return if (json !is JsonNull) {
-            gson.fromJson(json, SearchResultModel.Aggregation::class.java)
+            gson.fromJson(json, SearchAggregationsResponse.Aggregations::class.java)
         }else{
             null
         }
