@@ -16,6 +16,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -34,19 +35,40 @@ import androidx.compose.foundation.layout.RowScope
 /**
  * The back icon is drawn only when onBackClicked is given; with null the navigation slot stays
  * empty. A null backIconColor falls back to base_60.
+ * text, navTitle and title name the same title; icon replaces the back icon and onIconClick,
+ * onBackButtonClicked, onBackButtonClick, onBackClick and onNavButtonClick name the back handler;
+ * showBackButton or showArrow set to false hide it. overflowMenu adds to actions, and action adds
+ * a close icon that calls it. centerAligned and isCentered choose the centered bar.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun JobsTopBar(
-    title: String,
+    text: String? = null,
+    icon: ImageVector? = null,
+    onIconClick: (() -> Unit)? = null,
+    title: String = text ?: "",
+    navTitle: String = title,
     boldTitle: Boolean = true,
     withoutStatusBarPadding: Boolean = false,
-    backIcon: ImageVector = ImageVector.vectorResource(R.drawable.ic_arrow_big_left),
+    addStatusBarPadding: Boolean = !withoutStatusBarPadding,
+    backIcon: ImageVector = icon ?: ImageVector.vectorResource(R.drawable.ic_arrow_big_left),
     @ColorRes backIconColor: Int? = null,
+    @ColorRes titleColorRes: Int = R.color.gray_90,
     actions: @Composable RowScope.() -> Unit = {},
+    overflowMenu: @Composable RowScope.() -> Unit = {},
+    action: (() -> Unit)? = null,
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
     showUnderline: Boolean = false,
-    onBackClicked: (() -> Unit)? = null
+    centerAligned: Boolean = true,
+    isCentered: Boolean = centerAligned,
+    showBackButton: Boolean = true,
+    showArrow: Boolean = showBackButton,
+    onBackButtonClicked: (() -> Unit)? = null,
+    onBackButtonClick: (() -> Unit)? = null,
+    onBackClick: (() -> Unit)? = null,
+    onNavButtonClick: (() -> Unit)? = null,
+    onBackClicked: (() -> Unit)? = (onIconClick ?: onBackButtonClicked ?: onBackButtonClick ?: onBackClick ?: onNavButtonClick)
+        .takeIf { showArrow }
 ) {
     Column(
         modifier = Modifier,
@@ -55,17 +77,16 @@ fun JobsTopBar(
     ) {
         // With withoutStatusBarPadding set, zero insets replace the defaults, so the bar reserves
         // no space for the status bar.
-        CenterAlignedTopAppBar(
-            title = {
+        val barTitle: @Composable () -> Unit = {
                 Text(
-                    text = title,
-                    color = colorResource(R.color.gray_90),
+                    text = navTitle,
+                    color = colorResource(titleColorRes),
                     style = MaterialTheme.typography.titleMedium.copy(
                         fontWeight = if (boldTitle) FontWeight.Bold else FontWeight.Normal
                     )
                 )
-            },
-            navigationIcon = {
+            }
+        val navigationIcon: @Composable () -> Unit = {
                 onBackClicked?.let {
                     // The outer padding keeps the tap circle off the bar edges. Clip comes before
                     // clickable so the ripple stays circular, and the inner padding widens that
@@ -79,14 +100,36 @@ fun JobsTopBar(
                         tint = colorResource(backIconColor ?: R.color.base_60)
                     )
                 }
-            },
-            actions = actions,
-            windowInsets = if (withoutStatusBarPadding)
+            }
+        val allActions: @Composable RowScope.() -> Unit = {
+            actions()
+            overflowMenu()
+            action?.let {
+                Icon(
+                    ImageVector.vectorResource(R.drawable.ic_close), contentDescription = null, modifier = Modifier
+                        .padding(dimensionResource(R.dimen.space_8))
+                        .clip(CircleShape)
+                        .clickable(onClick = it)
+                        .padding(dimensionResource(R.dimen.space_4)),
+                    tint = colorResource(backIconColor ?: R.color.base_60)
+                )
+            }
+        }
+        val windowInsets = if (!addStatusBarPadding)
                 WindowInsets(top = 0.dp, bottom = 0.dp)
             else
-                TopAppBarDefaults.windowInsets,
-            colors = colors
-        )
+                TopAppBarDefaults.windowInsets
+        if (isCentered) {
+            CenterAlignedTopAppBar(
+                title = barTitle, navigationIcon = navigationIcon, actions = allActions,
+                windowInsets = windowInsets, colors = colors
+            )
+        } else {
+            TopAppBar(
+                title = barTitle, navigationIcon = navigationIcon, actions = allActions,
+                windowInsets = windowInsets, colors = colors
+            )
+        }
 
         // The optional underline is a full-width 1dp strip stacked under the bar inside the
         // Column.
