@@ -682,7 +682,8 @@ final class AccountApi {
     static List<JsonObject> notifications(Req r) {
         Store.User u = r.needUser();
         refresh(u);
-        List<String> types = r.qs("types");
+        // types come as values (job-application) or, from the count call, as enum names (JOB_APPLICATION)
+        List<String> types = r.qs("types").stream().map(t -> t.toLowerCase().replace('_', '-')).toList();
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject n : u.notifications.values()) {
             if (!types.isEmpty() && !types.contains(str(n, "type"))) continue;

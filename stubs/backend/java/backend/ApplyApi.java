@@ -145,10 +145,12 @@ final class ApplyApi {
         String version = str(body, "_version");
         if (version != null && !version.equals(String.valueOf(app.version))) throw fail(409, "The application was changed meanwhile");
         if (str(app.model, "sentAt") != null) throw fail(409, "The application was sent already");
+        String status = str(app.model, "status");
         for (String k : new ArrayList<>(app.model.keySet())) if (!FIXED.contains(k)) app.model.remove(k);
         body.entrySet().forEach(e -> {
-            if (!FIXED.contains(e.getKey())) app.model.add(e.getKey(), e.getValue());
+            if (!FIXED.contains(e.getKey()) && !e.getValue().isJsonNull()) app.model.add(e.getKey(), e.getValue());
         });
+        if (str(app.model, "status") == null) app.model.addProperty("status", status);
         if ("send".equals(str(app.model, "status"))) {
             List<String> missing = new ArrayList<>();
             for (JsonObject field : Seed.objects(store.meta.getAsJsonArray("application_form"))) {
