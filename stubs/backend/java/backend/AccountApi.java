@@ -410,9 +410,9 @@ final class AccountApi {
     static Object cloudSubscription(Req r, boolean add) {
         String token = r.q("token"), user = r.q("userId");
         if (token == null) throw fail(400, "token is required");
-        List<String> key = List.of(user == null ? "" : user);
-        if (add) store.cloudSubscriptions.computeIfAbsent(key.get(0), k -> new java.util.HashSet<>()).add(token);
-        else if (store.cloudSubscriptions.containsKey(key.get(0))) store.cloudSubscriptions.get(key.get(0)).remove(token);
+        String key = user == null ? "" : user;
+        if (add) store.cloudSubscriptions.computeIfAbsent(key, k -> new java.util.HashSet<>()).add(token);
+        else store.cloudSubscriptions.getOrDefault(key, new java.util.HashSet<>()).remove(token);
         return o("success", true);
     }
 

@@ -94,14 +94,14 @@ public final class Backend {
     private record Route(String method, Pattern pattern, List<String> names, Handler handler) {
     }
 
-    /** Registers a handler; {name} in the path matches one segment (up to a ':' or '/'). */
+    /** Registers a handler; {name} in the path matches (the shortest) part of one segment. */
     static void route(String method, String path, Handler handler) {
         StringBuilder rx = new StringBuilder();
         List<String> names = new ArrayList<>();
         Matcher m = Pattern.compile("\\{(\\w+)}").matcher(path);
         int last = 0;
         while (m.find()) {
-            rx.append(Pattern.quote(path.substring(last, m.start()))).append("([^/:]+)");
+            rx.append(Pattern.quote(path.substring(last, m.start()))).append("([^/]+?)");
             names.add(m.group(1));
             last = m.end();
         }
@@ -140,7 +140,7 @@ public final class Backend {
             pathKnown = true;
             if (!route.method.equals(req.method)) continue;
             for (int i = 0; i < route.names.size(); i++)
-                req.params.put(route.names.get(i), URLDecoder.decode(m.group(i + 1), StandardCharsets.UTF_8));
+                req.params.put(route.names.get(i), URLDecoder.decode(m.group(i + 1).replace("+", "%2B"), StandardCharsets.UTF_8));
             Object out;
             synchronized (store) {
                 out = route.handler.handle(req);
@@ -439,10 +439,6 @@ public final class Backend {
         JsonElement e = o == null ? null : o.get(key);
         if (e != null && e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) if (!x.isJsonNull()) out.add(x.getAsString());
         return out;
-    }
-
-    static JsonObject copy(JsonObject o) {
-        return o == null ? null : o.deepCopy();
     }
 
     /** The text of a {de,en,fr} object in the language, or the element itself when it is plain text. */
