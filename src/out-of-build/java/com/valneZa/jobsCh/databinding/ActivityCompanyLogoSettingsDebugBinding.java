@@ -47,13 +47,13 @@ public final class ActivityCompanyLogoSettingsDebugBinding implements ViewBindin
         // Each lookup sets id first, so a break leaves the id of the first view not found for the
         // message below; later views are not searched.
         missingId: {
-        id = R.ViewIds.aclsdRecyclerView;
+        id = R.id.aclsdRecyclerView;
         RecyclerView aclsdRecyclerView = ViewBindings.findChildViewById(rootView, id);
         if (aclsdRecyclerView == null) {
             break missingId;
         }
 
-        id = R.ViewIds.aclsdToolbar;
+        id = R.id.aclsdToolbar;
         CustomToolbar aclsdToolbar = ViewBindings.findChildViewById(rootView, id);
         if (aclsdToolbar == null) {
             break missingId;

@@ -109,55 +109,55 @@ public final class ActivityLocalNotiSettingsBinding implements ViewBinding {
         // Any missing view breaks out to the error below with its id.
         int id;
         missingId: {
-            id = R.id_2.alnsContent;
+            id = R.id.alnsContent;
             ConstraintLayout alnsContent = ViewBindings.findChildViewById(rootView, id);
             if (alnsContent == null) {
                 break missingId;
             }
 
-            id = R.id_2.alnsDebugGroup;
+            id = R.id.alnsDebugGroup;
             Group alnsDebugGroup = ViewBindings.findChildViewById(rootView, id);
             if (alnsDebugGroup == null) {
                 break missingId;
             }
 
-            id = R.id_2.alnsDebugSwitch;
+            id = R.id.alnsDebugSwitch;
             SwitchCompat alnsDebugSwitch = ViewBindings.findChildViewById(rootView, id);
             if (alnsDebugSwitch == null) {
                 break missingId;
             }
 
-            id = R.id_2.alnsDevTitle;
+            id = R.id.alnsDevTitle;
             AppCompatTextView alnsDevTitle = ViewBindings.findChildViewById(rootView, id);
             if (alnsDevTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.alnsSeekBar;
+            id = R.id.alnsSeekBar;
             MultiSlider alnsSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (alnsSeekBar == null) {
                 break missingId;
             }
 
-            id = R.id_2.alnsSeekBarEndValue;
+            id = R.id.alnsSeekBarEndValue;
             AppCompatTextView alnsSeekBarEndValue = ViewBindings.findChildViewById(rootView, id);
             if (alnsSeekBarEndValue == null) {
                 break missingId;
             }
 
-            id = R.id_2.alnsSeekBarStartValue;
+            id = R.id.alnsSeekBarStartValue;
             AppCompatTextView alnsSeekBarStartValue = ViewBindings.findChildViewById(rootView, id);
             if (alnsSeekBarStartValue == null) {
                 break missingId;
             }
 
-            id = R.id_2.alnsSeekBarTitle;
+            id = R.id.alnsSeekBarTitle;
             AppCompatTextView alnsSeekBarTitle = ViewBindings.findChildViewById(rootView, id);
             if (alnsSeekBarTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.alnsToolbar;
+            id = R.id.alnsToolbar;
             View alnsToolbar = ViewBindings.findChildViewById(rootView, id);
             if (alnsToolbar == null) {
                 break missingId;

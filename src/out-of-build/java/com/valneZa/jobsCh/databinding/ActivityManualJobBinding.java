@@ -82,34 +82,34 @@ public final class ActivityManualJobBinding implements ViewBinding {
     public static ActivityManualJobBinding bind(@NonNull View rootView) {
         // id always holds the ID being looked up. When a lookup returns null, the exception below
         // names the first missing view in this order.
-        int id = R.id_2.amjCompany;
-        InputField amjCompany = (InputField)ViewBindings.findChildViewById(rootView, R.id_2.amjCompany);
+        int id = R.id.amjCompany;
+        InputField amjCompany = (InputField)ViewBindings.findChildViewById(rootView, R.id.amjCompany);
         if (amjCompany != null) {
             // The root itself is the coordinator layout. A root of any other type fails here with
             // a ClassCastException, not the missing-view message.
             CoordinatorLayout amjCoordinatorLayout = (CoordinatorLayout)rootView;
-            id = R.id_2.amjJobTitle;
-            InputField amjJobTitle = (InputField)ViewBindings.findChildViewById(rootView, R.id_2.amjJobTitle);
+            id = R.id.amjJobTitle;
+            InputField amjJobTitle = (InputField)ViewBindings.findChildViewById(rootView, R.id.amjJobTitle);
             if (amjJobTitle != null) {
-                id = R.id_2.amjLinkToTheJobAd;
-                InputField amjLinkToTheJobAd = (InputField)ViewBindings.findChildViewById(rootView, R.id_2.amjLinkToTheJobAd);
+                id = R.id.amjLinkToTheJobAd;
+                InputField amjLinkToTheJobAd = (InputField)ViewBindings.findChildViewById(rootView, R.id.amjLinkToTheJobAd);
                 if (amjLinkToTheJobAd != null) {
-                    id = R.id_2.amjNote;
-                    InputField amjNote = (InputField)ViewBindings.findChildViewById(rootView, R.id_2.amjNote);
+                    id = R.id.amjNote;
+                    InputField amjNote = (InputField)ViewBindings.findChildViewById(rootView, R.id.amjNote);
                     if (amjNote != null) {
-                        id = R.id_2.amjPlace;
-                        InputField amjPlace = (InputField)ViewBindings.findChildViewById(rootView, R.id_2.amjPlace);
+                        id = R.id.amjPlace;
+                        InputField amjPlace = (InputField)ViewBindings.findChildViewById(rootView, R.id.amjPlace);
                         if (amjPlace != null) {
-                            id = R.id_2.amjToolbar;
-                            CustomToolbar amjToolbar = (CustomToolbar)ViewBindings.findChildViewById(rootView, R.id_2.amjToolbar);
+                            id = R.id.amjToolbar;
+                            CustomToolbar amjToolbar = (CustomToolbar)ViewBindings.findChildViewById(rootView, R.id.amjToolbar);
                             if (amjToolbar != null) {
-                                id = R.id_2.amjTopSeparator;
+                                id = R.id.amjTopSeparator;
                                 // This is looked up as a plain View, so the separator may be any
                                 // view type.
-                                View amjTopSeparator = ViewBindings.findChildViewById(rootView, R.id_2.amjTopSeparator);
+                                View amjTopSeparator = ViewBindings.findChildViewById(rootView, R.id.amjTopSeparator);
                                 if (amjTopSeparator != null) {
-                                    id = R.id_2.amjTvProfile;
-                                    TextView amjTvProfile = (TextView)ViewBindings.findChildViewById(rootView, R.id_2.amjTvProfile);
+                                    id = R.id.amjTvProfile;
+                                    TextView amjTvProfile = (TextView)ViewBindings.findChildViewById(rootView, R.id.amjTvProfile);
                                     if (amjTvProfile != null) {
                                         return new ActivityManualJobBinding((CoordinatorLayout)rootView, amjCompany, amjCoordinatorLayout, amjJobTitle, amjLinkToTheJobAd, amjNote, amjPlace, amjToolbar, amjTopSeparator, amjTvProfile);
                                     }

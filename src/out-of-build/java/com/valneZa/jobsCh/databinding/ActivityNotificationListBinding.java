@@ -77,13 +77,13 @@ public final class ActivityNotificationListBinding implements ViewBinding {
       // ClassCastException.
       CoordinatorLayout anCoordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.id_2.anlNotificationSettingListView;
+      id = R.id.anlNotificationSettingListView;
       NotificationSettingListViewImpl anlNotificationSettingListView = ViewBindings.findChildViewById(rootView, id);
       if (anlNotificationSettingListView == null) {
         break missingId;
       }
 
-      id = R.id_2.anlToolbar;
+      id = R.id.anlToolbar;
       MaterialToolbar anlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (anlToolbar == null) {
         break missingId;

@@ -134,7 +134,7 @@ public final class ActivityRecommendedJobsBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. A new required ID needs a lookup
     // here, a field, and a constructor parameter in matching position.
     missingId: {
-      id = R.Id.arfEmptyStateView;
+      id = R.id.arfEmptyStateView;
       // The lookup takes its type from the variable. A view of another class under this ID fails
       // at this assignment with ClassCastException, not with the missing-view message.
       BaseStyleCardView arfEmptyStateView = ViewBindings.findChildViewById(rootView, id);
@@ -142,43 +142,43 @@ public final class ActivityRecommendedJobsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.arjCounterTextView;
+      id = R.id.arjCounterTextView;
       TextView arjCounterTextView = ViewBindings.findChildViewById(rootView, id);
       if (arjCounterTextView == null) {
         break missingId;
       }
 
-      id = R.Id.arjDislikeButton;
+      id = R.id.arjDislikeButton;
       FrameLayout arjDislikeButton = ViewBindings.findChildViewById(rootView, id);
       if (arjDislikeButton == null) {
         break missingId;
       }
 
-      id = R.Id.arjEmptyDescriptionTextView;
+      id = R.id.arjEmptyDescriptionTextView;
       TextView arjEmptyDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (arjEmptyDescriptionTextView == null) {
         break missingId;
       }
 
-      id = R.Id.arjEmptyImageView;
+      id = R.id.arjEmptyImageView;
       ImageView arjEmptyImageView = ViewBindings.findChildViewById(rootView, id);
       if (arjEmptyImageView == null) {
         break missingId;
       }
 
-      id = R.Id.arjEmptyTitleTextView;
+      id = R.id.arjEmptyTitleTextView;
       TextView arjEmptyTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (arjEmptyTitleTextView == null) {
         break missingId;
       }
 
-      id = R.Id.arjGoToMyJobsButton;
+      id = R.id.arjGoToMyJobsButton;
       Button arjGoToMyJobsButton = ViewBindings.findChildViewById(rootView, id);
       if (arjGoToMyJobsButton == null) {
         break missingId;
       }
 
-      id = R.Id.arjGuideLine;
+      id = R.id.arjGuideLine;
       // The Guideline is required like the rest, even though it only positions other views.
       // Removing it from the layout makes bind throw.
       Guideline arjGuideLine = ViewBindings.findChildViewById(rootView, id);
@@ -186,43 +186,43 @@ public final class ActivityRecommendedJobsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.arjIntroExplanationTextView;
+      id = R.id.arjIntroExplanationTextView;
       TextView arjIntroExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (arjIntroExplanationTextView == null) {
         break missingId;
       }
 
-      id = R.Id.arjIntroRecyclerView;
+      id = R.id.arjIntroRecyclerView;
       CardStackView arjIntroRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (arjIntroRecyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.arjIntroView;
+      id = R.id.arjIntroView;
       FrameLayout arjIntroView = ViewBindings.findChildViewById(rootView, id);
       if (arjIntroView == null) {
         break missingId;
       }
 
-      id = R.Id.arjLikeButton;
+      id = R.id.arjLikeButton;
       FrameLayout arjLikeButton = ViewBindings.findChildViewById(rootView, id);
       if (arjLikeButton == null) {
         break missingId;
       }
 
-      id = R.Id.arjRecyclerView;
+      id = R.id.arjRecyclerView;
       CardStackView arjRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (arjRecyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.arjToolbar;
+      id = R.id.arjToolbar;
       Toolbar arjToolbar = ViewBindings.findChildViewById(rootView, id);
       if (arjToolbar == null) {
         break missingId;
       }
 
-      id = R.Id.arjUndoButton;
+      id = R.id.arjUndoButton;
       FrameLayout arjUndoButton = ViewBindings.findChildViewById(rootView, id);
       if (arjUndoButton == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class ActivityRecommendedJobsRedesignBinding implements ViewBinding
     // A missing required view breaks out so its resource name can be reported.
     int id;
     missingId: {
-      id = R.Id.arjEmptyView;
+      id = R.id.arjEmptyView;
       // Looked up as a plain View because it is the root of the included layout. The typed binding
       // is built from it on the next line.
       View arjEmptyView = ViewBindings.findChildViewById(rootView, id);
@@ -82,13 +82,13 @@ public final class ActivityRecommendedJobsRedesignBinding implements ViewBinding
       // arjRecyclerView and arjToolbar checks and does not go through the missingId message.
       EmptyRecommendedJobsBinding binding_arjEmptyView = EmptyRecommendedJobsBinding.bind(arjEmptyView);
 
-      id = R.Id.arjRecyclerView;
+      id = R.id.arjRecyclerView;
       CardStackView arjRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (arjRecyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.arjToolbar;
+      id = R.id.arjToolbar;
       MaterialToolbar arjToolbar = ViewBindings.findChildViewById(rootView, id);
       if (arjToolbar == null) {
         break missingId;

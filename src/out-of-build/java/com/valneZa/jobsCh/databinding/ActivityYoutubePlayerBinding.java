@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valneZa.jobsCh.R;
-import com.valneZa.jobsCh.R.ViewIds;
+import com.valneZa.jobsCh.R;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 /**
@@ -68,13 +68,13 @@ public final class ActivityYoutubePlayerBinding implements ViewBinding {
         // On the first missing view, break out with its id to report it below.
         int id;
         missingId: {
-            id = ViewIds.aypPlayer;
+            id = R.id.aypPlayer;
             YouTubePlayerView aypPlayer = ViewBindings.findChildViewById(rootView, id);
             if (aypPlayer == null) {
                 break missingId;
             }
 
-            id = ViewIds.closeButton;
+            id = R.id.closeButton;
             ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valneZa.jobsCh.R;
-import com.valneZa.jobsCh.R.ViewIds;
+import com.valneZa.jobsCh.R;
 import com.valneZa.jobsCh.ui.views.imlp.AdDetailMapView;
 
 /**
@@ -67,14 +67,14 @@ public final class AdDetailMapViewBinding implements ViewBinding {
         // On the first missing view, break out with its id to report it below.
         int id;
         missingId: {
-            id = ViewIds.sjdMapContainer;
+            id = R.id.sjdMapContainer;
             // Views are checked in field order, and only the first missing one is reported.
             FrameLayout sjdMapContainer = ViewBindings.findChildViewById(rootView, id);
             if (sjdMapContainer == null) {
                 break missingId;
             }
 
-            id = ViewIds.sjdShowRouteButton;
+            id = R.id.sjdShowRouteButton;
             Button sjdShowRouteButton = ViewBindings.findChildViewById(rootView, id);
             if (sjdShowRouteButton == null) {
                 break missingId;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valneZa.jobsCh.R;
-import com.valneZa.jobsCh.R.ViewIds;
+import com.valneZa.jobsCh.R;
 import com.valneZa.jobsCh.designsystem.components.TextFieldView;
 import com.valneZa.jobsCh.features.companyreview.ui.views.AddCompanyReviewViewImpl;
 import com.valneZa.jobsCh.ui.customcontrols.GtcAndPrivacyTextView;
@@ -202,31 +202,31 @@ public final class AddCompanyReviewBinding implements ViewBinding {
         // On the first missing view, break out with its id to report it below.
         int id;
         missingId: {
-            id = ViewIds.acrBottomFakeView;
+            id = R.id.acrBottomFakeView;
             View acrBottomFakeView = ViewBindings.findChildViewById(rootView, id);
             if (acrBottomFakeView == null) {
                 break missingId;
             }
 
-            id = ViewIds.acrCompanyNameTextView;
+            id = R.id.acrCompanyNameTextView;
             TextView acrCompanyNameTextView = ViewBindings.findChildViewById(rootView, id);
             if (acrCompanyNameTextView == null) {
                 break missingId;
             }
 
-            id = ViewIds.acrNegativeCommentWrapper;
+            id = R.id.acrNegativeCommentWrapper;
             TextFieldView acrNegativeCommentWrapper = ViewBindings.findChildViewById(rootView, id);
             if (acrNegativeCommentWrapper == null) {
                 break missingId;
             }
 
-            id = ViewIds.acrNegativeDescriptionTextView;
+            id = R.id.acrNegativeDescriptionTextView;
             TextView acrNegativeDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
             if (acrNegativeDescriptionTextView == null) {
                 break missingId;
             }
 
-            id = ViewIds.acrOverAllStarView;
+            id = R.id.acrOverAllStarView;
             // Looked up as a plain View because it is the root of an included layout; the nested
             // bind below checks its type and its children.
             View acrOverAllStarView = ViewBindings.findChildViewById(rootView, id);
@@ -238,56 +238,56 @@ public final class AddCompanyReviewBinding implements ViewBinding {
             // leaves this method unchanged.
             AddCompanyReviewStarWithDescriptionBinding binding_acrOverAllStarView = AddCompanyReviewStarWithDescriptionBinding.bind(acrOverAllStarView);
 
-            id = ViewIds.acrPositiveCommentWrapper;
+            id = R.id.acrPositiveCommentWrapper;
             TextFieldView acrPositiveCommentWrapper = ViewBindings.findChildViewById(rootView, id);
             if (acrPositiveCommentWrapper == null) {
                 break missingId;
             }
 
-            id = ViewIds.acrPositiveDescriptionTextView;
+            id = R.id.acrPositiveDescriptionTextView;
             TextView acrPositiveDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
             if (acrPositiveDescriptionTextView == null) {
                 break missingId;
             }
 
-            id = ViewIds.acrPrivacyTextView;
+            id = R.id.acrPrivacyTextView;
             GtcAndPrivacyTextView acrPrivacyTextView = ViewBindings.findChildViewById(rootView, id);
             if (acrPrivacyTextView == null) {
                 break missingId;
             }
 
-            id = ViewIds.acrPrivacyView;
+            id = R.id.acrPrivacyView;
             View acrPrivacyView = ViewBindings.findChildViewById(rootView, id);
             if (acrPrivacyView == null) {
                 break missingId;
             }
             PrivacyViewOldBinding binding_acrPrivacyView = PrivacyViewOldBinding.bind(acrPrivacyView);
 
-            id = ViewIds.acrRateButtonView;
+            id = R.id.acrRateButtonView;
             Button acrRateButtonView = ViewBindings.findChildViewById(rootView, id);
             if (acrRateButtonView == null) {
                 break missingId;
             }
 
-            id = ViewIds.acrReviewDescription;
+            id = R.id.acrReviewDescription;
             TextView acrReviewDescription = ViewBindings.findChildViewById(rootView, id);
             if (acrReviewDescription == null) {
                 break missingId;
             }
 
-            id = ViewIds.acrRootLayout;
+            id = R.id.acrRootLayout;
             ConstraintLayout acrRootLayout = ViewBindings.findChildViewById(rootView, id);
             if (acrRootLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.acrStarSeparator;
+            id = R.id.acrStarSeparator;
             View acrStarSeparator = ViewBindings.findChildViewById(rootView, id);
             if (acrStarSeparator == null) {
                 break missingId;
             }
 
-            id = ViewIds.acrStarView1;
+            id = R.id.acrStarView1;
             View acrStarView1 = ViewBindings.findChildViewById(rootView, id);
             if (acrStarView1 == null) {
                 break missingId;
@@ -296,58 +296,58 @@ public final class AddCompanyReviewBinding implements ViewBinding {
             // but not views.
             AddCompanyReviewStarWithDescriptionBinding binding_acrStarView1 = AddCompanyReviewStarWithDescriptionBinding.bind(acrStarView1);
 
-            id = ViewIds.acrStarView2;
+            id = R.id.acrStarView2;
             View acrStarView2 = ViewBindings.findChildViewById(rootView, id);
             if (acrStarView2 == null) {
                 break missingId;
             }
             AddCompanyReviewStarWithDescriptionBinding binding_acrStarView2 = AddCompanyReviewStarWithDescriptionBinding.bind(acrStarView2);
 
-            id = ViewIds.acrStarView3;
+            id = R.id.acrStarView3;
             View acrStarView3 = ViewBindings.findChildViewById(rootView, id);
             if (acrStarView3 == null) {
                 break missingId;
             }
             AddCompanyReviewStarWithDescriptionBinding binding_acrStarView3 = AddCompanyReviewStarWithDescriptionBinding.bind(acrStarView3);
 
-            id = ViewIds.acrStarView4;
+            id = R.id.acrStarView4;
             View acrStarView4 = ViewBindings.findChildViewById(rootView, id);
             if (acrStarView4 == null) {
                 break missingId;
             }
             AddCompanyReviewStarWithDescriptionBinding binding_acrStarView4 = AddCompanyReviewStarWithDescriptionBinding.bind(acrStarView4);
 
-            id = ViewIds.acrTipsTextView;
+            id = R.id.acrTipsTextView;
             TextView acrTipsTextView = ViewBindings.findChildViewById(rootView, id);
             if (acrTipsTextView == null) {
                 break missingId;
             }
 
-            id = ViewIds.adcddwdAnonymousEmailAddressContainer;
+            id = R.id.adcddwdAnonymousEmailAddressContainer;
             LinearLayout adcddwdAnonymousEmailAddressContainer = ViewBindings.findChildViewById(rootView, id);
             if (adcddwdAnonymousEmailAddressContainer == null) {
                 break missingId;
             }
 
-            id = ViewIds.adcddwdAnonymousEmailAddressInputField;
+            id = R.id.adcddwdAnonymousEmailAddressInputField;
             TextFieldView adcddwdAnonymousEmailAddressInputField = ViewBindings.findChildViewById(rootView, id);
             if (adcddwdAnonymousEmailAddressInputField == null) {
                 break missingId;
             }
 
-            id = ViewIds.adcddwdTitleInputField;
+            id = R.id.adcddwdTitleInputField;
             TextFieldView adcddwdTitleInputField = ViewBindings.findChildViewById(rootView, id);
             if (adcddwdTitleInputField == null) {
                 break missingId;
             }
 
-            id = ViewIds.adcddwdTitleTextView;
+            id = R.id.adcddwdTitleTextView;
             TextView adcddwdTitleTextView = ViewBindings.findChildViewById(rootView, id);
             if (adcddwdTitleTextView == null) {
                 break missingId;
             }
 
-            id = ViewIds.arcEmploymentType;
+            id = R.id.arcEmploymentType;
             View arcEmploymentType = ViewBindings.findChildViewById(rootView, id);
             if (arcEmploymentType == null) {
                 break missingId;
@@ -357,13 +357,13 @@ public final class AddCompanyReviewBinding implements ViewBinding {
             // first copy for both.
             AddCompanyReviewInputFieldWithDescriptionBinding binding_arcEmploymentType = AddCompanyReviewInputFieldWithDescriptionBinding.bind(arcEmploymentType);
 
-            id = ViewIds.arcNotVisibleOnOpenScreenGroup;
+            id = R.id.arcNotVisibleOnOpenScreenGroup;
             Group arcNotVisibleOnOpenScreenGroup = ViewBindings.findChildViewById(rootView, id);
             if (arcNotVisibleOnOpenScreenGroup == null) {
                 break missingId;
             }
 
-            id = ViewIds.arcRelationToEmploer;
+            id = R.id.arcRelationToEmploer;
             View arcRelationToEmploer = ViewBindings.findChildViewById(rootView, id);
             if (arcRelationToEmploer == null) {
                 break missingId;

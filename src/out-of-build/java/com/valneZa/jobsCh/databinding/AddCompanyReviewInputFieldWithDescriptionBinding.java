@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valneZa.jobsCh.R;
-import com.valneZa.jobsCh.R.ViewIds;
+import com.valneZa.jobsCh.R;
 import com.valneZa.jobsCh.designsystem.components.TextFieldView;
 
 /**
@@ -73,13 +73,13 @@ public final class AddCompanyReviewInputFieldWithDescriptionBinding implements V
         // On the first missing view, break out with its id to report it below.
         int id;
         missingId: {
-            id = ViewIds.adcddwdDescriptionTextView;
+            id = R.id.adcddwdDescriptionTextView;
             TextView adcddwdDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
             if (adcddwdDescriptionTextView == null) {
                 break missingId;
             }
 
-            id = ViewIds.adcddwdInputField;
+            id = R.id.adcddwdInputField;
             // The search stays below rootView, so when several copies of this layout share a
             // screen, each binding gets its own input field.
             TextFieldView adcddwdInputField = ViewBindings.findChildViewById(rootView, id);

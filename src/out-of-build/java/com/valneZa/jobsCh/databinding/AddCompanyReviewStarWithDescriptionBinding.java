@@ -64,13 +64,13 @@ public final class AddCompanyReviewStarWithDescriptionBinding implements ViewBin
     int id;
     // id always holds the last id looked up, so the exception below names the first missing view.
     missingId: {
-      id = R.ViewIds.acrswStarDescriptionTextView;
+      id = R.id.acrswStarDescriptionTextView;
       TextView acrswStarDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (acrswStarDescriptionTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.acrswdStarView;
+      id = R.id.acrswdStarView;
       StarsView acrswdStarView = ViewBindings.findChildViewById(rootView, id);
       if (acrswdStarView == null) {
         break missingId;

@@ -178,7 +178,7 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
     // Lookups run top to bottom and the first miss ends the block. id then holds that view's id,
     // so only the first absent view appears in the message.
     missingId: {
-      id = R.ViewIds.aglChartGroup;
+      id = R.id.aglChartGroup;
       // The declared type must match the widget in the layout. A mismatch throws
       // ClassCastException at the assignment instead of the missing-view NullPointerException.
       FrameLayout aglChartGroup = ViewBindings.findChildViewById(rootView, id);
@@ -186,43 +186,43 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.aglChartView;
+      id = R.id.aglChartView;
       AgeGenderChartView aglChartView = ViewBindings.findChildViewById(rootView, id);
       if (aglChartView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglDescription;
+      id = R.id.aglDescription;
       MaterialTextView aglDescription = ViewBindings.findChildViewById(rootView, id);
       if (aglDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglDifferenceBackground;
+      id = R.id.aglDifferenceBackground;
       ImageView aglDifferenceBackground = ViewBindings.findChildViewById(rootView, id);
       if (aglDifferenceBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglDifferenceDescription;
+      id = R.id.aglDifferenceDescription;
       MaterialTextView aglDifferenceDescription = ViewBindings.findChildViewById(rootView, id);
       if (aglDifferenceDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglDifferenceLayout;
+      id = R.id.aglDifferenceLayout;
       FrameLayout aglDifferenceLayout = ViewBindings.findChildViewById(rootView, id);
       if (aglDifferenceLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglDifferenceTextView;
+      id = R.id.aglDifferenceTextView;
       TextView aglDifferenceTextView = ViewBindings.findChildViewById(rootView, id);
       if (aglDifferenceTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglEqualIndex;
+      id = R.id.aglEqualIndex;
       // aglEqualIndex, aglLowIndex and aglOkIndex are three separate SalaryEqualIndexView
       // instances, each looked up by its own id.
       SalaryEqualIndexView aglEqualIndex = ViewBindings.findChildViewById(rootView, id);
@@ -230,98 +230,98 @@ public final class AgeGenderLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.aglEqualIndexDescription;
+      id = R.id.aglEqualIndexDescription;
       TextView aglEqualIndexDescription = ViewBindings.findChildViewById(rootView, id);
       if (aglEqualIndexDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglEqualIndexTitle;
+      id = R.id.aglEqualIndexTitle;
       TextView aglEqualIndexTitle = ViewBindings.findChildViewById(rootView, id);
       if (aglEqualIndexTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglFemaleHelpView;
+      id = R.id.aglFemaleHelpView;
       TextView aglFemaleHelpView = ViewBindings.findChildViewById(rootView, id);
       if (aglFemaleHelpView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglGenderHelpGroup;
+      id = R.id.aglGenderHelpGroup;
       LinearLayout aglGenderHelpGroup = ViewBindings.findChildViewById(rootView, id);
       if (aglGenderHelpGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglHelpViewGroup;
+      id = R.id.aglHelpViewGroup;
       LinearLayout aglHelpViewGroup = ViewBindings.findChildViewById(rootView, id);
       if (aglHelpViewGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglLowIndex;
+      id = R.id.aglLowIndex;
       SalaryEqualIndexView aglLowIndex = ViewBindings.findChildViewById(rootView, id);
       if (aglLowIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglMaleHelpView;
+      id = R.id.aglMaleHelpView;
       TextView aglMaleHelpView = ViewBindings.findChildViewById(rootView, id);
       if (aglMaleHelpView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglMedianHelpView;
+      id = R.id.aglMedianHelpView;
       TextView aglMedianHelpView = ViewBindings.findChildViewById(rootView, id);
       if (aglMedianHelpView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglOkIndex;
+      id = R.id.aglOkIndex;
       SalaryEqualIndexView aglOkIndex = ViewBindings.findChildViewById(rootView, id);
       if (aglOkIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglPositionTitle;
+      id = R.id.aglPositionTitle;
       MaterialTextView aglPositionTitle = ViewBindings.findChildViewById(rootView, id);
       if (aglPositionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglSalaryAgeLabel;
+      id = R.id.aglSalaryAgeLabel;
       // Declared as AppCompatTextView, so the layout must use that class or a subclass here.
       AppCompatTextView aglSalaryAgeLabel = ViewBindings.findChildViewById(rootView, id);
       if (aglSalaryAgeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglTooltip;
+      id = R.id.aglTooltip;
       MaterialTextView aglTooltip = ViewBindings.findChildViewById(rootView, id);
       if (aglTooltip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglViewBigTitle;
+      id = R.id.aglViewBigTitle;
       MaterialTextView aglViewBigTitle = ViewBindings.findChildViewById(rootView, id);
       if (aglViewBigTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglViewTitle;
+      id = R.id.aglViewTitle;
       MaterialTextView aglViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (aglViewTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aglYouHelpView;
+      id = R.id.aglYouHelpView;
       TextView aglYouHelpView = ViewBindings.findChildViewById(rootView, id);
       if (aglYouHelpView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyState;
+      id = R.id.emptyState;
       // Looked up as a plain View because the element is an included layout; its children are
       // bound by the nested binding below.
       View emptyState = ViewBindings.findChildViewById(rootView, id);

@@ -168,25 +168,25 @@ public final class BaseTypeAheadFragmentBinding implements ViewBinding {
       // ClassCastException before any child is checked.
       CoordinatorLayout bsrlCoordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.bsrlCustomToolbarContainer;
+      id = R.id.bsrlCustomToolbarContainer;
       RelativeLayout bsrlCustomToolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (bsrlCustomToolbarContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bsrlFloatingActionMenuView;
+      id = R.id.bsrlFloatingActionMenuView;
       FloatingActionMenu bsrlFloatingActionMenuView = ViewBindings.findChildViewById(rootView, id);
       if (bsrlFloatingActionMenuView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bsrlFloatingViewContainer;
+      id = R.id.bsrlFloatingViewContainer;
       ShadowLayout bsrlFloatingViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (bsrlFloatingViewContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bsrlInputsWrapper;
+      id = R.id.bsrlInputsWrapper;
       // This is an included layout, so it is found as a plain View and then handed to its own
       // binding.
       View bsrlInputsWrapper = ViewBindings.findChildViewById(rootView, id);
@@ -197,73 +197,73 @@ public final class BaseTypeAheadFragmentBinding implements ViewBinding {
       // reported with that inner id.
       TwoInputLayoutWithButtonBinding bsrlInputsWrapperBinding = TwoInputLayoutWithButtonBinding.bind(bsrlInputsWrapper);
 
-      id = R.ViewIds.bsrlLeftCancelButton;
+      id = R.id.bsrlLeftCancelButton;
       TextView bsrlLeftCancelButton = ViewBindings.findChildViewById(rootView, id);
       if (bsrlLeftCancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bsrlMoreFiltersItem;
+      id = R.id.bsrlMoreFiltersItem;
       Button bsrlMoreFiltersItem = ViewBindings.findChildViewById(rootView, id);
       if (bsrlMoreFiltersItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bsrlRightCancelButton;
+      id = R.id.bsrlRightCancelButton;
       TextView bsrlRightCancelButton = ViewBindings.findChildViewById(rootView, id);
       if (bsrlRightCancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bsrlSearchIcon;
+      id = R.id.bsrlSearchIcon;
       ImageView bsrlSearchIcon = ViewBindings.findChildViewById(rootView, id);
       if (bsrlSearchIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bsrlToolbar;
+      id = R.id.bsrlToolbar;
       Toolbar bsrlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (bsrlToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bsrlToolbarMoreFilterContainer;
+      id = R.id.bsrlToolbarMoreFilterContainer;
       FrameLayout bsrlToolbarMoreFilterContainer = ViewBindings.findChildViewById(rootView, id);
       if (bsrlToolbarMoreFilterContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bsrlToolbarMoreFilterIcon;
+      id = R.id.bsrlToolbarMoreFilterIcon;
       ImageView bsrlToolbarMoreFilterIcon = ViewBindings.findChildViewById(rootView, id);
       if (bsrlToolbarMoreFilterIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bsrlToolbarTitle;
+      id = R.id.bsrlToolbarTitle;
       TextView bsrlToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (bsrlToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bsrlToolbarTitleContainer;
+      id = R.id.bsrlToolbarTitleContainer;
       FrameLayout bsrlToolbarTitleContainer = ViewBindings.findChildViewById(rootView, id);
       if (bsrlToolbarTitleContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bsrlTransparentGreyBg;
+      id = R.id.bsrlTransparentGreyBg;
       View bsrlTransparentGreyBg = ViewBindings.findChildViewById(rootView, id);
       if (bsrlTransparentGreyBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bsrlTypeAheadFilterContainer;
+      id = R.id.bsrlTypeAheadFilterContainer;
       RelativeLayout bsrlTypeAheadFilterContainer = ViewBindings.findChildViewById(rootView, id);
       if (bsrlTypeAheadFilterContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lmlHeaderView;
+      id = R.id.lmlHeaderView;
       View lmlHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (lmlHeaderView == null) {
         break missingId;
@@ -272,19 +272,19 @@ public final class BaseTypeAheadFragmentBinding implements ViewBinding {
       // reports its own missing id.
       SearchResultHeaderBinding lmlHeaderViewBinding = SearchResultHeaderBinding.bind(lmlHeaderView);
 
-      id = R.ViewIds.lmlRootContainer;
+      id = R.id.lmlRootContainer;
       RelativeLayout lmlRootContainer = ViewBindings.findChildViewById(rootView, id);
       if (lmlRootContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lsrFilterSizeContainer;
+      id = R.id.lsrFilterSizeContainer;
       FrameLayout lsrFilterSizeContainer = ViewBindings.findChildViewById(rootView, id);
       if (lsrFilterSizeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lsrFiltersSizeTextView;
+      id = R.id.lsrFiltersSizeTextView;
       TextView lsrFiltersSizeTextView = ViewBindings.findChildViewById(rootView, id);
       if (lsrFiltersSizeTextView == null) {
         break missingId;

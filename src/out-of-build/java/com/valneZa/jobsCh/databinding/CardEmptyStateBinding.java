@@ -64,13 +64,13 @@ public final class CardEmptyStateBinding implements ViewBinding {
     // The image is checked before the text, so if both are missing the exception names the image
     // id.
     missingId: {
-      id = R.ViewIds.cjaEmptyImageView;
+      id = R.id.cjaEmptyImageView;
       ImageView cjaEmptyImageView = ViewBindings.findChildViewById(rootView, id);
       if (cjaEmptyImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjaEmptyTextView;
+      id = R.id.cjaEmptyTextView;
       MaterialTextView cjaEmptyTextView = ViewBindings.findChildViewById(rootView, id);
       if (cjaEmptyTextView == null) {
         break missingId;

@@ -95,19 +95,19 @@ public final class CardProfileBinding implements ViewBinding {
     // view. For example, if cpAvatarImage and cpEditButton are both missing, only cpAvatarImage is
     // reported.
     missingId: {
-      id = R.ViewIds.cpActivityTextView;
+      id = R.id.cpActivityTextView;
       MaterialTextView cpActivityTextView = ViewBindings.findChildViewById(rootView, id);
       if (cpActivityTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cpAvatarImage;
+      id = R.id.cpAvatarImage;
       ImageView cpAvatarImage = ViewBindings.findChildViewById(rootView, id);
       if (cpAvatarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cpAvatarLayout;
+      id = R.id.cpAvatarLayout;
       FrameLayout cpAvatarLayout = ViewBindings.findChildViewById(rootView, id);
       if (cpAvatarLayout == null) {
         break missingId;
@@ -115,31 +115,31 @@ public final class CardProfileBinding implements ViewBinding {
 
       // cpAvatarProgress and cpPbProgressBar are two separate ProgressBars looked up under
       // different ids. Each must exist on its own.
-      id = R.ViewIds.cpAvatarProgress;
+      id = R.id.cpAvatarProgress;
       ProgressBar cpAvatarProgress = ViewBindings.findChildViewById(rootView, id);
       if (cpAvatarProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cpEditButton;
+      id = R.id.cpEditButton;
       AppCompatImageButton cpEditButton = ViewBindings.findChildViewById(rootView, id);
       if (cpEditButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cpInitialsText;
+      id = R.id.cpInitialsText;
       MaterialTextView cpInitialsText = ViewBindings.findChildViewById(rootView, id);
       if (cpInitialsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cpNameTextView;
+      id = R.id.cpNameTextView;
       MaterialTextView cpNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (cpNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cpPbProgressBar;
+      id = R.id.cpPbProgressBar;
       ProgressBar cpPbProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (cpPbProgressBar == null) {
         break missingId;

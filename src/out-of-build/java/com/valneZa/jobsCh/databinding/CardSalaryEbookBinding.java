@@ -57,7 +57,7 @@ public final class CardSalaryEbookBinding implements ViewBinding {
   public static CardSalaryEbookBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cseAddSalaryButton;
+      id = R.id.cseAddSalaryButton;
       Button cseAddSalaryButton = ViewBindings.findChildViewById(rootView, id);
       if (cseAddSalaryButton == null) {
         break missingId;

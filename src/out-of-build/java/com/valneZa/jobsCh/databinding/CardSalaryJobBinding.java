@@ -66,37 +66,37 @@ public final class CardSalaryJobBinding implements ViewBinding {
     public static CardSalaryJobBinding bind(@NonNull View view) {
         // i always holds the id being looked up, so the exception at the end names the first
         // missing view rather than the last one checked.
-        int i = R.ViewIds.csjBookmark;
+        int i = R.id.csjBookmark;
         // findChildViewById searches only below the given view, never the view itself. Each lookup
         // runs only after the previous one succeeded.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.ViewIds.csjBookmark);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.csjBookmark);
         if (imageView != null) {
-            i = R.ViewIds.csjChipContainer;
-            SingleLineTagsView singleLineTagsView = (SingleLineTagsView) ViewBindings.findChildViewById(view, R.ViewIds.csjChipContainer);
+            i = R.id.csjChipContainer;
+            SingleLineTagsView singleLineTagsView = (SingleLineTagsView) ViewBindings.findChildViewById(view, R.id.csjChipContainer);
             if (singleLineTagsView != null) {
-                i = R.ViewIds.csjCompanyLogo;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.ViewIds.csjCompanyLogo);
+                i = R.id.csjCompanyLogo;
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.csjCompanyLogo);
                 if (imageView2 != null) {
-                    i = R.ViewIds.csjCompanyName;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.csjCompanyName);
+                    i = R.id.csjCompanyName;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.csjCompanyName);
                     if (textView != null) {
-                        i = R.ViewIds.csjContractType;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.csjContractType);
+                        i = R.id.csjContractType;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.csjContractType);
                         if (textView2 != null) {
-                            i = R.ViewIds.csjDate;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.csjDate);
+                            i = R.id.csjDate;
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.csjDate);
                             if (textView3 != null) {
-                                i = R.ViewIds.csjInfoContainer;
-                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.ViewIds.csjInfoContainer);
+                                i = R.id.csjInfoContainer;
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.csjInfoContainer);
                                 if (linearLayout != null) {
-                                    i = R.ViewIds.csjLocation;
-                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.csjLocation);
+                                    i = R.id.csjLocation;
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.csjLocation);
                                     if (textView4 != null) {
-                                        i = R.ViewIds.csjTitle;
-                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.csjTitle);
+                                        i = R.id.csjTitle;
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.csjTitle);
                                         if (textView5 != null) {
-                                            i = R.ViewIds.csjWorkload;
-                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.csjWorkload);
+                                            i = R.id.csjWorkload;
+                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.csjWorkload);
                                             if (textView6 != null) {
                                                 // This cast throws ClassCastException if the root of
                                                 // card_salary_job is not a FrameLayout.

@@ -42,17 +42,17 @@ public final class CardSalaryTeaserBinding implements ViewBinding {
     public static CardSalaryTeaserBinding bind(@NonNull View view) {
         // i tracks the id being looked up, so the error message names the first missing view. The
         // four lookups run in field order and stop at the first null.
-        int i = R.ViewIds.cstEnterSalaryButton;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.ViewIds.cstEnterSalaryButton);
+        int i = R.id.cstEnterSalaryButton;
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.cstEnterSalaryButton);
         if (button != null) {
-            i = R.ViewIds.cstOption1;
-            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.ViewIds.cstOption1);
+            i = R.id.cstOption1;
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.cstOption1);
             if (materialTextView != null) {
-                i = R.ViewIds.cstOption2;
-                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.ViewIds.cstOption2);
+                i = R.id.cstOption2;
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.cstOption2);
                 if (materialTextView2 != null) {
-                    i = R.ViewIds.cstOption3;
-                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.ViewIds.cstOption3);
+                    i = R.id.cstOption3;
+                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.cstOption3);
                     if (materialTextView3 != null) {
                         // Throws ClassCastException if the root view is not a
                         // SalaryTeaserCardViewImpl.

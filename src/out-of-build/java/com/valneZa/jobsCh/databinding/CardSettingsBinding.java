@@ -31,17 +31,17 @@ public final class CardSettingsBinding implements ViewBinding {
     public static CardSettingsBinding bind(@NonNull View view) {
         // i starts at the header id and moves to csRecyclerView only after that lookup fails, so
         // the message names whichever view was missing first.
-        int i = R.ViewIds.csHeaderWrapper;
-        View findChildViewById = ViewBindings.findChildViewById(view, R.ViewIds.csHeaderWrapper);
+        int i = R.id.csHeaderWrapper;
+        View findChildViewById = ViewBindings.findChildViewById(view, R.id.csHeaderWrapper);
         if (findChildViewById != null) {
             // The header is an included layout bound by its own binding. Any failure inside
             // CardDefaultHeaderBinding.bind surfaces before the RecyclerView is checked.
             CardDefaultHeaderBinding bind = CardDefaultHeaderBinding.bind(findChildViewById);
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.ViewIds.csRecyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.csRecyclerView);
             if (recyclerView != null) {
                 return new CardSettingsBinding((ConstraintLayout) view, bind, recyclerView);
             }
-            i = R.ViewIds.csRecyclerView;
+            i = R.id.csRecyclerView;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }

@@ -40,16 +40,16 @@ public final class CardUserDocumentsBinding implements ViewBinding {
     public static CardUserDocumentsBinding bind(@NonNull View view) {
         // Lookups run in field order and stop at the first null. i is updated before each one, so
         // the message names that view.
-        int i = R.ViewIds.cudButton;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.ViewIds.cudButton);
+        int i = R.id.cudButton;
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.cudButton);
         if (materialButton != null) {
-            i = R.ViewIds.cudListWrapper;
-            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.ViewIds.cudListWrapper);
+            i = R.id.cudListWrapper;
+            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.cudListWrapper);
             if (relativeLayout != null) {
-                i = R.ViewIds.cudRecyclerView;
+                i = R.id.cudRecyclerView;
                 // findChildViewById searches the whole tree below the root, so this view is found
                 // whether or not it sits inside cudListWrapper.
-                UserDocumentListViewImpl userDocumentListViewImpl = (UserDocumentListViewImpl) ViewBindings.findChildViewById(view, R.ViewIds.cudRecyclerView);
+                UserDocumentListViewImpl userDocumentListViewImpl = (UserDocumentListViewImpl) ViewBindings.findChildViewById(view, R.id.cudRecyclerView);
                 if (userDocumentListViewImpl != null) {
                     return new CardUserDocumentsBinding((ConstraintLayout) view, materialButton, relativeLayout, userDocumentListViewImpl);
                 }

@@ -114,61 +114,61 @@ public final class CreateJobAlertLayoutBinding implements ViewBinding {
     // Leaves the block with id holding the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.cjalBottomButton;
+      id = R.id.cjalBottomButton;
       Button cjalBottomButton = ViewBindings.findChildViewById(rootView, id);
       if (cjalBottomButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjalDaily;
+      id = R.id.cjalDaily;
       MaterialRadioButton cjalDaily = ViewBindings.findChildViewById(rootView, id);
       if (cjalDaily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjalEmailNotificationTitle;
+      id = R.id.cjalEmailNotificationTitle;
       MaterialTextView cjalEmailNotificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (cjalEmailNotificationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjalEmailRadioGroup;
+      id = R.id.cjalEmailRadioGroup;
       RadioGroup cjalEmailRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (cjalEmailRadioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjalFirstName;
+      id = R.id.cjalFirstName;
       TextFieldView cjalFirstName = ViewBindings.findChildViewById(rootView, id);
       if (cjalFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjalInfoContainer;
+      id = R.id.cjalInfoContainer;
       LinearLayout cjalInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (cjalInfoContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjalInfoIcon;
+      id = R.id.cjalInfoIcon;
       ImageView cjalInfoIcon = ViewBindings.findChildViewById(rootView, id);
       if (cjalInfoIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjalInfoText;
+      id = R.id.cjalInfoText;
       MaterialTextView cjalInfoText = ViewBindings.findChildViewById(rootView, id);
       if (cjalInfoText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjalNoNotification;
+      id = R.id.cjalNoNotification;
       MaterialRadioButton cjalNoNotification = ViewBindings.findChildViewById(rootView, id);
       if (cjalNoNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjalWeekly;
+      id = R.id.cjalWeekly;
       MaterialRadioButton cjalWeekly = ViewBindings.findChildViewById(rootView, id);
       if (cjalWeekly == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class DetailPageCollapsedToolbarBinding implements ViewBinding {
     // Leaves the block with id holding the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.sjdIvSmallCompanyAvatar;
+      id = R.id.sjdIvSmallCompanyAvatar;
       RoundedImageView sjdIvSmallCompanyAvatar = ViewBindings.findChildViewById(rootView, id);
       if (sjdIvSmallCompanyAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sjdIvSmallCompanyAvatarWrapper;
+      id = R.id.sjdIvSmallCompanyAvatarWrapper;
       FrameLayout sjdIvSmallCompanyAvatarWrapper = ViewBindings.findChildViewById(rootView, id);
       if (sjdIvSmallCompanyAvatarWrapper == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class DetailPageCollapsedToolbarBinding implements ViewBinding {
       // taken by casting rootView, with no null check.
       FrameLayout sjdToolbarView = (FrameLayout) rootView;
 
-      id = R.ViewIds.sjdTvToolbarJobTitle;
+      id = R.id.sjdTvToolbarJobTitle;
       TextView sjdTvToolbarJobTitle = ViewBindings.findChildViewById(rootView, id);
       if (sjdTvToolbarJobTitle == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class DiscoverEmploerContentViewBinding implements ViewBinding {
     // Leaves the block with id holding the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.decvAllCompaniesButton;
+      id = R.id.decvAllCompaniesButton;
       Button decvAllCompaniesButton = ViewBindings.findChildViewById(rootView, id);
       if (decvAllCompaniesButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.decvDemoCard;
+      id = R.id.decvDemoCard;
       // Found as a plain View because only the nested binding below needs its concrete type.
       View decvDemoCard = ViewBindings.findChildViewById(rootView, id);
       if (decvDemoCard == null) {
@@ -93,13 +93,13 @@ public final class DiscoverEmploerContentViewBinding implements ViewBinding {
       // and the pager are looked up.
       EmployerItemBinding binding_decvDemoCard = EmployerItemBinding.bind(decvDemoCard);
 
-      id = R.ViewIds.decvDotsIndicator;
+      id = R.id.decvDotsIndicator;
       DotsIndicator decvDotsIndicator = ViewBindings.findChildViewById(rootView, id);
       if (decvDotsIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.decvViewPager;
+      id = R.id.decvViewPager;
       ViewPager2 decvViewPager = ViewBindings.findChildViewById(rootView, id);
       if (decvViewPager == null) {
         break missingId;

@@ -95,43 +95,43 @@ public final class DiscoverEmployerItemViewBinding implements ViewBinding {
     // Leaves the block with id holding the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.deivBottomBarrier;
+      id = R.id.deivBottomBarrier;
       View deivBottomBarrier = ViewBindings.findChildViewById(rootView, id);
       if (deivBottomBarrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deivCompanyImageView;
+      id = R.id.deivCompanyImageView;
       ImageView deivCompanyImageView = ViewBindings.findChildViewById(rootView, id);
       if (deivCompanyImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deivDescriptionTextView;
+      id = R.id.deivDescriptionTextView;
       TextView deivDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (deivDescriptionTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deivImageView;
+      id = R.id.deivImageView;
       ImageView deivImageView = ViewBindings.findChildViewById(rootView, id);
       if (deivImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deivImageWrapper;
+      id = R.id.deivImageWrapper;
       CompanyLogoView deivImageWrapper = ViewBindings.findChildViewById(rootView, id);
       if (deivImageWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deivLikeButton;
+      id = R.id.deivLikeButton;
       Button deivLikeButton = ViewBindings.findChildViewById(rootView, id);
       if (deivLikeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deivTitleTextView;
+      id = R.id.deivTitleTextView;
       TextView deivTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (deivTitleTextView == null) {
         break missingId;

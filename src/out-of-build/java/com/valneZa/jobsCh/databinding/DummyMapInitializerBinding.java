@@ -61,7 +61,7 @@ public final class DummyMapInitializerBinding implements ViewBinding {
     // Leaves the block with id holding the view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.famlDummyMapInitializer;
+      id = R.id.famlDummyMapInitializer;
       JobsMapView famlDummyMapInitializer = ViewBindings.findChildViewById(rootView, id);
       if (famlDummyMapInitializer == null) {
         break missingId;

@@ -89,19 +89,19 @@ public final class EditDocumentViewBinding implements ViewBinding {
     // Views are checked in this order, and the first absent ID ends the search. Only that one is
     // reported, even if later IDs are also absent.
     missingId: {
-      id = R.ViewIds.fedCancelButton;
+      id = R.id.fedCancelButton;
       Button fedCancelButton = ViewBindings.findChildViewById(rootView, id);
       if (fedCancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fedDocumentCreateDateTextView;
+      id = R.id.fedDocumentCreateDateTextView;
       MaterialTextView fedDocumentCreateDateTextView = ViewBindings.findChildViewById(rootView, id);
       if (fedDocumentCreateDateTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fedFileNameInputField;
+      id = R.id.fedFileNameInputField;
       TextFieldView fedFileNameInputField = ViewBindings.findChildViewById(rootView, id);
       if (fedFileNameInputField == null) {
         break missingId;
@@ -112,19 +112,19 @@ public final class EditDocumentViewBinding implements ViewBinding {
       // same object.
       EditDocumentView fedParentView = (EditDocumentView) rootView;
 
-      id = R.ViewIds.fedRecyclerView;
+      id = R.id.fedRecyclerView;
       RecyclerView fedRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (fedRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fedSaveButton;
+      id = R.id.fedSaveButton;
       Button fedSaveButton = ViewBindings.findChildViewById(rootView, id);
       if (fedSaveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fedToolbar;
+      id = R.id.fedToolbar;
       MaterialToolbar fedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (fedToolbar == null) {
         break missingId;

@@ -113,19 +113,19 @@ public final class EditJobAlertMainFragmentBinding implements ViewBinding {
     // If a view with a listed ID exists but has another type, the assignment throws
     // ClassCastException instead of breaking out to the missing-ID report.
     missingId: {
-      id = R.ViewIds.cjalBottomButton;
+      id = R.id.cjalBottomButton;
       Button cjalBottomButton = ViewBindings.findChildViewById(rootView, id);
       if (cjalBottomButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjalDaily;
+      id = R.id.cjalDaily;
       MaterialRadioButton cjalDaily = ViewBindings.findChildViewById(rootView, id);
       if (cjalDaily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjalDeleteLayout;
+      id = R.id.cjalDeleteLayout;
       // This is looked up as a plain View because only its presence is checked here. Its own
       // children are resolved by the nested binding.
       View cjalDeleteLayout = ViewBindings.findChildViewById(rootView, id);
@@ -136,51 +136,51 @@ public final class EditJobAlertMainFragmentBinding implements ViewBinding {
       // missing-ID message below.
       FilterRowTypeBinding binding_cjalDeleteLayout = FilterRowTypeBinding.bind(cjalDeleteLayout);
 
-      id = R.ViewIds.cjalEmailNotificationTitle;
+      id = R.id.cjalEmailNotificationTitle;
       MaterialTextView cjalEmailNotificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (cjalEmailNotificationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjalEmailRadioGroup;
+      id = R.id.cjalEmailRadioGroup;
       RadioGroup cjalEmailRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (cjalEmailRadioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjalFiltersLayout;
+      id = R.id.cjalFiltersLayout;
       View cjalFiltersLayout = ViewBindings.findChildViewById(rootView, id);
       if (cjalFiltersLayout == null) {
         break missingId;
       }
       FilterRowTypeBinding binding_cjalFiltersLayout = FilterRowTypeBinding.bind(cjalFiltersLayout);
 
-      id = R.ViewIds.cjalFirstName;
+      id = R.id.cjalFirstName;
       TextFieldView cjalFirstName = ViewBindings.findChildViewById(rootView, id);
       if (cjalFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjalNoNotification;
+      id = R.id.cjalNoNotification;
       MaterialRadioButton cjalNoNotification = ViewBindings.findChildViewById(rootView, id);
       if (cjalNoNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjalSeparator;
+      id = R.id.cjalSeparator;
       // Typed as View, so any widget carrying this ID is accepted.
       View cjalSeparator = ViewBindings.findChildViewById(rootView, id);
       if (cjalSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjalSeparator2;
+      id = R.id.cjalSeparator2;
       View cjalSeparator2 = ViewBindings.findChildViewById(rootView, id);
       if (cjalSeparator2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjalWeekly;
+      id = R.id.cjalWeekly;
       MaterialRadioButton cjalWeekly = ViewBindings.findChildViewById(rootView, id);
       if (cjalWeekly == null) {
         break missingId;

@@ -174,55 +174,55 @@ public final class EditProfileLayoutBinding implements ViewBinding {
     // Up to 23 lookups run in field order. The exception names only the first absent ID, so
     // restoring one view may expose the next missing one on the following run.
     missingId: {
-      id = R.ViewIds.eplAvatarImage;
+      id = R.id.eplAvatarImage;
       ImageView eplAvatarImage = ViewBindings.findChildViewById(rootView, id);
       if (eplAvatarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplAvatarProgress;
+      id = R.id.eplAvatarProgress;
       ProgressBar eplAvatarProgress = ViewBindings.findChildViewById(rootView, id);
       if (eplAvatarProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplBirthday;
+      id = R.id.eplBirthday;
       TextFieldView eplBirthday = ViewBindings.findChildViewById(rootView, id);
       if (eplBirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplCity;
+      id = R.id.eplCity;
       TextFieldView eplCity = ViewBindings.findChildViewById(rootView, id);
       if (eplCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplContent;
+      id = R.id.eplContent;
       LinearLayout eplContent = ViewBindings.findChildViewById(rootView, id);
       if (eplContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplCountry;
+      id = R.id.eplCountry;
       TextFieldView eplCountry = ViewBindings.findChildViewById(rootView, id);
       if (eplCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplEmployer;
+      id = R.id.eplEmployer;
       TextFieldView eplEmployer = ViewBindings.findChildViewById(rootView, id);
       if (eplEmployer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplFistName;
+      id = R.id.eplFistName;
       TextFieldView eplFistName = ViewBindings.findChildViewById(rootView, id);
       if (eplFistName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplGenderM;
+      id = R.id.eplGenderM;
       // eplGenderM and eplGenderW are looked up separately from eplGenderToggle. Nothing here
       // checks that they belong to that toggle group.
       MaterialButton eplGenderM = ViewBindings.findChildViewById(rootView, id);
@@ -230,85 +230,85 @@ public final class EditProfileLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.eplGenderToggle;
+      id = R.id.eplGenderToggle;
       MaterialButtonToggleGroup eplGenderToggle = ViewBindings.findChildViewById(rootView, id);
       if (eplGenderToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplGenderW;
+      id = R.id.eplGenderW;
       MaterialButton eplGenderW = ViewBindings.findChildViewById(rootView, id);
       if (eplGenderW == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplInitialsText;
+      id = R.id.eplInitialsText;
       MaterialTextView eplInitialsText = ViewBindings.findChildViewById(rootView, id);
       if (eplInitialsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplLastName;
+      id = R.id.eplLastName;
       TextFieldView eplLastName = ViewBindings.findChildViewById(rootView, id);
       if (eplLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplNoticeContainer;
+      id = R.id.eplNoticeContainer;
       RadioGroup eplNoticeContainer = ViewBindings.findChildViewById(rootView, id);
       if (eplNoticeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplNoticePeriodOther;
+      id = R.id.eplNoticePeriodOther;
       TextFieldView eplNoticePeriodOther = ViewBindings.findChildViewById(rootView, id);
       if (eplNoticePeriodOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplNoticeTitle;
+      id = R.id.eplNoticeTitle;
       MaterialTextView eplNoticeTitle = ViewBindings.findChildViewById(rootView, id);
       if (eplNoticeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplPhone;
+      id = R.id.eplPhone;
       TextFieldView eplPhone = ViewBindings.findChildViewById(rootView, id);
       if (eplPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplPhotoButton;
+      id = R.id.eplPhotoButton;
       MaterialButton eplPhotoButton = ViewBindings.findChildViewById(rootView, id);
       if (eplPhotoButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplPosition;
+      id = R.id.eplPosition;
       TextFieldView eplPosition = ViewBindings.findChildViewById(rootView, id);
       if (eplPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplPostcode;
+      id = R.id.eplPostcode;
       TextFieldView eplPostcode = ViewBindings.findChildViewById(rootView, id);
       if (eplPostcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplSaveButton;
+      id = R.id.eplSaveButton;
       Button eplSaveButton = ViewBindings.findChildViewById(rootView, id);
       if (eplSaveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplScrollView;
+      id = R.id.eplScrollView;
       NestedScrollView eplScrollView = ViewBindings.findChildViewById(rootView, id);
       if (eplScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eplToolbar;
+      id = R.id.eplToolbar;
       MaterialToolbar eplToolbar = ViewBindings.findChildViewById(rootView, id);
       if (eplToolbar == null) {
         break missingId;

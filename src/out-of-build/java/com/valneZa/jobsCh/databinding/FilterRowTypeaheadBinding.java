@@ -65,13 +65,13 @@ public final class FilterRowTypeaheadBinding implements ViewBinding {
         missingId: {
             // Each lookup searches below rootView. The first view not found ends the block, with
             // id still set to that view's identifier.
-            id = R.Id.ffrtLocationTextLayout;
+            id = R.id.ffrtLocationTextLayout;
             InputField ffrtLocationTextLayout = ViewBindings.findChildViewById(rootView, id);
             if (ffrtLocationTextLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.frtCancelButton;
+            id = R.id.frtCancelButton;
             TextView frtCancelButton = ViewBindings.findChildViewById(rootView, id);
             if (frtCancelButton == null) {
                 break missingId;
@@ -81,7 +81,7 @@ public final class FilterRowTypeaheadBinding implements ViewBinding {
             // value. A failure is therefore never reported under frtContainer's identifier.
             RelativeLayout frtContainer = (RelativeLayout) rootView;
 
-            id = R.Id.frtKeywordTextLayout;
+            id = R.id.frtKeywordTextLayout;
             InputField frtKeywordTextLayout = ViewBindings.findChildViewById(rootView, id);
             if (frtKeywordTextLayout == null) {
                 break missingId;

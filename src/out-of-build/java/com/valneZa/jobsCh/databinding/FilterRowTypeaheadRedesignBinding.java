@@ -59,13 +59,13 @@ public final class FilterRowTypeaheadRedesignBinding implements ViewBinding {
         missingId: {
             // The keyword field is looked up first. If both fields are absent, the error names
             // only the keyword id.
-            id = R.Id.frtKeywordField;
+            id = R.id.frtKeywordField;
             TextFieldView frtKeywordField = ViewBindings.findChildViewById(rootView, id);
             if (frtKeywordField == null) {
                 break missingId;
             }
 
-            id = R.Id.frtLocationField;
+            id = R.id.frtLocationField;
             TextFieldView frtLocationField = ViewBindings.findChildViewById(rootView, id);
             if (frtLocationField == null) {
                 break missingId;

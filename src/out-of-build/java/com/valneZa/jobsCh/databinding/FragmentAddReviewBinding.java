@@ -60,7 +60,7 @@ public final class FragmentAddReviewBinding implements ViewBinding {
     public static FragmentAddReviewBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.Id.aacrAddCompanyReviewSuccessLayout;
+            id = R.id.aacrAddCompanyReviewSuccessLayout;
             // An included layout is found as a plain View by its include id, then handed to the
             // nested binding's bind.
             View aacrAddCompanyReviewSuccessLayout = ViewBindings.findChildViewById(rootView, id);
@@ -71,14 +71,14 @@ public final class FragmentAddReviewBinding implements ViewBinding {
             // bind, naming an id from the included layout rather than from this one.
             AddCompanyReviewSuccessLayoutBinding binding_aacrAddCompanyReviewSuccessLayout = AddCompanyReviewSuccessLayoutBinding.bind(aacrAddCompanyReviewSuccessLayout);
 
-            id = R.Id.aacrAddCompanyReviewView;
+            id = R.id.aacrAddCompanyReviewView;
             View aacrAddCompanyReviewView = ViewBindings.findChildViewById(rootView, id);
             if (aacrAddCompanyReviewView == null) {
                 break missingId;
             }
             AddCompanyReviewBinding binding_aacrAddCompanyReviewView = AddCompanyReviewBinding.bind(aacrAddCompanyReviewView);
 
-            id = R.Id.aacrToolbar;
+            id = R.id.aacrToolbar;
             MaterialToolbar aacrToolbar = ViewBindings.findChildViewById(rootView, id);
             if (aacrToolbar == null) {
                 break missingId;

@@ -100,49 +100,49 @@ public final class FragmentAddSalaryFirstBinding implements ViewBinding {
         missingId: {
             // Lookups run in alphabetical id order. The first absent view ends the block and is
             // the only one named in the exception, even if later ones are also missing.
-            id = R.Id.fasfCompany;
+            id = R.id.fasfCompany;
             TextFieldView fasfCompany = ViewBindings.findChildViewById(rootView, id);
             if (fasfCompany == null) {
                 break missingId;
             }
 
-            id = R.Id.fasfCompanyDescriptionTextView;
+            id = R.id.fasfCompanyDescriptionTextView;
             MaterialTextView fasfCompanyDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
             if (fasfCompanyDescriptionTextView == null) {
                 break missingId;
             }
 
-            id = R.Id.fasfCountry;
+            id = R.id.fasfCountry;
             TextFieldView fasfCountry = ViewBindings.findChildViewById(rootView, id);
             if (fasfCountry == null) {
                 break missingId;
             }
 
-            id = R.Id.fasfDescriptionTextView;
+            id = R.id.fasfDescriptionTextView;
             MaterialTextView fasfDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
             if (fasfDescriptionTextView == null) {
                 break missingId;
             }
 
-            id = R.Id.fasfIndustry;
+            id = R.id.fasfIndustry;
             TextFieldView fasfIndustry = ViewBindings.findChildViewById(rootView, id);
             if (fasfIndustry == null) {
                 break missingId;
             }
 
-            id = R.Id.fasfPageTitle;
+            id = R.id.fasfPageTitle;
             TextView fasfPageTitle = ViewBindings.findChildViewById(rootView, id);
             if (fasfPageTitle == null) {
                 break missingId;
             }
 
-            id = R.Id.fasfPlaceOfWork;
+            id = R.id.fasfPlaceOfWork;
             TextFieldView fasfPlaceOfWork = ViewBindings.findChildViewById(rootView, id);
             if (fasfPlaceOfWork == null) {
                 break missingId;
             }
 
-            id = R.Id.fasfPrivacyView;
+            id = R.id.fasfPrivacyView;
             // The privacy include is fetched as a plain View and wrapped by
             // AddSalaryPrivacyViewBinding. A child missing inside it throws from that bind with
             // its own id.
@@ -152,19 +152,19 @@ public final class FragmentAddSalaryFirstBinding implements ViewBinding {
             }
             AddSalaryPrivacyViewBinding binding_fasfPrivacyView = AddSalaryPrivacyViewBinding.bind(fasfPrivacyView);
 
-            id = R.Id.fasfProfessionExp;
+            id = R.id.fasfProfessionExp;
             TextFieldView fasfProfessionExp = ViewBindings.findChildViewById(rootView, id);
             if (fasfProfessionExp == null) {
                 break missingId;
             }
 
-            id = R.Id.fasfProfessionTitle;
+            id = R.id.fasfProfessionTitle;
             TextFieldView fasfProfessionTitle = ViewBindings.findChildViewById(rootView, id);
             if (fasfProfessionTitle == null) {
                 break missingId;
             }
 
-            id = R.Id.fasfTextFieldContainer;
+            id = R.id.fasfTextFieldContainer;
             // Each lookup searches the whole subtree below the root. The TextFieldView lookups
             // therefore succeed whether or not those fields sit inside this container.
             TextFieldContainer fasfTextFieldContainer = ViewBindings.findChildViewById(rootView, id);
@@ -172,7 +172,7 @@ public final class FragmentAddSalaryFirstBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.Id.fasfZip;
+            id = R.id.fasfZip;
             TextFieldView fasfZip = ViewBindings.findChildViewById(rootView, id);
             if (fasfZip == null) {
                 break missingId;

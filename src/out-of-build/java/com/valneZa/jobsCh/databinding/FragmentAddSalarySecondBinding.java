@@ -204,97 +204,97 @@ public final class FragmentAddSalarySecondBinding implements ViewBinding {
     // the first missing view for the message below. Lookups run in field order, so when several
     // views are missing only the first in that order is reported.
     missingId: {
-      id = R.ViewIds.fassAge;
+      id = R.id.fassAge;
       TextFieldView fassAge = ViewBindings.findChildViewById(rootView, id);
       if (fassAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassAnnualSalaryDescription;
+      id = R.id.fassAnnualSalaryDescription;
       MaterialTextView fassAnnualSalaryDescription = ViewBindings.findChildViewById(rootView, id);
       if (fassAnnualSalaryDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassBonusSalary;
+      id = R.id.fassBonusSalary;
       TextFieldView fassBonusSalary = ViewBindings.findChildViewById(rootView, id);
       if (fassBonusSalary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassCompanyDescriptionBeforeTaxes;
+      id = R.id.fassCompanyDescriptionBeforeTaxes;
       MaterialTextView fassCompanyDescriptionBeforeTaxes = ViewBindings.findChildViewById(rootView, id);
       if (fassCompanyDescriptionBeforeTaxes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassCompanyDescriptionTextView;
+      id = R.id.fassCompanyDescriptionTextView;
       MaterialTextView fassCompanyDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (fassCompanyDescriptionTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassCompanyDescriptionWithBonus;
+      id = R.id.fassCompanyDescriptionWithBonus;
       MaterialTextView fassCompanyDescriptionWithBonus = ViewBindings.findChildViewById(rootView, id);
       if (fassCompanyDescriptionWithBonus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassCompanyDescriptionWithoutBonus;
+      id = R.id.fassCompanyDescriptionWithoutBonus;
       MaterialTextView fassCompanyDescriptionWithoutBonus = ViewBindings.findChildViewById(rootView, id);
       if (fassCompanyDescriptionWithoutBonus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassExtraSalaryCheckbox;
+      id = R.id.fassExtraSalaryCheckbox;
       MaterialCheckBox fassExtraSalaryCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (fassExtraSalaryCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassFieldContainer;
+      id = R.id.fassFieldContainer;
       TextFieldContainer fassFieldContainer = ViewBindings.findChildViewById(rootView, id);
       if (fassFieldContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassGenderDescription;
+      id = R.id.fassGenderDescription;
       MaterialTextView fassGenderDescription = ViewBindings.findChildViewById(rootView, id);
       if (fassGenderDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassGenderRadioButtonGroup;
+      id = R.id.fassGenderRadioButtonGroup;
       RadioGroup fassGenderRadioButtonGroup = ViewBindings.findChildViewById(rootView, id);
       if (fassGenderRadioButtonGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassGenderRadioButtonTitle;
+      id = R.id.fassGenderRadioButtonTitle;
       MaterialTextView fassGenderRadioButtonTitle = ViewBindings.findChildViewById(rootView, id);
       if (fassGenderRadioButtonTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassHoursPerWeek;
+      id = R.id.fassHoursPerWeek;
       TextFieldView fassHoursPerWeek = ViewBindings.findChildViewById(rootView, id);
       if (fassHoursPerWeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassPageTitle;
+      id = R.id.fassPageTitle;
       MaterialTextView fassPageTitle = ViewBindings.findChildViewById(rootView, id);
       if (fassPageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassPrivacyPolicyDescription;
+      id = R.id.fassPrivacyPolicyDescription;
       MaterialTextView fassPrivacyPolicyDescription = ViewBindings.findChildViewById(rootView, id);
       if (fassPrivacyPolicyDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassPrivacyView;
+      id = R.id.fassPrivacyView;
       // Looked up as a plain View because the next step wraps it in its own binding. The field
       // exposes that binding, not the view.
       View fassPrivacyView = ViewBindings.findChildViewById(rootView, id);
@@ -304,73 +304,73 @@ public final class FragmentAddSalarySecondBinding implements ViewBinding {
       // Runs only after the null check above, so bind here always receives a view.
       AddSalaryPrivacyViewBinding binding_fassPrivacyView = AddSalaryPrivacyViewBinding.bind(fassPrivacyView);
 
-      id = R.ViewIds.fassRadioFemale;
+      id = R.id.fassRadioFemale;
       MaterialRadioButton fassRadioFemale = ViewBindings.findChildViewById(rootView, id);
       if (fassRadioFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassRadioHourly;
+      id = R.id.fassRadioHourly;
       MaterialRadioButton fassRadioHourly = ViewBindings.findChildViewById(rootView, id);
       if (fassRadioHourly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassRadioMale;
+      id = R.id.fassRadioMale;
       MaterialRadioButton fassRadioMale = ViewBindings.findChildViewById(rootView, id);
       if (fassRadioMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassRadioMonthly;
+      id = R.id.fassRadioMonthly;
       MaterialRadioButton fassRadioMonthly = ViewBindings.findChildViewById(rootView, id);
       if (fassRadioMonthly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassRadioNonBinary;
+      id = R.id.fassRadioNonBinary;
       MaterialRadioButton fassRadioNonBinary = ViewBindings.findChildViewById(rootView, id);
       if (fassRadioNonBinary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassRadioRatherNotSay;
+      id = R.id.fassRadioRatherNotSay;
       MaterialRadioButton fassRadioRatherNotSay = ViewBindings.findChildViewById(rootView, id);
       if (fassRadioRatherNotSay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassRadioWeekly;
+      id = R.id.fassRadioWeekly;
       MaterialRadioButton fassRadioWeekly = ViewBindings.findChildViewById(rootView, id);
       if (fassRadioWeekly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassRadioYearly;
+      id = R.id.fassRadioYearly;
       MaterialRadioButton fassRadioYearly = ViewBindings.findChildViewById(rootView, id);
       if (fassRadioYearly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassSalaryGross;
+      id = R.id.fassSalaryGross;
       TextFieldView fassSalaryGross = ViewBindings.findChildViewById(rootView, id);
       if (fassSalaryGross == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassSalaryRadioButtonGroup;
+      id = R.id.fassSalaryRadioButtonGroup;
       RadioGroup fassSalaryRadioButtonGroup = ViewBindings.findChildViewById(rootView, id);
       if (fassSalaryRadioButtonGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassSalaryRadioButtonTitle;
+      id = R.id.fassSalaryRadioButtonTitle;
       MaterialTextView fassSalaryRadioButtonTitle = ViewBindings.findChildViewById(rootView, id);
       if (fassSalaryRadioButtonTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fassSalaryRangeErrorTextView;
+      id = R.id.fassSalaryRangeErrorTextView;
       MaterialTextView fassSalaryRangeErrorTextView = ViewBindings.findChildViewById(rootView, id);
       if (fassSalaryRangeErrorTextView == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class FragmentAppRatingBinding implements ViewBinding {
     // id keeps the last looked-up ID, so the exception names the first view missing in lookup
     // order.
     missingId: {
-      id = R.ViewIds.farKeepItButton;
+      id = R.id.farKeepItButton;
       Button farKeepItButton = ViewBindings.findChildViewById(rootView, id);
       if (farKeepItButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.farMessage;
+      id = R.id.farMessage;
       MaterialTextView farMessage = ViewBindings.findChildViewById(rootView, id);
       if (farMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.farRateButton;
+      id = R.id.farRateButton;
       Button farRateButton = ViewBindings.findChildViewById(rootView, id);
       if (farRateButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.farRatedButton;
+      id = R.id.farRatedButton;
       Button farRatedButton = ViewBindings.findChildViewById(rootView, id);
       if (farRatedButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.farStarsView;
+      id = R.id.farStarsView;
       StarsView farStarsView = ViewBindings.findChildViewById(rootView, id);
       if (farStarsView == null) {
         break missingId;

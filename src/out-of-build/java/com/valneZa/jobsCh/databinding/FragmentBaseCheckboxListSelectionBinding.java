@@ -66,13 +66,13 @@ public final class FragmentBaseCheckboxListSelectionBinding implements ViewBindi
     // If the RecyclerView is missing, the error names it rather than the toolbar, because lookups
     // stop at the first miss.
     missingId: {
-      id = R.ViewIds.fbclsRecyclerView;
+      id = R.id.fbclsRecyclerView;
       RecyclerView fbclsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (fbclsRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fbclsToolbar;
+      id = R.id.fbclsToolbar;
       CustomToolbar fbclsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (fbclsToolbar == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class FragmentBaseFavoriteEditBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.ViewIds.fbfeRecyclerView;
+      id = R.id.fbfeRecyclerView;
       RecyclerView fbfeRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (fbfeRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fbfeToolbar;
+      id = R.id.fbfeToolbar;
       CustomToolbar fbfeToolbar = ViewBindings.findChildViewById(rootView, id);
       if (fbfeToolbar == null) {
         break missingId;

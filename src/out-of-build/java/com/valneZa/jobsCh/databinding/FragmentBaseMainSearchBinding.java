@@ -144,78 +144,78 @@ public final class FragmentBaseMainSearchBinding implements ViewBinding {
         // i always holds the ID of the lookup in progress. It is updated before each call, so when
         // any lookup returns null, the exception at the end names that exact ID. Reordering the
         // lookups changes which ID is reported when several are missing.
-        int i = R.ViewIds.fbmsBackButton;
+        int i = R.id.fbmsBackButton;
         AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
         if (appCompatImageView != null) {
-            i = R.ViewIds.fbmsCancelTextView;
+            i = R.id.fbmsCancelTextView;
             Button button = (Button) ViewBindings.findChildViewById(view, i);
             if (button != null) {
-                i = R.ViewIds.fbmsCardView;
+                i = R.id.fbmsCardView;
                 CardView cardView = (CardView) ViewBindings.findChildViewById(view, i);
                 if (cardView != null) {
-                    i = R.ViewIds.fbmsCardsContent;
+                    i = R.id.fbmsCardsContent;
                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                     if (linearLayout != null) {
-                        i = R.ViewIds.fbmsCoordinatorLayout;
+                        i = R.id.fbmsCoordinatorLayout;
                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, i);
                         if (coordinatorLayout != null) {
-                            i = R.ViewIds.fbmsFilterButtonView;
+                            i = R.id.fbmsFilterButtonView;
                             MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
                             // The grey background lookup runs only once the filter button was
                             // found, because && short-circuits. i is reassigned inside the call so
                             // the error message stays accurate.
-                            if (materialButton != null && (findChildViewById = ViewBindings.findChildViewById(view, (i = R.ViewIds.fbmsGreyBg))) != null) {
-                                i = R.ViewIds.fbmsInputsWrapper;
+                            if (materialButton != null && (findChildViewById = ViewBindings.findChildViewById(view, (i = R.id.fbmsGreyBg))) != null) {
+                                i = R.id.fbmsInputsWrapper;
                                 RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                                 if (relativeLayout != null) {
-                                    i = R.ViewIds.fbmsKeywordTextLayout;
+                                    i = R.id.fbmsKeywordTextLayout;
                                     TextFieldView textFieldView = (TextFieldView) ViewBindings.findChildViewById(view, i);
                                     if (textFieldView != null) {
-                                        i = R.ViewIds.fbmsLocationTextLayout;
+                                        i = R.id.fbmsLocationTextLayout;
                                         TextFieldView textFieldView2 = (TextFieldView) ViewBindings.findChildViewById(view, i);
                                         if (textFieldView2 != null) {
-                                            i = R.ViewIds.fbmsRootContainer;
+                                            i = R.id.fbmsRootContainer;
                                             RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                                             if (relativeLayout2 != null) {
-                                                i = R.ViewIds.fbmsScrollContainerLevel1;
+                                                i = R.id.fbmsScrollContainerLevel1;
                                                 FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                                                 if (frameLayout != null) {
-                                                    i = R.ViewIds.fbmsScrollContainerLevel2;
+                                                    i = R.id.fbmsScrollContainerLevel2;
                                                     ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                                     if (constraintLayout != null) {
-                                                        i = R.ViewIds.fbmsScrollView;
+                                                        i = R.id.fbmsScrollView;
                                                         LockableScrollView lockableScrollView = (LockableScrollView) ViewBindings.findChildViewById(view, i);
                                                         if (lockableScrollView != null) {
-                                                            i = R.ViewIds.fbmsSearchButtonContainer;
+                                                            i = R.id.fbmsSearchButtonContainer;
                                                             LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                             if (linearLayout2 != null) {
-                                                                i = R.ViewIds.fbmsSearchButtonView;
+                                                                i = R.id.fbmsSearchButtonView;
                                                                 MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, i);
                                                                 if (materialButton2 != null) {
-                                                                    i = R.ViewIds.fbmsSemanticSearchArrowIcon;
+                                                                    i = R.id.fbmsSemanticSearchArrowIcon;
                                                                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                                                                     if (imageView != null) {
-                                                                        i = R.ViewIds.fbmsSemanticSearchButton;
+                                                                        i = R.id.fbmsSemanticSearchButton;
                                                                         LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                                         if (linearLayout3 != null) {
-                                                                            i = R.ViewIds.fbmsSemanticSearchSparklesIcon;
+                                                                            i = R.id.fbmsSemanticSearchSparklesIcon;
                                                                             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                                                                             if (imageView2 != null) {
-                                                                                i = R.ViewIds.fbmsSemanticSearchText;
+                                                                                i = R.id.fbmsSemanticSearchText;
                                                                                 TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                 // The same pattern as fbmsGreyBg: fbmsStatusBarBg is
                                                                                 // looked up only after the text view was found.
-                                                                                if (textView != null && (findChildViewById2 = ViewBindings.findChildViewById(view, (i = R.ViewIds.fbmsStatusBarBg))) != null) {
-                                                                                    i = R.ViewIds.fbmsToolbar;
+                                                                                if (textView != null && (findChildViewById2 = ViewBindings.findChildViewById(view, (i = R.id.fbmsStatusBarBg))) != null) {
+                                                                                    i = R.id.fbmsToolbar;
                                                                                     JobsChToolbar jobsChToolbar = (JobsChToolbar) ViewBindings.findChildViewById(view, i);
                                                                                     if (jobsChToolbar != null) {
-                                                                                        i = R.ViewIds.fbmsToolbarWrapper;
+                                                                                        i = R.id.fbmsToolbarWrapper;
                                                                                         FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
                                                                                         if (frameLayout2 != null) {
-                                                                                            i = R.ViewIds.fbmsTopBg;
+                                                                                            i = R.id.fbmsTopBg;
                                                                                             ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                                                                                             if (imageView3 != null) {
-                                                                                                i = R.ViewIds.fbmsVoiceSearchButton;
+                                                                                                i = R.id.fbmsVoiceSearchButton;
                                                                                                 ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
                                                                                                 if (imageButton != null) {
                                                                                                     // The root itself is cast rather than searched for

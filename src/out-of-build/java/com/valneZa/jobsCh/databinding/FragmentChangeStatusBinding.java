@@ -47,16 +47,16 @@ public final class FragmentChangeStatusBinding implements ViewBinding {
     public static FragmentChangeStatusBinding bind(@NonNull View view) {
         // i is reassigned before each lookup, so the exception below names the first ID that was
         // not found, in the order cancel button, radio group, save button, toolbar.
-        int i = R.ViewIds.fcsCancelButton;
+        int i = R.id.fcsCancelButton;
         Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
-            i = R.ViewIds.fcsRadioGroup;
+            i = R.id.fcsRadioGroup;
             RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, i);
             if (radioGroup != null) {
-                i = R.ViewIds.fcsSaveButton;
+                i = R.id.fcsSaveButton;
                 Button button2 = (Button) ViewBindings.findChildViewById(view, i);
                 if (button2 != null) {
-                    i = R.ViewIds.fcsToolbar;
+                    i = R.id.fcsToolbar;
                     MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
                     if (materialToolbar != null) {
                         return new FragmentChangeStatusBinding((JobApplyEditInterviewStatusView) view, button, radioGroup, button2, materialToolbar);

@@ -53,26 +53,26 @@ public final class FragmentDemographicsScreenBinding implements ViewBinding {
     @NonNull
     public static FragmentDemographicsScreenBinding bind(@NonNull View view) {
         View findChildViewById;
-        int i = R.ViewIds.fdsDescriptionTextView;
+        int i = R.id.fdsDescriptionTextView;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
-            i = R.ViewIds.fdsHighestEducationInputField;
+            i = R.id.fdsHighestEducationInputField;
             InputField inputField = (InputField) ViewBindings.findChildViewById(view, i);
             // The included container is looked up as a plain View and then bound by its own
             // binding class. That class throws its own exception if one of its children is
             // missing, and the message names the child's ID, not this one.
-            if (inputField != null && (findChildViewById = ViewBindings.findChildViewById(view, (i = R.ViewIds.fdsNextBackButtonContainer))) != null) {
+            if (inputField != null && (findChildViewById = ViewBindings.findChildViewById(view, (i = R.id.fdsNextBackButtonContainer))) != null) {
                 SalaryFormNextBackButtonsBinding bind = SalaryFormNextBackButtonsBinding.bind(findChildViewById);
-                i = R.ViewIds.fdsPrivacyView;
+                i = R.id.fdsPrivacyView;
                 View findChildViewById2 = ViewBindings.findChildViewById(view, i);
                 if (findChildViewById2 != null) {
                     // The same applies to the privacy include: a failure inside
                     // PrivacyViewOldBinding.bind propagates from here.
                     PrivacyViewOldBinding bind2 = PrivacyViewOldBinding.bind(findChildViewById2);
-                    i = R.ViewIds.fdsToolbar;
+                    i = R.id.fdsToolbar;
                     CustomToolbar customToolbar = (CustomToolbar) ViewBindings.findChildViewById(view, i);
                     if (customToolbar != null) {
-                        i = R.ViewIds.sfbplPrivacyTextView;
+                        i = R.id.sfbplPrivacyTextView;
                         ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(view, i);
                         if (viewStub != null) {
                             // The root is cast rather than searched for, so the layout's top-level

@@ -102,7 +102,7 @@ public final class FragmentDynamicApplicationFormBinding implements ViewBinding 
         // Every break lands on the throw below, with id naming the lookup that failed. Only a full
         // pass reaches the return.
         missingId: {
-            id = R.ViewIds.fdafApplyFooterButtons;
+            id = R.id.fdafApplyFooterButtons;
             View fdafApplyFooterButtons = ViewBindings.findChildViewById(rootView, id);
             if (fdafApplyFooterButtons == null) {
                 break missingId;
@@ -111,19 +111,19 @@ public final class FragmentDynamicApplicationFormBinding implements ViewBinding 
             // include's children and can throw for a view missing inside it.
             ApplyFooterButtonsBinding binding_fdafApplyFooterButtons = ApplyFooterButtonsBinding.bind(fdafApplyFooterButtons);
 
-            id = R.ViewIds.fdafEmailCanalisationTitleTextView;
+            id = R.id.fdafEmailCanalisationTitleTextView;
             MaterialTextView fdafEmailCanalisationTitleTextView = ViewBindings.findChildViewById(rootView, id);
             if (fdafEmailCanalisationTitleTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fdafInputFieldsContainer;
+            id = R.id.fdafInputFieldsContainer;
             LinearLayout fdafInputFieldsContainer = ViewBindings.findChildViewById(rootView, id);
             if (fdafInputFieldsContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fdafQuestionnaireView;
+            id = R.id.fdafQuestionnaireView;
             // The variable's type drives the lookup's inferred type. A view of another class under
             // this id throws ClassCastException here, not the missing-view error.
             QuestionnaireViewImpl fdafQuestionnaireView = ViewBindings.findChildViewById(rootView, id);
@@ -131,32 +131,32 @@ public final class FragmentDynamicApplicationFormBinding implements ViewBinding 
                 break missingId;
             }
 
-            id = R.ViewIds.fdafScrollContainerView;
+            id = R.id.fdafScrollContainerView;
             LinearLayout fdafScrollContainerView = ViewBindings.findChildViewById(rootView, id);
             if (fdafScrollContainerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fdafScrollView;
+            id = R.id.fdafScrollView;
             NestedScrollView fdafScrollView = ViewBindings.findChildViewById(rootView, id);
             if (fdafScrollView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fdafStepView;
+            id = R.id.fdafStepView;
             View fdafStepView = ViewBindings.findChildViewById(rootView, id);
             if (fdafStepView == null) {
                 break missingId;
             }
             StepViewBinding binding_fdafStepView = StepViewBinding.bind(fdafStepView);
 
-            id = R.ViewIds.fdafTitleTextView;
+            id = R.id.fdafTitleTextView;
             MaterialTextView fdafTitleTextView = ViewBindings.findChildViewById(rootView, id);
             if (fdafTitleTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fdafToolbar;
+            id = R.id.fdafToolbar;
             View fdafToolbar = ViewBindings.findChildViewById(rootView, id);
             if (fdafToolbar == null) {
                 break missingId;

@@ -67,7 +67,7 @@ public final class FragmentEditNameBinding implements ViewBinding {
         // Each lookup stores its id first so a missing view can be named in the exception.
         int id;
         missingId: {
-            id = R.ViewIds.fenNameEditText;
+            id = R.id.fenNameEditText;
             TextFieldView fenNameEditText = ViewBindings.findChildViewById(rootView, id);
             if (fenNameEditText == null) {
                 break missingId;
@@ -77,7 +77,7 @@ public final class FragmentEditNameBinding implements ViewBinding {
             // rootView's children and never matches rootView's own id.
             RelativeLayout fenRootContainer = (RelativeLayout) rootView;
 
-            id = R.ViewIds.fenToolbar;
+            id = R.id.fenToolbar;
             MaterialToolbar fenToolbar = ViewBindings.findChildViewById(rootView, id);
             if (fenToolbar == null) {
                 break missingId;

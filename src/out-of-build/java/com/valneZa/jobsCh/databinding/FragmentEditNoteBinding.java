@@ -67,14 +67,14 @@ public final class FragmentEditNoteBinding implements ViewBinding {
         ConstraintLayout fenContainerView = (ConstraintLayout)rootView;
         // id tracks the lookup in progress. The first null, in the order note, toolbar, separator,
         // is the one reported.
-        int id = R.id_2.fenNote;
-        InputField fenNote = (InputField)ViewBindings.findChildViewById(rootView, R.id_2.fenNote);
+        int id = R.id.fenNote;
+        InputField fenNote = (InputField)ViewBindings.findChildViewById(rootView, R.id.fenNote);
         if (fenNote != null) {
-            id = R.id_2.fenToolbar;
-            CustomToolbar fenToolbar = (CustomToolbar)ViewBindings.findChildViewById(rootView, R.id_2.fenToolbar);
+            id = R.id.fenToolbar;
+            CustomToolbar fenToolbar = (CustomToolbar)ViewBindings.findChildViewById(rootView, R.id.fenToolbar);
             if (fenToolbar != null) {
-                id = R.id_2.fenTopSeparator;
-                View fenTopSeparator = ViewBindings.findChildViewById(rootView, R.id_2.fenTopSeparator);
+                id = R.id.fenTopSeparator;
+                View fenTopSeparator = ViewBindings.findChildViewById(rootView, R.id.fenTopSeparator);
                 if (fenTopSeparator != null) {
                     return new FragmentEditNoteBinding((ConstraintLayout)rootView, fenContainerView, fenNote, fenToolbar, fenTopSeparator);
                 }

@@ -81,13 +81,13 @@ public final class FragmentExternalLinkBinding implements ViewBinding {
         // Every break jumps to the throw after this block, with id left at the failed lookup. Only
         // a full pass reaches the return.
         missingId: {
-            id = R.ViewIds.aelPdfWrapper;
+            id = R.id.aelPdfWrapper;
             PdfViewWrapper aelPdfWrapper = ViewBindings.findChildViewById(rootView, id);
             if (aelPdfWrapper == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.aelWebView;
+            id = R.id.aelWebView;
             // The lookup's result type is inferred from WebView. A different view class under this
             // id throws ClassCastException at this assignment.
             WebView aelWebView = ViewBindings.findChildViewById(rootView, id);
@@ -95,19 +95,19 @@ public final class FragmentExternalLinkBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.felProgressBar;
+            id = R.id.felProgressBar;
             ProgressBar felProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (felProgressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.felToolbar;
+            id = R.id.felToolbar;
             MaterialToolbar felToolbar = ViewBindings.findChildViewById(rootView, id);
             if (felToolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.jarlCenterLayout;
+            id = R.id.jarlCenterLayout;
             RelativeLayout jarlCenterLayout = ViewBindings.findChildViewById(rootView, id);
             if (jarlCenterLayout == null) {
                 break missingId;

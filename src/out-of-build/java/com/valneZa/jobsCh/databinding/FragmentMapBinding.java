@@ -67,7 +67,7 @@ public final class FragmentMapBinding implements ViewBinding {
         missingId: {
             // The map layout is checked before the toolbar. If both are absent, only fmMapLayout
             // is named.
-            id = R.ViewIds.fmMapLayout;
+            id = R.id.fmMapLayout;
             View fmMapLayoutView = ViewBindings.findChildViewById(rootView, id);
             if (fmMapLayoutView == null) {
                 break missingId;
@@ -80,7 +80,7 @@ public final class FragmentMapBinding implements ViewBinding {
             // reported missing.
             RelativeLayout fmRootContainer = (RelativeLayout) rootView;
 
-            id = R.ViewIds.fmToolbar;
+            id = R.id.fmToolbar;
             View fmToolbarView = ViewBindings.findChildViewById(rootView, id);
             if (fmToolbarView == null) {
                 break missingId;

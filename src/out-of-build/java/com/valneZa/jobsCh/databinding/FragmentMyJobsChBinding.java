@@ -88,14 +88,14 @@ public final class FragmentMyJobsChBinding implements ViewBinding {
             // it never produces the missing-view error.
             CoordinatorLayout fmjRootCoordinatorLayout = (CoordinatorLayout) rootView;
 
-            id = R.ViewIds.fmjcHeaderObserveView;
+            id = R.id.fmjcHeaderObserveView;
             // Typed as plain View, so any view class with this id is accepted.
             View fmjcHeaderObserveView = ViewBindings.findChildViewById(rootView, id);
             if (fmjcHeaderObserveView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fmjcMarkerView;
+            id = R.id.fmjcMarkerView;
             // A view with this id that is not a MarkerView fails with ClassCastException rather
             // than the missing-view message.
             MarkerView fmjcMarkerView = ViewBindings.findChildViewById(rootView, id);
@@ -103,13 +103,13 @@ public final class FragmentMyJobsChBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.fmjcScrollContent;
+            id = R.id.fmjcScrollContent;
             LinearLayout fmjcScrollContent = ViewBindings.findChildViewById(rootView, id);
             if (fmjcScrollContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fmjcScrollContentCoordinatorLayout;
+            id = R.id.fmjcScrollContentCoordinatorLayout;
             // Found by id anywhere below the root. How it nests with the scroll view and the
             // content is not checked here.
             CoordinatorLayout fmjcScrollContentCoordinatorLayout = ViewBindings.findChildViewById(rootView, id);
@@ -117,7 +117,7 @@ public final class FragmentMyJobsChBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.fmjcScrollView;
+            id = R.id.fmjcScrollView;
             // Checked last. If it is absent along with an earlier view, only the earlier one is
             // named.
             NestedScrollView fmjcScrollView = ViewBindings.findChildViewById(rootView, id);

@@ -78,7 +78,7 @@ public final class FragmentOnboardingEmploymentLvlBinding implements ViewBinding
         // A missing view breaks out with its id for the error below.
         int id;
         missingId: {
-            id = R.ViewIds.foelBubbleThumbRangeSeekbar;
+            id = R.id.foelBubbleThumbRangeSeekbar;
             // A view under this id of another class fails with ClassCastException, not the
             // missing-view error.
             BubbleThumbRangeSeekbar foelBubbleThumbRangeSeekbar = ViewBindings.findChildViewById(rootView, id);
@@ -86,7 +86,7 @@ public final class FragmentOnboardingEmploymentLvlBinding implements ViewBinding
                 break missingId;
             }
 
-            id = R.ViewIds.foelHeaderView;
+            id = R.id.foelHeaderView;
             View foelHeaderViewView = ViewBindings.findChildViewById(rootView, id);
             if (foelHeaderViewView == null) {
                 break missingId;
@@ -95,19 +95,19 @@ public final class FragmentOnboardingEmploymentLvlBinding implements ViewBinding
             // throw before the remaining ids here are tried.
             OnboardingSearchHeaderBinding foelHeaderView = OnboardingSearchHeaderBinding.bind(foelHeaderViewView);
 
-            id = R.ViewIds.foelNextButton;
+            id = R.id.foelNextButton;
             Button foelNextButton = ViewBindings.findChildViewById(rootView, id);
             if (foelNextButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.foelValueTextView;
+            id = R.id.foelValueTextView;
             TextView foelValueTextView = ViewBindings.findChildViewById(rootView, id);
             if (foelValueTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.frlkpTvFilterTitle;
+            id = R.id.frlkpTvFilterTitle;
             TextView frlkpTvFilterTitle = ViewBindings.findChildViewById(rootView, id);
             if (frlkpTvFilterTitle == null) {
                 break missingId;

@@ -159,7 +159,7 @@ public final class FragmentReportFraudBinding implements ViewBinding {
     // leaves the id of the first missing view for the message below. Lookups run in field order,
     // so a layout lacking several views reports only the first.
     missingId: {
-      id = R.ViewIds.frfActionButton;
+      id = R.id.frfActionButton;
       // findChildViewById searches only below rootView, so an id carried by the root itself would
       // never match in these lookups.
       Button frfActionButton = ViewBindings.findChildViewById(rootView, id);
@@ -167,103 +167,103 @@ public final class FragmentReportFraudBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.frfActionButtonLayout;
+      id = R.id.frfActionButtonLayout;
       FrameLayout frfActionButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (frfActionButtonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frfBottomLayout;
+      id = R.id.frfBottomLayout;
       ConstraintLayout frfBottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (frfBottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frfCloseButton;
+      id = R.id.frfCloseButton;
       Button frfCloseButton = ViewBindings.findChildViewById(rootView, id);
       if (frfCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frfDisclaimer;
+      id = R.id.frfDisclaimer;
       MaterialTextView frfDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (frfDisclaimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frfDivider;
+      id = R.id.frfDivider;
       View frfDivider = ViewBindings.findChildViewById(rootView, id);
       if (frfDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frfEmailLayout;
+      id = R.id.frfEmailLayout;
       TextFieldView frfEmailLayout = ViewBindings.findChildViewById(rootView, id);
       if (frfEmailLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frfFirstNameLayout;
+      id = R.id.frfFirstNameLayout;
       TextFieldView frfFirstNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frfFirstNameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frfLastNameLayout;
+      id = R.id.frfLastNameLayout;
       TextFieldView frfLastNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frfLastNameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frfLoadingIndicator;
+      id = R.id.frfLoadingIndicator;
       ProgressBar frfLoadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (frfLoadingIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frfMessageField;
+      id = R.id.frfMessageField;
       TextFieldView frfMessageField = ViewBindings.findChildViewById(rootView, id);
       if (frfMessageField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frfReasonContent;
+      id = R.id.frfReasonContent;
       MaterialCheckBox frfReasonContent = ViewBindings.findChildViewById(rootView, id);
       if (frfReasonContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frfReasonError;
+      id = R.id.frfReasonError;
       MaterialTextView frfReasonError = ViewBindings.findChildViewById(rootView, id);
       if (frfReasonError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frfReasonMissleading;
+      id = R.id.frfReasonMissleading;
       MaterialCheckBox frfReasonMissleading = ViewBindings.findChildViewById(rootView, id);
       if (frfReasonMissleading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frfReasonOther;
+      id = R.id.frfReasonOther;
       MaterialCheckBox frfReasonOther = ViewBindings.findChildViewById(rootView, id);
       if (frfReasonOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frfReasonScam;
+      id = R.id.frfReasonScam;
       MaterialCheckBox frfReasonScam = ViewBindings.findChildViewById(rootView, id);
       if (frfReasonScam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frfReasonTitle;
+      id = R.id.frfReasonTitle;
       MaterialTextView frfReasonTitle = ViewBindings.findChildViewById(rootView, id);
       if (frfReasonTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frfRoot;
+      id = R.id.frfRoot;
       // frfRoot is a LinearLayout found among the descendants. It is a different view from
       // getRoot(), which returns the outer ConstraintLayout.
       LinearLayout frfRoot = ViewBindings.findChildViewById(rootView, id);
@@ -271,13 +271,13 @@ public final class FragmentReportFraudBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.frfScrollView;
+      id = R.id.frfScrollView;
       ScrollView frfScrollView = ViewBindings.findChildViewById(rootView, id);
       if (frfScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frfToolbar;
+      id = R.id.frfToolbar;
       MaterialToolbar frfToolbar = ViewBindings.findChildViewById(rootView, id);
       if (frfToolbar == null) {
         break missingId;

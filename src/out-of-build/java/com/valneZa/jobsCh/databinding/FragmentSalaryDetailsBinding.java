@@ -161,79 +161,79 @@ public final class FragmentSalaryDetailsBinding implements ViewBinding {
     // leaves the id of the first missing view for the message below. Lookups run in field order,
     // so a layout lacking several views reports only the first.
     missingId: {
-      id = R.ViewIds.fsdAgeGenderSalaryView;
+      id = R.id.fsdAgeGenderSalaryView;
       AgeGenderSalaryView fsdAgeGenderSalaryView = ViewBindings.findChildViewById(rootView, id);
       if (fsdAgeGenderSalaryView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsdCantonSectionView;
+      id = R.id.fsdCantonSectionView;
       CantonSectionView fsdCantonSectionView = ViewBindings.findChildViewById(rootView, id);
       if (fsdCantonSectionView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsdContentLayout;
+      id = R.id.fsdContentLayout;
       LinearLayout fsdContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (fsdContentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsdEmptyDesc;
+      id = R.id.fsdEmptyDesc;
       MaterialTextView fsdEmptyDesc = ViewBindings.findChildViewById(rootView, id);
       if (fsdEmptyDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsdEmptyImage;
+      id = R.id.fsdEmptyImage;
       AppCompatImageView fsdEmptyImage = ViewBindings.findChildViewById(rootView, id);
       if (fsdEmptyImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsdEmptyLayout;
+      id = R.id.fsdEmptyLayout;
       LinearLayout fsdEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (fsdEmptyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsdEmptyLayoutAddSalaryButton;
+      id = R.id.fsdEmptyLayoutAddSalaryButton;
       Button fsdEmptyLayoutAddSalaryButton = ViewBindings.findChildViewById(rootView, id);
       if (fsdEmptyLayoutAddSalaryButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsdEmptyText;
+      id = R.id.fsdEmptyText;
       MaterialTextView fsdEmptyText = ViewBindings.findChildViewById(rootView, id);
       if (fsdEmptyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsdGrossSalaryView;
+      id = R.id.fsdGrossSalaryView;
       GrossSalaryView fsdGrossSalaryView = ViewBindings.findChildViewById(rootView, id);
       if (fsdGrossSalaryView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsdIndustrySectionView;
+      id = R.id.fsdIndustrySectionView;
       IndustrySectionView fsdIndustrySectionView = ViewBindings.findChildViewById(rootView, id);
       if (fsdIndustrySectionView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsdNoDataQuestion;
+      id = R.id.fsdNoDataQuestion;
       MaterialTextView fsdNoDataQuestion = ViewBindings.findChildViewById(rootView, id);
       if (fsdNoDataQuestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsdSalaryJobsCardView;
+      id = R.id.fsdSalaryJobsCardView;
       SalaryJobsCardViewImpl2 fsdSalaryJobsCardView = ViewBindings.findChildViewById(rootView, id);
       if (fsdSalaryJobsCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsdSalaryTeaserFooter;
+      id = R.id.fsdSalaryTeaserFooter;
       View fsdSalaryTeaserFooter = ViewBindings.findChildViewById(rootView, id);
       if (fsdSalaryTeaserFooter == null) {
         break missingId;
@@ -243,7 +243,7 @@ public final class FragmentSalaryDetailsBinding implements ViewBinding {
       // view.
       ViewSalaryEbookFooterBinding fsdSalaryTeaserFooterBinding = ViewSalaryEbookFooterBinding.bind(fsdSalaryTeaserFooter);
 
-      id = R.ViewIds.fsdSalaryTeaserHeader;
+      id = R.id.fsdSalaryTeaserHeader;
       View fsdSalaryTeaserHeader = ViewBindings.findChildViewById(rootView, id);
       if (fsdSalaryTeaserHeader == null) {
         break missingId;
@@ -257,25 +257,25 @@ public final class FragmentSalaryDetailsBinding implements ViewBinding {
       // getRoot() always return the same object.
       NestedScrollView fsdScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.fsdSectionsLayout;
+      id = R.id.fsdSectionsLayout;
       LinearLayout fsdSectionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (fsdSectionsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsdTitle;
+      id = R.id.fsdTitle;
       MaterialTextView fsdTitle = ViewBindings.findChildViewById(rootView, id);
       if (fsdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsdTrendSectionView;
+      id = R.id.fsdTrendSectionView;
       TrendSectionView fsdTrendSectionView = ViewBindings.findChildViewById(rootView, id);
       if (fsdTrendSectionView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsdWorkExperienceSectionView;
+      id = R.id.fsdWorkExperienceSectionView;
       WorkExperienceSectionView fsdWorkExperienceSectionView = ViewBindings.findChildViewById(rootView, id);
       if (fsdWorkExperienceSectionView == null) {
         break missingId;

@@ -127,61 +127,61 @@ public final class FragmentSalaryEnterProfessionBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.fsepCompanyNameHint;
+      id = R.id.fsepCompanyNameHint;
       TextView fsepCompanyNameHint = ViewBindings.findChildViewById(rootView, id);
       if (fsepCompanyNameHint == null) {
         break missingId;
       }
 
-      id = R.id_2.fsepCompanyNameInputField;
+      id = R.id.fsepCompanyNameInputField;
       InputField fsepCompanyNameInputField = ViewBindings.findChildViewById(rootView, id);
       if (fsepCompanyNameInputField == null) {
         break missingId;
       }
 
-      id = R.id_2.fsepConstraintLayout;
+      id = R.id.fsepConstraintLayout;
       ConstraintLayout fsepConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (fsepConstraintLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.fsepDashedLine;
+      id = R.id.fsepDashedLine;
       View fsepDashedLine = ViewBindings.findChildViewById(rootView, id);
       if (fsepDashedLine == null) {
         break missingId;
       }
 
-      id = R.id_2.fsepFirstStepCircle;
+      id = R.id.fsepFirstStepCircle;
       CardView fsepFirstStepCircle = ViewBindings.findChildViewById(rootView, id);
       if (fsepFirstStepCircle == null) {
         break missingId;
       }
 
-      id = R.id_2.fsepFirstStepTitle;
+      id = R.id.fsepFirstStepTitle;
       TextView fsepFirstStepTitle = ViewBindings.findChildViewById(rootView, id);
       if (fsepFirstStepTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.fsepIndustryInput;
+      id = R.id.fsepIndustryInput;
       InputField fsepIndustryInput = ViewBindings.findChildViewById(rootView, id);
       if (fsepIndustryInput == null) {
         break missingId;
       }
 
-      id = R.id_2.fsepPlaceOfWorkInput;
+      id = R.id.fsepPlaceOfWorkInput;
       InputField fsepPlaceOfWorkInput = ViewBindings.findChildViewById(rootView, id);
       if (fsepPlaceOfWorkInput == null) {
         break missingId;
       }
 
-      id = R.id_2.fsepProfessionExpInYearsInput;
+      id = R.id.fsepProfessionExpInYearsInput;
       InputField fsepProfessionExpInYearsInput = ViewBindings.findChildViewById(rootView, id);
       if (fsepProfessionExpInYearsInput == null) {
         break missingId;
       }
 
-      id = R.id_2.fsepProfessionTitleInput;
+      id = R.id.fsepProfessionTitleInput;
       InputField fsepProfessionTitleInput = ViewBindings.findChildViewById(rootView, id);
       if (fsepProfessionTitleInput == null) {
         break missingId;
@@ -191,13 +191,13 @@ public final class FragmentSalaryEnterProfessionBinding implements ViewBinding {
       // is not a LinearLayout fails here with ClassCastException instead.
       LinearLayout fsepRootLayout = (LinearLayout) rootView;
 
-      id = R.id_2.fsepSecondStepCircle;
+      id = R.id.fsepSecondStepCircle;
       MaterialCardView fsepSecondStepCircle = ViewBindings.findChildViewById(rootView, id);
       if (fsepSecondStepCircle == null) {
         break missingId;
       }
 
-      id = R.id_2.fsepSecondStepTitle;
+      id = R.id.fsepSecondStepTitle;
       TextView fsepSecondStepTitle = ViewBindings.findChildViewById(rootView, id);
       if (fsepSecondStepTitle == null) {
         break missingId;

@@ -136,73 +136,73 @@ public final class FragmentSalaryEntryFirstPageBackupBinding implements ViewBind
     // Lookups run in field order, and the first missing view ends the search. For example, if both
     // fsefpNextButton and fsefpToolbar are absent, only fsefpNextButton is reported.
     missingId: {
-      id = R.id_2.fsefpBarrier;
+      id = R.id.fsefpBarrier;
       Barrier fsefpBarrier = ViewBindings.findChildViewById(rootView, id);
       if (fsefpBarrier == null) {
         break missingId;
       }
 
-      id = R.id_2.fsefpBrancheOfIndustryInputField;
+      id = R.id.fsefpBrancheOfIndustryInputField;
       InputField fsefpBrancheOfIndustryInputField = ViewBindings.findChildViewById(rootView, id);
       if (fsefpBrancheOfIndustryInputField == null) {
         break missingId;
       }
 
-      id = R.id_2.fsefpCompanyInfoText;
+      id = R.id.fsefpCompanyInfoText;
       TextView fsefpCompanyInfoText = ViewBindings.findChildViewById(rootView, id);
       if (fsefpCompanyInfoText == null) {
         break missingId;
       }
 
-      id = R.id_2.fsefpCompanyInputField;
+      id = R.id.fsefpCompanyInputField;
       InputField fsefpCompanyInputField = ViewBindings.findChildViewById(rootView, id);
       if (fsefpCompanyInputField == null) {
         break missingId;
       }
 
-      id = R.id_2.fsefpConstraintLayout;
+      id = R.id.fsefpConstraintLayout;
       ConstraintLayout fsefpConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (fsefpConstraintLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.fsefpCountryInputField;
+      id = R.id.fsefpCountryInputField;
       InputField fsefpCountryInputField = ViewBindings.findChildViewById(rootView, id);
       if (fsefpCountryInputField == null) {
         break missingId;
       }
 
-      id = R.id_2.fsefpDescriptionTextView;
+      id = R.id.fsefpDescriptionTextView;
       TextView fsefpDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (fsefpDescriptionTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.fsefpJobTitleInputField;
+      id = R.id.fsefpJobTitleInputField;
       InputField fsefpJobTitleInputField = ViewBindings.findChildViewById(rootView, id);
       if (fsefpJobTitleInputField == null) {
         break missingId;
       }
 
-      id = R.id_2.fsefpLocationInputField;
+      id = R.id.fsefpLocationInputField;
       InputField fsefpLocationInputField = ViewBindings.findChildViewById(rootView, id);
       if (fsefpLocationInputField == null) {
         break missingId;
       }
 
-      id = R.id_2.fsefpNextButton;
+      id = R.id.fsefpNextButton;
       Button fsefpNextButton = ViewBindings.findChildViewById(rootView, id);
       if (fsefpNextButton == null) {
         break missingId;
       }
 
-      id = R.id_2.fsefpPostCodeInputField;
+      id = R.id.fsefpPostCodeInputField;
       InputField fsefpPostCodeInputField = ViewBindings.findChildViewById(rootView, id);
       if (fsefpPostCodeInputField == null) {
         break missingId;
       }
 
-      id = R.id_2.fsefpPrivacyView;
+      id = R.id.fsefpPrivacyView;
       // The included layout is found as a plain View and then wrapped in its own binding, which
       // looks up its children inside that view only.
       View fsefpPrivacyView = ViewBindings.findChildViewById(rootView, id);
@@ -218,13 +218,13 @@ public final class FragmentSalaryEntryFirstPageBackupBinding implements ViewBind
       // ClassCastException.
       LinearLayout fsefpRootLayout = (LinearLayout) rootView;
 
-      id = R.id_2.fsefpToolbar;
+      id = R.id.fsefpToolbar;
       CustomToolbar fsefpToolbar = ViewBindings.findChildViewById(rootView, id);
       if (fsefpToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.fsefpWorkExperienceYearInputField;
+      id = R.id.fsefpWorkExperienceYearInputField;
       InputField fsefpWorkExperienceYearInputField = ViewBindings.findChildViewById(rootView, id);
       if (fsefpWorkExperienceYearInputField == null) {
         break missingId;

@@ -87,7 +87,7 @@ public final class FragmentSelectFilterTypeBinding implements ViewBinding {
     // Holds the last id tried, so the message after a break names the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.fsftCategoryFilter;
+      id = R.id.fsftCategoryFilter;
       View fsftCategoryFilter = ViewBindings.findChildViewById(rootView, id);
       if (fsftCategoryFilter == null) {
         break missingId;
@@ -96,19 +96,19 @@ public final class FragmentSelectFilterTypeBinding implements ViewBinding {
       // this before any later view here is looked up.
       FilterDetailLayoutBinding binding_fsftCategoryFilter = FilterDetailLayoutBinding.bind(fsftCategoryFilter);
 
-      id = R.ViewIds.fsftInterceptAllTouchEventsView;
+      id = R.id.fsftInterceptAllTouchEventsView;
       View fsftInterceptAllTouchEventsView = ViewBindings.findChildViewById(rootView, id);
       if (fsftInterceptAllTouchEventsView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsftKeywordEditTextLayout;
+      id = R.id.fsftKeywordEditTextLayout;
       InputField fsftKeywordEditTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (fsftKeywordEditTextLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsftLocationEditTextLayout;
+      id = R.id.fsftLocationEditTextLayout;
       InputField fsftLocationEditTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (fsftLocationEditTextLayout == null) {
         break missingId;
@@ -118,13 +118,13 @@ public final class FragmentSelectFilterTypeBinding implements ViewBinding {
       // root is taken by cast instead of by lookup.
       RelativeLayout fsftParent = (RelativeLayout) rootView;
 
-      id = R.ViewIds.fsftRecyclerView;
+      id = R.id.fsftRecyclerView;
       RecyclerView fsftRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (fsftRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsftToolbar;
+      id = R.id.fsftToolbar;
       MaterialToolbar fsftToolbar = ViewBindings.findChildViewById(rootView, id);
       if (fsftToolbar == null) {
         break missingId;

@@ -73,13 +73,13 @@ public final class FragmentTypeaheadBinding implements ViewBinding {
     // Last id tried. It names the first missing view in the exception message.
     int id;
     missingId: {
-      id = R.ViewIds.bsrlToolbar;
+      id = R.id.bsrlToolbar;
       MaterialToolbar bsrlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (bsrlToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ftEditTextLayout;
+      id = R.id.ftEditTextLayout;
       TextFieldView ftEditTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (ftEditTextLayout == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class FragmentTypeaheadBinding implements ViewBinding {
       // a RelativeLayout throws ClassCastException here.
       RelativeLayout ftRootViewGroup = (RelativeLayout) rootView;
 
-      id = R.ViewIds.ftTopView;
+      id = R.id.ftTopView;
       FrameLayout ftTopView = ViewBindings.findChildViewById(rootView, id);
       if (ftTopView == null) {
         break missingId;

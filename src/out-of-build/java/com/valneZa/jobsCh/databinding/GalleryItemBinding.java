@@ -63,13 +63,13 @@ public final class GalleryItemBinding implements ViewBinding {
     // Keeps the id of the current lookup for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.giImageView;
+      id = R.id.giImageView;
       PhotoView giImageView = ViewBindings.findChildViewById(rootView, id);
       if (giImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.giProgressBar;
+      id = R.id.giProgressBar;
       ProgressBar giProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (giProgressBar == null) {
         break missingId;

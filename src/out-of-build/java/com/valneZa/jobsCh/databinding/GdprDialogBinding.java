@@ -88,13 +88,13 @@ public final class GdprDialogBinding implements ViewBinding {
     // Holds the last id tried, so a break reports the first view not found.
     int id;
     missingId: {
-      id = R.ViewIds.gdprDescriptionTextView;
+      id = R.id.gdprDescriptionTextView;
       TextView gdprDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (gdprDescriptionTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gdprImageView;
+      id = R.id.gdprImageView;
       ImageView gdprImageView = ViewBindings.findChildViewById(rootView, id);
       if (gdprImageView == null) {
         break missingId;
@@ -103,31 +103,31 @@ public final class GdprDialogBinding implements ViewBinding {
       // The result is cast to the declared type. A view with this id that is not a
       // GtcAndPrivacyTextView throws ClassCastException rather than ending in the missing-view
       // branch.
-      id = R.ViewIds.gdprNewVersionTemplateTextView;
+      id = R.id.gdprNewVersionTemplateTextView;
       GtcAndPrivacyTextView gdprNewVersionTemplateTextView = ViewBindings.findChildViewById(rootView, id);
       if (gdprNewVersionTemplateTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gdprNewVersionTextView;
+      id = R.id.gdprNewVersionTextView;
       TextView gdprNewVersionTextView = ViewBindings.findChildViewById(rootView, id);
       if (gdprNewVersionTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gdprPreviousVersionTemplateTextView;
+      id = R.id.gdprPreviousVersionTemplateTextView;
       GtcAndPrivacyTextView gdprPreviousVersionTemplateTextView = ViewBindings.findChildViewById(rootView, id);
       if (gdprPreviousVersionTemplateTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gdprPreviousVersionTextView;
+      id = R.id.gdprPreviousVersionTextView;
       TextView gdprPreviousVersionTextView = ViewBindings.findChildViewById(rootView, id);
       if (gdprPreviousVersionTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gdprTitleTextView;
+      id = R.id.gdprTitleTextView;
       TextView gdprTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (gdprTitleTextView == null) {
         break missingId;

@@ -111,74 +111,74 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
     public static GrossSalaryLayoutBinding bind(@NonNull View view) {
         // i always holds the id being searched, so when a lookup returns null the exception below
         // names that exact id. It must be set before each lookup, not after.
-        int i = R.Id.emptyState;
+        int i = R.id.emptyState;
         // findChildViewById searches below the given view and does not match the root view itself.
-        View findChildViewById = ViewBindings.findChildViewById(view, R.Id.emptyState);
+        View findChildViewById = ViewBindings.findChildViewById(view, R.id.emptyState);
         if (findChildViewById != null) {
             // The included overlay is bound through its own binding, which can throw for its own
             // missing children before any later id here is checked.
             SalaryDetailsEmptyOverlayBinding bind = SalaryDetailsEmptyOverlayBinding.bind(findChildViewById);
-            i = R.Id.fsdGrossSalaryChart;
+            i = R.id.fsdGrossSalaryChart;
             // Each cast relies on the layout's declared type. A view with the right id but another
             // class throws ClassCastException, not the NullPointerException below.
-            GrossSalaryBarChartView grossSalaryBarChartView = (GrossSalaryBarChartView) ViewBindings.findChildViewById(view, R.Id.fsdGrossSalaryChart);
+            GrossSalaryBarChartView grossSalaryBarChartView = (GrossSalaryBarChartView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryChart);
             if (grossSalaryBarChartView != null) {
-                i = R.Id.fsdGrossSalaryChartGroup;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.Id.fsdGrossSalaryChartGroup);
+                i = R.id.fsdGrossSalaryChartGroup;
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryChartGroup);
                 if (frameLayout != null) {
-                    i = R.Id.fsdGrossSalaryEstimateDescription;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.Id.fsdGrossSalaryEstimateDescription);
+                    i = R.id.fsdGrossSalaryEstimateDescription;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryEstimateDescription);
                     if (textView != null) {
-                        i = R.Id.fsdGrossSalaryHelp;
-                        Button button = (Button) ViewBindings.findChildViewById(view, R.Id.fsdGrossSalaryHelp);
+                        i = R.id.fsdGrossSalaryHelp;
+                        Button button = (Button) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryHelp);
                         if (button != null) {
-                            i = R.Id.fsdGrossSalaryHelpGroup;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.Id.fsdGrossSalaryHelpGroup);
+                            i = R.id.fsdGrossSalaryHelpGroup;
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryHelpGroup);
                             if (linearLayout != null) {
-                                i = R.Id.fsdGrossSalaryMedian;
-                                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.Id.fsdGrossSalaryMedian);
+                                i = R.id.fsdGrossSalaryMedian;
+                                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryMedian);
                                 if (materialTextView != null) {
-                                    i = R.Id.fsdGrossSalaryMedianBased;
-                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.Id.fsdGrossSalaryMedianBased);
+                                    i = R.id.fsdGrossSalaryMedianBased;
+                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryMedianBased);
                                     if (materialTextView2 != null) {
-                                        i = R.Id.fsdGrossSalaryMedianHelp;
-                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.Id.fsdGrossSalaryMedianHelp);
+                                        i = R.id.fsdGrossSalaryMedianHelp;
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryMedianHelp);
                                         if (textView2 != null) {
-                                            i = R.Id.fsdGrossSalaryPercentage;
-                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.Id.fsdGrossSalaryPercentage);
+                                            i = R.id.fsdGrossSalaryPercentage;
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryPercentage);
                                             if (textView3 != null) {
-                                                i = R.Id.fsdGrossSalaryPercentageBackground;
-                                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.Id.fsdGrossSalaryPercentageBackground);
+                                                i = R.id.fsdGrossSalaryPercentageBackground;
+                                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryPercentageBackground);
                                                 if (imageView != null) {
-                                                    i = R.Id.fsdGrossSalaryPercentageGroup;
-                                                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.Id.fsdGrossSalaryPercentageGroup);
+                                                    i = R.id.fsdGrossSalaryPercentageGroup;
+                                                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryPercentageGroup);
                                                     if (frameLayout2 != null) {
-                                                        i = R.Id.fsdGrossSalaryTitle;
-                                                        MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.Id.fsdGrossSalaryTitle);
+                                                        i = R.id.fsdGrossSalaryTitle;
+                                                        MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryTitle);
                                                         if (materialTextView3 != null) {
-                                                            i = R.Id.fsdGrossSalaryUpdatedAgo;
-                                                            MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, R.Id.fsdGrossSalaryUpdatedAgo);
+                                                            i = R.id.fsdGrossSalaryUpdatedAgo;
+                                                            MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryUpdatedAgo);
                                                             if (materialTextView4 != null) {
-                                                                i = R.Id.fsdGrossSalaryYouHelp;
-                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.Id.fsdGrossSalaryYouHelp);
+                                                                i = R.id.fsdGrossSalaryYouHelp;
+                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryYouHelp);
                                                                 if (textView4 != null) {
-                                                                    i = R.Id.fsdHighQualityData;
-                                                                    Button button2 = (Button) ViewBindings.findChildViewById(view, R.Id.fsdHighQualityData);
+                                                                    i = R.id.fsdHighQualityData;
+                                                                    Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.fsdHighQualityData);
                                                                     if (button2 != null) {
-                                                                        i = R.Id.fsdHighQualityDataGroup;
-                                                                        FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, R.Id.fsdHighQualityDataGroup);
+                                                                        i = R.id.fsdHighQualityDataGroup;
+                                                                        FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fsdHighQualityDataGroup);
                                                                         if (frameLayout3 != null) {
-                                                                            i = R.Id.fsdSalaryEstimateGroup;
-                                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.Id.fsdSalaryEstimateGroup);
+                                                                            i = R.id.fsdSalaryEstimateGroup;
+                                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.fsdSalaryEstimateGroup);
                                                                             if (linearLayout2 != null) {
-                                                                                i = R.Id.fsdSalaryVoteView;
-                                                                                SalaryVoteView salaryVoteView = (SalaryVoteView) ViewBindings.findChildViewById(view, R.Id.fsdSalaryVoteView);
+                                                                                i = R.id.fsdSalaryVoteView;
+                                                                                SalaryVoteView salaryVoteView = (SalaryVoteView) ViewBindings.findChildViewById(view, R.id.fsdSalaryVoteView);
                                                                                 if (salaryVoteView != null) {
-                                                                                    i = R.Id.fsdTooltip;
-                                                                                    MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, R.Id.fsdTooltip);
+                                                                                    i = R.id.fsdTooltip;
+                                                                                    MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdTooltip);
                                                                                     if (materialTextView5 != null) {
-                                                                                        i = R.Id.fsdYourSalaryPosition;
-                                                                                        MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(view, R.Id.fsdYourSalaryPosition);
+                                                                                        i = R.id.fsdYourSalaryPosition;
+                                                                                        MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdYourSalaryPosition);
                                                                                         if (materialTextView6 != null) {
                                                                                             // The root is cast only after every child is found,
                                                                                             // so a root of the wrong type fails here, after all
@@ -206,7 +206,7 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
             }
         }
         // Reached from any nesting level once a lookup returns null, with i still at the failing
-        // id. If emptyState is absent, the message names R.Id.emptyState and nothing later is
+        // id. If emptyState is absent, the message names R.id.emptyState and nothing later is
         // checked.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }

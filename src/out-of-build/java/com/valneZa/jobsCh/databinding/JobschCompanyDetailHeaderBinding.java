@@ -119,73 +119,73 @@ public final class JobschCompanyDetailHeaderBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.cplBgHeaderImage;
+      id = R.id.cplBgHeaderImage;
       ImageView cplBgHeaderImage = ViewBindings.findChildViewById(rootView, id);
       if (cplBgHeaderImage == null) {
         break missingId;
       }
 
-      id = R.id_2.cplBlackGradientView;
+      id = R.id.cplBlackGradientView;
       View cplBlackGradientView = ViewBindings.findChildViewById(rootView, id);
       if (cplBlackGradientView == null) {
         break missingId;
       }
 
-      id = R.id_2.cplCollapseToolbar;
+      id = R.id.cplCollapseToolbar;
       CollapsingToolbarLayout cplCollapseToolbar = ViewBindings.findChildViewById(rootView, id);
       if (cplCollapseToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.cplCompanyImage;
+      id = R.id.cplCompanyImage;
       RoundedImageView cplCompanyImage = ViewBindings.findChildViewById(rootView, id);
       if (cplCompanyImage == null) {
         break missingId;
       }
 
-      id = R.id_2.cplCompanyImageWrapper;
+      id = R.id.cplCompanyImageWrapper;
       FrameLayout cplCompanyImageWrapper = ViewBindings.findChildViewById(rootView, id);
       if (cplCompanyImageWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.cplCompanyName;
+      id = R.id.cplCompanyName;
       TextView cplCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (cplCompanyName == null) {
         break missingId;
       }
 
-      id = R.id_2.cplHeaderOverlayImage;
+      id = R.id.cplHeaderOverlayImage;
       View cplHeaderOverlayImage = ViewBindings.findChildViewById(rootView, id);
       if (cplHeaderOverlayImage == null) {
         break missingId;
       }
 
-      id = R.id_2.cplLlImageWithTextContainer;
+      id = R.id.cplLlImageWithTextContainer;
       ConstraintLayout cplLlImageWithTextContainer = ViewBindings.findChildViewById(rootView, id);
       if (cplLlImageWithTextContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.cplTabLayout;
+      id = R.id.cplTabLayout;
       TabLayout cplTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (cplTabLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.cplTitleWrapper;
+      id = R.id.cplTitleWrapper;
       FrameLayout cplTitleWrapper = ViewBindings.findChildViewById(rootView, id);
       if (cplTitleWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.cplToolbar;
+      id = R.id.cplToolbar;
       Toolbar cplToolbar = ViewBindings.findChildViewById(rootView, id);
       if (cplToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.cplTvTitle;
+      id = R.id.cplTvTitle;
       TextView cplTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (cplTvTitle == null) {
         break missingId;

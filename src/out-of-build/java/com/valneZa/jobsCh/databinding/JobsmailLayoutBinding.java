@@ -79,7 +79,7 @@ public final class JobsmailLayoutBinding implements ViewBinding {
   public static JobsmailLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.jlNoRecordFoundLayout;
+      id = R.id.jlNoRecordFoundLayout;
       // The include is found by its own id as a plain View; if it is absent, this breaks out like
       // any other required view.
       View jlNoRecordFoundLayout = ViewBindings.findChildViewById(rootView, id);
@@ -90,7 +90,7 @@ public final class JobsmailLayoutBinding implements ViewBinding {
       // that view rather than under this root.
       NoRecordsFoundLayoutBinding binding_jlNoRecordFoundLayout = NoRecordsFoundLayoutBinding.bind(jlNoRecordFoundLayout);
 
-      id = R.ViewIds.jlRecyclerView;
+      id = R.id.jlRecyclerView;
       RecyclerView jlRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (jlRecyclerView == null) {
         break missingId;
@@ -99,13 +99,13 @@ public final class JobsmailLayoutBinding implements ViewBinding {
       // The root view itself is the search profiles container.
       CoordinatorLayout jlSearchProfilesRootContainer = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.jlSwipeToRefresh;
+      id = R.id.jlSwipeToRefresh;
       CustomSwipeToRefresh jlSwipeToRefresh = ViewBindings.findChildViewById(rootView, id);
       if (jlSwipeToRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jlToolbar;
+      id = R.id.jlToolbar;
       MaterialToolbar jlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (jlToolbar == null) {
         break missingId;

@@ -81,32 +81,32 @@ public final class JobupCardProfileBinding implements ViewBinding {
     // The five lookups run in field order, and id is reassigned before each, so the error names
     // the first view that is absent.
     missingId: {
-      id = R.ViewIds.jcpAddressStreetTextView;
+      id = R.id.jcpAddressStreetTextView;
       // findChildViewById searches below rootView but never matches rootView itself.
       TextView jcpAddressStreetTextView = ViewBindings.findChildViewById(rootView, id);
       if (jcpAddressStreetTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jcpAddressTextView;
+      id = R.id.jcpAddressTextView;
       TextView jcpAddressTextView = ViewBindings.findChildViewById(rootView, id);
       if (jcpAddressTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jcpEditButton;
+      id = R.id.jcpEditButton;
       ImageView jcpEditButton = ViewBindings.findChildViewById(rootView, id);
       if (jcpEditButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jcpProgressBar;
+      id = R.id.jcpProgressBar;
       ProgressBar jcpProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (jcpProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jcpRecyclerView;
+      id = R.id.jcpRecyclerView;
       RecyclerView jcpRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (jcpRecyclerView == null) {
         break missingId;

@@ -170,31 +170,31 @@ public final class JobupEditProfileLayoutBinding implements ViewBinding {
       // id must be set before each lookup. After a break it holds the ID that failed, which the
       // code after the block reports. With several views missing, only the earliest in this order
       // is named.
-      id = R.ViewIds.jepAddressInputField;
+      id = R.id.jepAddressInputField;
       InputField jepAddressInputField = ViewBindings.findChildViewById(rootView, id);
       if (jepAddressInputField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jepContactInformationSectionTitle;
+      id = R.id.jepContactInformationSectionTitle;
       TextView jepContactInformationSectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (jepContactInformationSectionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jepCountryInputField;
+      id = R.id.jepCountryInputField;
       InputField jepCountryInputField = ViewBindings.findChildViewById(rootView, id);
       if (jepCountryInputField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jepNationalityInputField;
+      id = R.id.jepNationalityInputField;
       InputField jepNationalityInputField = ViewBindings.findChildViewById(rootView, id);
       if (jepNationalityInputField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jeplBirthDateInputField;
+      id = R.id.jeplBirthDateInputField;
       InputField jeplBirthDateInputField = ViewBindings.findChildViewById(rootView, id);
       if (jeplBirthDateInputField == null) {
         break missingId;
@@ -202,91 +202,91 @@ public final class JobupEditProfileLayoutBinding implements ViewBinding {
 
       // Looked up like the other views, so this container must be a descendant of the root and not
       // the root itself.
-      id = R.ViewIds.jeplContainer;
+      id = R.id.jeplContainer;
       ConstraintLayout jeplContainer = ViewBindings.findChildViewById(rootView, id);
       if (jeplContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jeplDriverLicenseInputField;
+      id = R.id.jeplDriverLicenseInputField;
       InputField jeplDriverLicenseInputField = ViewBindings.findChildViewById(rootView, id);
       if (jeplDriverLicenseInputField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jeplFirstNameInputField;
+      id = R.id.jeplFirstNameInputField;
       TextFieldView jeplFirstNameInputField = ViewBindings.findChildViewById(rootView, id);
       if (jeplFirstNameInputField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jeplGenderCheckBox;
+      id = R.id.jeplGenderCheckBox;
       ThreeStateCheckBox jeplGenderCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (jeplGenderCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jeplHomePageInputField;
+      id = R.id.jeplHomePageInputField;
       InputField jeplHomePageInputField = ViewBindings.findChildViewById(rootView, id);
       if (jeplHomePageInputField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jeplLastNameInputField;
+      id = R.id.jeplLastNameInputField;
       TextFieldView jeplLastNameInputField = ViewBindings.findChildViewById(rootView, id);
       if (jeplLastNameInputField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jeplLocationInputField;
+      id = R.id.jeplLocationInputField;
       TextFieldView jeplLocationInputField = ViewBindings.findChildViewById(rootView, id);
       if (jeplLocationInputField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jeplNoticePeriodInputField;
+      id = R.id.jeplNoticePeriodInputField;
       InputField jeplNoticePeriodInputField = ViewBindings.findChildViewById(rootView, id);
       if (jeplNoticePeriodInputField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jeplPersonalSectionTitle;
+      id = R.id.jeplPersonalSectionTitle;
       TextView jeplPersonalSectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (jeplPersonalSectionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jeplPhoneInputField;
+      id = R.id.jeplPhoneInputField;
       TextFieldView jeplPhoneInputField = ViewBindings.findChildViewById(rootView, id);
       if (jeplPhoneInputField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jeplSaveButton;
+      id = R.id.jeplSaveButton;
       Button jeplSaveButton = ViewBindings.findChildViewById(rootView, id);
       if (jeplSaveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jeplScrollView;
+      id = R.id.jeplScrollView;
       NestedScrollView jeplScrollView = ViewBindings.findChildViewById(rootView, id);
       if (jeplScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jeplToolbar;
+      id = R.id.jeplToolbar;
       MaterialToolbar jeplToolbar = ViewBindings.findChildViewById(rootView, id);
       if (jeplToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jeplWorkPermitInputField;
+      id = R.id.jeplWorkPermitInputField;
       InputField jeplWorkPermitInputField = ViewBindings.findChildViewById(rootView, id);
       if (jeplWorkPermitInputField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jeplZipInputField;
+      id = R.id.jeplZipInputField;
       TextFieldView jeplZipInputField = ViewBindings.findChildViewById(rootView, id);
       if (jeplZipInputField == null) {
         break missingId;

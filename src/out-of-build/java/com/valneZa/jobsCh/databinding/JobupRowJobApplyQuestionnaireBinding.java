@@ -61,7 +61,7 @@ public final class JobupRowJobApplyQuestionnaireBinding implements ViewBinding {
     // Looks up each required child; the first missing one leaves the block and is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.rjaqThreeStateCheckBox;
+      id = R.id.rjaqThreeStateCheckBox;
       // The lookup casts to MultipleStateCheckbox. A view with this ID of another type fails here
       // with ClassCastException rather than being reported as missing.
       MultipleStateCheckbox rjaqThreeStateCheckBox = ViewBindings.findChildViewById(rootView, id);
@@ -69,7 +69,7 @@ public final class JobupRowJobApplyQuestionnaireBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rjaqTitleTextView;
+      id = R.id.rjaqTitleTextView;
       TextView rjaqTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjaqTitleTextView == null) {
         break missingId;

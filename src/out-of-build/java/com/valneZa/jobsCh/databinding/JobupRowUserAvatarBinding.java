@@ -77,7 +77,7 @@ public final class JobupRowUserAvatarBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order. If several views are absent, only the first missing one here
       // appears in the exception.
-      id = R.ViewIds.jruaProfileImageView;
+      id = R.id.jruaProfileImageView;
       // A view with this ID that is not a CircleImageView throws ClassCastException instead of
       // being reported as missing.
       CircleImageView jruaProfileImageView = ViewBindings.findChildViewById(rootView, id);
@@ -85,19 +85,19 @@ public final class JobupRowUserAvatarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.jruaProfileNameFirstLettersTextView;
+      id = R.id.jruaProfileNameFirstLettersTextView;
       TextView jruaProfileNameFirstLettersTextView = ViewBindings.findChildViewById(rootView, id);
       if (jruaProfileNameFirstLettersTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jrusUserDetailsTextView;
+      id = R.id.jrusUserDetailsTextView;
       TextView jrusUserDetailsTextView = ViewBindings.findChildViewById(rootView, id);
       if (jrusUserDetailsTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jrusUserNameTextView;
+      id = R.id.jrusUserNameTextView;
       TextView jrusUserNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (jrusUserNameTextView == null) {
         break missingId;

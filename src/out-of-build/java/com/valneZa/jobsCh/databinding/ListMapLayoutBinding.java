@@ -66,7 +66,7 @@ public final class ListMapLayoutBinding implements ViewBinding {
     // Breaks out of the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.lmlHeaderView;
+      id = R.id.lmlHeaderView;
       View lmlHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (lmlHeaderView == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class ListMapLayoutBinding implements ViewBinding {
       // object.
       RelativeLayout lmlRootContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.lmlToolbar;
+      id = R.id.lmlToolbar;
       MaterialToolbar lmlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (lmlToolbar == null) {
         break missingId;

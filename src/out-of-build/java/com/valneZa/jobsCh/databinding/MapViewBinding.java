@@ -90,43 +90,43 @@ public final class MapViewBinding implements ViewBinding {
     // Lookups run in declaration order; the first one that comes back null stops the rest, and
     // only that id is reported.
     missingId: {
-      id = R.ViewIds.fmMap;
+      id = R.id.fmMap;
       JobsMapView fmMap = ViewBindings.findChildViewById(rootView, id);
       if (fmMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mfCenterShadowLayout;
+      id = R.id.mfCenterShadowLayout;
       ShadowLayout mfCenterShadowLayout = ViewBindings.findChildViewById(rootView, id);
       if (mfCenterShadowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mfFlCenterButton;
+      id = R.id.mfFlCenterButton;
       FrameLayout mfFlCenterButton = ViewBindings.findChildViewById(rootView, id);
       if (mfFlCenterButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mfFlDrawButton;
+      id = R.id.mfFlDrawButton;
       FrameLayout mfFlDrawButton = ViewBindings.findChildViewById(rootView, id);
       if (mfFlDrawButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mfIvCenterImageView;
+      id = R.id.mfIvCenterImageView;
       ImageView mfIvCenterImageView = ViewBindings.findChildViewById(rootView, id);
       if (mfIvCenterImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mfIvDrawImageView;
+      id = R.id.mfIvDrawImageView;
       ImageView mfIvDrawImageView = ViewBindings.findChildViewById(rootView, id);
       if (mfIvDrawImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mfPbProgressBar;
+      id = R.id.mfPbProgressBar;
       ProgressBar mfPbProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (mfPbProgressBar == null) {
         break missingId;

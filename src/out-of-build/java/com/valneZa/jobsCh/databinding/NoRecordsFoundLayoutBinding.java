@@ -75,25 +75,25 @@ public final class NoRecordsFoundLayoutBinding implements ViewBinding {
     // Checked in field order; if several views are missing, only the first of these is named in
     // the exception.
     missingId: {
-      id = R.ViewIds.nrflButtonView;
+      id = R.id.nrflButtonView;
       Button nrflButtonView = ViewBindings.findChildViewById(rootView, id);
       if (nrflButtonView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nrflMessageTextView;
+      id = R.id.nrflMessageTextView;
       MaterialTextView nrflMessageTextView = ViewBindings.findChildViewById(rootView, id);
       if (nrflMessageTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nrflNoRecordImageView;
+      id = R.id.nrflNoRecordImageView;
       ImageView nrflNoRecordImageView = ViewBindings.findChildViewById(rootView, id);
       if (nrflNoRecordImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nrflTitleTextView;
+      id = R.id.nrflTitleTextView;
       MaterialTextView nrflTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (nrflTitleTextView == null) {
         break missingId;

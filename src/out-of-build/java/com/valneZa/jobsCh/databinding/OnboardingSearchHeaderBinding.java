@@ -71,19 +71,19 @@ public final class OnboardingSearchHeaderBinding implements ViewBinding {
     // Each lookup assigns id before searching, so breaking out leaves id holding the first view
     // that was not found.
     missingId: {
-      id = R.ViewIds.oshSkipButton;
+      id = R.id.oshSkipButton;
       Button oshSkipButton = ViewBindings.findChildViewById(rootView, id);
       if (oshSkipButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oshStepView;
+      id = R.id.oshStepView;
       StepView oshStepView = ViewBindings.findChildViewById(rootView, id);
       if (oshStepView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oshTitleTextView;
+      id = R.id.oshTitleTextView;
       TextView oshTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (oshTitleTextView == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class OnboardingSerchSelectionViewBinding implements ViewBinding {
     int id;
     // On a failed lookup, id still holds that view's id, and the code after the block reports it.
     missingId: {
-      id = R.ViewIds.ossvCloseButton;
+      id = R.id.ossvCloseButton;
       ImageView ossvCloseButton = ViewBindings.findChildViewById(rootView, id);
       if (ossvCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ossvTextView;
+      id = R.id.ossvTextView;
       TextView ossvTextView = ViewBindings.findChildViewById(rootView, id);
       if (ossvTextView == null) {
         break missingId;

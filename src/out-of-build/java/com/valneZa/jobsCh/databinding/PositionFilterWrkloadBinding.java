@@ -66,13 +66,13 @@ public final class PositionFilterWrkloadBinding implements ViewBinding {
     // id is set before each search, so when a search fails, the code after the block reports that
     // exact view.
     missingId: {
-      id = R.ViewIds.pfwBubbleThumbRangeSeekbar;
+      id = R.id.pfwBubbleThumbRangeSeekbar;
       BubbleThumbRangeSeekbar pfwBubbleThumbRangeSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (pfwBubbleThumbRangeSeekbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pfwValueTextView;
+      id = R.id.pfwValueTextView;
       TextView pfwValueTextView = ViewBindings.findChildViewById(rootView, id);
       if (pfwValueTextView == null) {
         break missingId;

@@ -75,13 +75,13 @@ public final class PositionViewBinding implements ViewBinding {
     // The lookups run in field order, and the first one that returns null ends the block with id
     // still set to that view.
     missingId: {
-      id = R.ViewIds.pvIconImageView;
+      id = R.id.pvIconImageView;
       ImageView pvIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (pvIconImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pvSelectionIconContainer;
+      id = R.id.pvSelectionIconContainer;
       FrameLayout pvSelectionIconContainer = ViewBindings.findChildViewById(rootView, id);
       if (pvSelectionIconContainer == null) {
         break missingId;
@@ -89,13 +89,13 @@ public final class PositionViewBinding implements ViewBinding {
 
       // The selection icon is searched from the root, not from pvSelectionIconContainer, so it
       // only needs to be a descendant of the root.
-      id = R.ViewIds.pvSelectionIconImageView;
+      id = R.id.pvSelectionIconImageView;
       ImageView pvSelectionIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (pvSelectionIconImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pvTitleTextView;
+      id = R.id.pvTitleTextView;
       TextView pvTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (pvTitleTextView == null) {
         break missingId;

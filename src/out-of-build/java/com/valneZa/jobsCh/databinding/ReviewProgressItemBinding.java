@@ -69,19 +69,19 @@ public final class ReviewProgressItemBinding implements ViewBinding {
     // Each lookup records its id so the error can name the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.rpiLeftText;
+      id = R.id.rpiLeftText;
       TextView rpiLeftText = ViewBindings.findChildViewById(rootView, id);
       if (rpiLeftText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rpi_percent;
+      id = R.id.rpi_percent;
       TextView rpiPercent = ViewBindings.findChildViewById(rootView, id);
       if (rpiPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rpiProgressbar;
+      id = R.id.rpiProgressbar;
       LinearProgressIndicator rpiProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (rpiProgressbar == null) {
         break missingId;

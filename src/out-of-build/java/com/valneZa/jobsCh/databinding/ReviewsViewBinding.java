@@ -125,13 +125,13 @@ public final class ReviewsViewBinding implements ViewBinding {
     // Each lookup records its id so the error can name the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.rriRatingBar;
+      id = R.id.rriRatingBar;
       AppCompatRatingBar rriRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (rriRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rriRatingTextView;
+      id = R.id.rriRatingTextView;
       MaterialTextView rriRatingTextView = ViewBindings.findChildViewById(rootView, id);
       if (rriRatingTextView == null) {
         break missingId;
@@ -139,13 +139,13 @@ public final class ReviewsViewBinding implements ViewBinding {
 
       // Found while still a stub. Inflating it later replaces this view in the tree, and that
       // result is not part of this binding.
-      id = R.ViewIds.rvEmptyStateStab;
+      id = R.id.rvEmptyStateStab;
       ViewStub rvEmptyStateStab = ViewBindings.findChildViewById(rootView, id);
       if (rvEmptyStateStab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvFiveStars;
+      id = R.id.rvFiveStars;
       View rvFiveStars = ViewBindings.findChildViewById(rootView, id);
       if (rvFiveStars == null) {
         break missingId;
@@ -155,58 +155,58 @@ public final class ReviewsViewBinding implements ViewBinding {
       // run.
       ReviewProgressItemBinding binding_rvFiveStars = ReviewProgressItemBinding.bind(rvFiveStars);
 
-      id = R.ViewIds.rvFourStars;
+      id = R.id.rvFourStars;
       View rvFourStars = ViewBindings.findChildViewById(rootView, id);
       if (rvFourStars == null) {
         break missingId;
       }
       ReviewProgressItemBinding binding_rvFourStars = ReviewProgressItemBinding.bind(rvFourStars);
 
-      id = R.ViewIds.rvOneStar;
+      id = R.id.rvOneStar;
       View rvOneStar = ViewBindings.findChildViewById(rootView, id);
       if (rvOneStar == null) {
         break missingId;
       }
       ReviewProgressItemBinding binding_rvOneStar = ReviewProgressItemBinding.bind(rvOneStar);
 
-      id = R.ViewIds.rvOverAllReviewWrapper;
+      id = R.id.rvOverAllReviewWrapper;
       ConstraintLayout rvOverAllReviewWrapper = ViewBindings.findChildViewById(rootView, id);
       if (rvOverAllReviewWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvOverallReviewsCountText;
+      id = R.id.rvOverallReviewsCountText;
       TextView rvOverallReviewsCountText = ViewBindings.findChildViewById(rootView, id);
       if (rvOverallReviewsCountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvRatingLayout;
+      id = R.id.rvRatingLayout;
       LinearLayout rvRatingLayout = ViewBindings.findChildViewById(rootView, id);
       if (rvRatingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvReviewDetailedView;
+      id = R.id.rvReviewDetailedView;
       LinearLayout rvReviewDetailedView = ViewBindings.findChildViewById(rootView, id);
       if (rvReviewDetailedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvThreeStars;
+      id = R.id.rvThreeStars;
       View rvThreeStars = ViewBindings.findChildViewById(rootView, id);
       if (rvThreeStars == null) {
         break missingId;
       }
       ReviewProgressItemBinding binding_rvThreeStars = ReviewProgressItemBinding.bind(rvThreeStars);
 
-      id = R.ViewIds.rvTitle;
+      id = R.id.rvTitle;
       TextView rvTitle = ViewBindings.findChildViewById(rootView, id);
       if (rvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTwoStars;
+      id = R.id.rvTwoStars;
       View rvTwoStars = ViewBindings.findChildViewById(rootView, id);
       if (rvTwoStars == null) {
         break missingId;

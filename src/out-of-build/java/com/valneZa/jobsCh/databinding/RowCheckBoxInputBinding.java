@@ -36,11 +36,11 @@ public final class RowCheckBoxInputBinding implements ViewBinding {
     public static RowCheckBoxInputBinding bind(@NonNull View rootView) {
         // i is updated before each lookup, so the thrown message names the first id not found. The
         // check box is checked before the input field.
-        int i = R.ViewIds.rcbiCheckBoxView;
-        AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, R.ViewIds.rcbiCheckBoxView);
+        int i = R.id.rcbiCheckBoxView;
+        AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, R.id.rcbiCheckBoxView);
         if (appCompatCheckBox != null) {
-            i = R.ViewIds.rcbiFirstNameInputField;
-            InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, R.ViewIds.rcbiFirstNameInputField);
+            i = R.id.rcbiFirstNameInputField;
+            InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, R.id.rcbiFirstNameInputField);
             if (inputField != null) {
                 // The root must be a ConstraintLayout. Otherwise the cast throws
                 // ClassCastException instead of the NullPointerException below.

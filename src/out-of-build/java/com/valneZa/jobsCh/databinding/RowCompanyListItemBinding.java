@@ -87,48 +87,48 @@ public final class RowCompanyListItemBinding implements ViewBinding {
         // Lookups go in field order and stop at the first null, and i always holds the id being
         // checked. A layout missing both rcliPlaceTextView and rcliTitleTextView reports only
         // rcliPlaceTextView.
-        int i = R.ViewIds.rcliBarrier;
-        Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, R.ViewIds.rcliBarrier);
+        int i = R.id.rcliBarrier;
+        Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, R.id.rcliBarrier);
         if (barrier != null) {
-            i = R.ViewIds.rcliCompanyImageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.rcliCompanyImageView);
+            i = R.id.rcliCompanyImageView;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rcliCompanyImageView);
             if (imageView != null) {
-                i = R.ViewIds.rcliDistanceTextView;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.rcliDistanceTextView);
+                i = R.id.rcliDistanceTextView;
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.rcliDistanceTextView);
                 if (textView != null) {
-                    i = R.ViewIds.rcliFollowButton;
-                    Button button = (Button) ViewBindings.findChildViewById(rootView, R.ViewIds.rcliFollowButton);
+                    i = R.id.rcliFollowButton;
+                    Button button = (Button) ViewBindings.findChildViewById(rootView, R.id.rcliFollowButton);
                     if (button != null) {
-                        i = R.ViewIds.rcliImageWrapper;
-                        CompanyLogoView companyLogoView = (CompanyLogoView) ViewBindings.findChildViewById(rootView, R.ViewIds.rcliImageWrapper);
+                        i = R.id.rcliImageWrapper;
+                        CompanyLogoView companyLogoView = (CompanyLogoView) ViewBindings.findChildViewById(rootView, R.id.rcliImageWrapper);
                         if (companyLogoView != null) {
-                            i = R.ViewIds.rcliLocationGroup;
-                            Group group = (Group) ViewBindings.findChildViewById(rootView, R.ViewIds.rcliLocationGroup);
+                            i = R.id.rcliLocationGroup;
+                            Group group = (Group) ViewBindings.findChildViewById(rootView, R.id.rcliLocationGroup);
                             if (group != null) {
-                                i = R.ViewIds.rcliLocationImageView;
-                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.rcliLocationImageView);
+                                i = R.id.rcliLocationImageView;
+                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rcliLocationImageView);
                                 if (imageView2 != null) {
-                                    i = R.ViewIds.rcliPlaceTextView;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.rcliPlaceTextView);
+                                    i = R.id.rcliPlaceTextView;
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.rcliPlaceTextView);
                                     if (textView2 != null) {
-                                        i = R.ViewIds.rcliRatingView;
+                                        i = R.id.rcliRatingView;
                                         // Found as a plain View, then handed to
                                         // RatingListLvlBinding.bind. i moves on to the next id
                                         // only after that call returns.
-                                        View findViewById = ViewBindings.findChildViewById(rootView, R.ViewIds.rcliRatingView);
+                                        View findViewById = ViewBindings.findChildViewById(rootView, R.id.rcliRatingView);
                                         if (findViewById != null) {
                                             RatingListLvlBinding bind = RatingListLvlBinding.bind(findViewById);
-                                            i = R.ViewIds.rcliRightTopIconImageView;
-                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.rcliRightTopIconImageView);
+                                            i = R.id.rcliRightTopIconImageView;
+                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rcliRightTopIconImageView);
                                             if (imageView3 != null) {
-                                                i = R.ViewIds.rcliRightTopIconWrapper;
-                                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.rcliRightTopIconWrapper);
+                                                i = R.id.rcliRightTopIconWrapper;
+                                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.rcliRightTopIconWrapper);
                                                 if (frameLayout != null) {
-                                                    i = R.ViewIds.rcliSecondTextView;
-                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.rcliSecondTextView);
+                                                    i = R.id.rcliSecondTextView;
+                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.rcliSecondTextView);
                                                     if (textView3 != null) {
-                                                        i = R.ViewIds.rcliTitleTextView;
-                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.rcliTitleTextView);
+                                                        i = R.id.rcliTitleTextView;
+                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.rcliTitleTextView);
                                                         if (textView4 != null) {
                                                             // Argument order must match the constructor. There
                                                             // are four TextViews and three ImageViews, so

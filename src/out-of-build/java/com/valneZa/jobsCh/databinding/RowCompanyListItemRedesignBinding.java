@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.valneZa.jobsCh.R;
-import com.valneZa.jobsCh.R.ViewIds;
+import com.valneZa.jobsCh.R;
 import com.valneZa.jobsCh.ui.views.SingleLineTagsView;
 
 /**
@@ -103,43 +103,43 @@ public final class RowCompanyListItemRedesignBinding implements ViewBinding {
         // i always holds the ID being looked up at that moment, so a null result makes the
         // exception below name exactly that view. Lookups run in field order and stop at the first
         // miss, so only one missing ID is reported even when several are absent.
-        int i = ViewIds.rclirEmployees;
-        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, ViewIds.rclirEmployees);
+        int i = R.id.rclirEmployees;
+        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rclirEmployees);
         if (materialTextView2 != null) {
-            i = ViewIds.rclirFollowButton;
-            Button button = (Button) ViewBindings.findChildViewById(view, ViewIds.rclirFollowButton);
+            i = R.id.rclirFollowButton;
+            Button button = (Button) ViewBindings.findChildViewById(view, R.id.rclirFollowButton);
             if (button != null) {
-                i = ViewIds.rclirImage;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, ViewIds.rclirImage);
+                i = R.id.rclirImage;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.rclirImage);
                 if (appCompatImageView != null) {
-                    i = ViewIds.rclirIndustry;
-                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, ViewIds.rclirIndustry);
+                    i = R.id.rclirIndustry;
+                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rclirIndustry);
                     if (materialTextView3 != null) {
-                        i = ViewIds.rclirJobsButton;
-                        Button button2 = (Button) ViewBindings.findChildViewById(view, ViewIds.rclirJobsButton);
+                        i = R.id.rclirJobsButton;
+                        Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.rclirJobsButton);
                         if (button2 != null) {
-                            i = ViewIds.rclirLocation;
-                            MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, ViewIds.rclirLocation);
+                            i = R.id.rclirLocation;
+                            MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rclirLocation);
                             if (materialTextView4 != null) {
-                                i = ViewIds.rclirRatingBar;
-                                AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(view, ViewIds.rclirRatingBar);
+                                i = R.id.rclirRatingBar;
+                                AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(view, R.id.rclirRatingBar);
                                 if (appCompatRatingBar != null) {
-                                    i = ViewIds.rclirRatingCount;
-                                    MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, ViewIds.rclirRatingCount);
+                                    i = R.id.rclirRatingCount;
+                                    MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rclirRatingCount);
                                     if (materialTextView5 != null) {
-                                        i = ViewIds.rclirRatingGroup;
-                                        Group group = (Group) ViewBindings.findChildViewById(view, ViewIds.rclirRatingGroup);
+                                        i = R.id.rclirRatingGroup;
+                                        Group group = (Group) ViewBindings.findChildViewById(view, R.id.rclirRatingGroup);
                                         if (group != null) {
-                                            i = ViewIds.rclirSeparator;
+                                            i = R.id.rclirSeparator;
                                             // The separator is kept as a plain View, so a widget
                                             // of any type with this ID is accepted.
-                                            View findChildViewById = ViewBindings.findChildViewById(view, ViewIds.rclirSeparator);
+                                            View findChildViewById = ViewBindings.findChildViewById(view, R.id.rclirSeparator);
                                             if (findChildViewById != null) {
-                                                i = ViewIds.rclirTagsView;
-                                                SingleLineTagsView singleLineTagsView = (SingleLineTagsView) ViewBindings.findChildViewById(view, ViewIds.rclirTagsView);
+                                                i = R.id.rclirTagsView;
+                                                SingleLineTagsView singleLineTagsView = (SingleLineTagsView) ViewBindings.findChildViewById(view, R.id.rclirTagsView);
                                                 if (singleLineTagsView != null) {
-                                                    i = ViewIds.rclirTitle;
-                                                    MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(view, ViewIds.rclirTitle);
+                                                    i = R.id.rclirTitle;
+                                                    MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rclirTitle);
                                                     if (materialTextView6 != null) {
                                                         // The root is passed twice, so rclirContainer and
                                                         // getRoot() return the same object.

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valneZa.jobsCh.R;
-import com.valneZa.jobsCh.R.ViewIds;
+import com.valneZa.jobsCh.R;
 
 /**
  * Binds row_documents_footer, including a nested binding for the included add-documents button
@@ -42,17 +42,17 @@ public final class RowDocumentsFooterBinding implements ViewBinding {
     @NonNull
     public static RowDocumentsFooterBinding bind(@NonNull View view) {
         // i names the view being looked up, so the exception reports the first miss.
-        int i = ViewIds.ajadButtonInclude;
-        View findChildViewById = ViewBindings.findChildViewById(view, ViewIds.ajadButtonInclude);
+        int i = R.id.ajadButtonInclude;
+        View findChildViewById = ViewBindings.findChildViewById(view, R.id.ajadButtonInclude);
         if (findChildViewById != null) {
             // The included view goes to its own binding class before the remaining lookups, and i
             // moves on only after that call returns.
             AddDocumentsButtonLayoutBinding bind = AddDocumentsButtonLayoutBinding.bind(findChildViewById);
-            i = ViewIds.ajadDocumentsSizeTextView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, ViewIds.ajadDocumentsSizeTextView);
+            i = R.id.ajadDocumentsSizeTextView;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.ajadDocumentsSizeTextView);
             if (textView != null) {
-                i = ViewIds.ajadSaveButton;
-                Button button = (Button) ViewBindings.findChildViewById(view, ViewIds.ajadSaveButton);
+                i = R.id.ajadSaveButton;
+                Button button = (Button) ViewBindings.findChildViewById(view, R.id.ajadSaveButton);
                 if (button != null) {
                     // The root must be a LinearLayout. It is cast only after all lookups succeed.
                     return new RowDocumentsFooterBinding((LinearLayout) view, bind, textView, button);

@@ -60,35 +60,35 @@ public final class RowJobAdBinding implements ViewBinding {
     public static RowJobAdBinding bind(@NonNull View view) {
         // i is set before each lookup, so when the throw at the end is reached it still holds the
         // ID of the first view that was not found.
-        int i = R.ViewIds.rjBookmark;
+        int i = R.id.rjBookmark;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
-            i = R.ViewIds.rjChipContainer;
+            i = R.id.rjChipContainer;
             SingleLineTagsView singleLineTagsView = (SingleLineTagsView) ViewBindings.findChildViewById(view, i);
             if (singleLineTagsView != null) {
-                i = R.ViewIds.rjCompanyGroup;
+                i = R.id.rjCompanyGroup;
                 Group group = (Group) ViewBindings.findChildViewById(view, i);
                 if (group != null) {
-                    i = R.ViewIds.rjCompanyLogo;
+                    i = R.id.rjCompanyLogo;
                     AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                     if (appCompatImageView != null) {
-                        i = R.ViewIds.rjCompanyName;
+                        i = R.id.rjCompanyName;
                         MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                         if (materialTextView != null) {
-                            i = R.ViewIds.rjDate;
+                            i = R.id.rjDate;
                             MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                             if (materialTextView2 != null) {
-                                i = R.ViewIds.rjLocation;
+                                i = R.id.rjLocation;
                                 MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                                 if (materialTextView3 != null) {
-                                    i = R.ViewIds.rjNewJobsLayout;
+                                    i = R.id.rjNewJobsLayout;
                                     // The included layout's root is fetched as a plain View and
                                     // passed to NewJobsCountLayoutBinding.bind, which runs its own
                                     // checks on that subtree.
                                     View findChildViewById2 = ViewBindings.findChildViewById(view, i);
                                     if (findChildViewById2 != null) {
                                         NewJobsCountLayoutBinding bind = NewJobsCountLayoutBinding.bind(findChildViewById2);
-                                        i = R.ViewIds.rjTitle;
+                                        i = R.id.rjTitle;
                                         MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                                         if (materialTextView4 != null) {
                                             // The root is cast to ConstraintLayout only after

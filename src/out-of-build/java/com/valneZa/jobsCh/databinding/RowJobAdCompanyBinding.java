@@ -52,27 +52,27 @@ public final class RowJobAdCompanyBinding implements ViewBinding {
     public static RowJobAdCompanyBinding bind(@NonNull View view) {
         // Lookups run in a fixed order. i is updated before each one, so the exception reports the
         // first missing ID rather than the last one tried.
-        int i = R.ViewIds.rjBookmark;
+        int i = R.id.rjBookmark;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
-            i = R.ViewIds.rjChipContainer;
+            i = R.id.rjChipContainer;
             SingleLineTagsView singleLineTagsView = (SingleLineTagsView) ViewBindings.findChildViewById(view, i);
             if (singleLineTagsView != null) {
-                i = R.ViewIds.rjContractType;
+                i = R.id.rjContractType;
                 // A view with this ID but of another class fails the cast with ClassCastException
                 // instead of producing the missing-view message.
                 MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                 if (materialTextView != null) {
-                    i = R.ViewIds.rjDate;
+                    i = R.id.rjDate;
                     MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                     if (materialTextView2 != null) {
-                        i = R.ViewIds.rjLocation;
+                        i = R.id.rjLocation;
                         MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                         if (materialTextView3 != null) {
-                            i = R.ViewIds.rjTitle;
+                            i = R.id.rjTitle;
                             MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                             if (materialTextView4 != null) {
-                                i = R.ViewIds.rjWorkload;
+                                i = R.id.rjWorkload;
                                 MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                                 if (materialTextView5 != null) {
                                     // The root cast happens only here, after all seven children

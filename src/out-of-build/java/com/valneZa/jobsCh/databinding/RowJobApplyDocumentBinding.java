@@ -70,38 +70,38 @@ public final class RowJobApplyDocumentBinding implements ViewBinding {
     public static RowJobApplyDocumentBinding bind(@NonNull View view) {
         // Lookups run in a fixed order. i is updated before each one, so the exception reports the
         // first ID not found.
-        int i = R.ViewIds.rjadDocumentEnabledSwitchCompat;
+        int i = R.id.rjadDocumentEnabledSwitchCompat;
         SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(view, i);
         if (switchCompat != null) {
-            i = R.ViewIds.rjadDocumentNameTextView;
+            i = R.id.rjadDocumentNameTextView;
             MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, i);
             if (materialTextView != null) {
-                i = R.ViewIds.rjadDocumentStatusTextView;
+                i = R.id.rjadDocumentStatusTextView;
                 // Cast to TextView, so any TextView subclass with this ID passes. The name view,
                 // by contrast, must be a MaterialTextView.
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
-                    i = R.ViewIds.rjadDocumentTagsView;
+                    i = R.id.rjadDocumentTagsView;
                     SingleLineTagsView singleLineTagsView = (SingleLineTagsView) ViewBindings.findChildViewById(view, i);
                     if (singleLineTagsView != null) {
-                        i = R.ViewIds.rjadDocumentTypeImageView;
+                        i = R.id.rjadDocumentTypeImageView;
                         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                         if (imageView != null) {
-                            i = R.ViewIds.rjadMainContent;
+                            i = R.id.rjadMainContent;
                             FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                             if (frameLayout != null) {
-                                i = R.ViewIds.rjadProgressBar;
+                                i = R.id.rjadProgressBar;
                                 // A view with this ID that is not a ProgressBar fails with
                                 // ClassCastException, not with the missing-view message.
                                 ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i);
                                 if (progressBar != null) {
-                                    i = R.ViewIds.rjadRemoveImageView;
+                                    i = R.id.rjadRemoveImageView;
                                     AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                                     if (appCompatImageView != null) {
-                                        i = R.ViewIds.rjadRightItemsContainer;
+                                        i = R.id.rjadRightItemsContainer;
                                         FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
                                         if (frameLayout2 != null) {
-                                            i = R.ViewIds.rjadSeparatorBottom;
+                                            i = R.id.rjadSeparatorBottom;
                                             View findChildViewById = ViewBindings.findChildViewById(view, i);
                                             if (findChildViewById != null) {
                                                 // The root is cast to ConstraintLayout only after

@@ -111,13 +111,13 @@ public final class RowJobApplySavedBinding implements ViewBinding {
     // The eleven lookups run in a fixed order. If both status views are missing, only
     // rjasStatus2TextView is reported, since it is checked first.
     missingId: {
-      id = R.Id.rjasCompanyImageView;
+      id = R.id.rjasCompanyImageView;
       ImageView rjasCompanyImageView = ViewBindings.findChildViewById(rootView, id);
       if (rjasCompanyImageView == null) {
         break missingId;
       }
 
-      id = R.Id.rjasImageWrapper;
+      id = R.id.rjasImageWrapper;
       // The found view must be a CompanyLogoView. The generic result of findChildViewById is cast
       // at this assignment, so a different view type throws ClassCastException here.
       CompanyLogoView rjasImageWrapper = ViewBindings.findChildViewById(rootView, id);
@@ -125,55 +125,55 @@ public final class RowJobApplySavedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.rjasMainContent;
+      id = R.id.rjasMainContent;
       ConstraintLayout rjasMainContent = ViewBindings.findChildViewById(rootView, id);
       if (rjasMainContent == null) {
         break missingId;
       }
 
-      id = R.Id.rjasRightTopIconImageView;
+      id = R.id.rjasRightTopIconImageView;
       ImageView rjasRightTopIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (rjasRightTopIconImageView == null) {
         break missingId;
       }
 
-      id = R.Id.rjasRightTopIconWrapper;
+      id = R.id.rjasRightTopIconWrapper;
       FrameLayout rjasRightTopIconWrapper = ViewBindings.findChildViewById(rootView, id);
       if (rjasRightTopIconWrapper == null) {
         break missingId;
       }
 
-      id = R.Id.rjasSecondTextView;
+      id = R.id.rjasSecondTextView;
       TextView rjasSecondTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjasSecondTextView == null) {
         break missingId;
       }
 
-      id = R.Id.rjasStatus2TextView;
+      id = R.id.rjasStatus2TextView;
       TextView rjasStatus2TextView = ViewBindings.findChildViewById(rootView, id);
       if (rjasStatus2TextView == null) {
         break missingId;
       }
 
-      id = R.Id.rjasStatusTextView;
+      id = R.id.rjasStatusTextView;
       TextView rjasStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjasStatusTextView == null) {
         break missingId;
       }
 
-      id = R.Id.rjasThirdTextView;
+      id = R.id.rjasThirdTextView;
       TextView rjasThirdTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjasThirdTextView == null) {
         break missingId;
       }
 
-      id = R.Id.rjasTitleTextView;
+      id = R.id.rjasTitleTextView;
       TextView rjasTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjasTitleTextView == null) {
         break missingId;
       }
 
-      id = R.Id.rjasUpdateStatusContainer;
+      id = R.id.rjasUpdateStatusContainer;
       FrameLayout rjasUpdateStatusContainer = ViewBindings.findChildViewById(rootView, id);
       if (rjasUpdateStatusContainer == null) {
         break missingId;

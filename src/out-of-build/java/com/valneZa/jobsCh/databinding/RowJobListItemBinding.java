@@ -147,31 +147,31 @@ public final class RowJobListItemBinding implements ViewBinding {
     // Every successful path returns inside this block. Code after it runs only when a lookup came
     // back null.
     missingId: {
-      id = R.ViewIds.rjliCompanyImageView;
+      id = R.id.rjliCompanyImageView;
       ImageView rjliCompanyImageView = ViewBindings.findChildViewById(rootView, id);
       if (rjliCompanyImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjliCoverLetterStatusTextView;
+      id = R.id.rjliCoverLetterStatusTextView;
       TextView rjliCoverLetterStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjliCoverLetterStatusTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjliCoverSalaryRange;
+      id = R.id.rjliCoverSalaryRange;
       TextView rjliCoverSalaryRange = ViewBindings.findChildViewById(rootView, id);
       if (rjliCoverSalaryRange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjliDistanceTextView;
+      id = R.id.rjliDistanceTextView;
       TextView rjliDistanceTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjliDistanceTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjliImageWrapper;
+      id = R.id.rjliImageWrapper;
       // If the view under this id is not a CompanyLogoView, the assignment throws
       // ClassCastException instead of reaching the missing-view report.
       CompanyLogoView rjliImageWrapper = ViewBindings.findChildViewById(rootView, id);
@@ -179,73 +179,73 @@ public final class RowJobListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rjliLocationGroup;
+      id = R.id.rjliLocationGroup;
       Group rjliLocationGroup = ViewBindings.findChildViewById(rootView, id);
       if (rjliLocationGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjliLocationImageView;
+      id = R.id.rjliLocationImageView;
       ImageView rjliLocationImageView = ViewBindings.findChildViewById(rootView, id);
       if (rjliLocationImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjliPlaceTextView;
+      id = R.id.rjliPlaceTextView;
       TextView rjliPlaceTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjliPlaceTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjliPublicationDateTextView;
+      id = R.id.rjliPublicationDateTextView;
       TextView rjliPublicationDateTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjliPublicationDateTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjliRightArrowImageView;
+      id = R.id.rjliRightArrowImageView;
       ImageView rjliRightArrowImageView = ViewBindings.findChildViewById(rootView, id);
       if (rjliRightArrowImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjliRightTopIconImageView;
+      id = R.id.rjliRightTopIconImageView;
       ImageView rjliRightTopIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (rjliRightTopIconImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjliRightTopIconWrapper;
+      id = R.id.rjliRightTopIconWrapper;
       FrameLayout rjliRightTopIconWrapper = ViewBindings.findChildViewById(rootView, id);
       if (rjliRightTopIconWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjliSecondStatusTextView;
+      id = R.id.rjliSecondStatusTextView;
       TextView rjliSecondStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjliSecondStatusTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjliSecondTextView;
+      id = R.id.rjliSecondTextView;
       TextView rjliSecondTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjliSecondTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjliStatusTextView;
+      id = R.id.rjliStatusTextView;
       TextView rjliStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjliStatusTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjliThirdStatusTextView;
+      id = R.id.rjliThirdStatusTextView;
       TextView rjliThirdStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjliThirdStatusTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjliTitleTextView;
+      id = R.id.rjliTitleTextView;
       TextView rjliTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjliTitleTextView == null) {
         break missingId;

@@ -97,19 +97,19 @@ public final class RowJobupCompanyListItemBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.rjcliCompanyImageView;
+      id = R.id.rjcliCompanyImageView;
       ImageView rjcliCompanyImageView = ViewBindings.findChildViewById(rootView, id);
       if (rjcliCompanyImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjcliFollowButton;
+      id = R.id.rjcliFollowButton;
       Button rjcliFollowButton = ViewBindings.findChildViewById(rootView, id);
       if (rjcliFollowButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjcliImageWrapper;
+      id = R.id.rjcliImageWrapper;
       // A view of another type under this id throws ClassCastException on assignment rather than
       // reaching the missing-view report.
       CompanyLogoView rjcliImageWrapper = ViewBindings.findChildViewById(rootView, id);
@@ -117,13 +117,13 @@ public final class RowJobupCompanyListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rjcliPlaceTextView;
+      id = R.id.rjcliPlaceTextView;
       TextView rjcliPlaceTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjcliPlaceTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjcliRatingView;
+      id = R.id.rjcliRatingView;
       View rjcliRatingView = ViewBindings.findChildViewById(rootView, id);
       if (rjcliRatingView == null) {
         break missingId;
@@ -132,19 +132,19 @@ public final class RowJobupCompanyListItemBinding implements ViewBinding {
       // rather than the View itself.
       RatingListLvlBinding binding_rjcliRatingView = RatingListLvlBinding.bind(rjcliRatingView);
 
-      id = R.ViewIds.rjcliRightArrowImageView;
+      id = R.id.rjcliRightArrowImageView;
       ImageView rjcliRightArrowImageView = ViewBindings.findChildViewById(rootView, id);
       if (rjcliRightArrowImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjcliSecondTextView;
+      id = R.id.rjcliSecondTextView;
       TextView rjcliSecondTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjcliSecondTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjcliTitleTextView;
+      id = R.id.rjcliTitleTextView;
       TextView rjcliTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjcliTitleTextView == null) {
         break missingId;

@@ -142,7 +142,7 @@ public final class RowJobupListItemBinding implements ViewBinding {
     // Lookups search the views beneath rootView, not rootView itself. Their order decides which id
     // the error reports when several are missing.
     missingId: {
-      id = R.ViewIds.rjuliBarrier;
+      id = R.id.rjuliBarrier;
       // The lookup result is cast to the declared type. A view of the wrong class under this id
       // fails with ClassCastException here rather than taking the null path.
       Barrier rjuliBarrier = ViewBindings.findChildViewById(rootView, id);
@@ -150,13 +150,13 @@ public final class RowJobupListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rjuliCompanyImageView;
+      id = R.id.rjuliCompanyImageView;
       ImageView rjuliCompanyImageView = ViewBindings.findChildViewById(rootView, id);
       if (rjuliCompanyImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjuliContainerLabels;
+      id = R.id.rjuliContainerLabels;
       // Lookups reach into nested groups too, so views inside this label container must not reuse
       // ids bound elsewhere in the row, or the first match found is used.
       ConstraintLayout rjuliContainerLabels = ViewBindings.findChildViewById(rootView, id);
@@ -164,26 +164,26 @@ public final class RowJobupListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rjuliCoverLetterStatusTextView;
+      id = R.id.rjuliCoverLetterStatusTextView;
       TextView rjuliCoverLetterStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjuliCoverLetterStatusTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjuliCoverSalaryRange;
+      id = R.id.rjuliCoverSalaryRange;
       TextView rjuliCoverSalaryRange = ViewBindings.findChildViewById(rootView, id);
       if (rjuliCoverSalaryRange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjuliFakeBarrierView;
+      id = R.id.rjuliFakeBarrierView;
       // Declared as plain View, so any view class under this id passes.
       View rjuliFakeBarrierView = ViewBindings.findChildViewById(rootView, id);
       if (rjuliFakeBarrierView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjuliImageWrapper;
+      id = R.id.rjuliImageWrapper;
       // The view under this id must be a CompanyLogoView or a subclass, otherwise the assignment
       // throws.
       CompanyLogoView rjuliImageWrapper = ViewBindings.findChildViewById(rootView, id);
@@ -191,67 +191,67 @@ public final class RowJobupListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rjuliPlaceTextView;
+      id = R.id.rjuliPlaceTextView;
       TextView rjuliPlaceTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjuliPlaceTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjuliPremiumTextView;
+      id = R.id.rjuliPremiumTextView;
       TextView rjuliPremiumTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjuliPremiumTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjuliPublicationDateTextView;
+      id = R.id.rjuliPublicationDateTextView;
       TextView rjuliPublicationDateTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjuliPublicationDateTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjuliRightArrowImageView;
+      id = R.id.rjuliRightArrowImageView;
       ImageView rjuliRightArrowImageView = ViewBindings.findChildViewById(rootView, id);
       if (rjuliRightArrowImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjuliRightTopIconImageView;
+      id = R.id.rjuliRightTopIconImageView;
       ImageView rjuliRightTopIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (rjuliRightTopIconImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjuliRightTopIconWrapper;
+      id = R.id.rjuliRightTopIconWrapper;
       FrameLayout rjuliRightTopIconWrapper = ViewBindings.findChildViewById(rootView, id);
       if (rjuliRightTopIconWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjuliSecondStatusTextView;
+      id = R.id.rjuliSecondStatusTextView;
       TextView rjuliSecondStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjuliSecondStatusTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjuliSecondTextView;
+      id = R.id.rjuliSecondTextView;
       TextView rjuliSecondTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjuliSecondTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjuliStatusTextView;
+      id = R.id.rjuliStatusTextView;
       TextView rjuliStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjuliStatusTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjuliTitleTextView;
+      id = R.id.rjuliTitleTextView;
       TextView rjuliTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjuliTitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjuliWebAdTextView;
+      id = R.id.rjuliWebAdTextView;
       TextView rjuliWebAdTextView = ViewBindings.findChildViewById(rootView, id);
       if (rjuliWebAdTextView == null) {
         break missingId;

@@ -80,7 +80,7 @@ public final class RowLocalNotiMultisliderSettingsBinding implements ViewBinding
     int id;
     // Lookups run in field order. The error reports only the first missing id.
     missingId: {
-      id = R.ViewIds.rlnmsSeekBar;
+      id = R.id.rlnmsSeekBar;
       // The view under this id must be a MultiSlider or a subclass, otherwise the assignment
       // throws ClassCastException.
       MultiSlider rlnmsSeekBar = ViewBindings.findChildViewById(rootView, id);
@@ -88,7 +88,7 @@ public final class RowLocalNotiMultisliderSettingsBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewIds.rlnmsSeekBarEndValue;
+      id = R.id.rlnmsSeekBarEndValue;
       // Both value labels are typed AppCompatTextView. A MaterialTextView passes as a subclass,
       // but a plain TextView under these ids fails the cast.
       AppCompatTextView rlnmsSeekBarEndValue = ViewBindings.findChildViewById(rootView, id);
@@ -96,13 +96,13 @@ public final class RowLocalNotiMultisliderSettingsBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewIds.rlnmsSeekBarStartValue;
+      id = R.id.rlnmsSeekBarStartValue;
       AppCompatTextView rlnmsSeekBarStartValue = ViewBindings.findChildViewById(rootView, id);
       if (rlnmsSeekBarStartValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlnmsSubtitleTextView;
+      id = R.id.rlnmsSubtitleTextView;
       // Title and subtitle must be MaterialTextView or a subclass. An AppCompatTextView alone is
       // not enough here.
       MaterialTextView rlnmsSubtitleTextView = ViewBindings.findChildViewById(rootView, id);
@@ -110,7 +110,7 @@ public final class RowLocalNotiMultisliderSettingsBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewIds.rlnmsTitleTextView;
+      id = R.id.rlnmsTitleTextView;
       MaterialTextView rlnmsTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (rlnmsTitleTextView == null) {
         break missingId;

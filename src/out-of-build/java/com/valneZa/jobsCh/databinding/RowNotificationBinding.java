@@ -89,37 +89,37 @@ public final class RowNotificationBinding implements ViewBinding {
     // Views are looked up in field order. When several are missing, the exception names the first
     // one reached, starting with rnLeftImageView.
     missingId: {
-      id = R.id_2.rnLeftImageView;
+      id = R.id.rnLeftImageView;
       ImageView rnLeftImageView = ViewBindings.findChildViewById(rootView, id);
       if (rnLeftImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.rnSeekbar;
+      id = R.id.rnSeekbar;
       CrystalSeekbar rnSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (rnSeekbar == null) {
         break missingId;
       }
 
-      id = R.id_2.rnSubtitleTextView;
+      id = R.id.rnSubtitleTextView;
       TextView rnSubtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (rnSubtitleTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.rnSwitchView;
+      id = R.id.rnSwitchView;
       SwitchCompat rnSwitchView = ViewBindings.findChildViewById(rootView, id);
       if (rnSwitchView == null) {
         break missingId;
       }
 
-      id = R.id_2.rnTimeTextView;
+      id = R.id.rnTimeTextView;
       TextView rnTimeTextView = ViewBindings.findChildViewById(rootView, id);
       if (rnTimeTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.rnTitleTextView;
+      id = R.id.rnTitleTextView;
       MaterialTextView rnTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (rnTitleTextView == null) {
         break missingId;

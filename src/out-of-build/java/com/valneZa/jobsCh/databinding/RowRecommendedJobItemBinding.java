@@ -93,71 +93,71 @@ public final class RowRecommendedJobItemBinding implements ViewBinding {
     public static RowRecommendedJobItemBinding bind(@NonNull View view) {
         // n always holds the id of the lookup being tried, so after any failed branch it names the
         // view that was missing.
-        int n = R.Id.card_content;
+        int n = R.id.card_content;
         View child = ViewBindings.findChildViewById(view, n);
         if (child != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout)child;
-            n = R.Id.left_overlay;
+            n = R.id.left_overlay;
             child = ViewBindings.findChildViewById(view, n);
             if (child != null) {
                 FrameLayout frameLayout = (FrameLayout)child;
-                n = R.Id.right_overlay;
+                n = R.id.right_overlay;
                 child = ViewBindings.findChildViewById(view, n);
                 if (child != null) {
                     FrameLayout frameLayout2 = (FrameLayout)child;
-                    n = R.Id.rrjiCityViewHolder;
+                    n = R.id.rrjiCityViewHolder;
                     child = ViewBindings.findChildViewById(view, n);
                     if (child != null) {
                         // Included layouts are wrapped in their own binding, which performs its
                         // own required-view checks on the found child.
                         RowRecommendedJobAttributeBinding rowRecommendedJobAttributeBinding = RowRecommendedJobAttributeBinding.bind(child);
-                        n = R.Id.rrjiCompanyBigImageView;
+                        n = R.id.rrjiCompanyBigImageView;
                         child = ViewBindings.findChildViewById(view, n);
                         if (child != null) {
                             ImageView imageView = (ImageView)child;
-                            n = R.Id.rrjiCompanyImageView;
+                            n = R.id.rrjiCompanyImageView;
                             child = ViewBindings.findChildViewById(view, n);
                             if (child != null) {
                                 ImageView imageView2 = (ImageView)child;
-                                n = R.Id.rrjiCompanyNameTextView;
+                                n = R.id.rrjiCompanyNameTextView;
                                 child = ViewBindings.findChildViewById(view, n);
                                 if (child != null) {
                                     TextView textView = (TextView)child;
-                                    n = R.Id.rrjiDivider;
+                                    n = R.id.rrjiDivider;
                                     child = ViewBindings.findChildViewById(view, n);
                                     if (child != null) {
                                         // Divider and the view below it are kept as plain View, so
                                         // any view type is accepted for these two ids.
                                         View divider = child;
-                                        n = R.Id.rrjiFakeCounterTextView;
+                                        n = R.id.rrjiFakeCounterTextView;
                                         child = ViewBindings.findChildViewById(view, n);
                                         if (child != null) {
                                             TextView textView2 = (TextView)child;
-                                            n = R.Id.rrjiFakeToolbarNeededForMatchPaddingsWithRecommendedActivity;
+                                            n = R.id.rrjiFakeToolbarNeededForMatchPaddingsWithRecommendedActivity;
                                             child = ViewBindings.findChildViewById(view, n);
                                             if (child != null) {
                                                 View fakeToolbar = child;
-                                                n = R.Id.rrjiImageWrapper;
+                                                n = R.id.rrjiImageWrapper;
                                                 child = ViewBindings.findChildViewById(view, n);
                                                 if (child != null) {
                                                     CompanyLogoView companyLogoView = (CompanyLogoView)child;
-                                                    n = R.Id.rrjiIndustryViewHolder;
+                                                    n = R.id.rrjiIndustryViewHolder;
                                                     child = ViewBindings.findChildViewById(view, n);
                                                     if (child != null) {
                                                         RowRecommendedJobAttributeBinding rowRecommendedJobAttributeBinding2 = RowRecommendedJobAttributeBinding.bind(child);
-                                                        n = R.Id.rrjiMoreDetailsTextView;
+                                                        n = R.id.rrjiMoreDetailsTextView;
                                                         child = ViewBindings.findChildViewById(view, n);
                                                         if (child != null) {
                                                             TextView textView3 = (TextView)child;
-                                                            n = R.Id.rrjiTitleTextView;
+                                                            n = R.id.rrjiTitleTextView;
                                                             child = ViewBindings.findChildViewById(view, n);
                                                             if (child != null) {
                                                                 TextView textView4 = (TextView)child;
-                                                                n = R.Id.rrjiTopSeparatorBarrier;
+                                                                n = R.id.rrjiTopSeparatorBarrier;
                                                                 child = ViewBindings.findChildViewById(view, n);
                                                                 if (child != null) {
                                                                     Barrier barrier = (Barrier)child;
-                                                                    n = R.Id.rrjiWorkloadViewHolder;
+                                                                    n = R.id.rrjiWorkloadViewHolder;
                                                                     child = ViewBindings.findChildViewById(view, n);
                                                                     if (child != null) {
                                                                         // The root itself is cast, so the view passed to

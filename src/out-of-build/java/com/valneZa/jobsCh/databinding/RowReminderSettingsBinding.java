@@ -41,20 +41,20 @@ public final class RowReminderSettingsBinding implements ViewBinding {
     
     @NonNull
     public static RowReminderSettingsBinding bind(@NonNull View view) {
-        int n = R.Id.rrsBubbleThumbRangeSeekbar;
+        int n = R.id.rrsBubbleThumbRangeSeekbar;
         // The generic return is inferred as BubbleThumbRangeSeekbar, so a view of another type
         // fails with ClassCastException on this assignment rather than at an explicit cast.
         BubbleThumbRangeSeekbar bubbleThumbRangeSeekbar = ViewBindings.findChildViewById(view, n);
         if (bubbleThumbRangeSeekbar != null) {
-            n = R.Id.rrsDescription;
+            n = R.id.rrsDescription;
             Object child = ViewBindings.findChildViewById(view, n);
             if (child != null) {
                 TextView textView = (TextView)child;
-                n = R.Id.rrsTitleTextView;
+                n = R.id.rrsTitleTextView;
                 child = ViewBindings.findChildViewById(view, n);
                 if (child != null) {
                     TextView textView2 = (TextView)child;
-                    n = R.Id.rrsValueTextView;
+                    n = R.id.rrsValueTextView;
                     child = ViewBindings.findChildViewById(view, n);
                     if (child != null) {
                         return new RowReminderSettingsBinding((RelativeLayout)view, bubbleThumbRangeSeekbar, textView, textView2, (TextView)child);

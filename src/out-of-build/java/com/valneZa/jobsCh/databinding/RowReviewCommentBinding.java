@@ -56,33 +56,33 @@ public final class RowReviewCommentBinding implements ViewBinding {
     
     @NonNull
     public static RowReviewCommentBinding bind(@NonNull View view) {
-        int n = R.Id.rrcCommentLayout;
+        int n = R.id.rrcCommentLayout;
         Object child = ViewBindings.findChildViewById(view, n);
         if (child != null) {
             final ConstraintLayout constraintLayout = (ConstraintLayout)child;
-            n = R.Id.rrcCommentTextView;
+            n = R.id.rrcCommentTextView;
             child = ViewBindings.findChildViewById(view, n);
             if (child != null) {
                 final TextView textView = (TextView)child;
-                n = R.Id.rrcCommentTitle;
+                n = R.id.rrcCommentTitle;
                 child = ViewBindings.findChildViewById(view, n);
                 if (child != null) {
                     // The layout must declare this id as a MaterialTextView; a plain TextView
                     // there fails this cast.
                     final MaterialTextView materialTextView = (MaterialTextView)child;
-                    n = R.Id.rrcDateTextView;
+                    n = R.id.rrcDateTextView;
                     child = ViewBindings.findChildViewById(view, n);
                     if (child != null) {
                         final TextView textView2 = (TextView)child;
-                        n = R.Id.rrcExpandButton;
+                        n = R.id.rrcExpandButton;
                         child = ViewBindings.findChildViewById(view, n);
                         if (child != null) {
                             final ImageButton imageButton = (ImageButton)child;
-                            n = R.Id.rrcExplandLayout;
+                            n = R.id.rrcExplandLayout;
                             child = ViewBindings.findChildViewById(view, n);
                             if (child != null) {
                                 final LinearLayout linearLayout = (LinearLayout)child;
-                                n = R.Id.rrcTranslatedView;
+                                n = R.id.rrcTranslatedView;
                                 child = ViewBindings.findChildViewById(view, n);
                                 if (child != null) {
                                     // The included layout gets its own binding, which throws in

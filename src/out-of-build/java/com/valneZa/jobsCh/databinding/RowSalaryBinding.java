@@ -70,37 +70,37 @@ public final class RowSalaryBinding implements ViewBinding {
     public static RowSalaryBinding bind(@NonNull View view) {
         // missingId is set before each lookup, so when the chain stops it names the first view
         // that was not found.
-        int missingId = R.id_2.rsAverageSalaryTextView;
+        int missingId = R.id.rsAverageSalaryTextView;
         // Lookups run in field order and stop at the first absent id; views after it are never
         // searched.
-        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id_2.rsAverageSalaryTextView);
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rsAverageSalaryTextView);
         if (materialTextView != null) {
-            missingId = R.id_2.rsButtonView;
-            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id_2.rsButtonView);
+            missingId = R.id.rsButtonView;
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.rsButtonView);
             if (materialButton != null) {
-                missingId = R.id_2.rsContainer;
-                BaseStyleCardView baseStyleCardView = (BaseStyleCardView) ViewBindings.findChildViewById(view, R.id_2.rsContainer);
+                missingId = R.id.rsContainer;
+                BaseStyleCardView baseStyleCardView = (BaseStyleCardView) ViewBindings.findChildViewById(view, R.id.rsContainer);
                 if (baseStyleCardView != null) {
-                    missingId = R.id_2.rsJobTitleButton;
-                    MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id_2.rsJobTitleButton);
+                    missingId = R.id.rsJobTitleButton;
+                    MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.rsJobTitleButton);
                     if (materialButton2 != null) {
-                        missingId = R.id_2.rsMedianSalaryTextView;
-                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id_2.rsMedianSalaryTextView);
+                        missingId = R.id.rsMedianSalaryTextView;
+                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rsMedianSalaryTextView);
                         if (materialTextView2 != null) {
-                            missingId = R.id_2.rsSalaryTeaserContainer;
-                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id_2.rsSalaryTeaserContainer);
+                            missingId = R.id.rsSalaryTeaserContainer;
+                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rsSalaryTeaserContainer);
                             if (relativeLayout != null) {
-                                missingId = R.id_2.rsTopContainer;
-                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id_2.rsTopContainer);
+                                missingId = R.id.rsTopContainer;
+                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.rsTopContainer);
                                 if (frameLayout != null) {
-                                    missingId = R.id_2.rsTopLeftImageView;
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id_2.rsTopLeftImageView);
+                                    missingId = R.id.rsTopLeftImageView;
+                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.rsTopLeftImageView);
                                     if (appCompatImageView != null) {
-                                        missingId = R.id_2.rshLineChart;
-                                        JobChLineChartView jobChLineChartView = (JobChLineChartView) ViewBindings.findChildViewById(view, R.id_2.rshLineChart);
+                                        missingId = R.id.rshLineChart;
+                                        JobChLineChartView jobChLineChartView = (JobChLineChartView) ViewBindings.findChildViewById(view, R.id.rshLineChart);
                                         if (jobChLineChartView != null) {
-                                            missingId = R.id_2.srSalaryTeaserEmptyState;
-                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id_2.srSalaryTeaserEmptyState);
+                                            missingId = R.id.srSalaryTeaserEmptyState;
+                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.srSalaryTeaserEmptyState);
                                             if (linearLayout != null) {
                                                 // The root is cast to FrameLayout; a layout whose
                                                 // root has another type fails here with

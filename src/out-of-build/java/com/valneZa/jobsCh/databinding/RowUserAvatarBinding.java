@@ -43,18 +43,18 @@ public final class RowUserAvatarBinding implements ViewBinding {
     public static RowUserAvatarBinding bind(@NonNull View view) {
         // Starts as the image ID and is switched to the initials ID only after that lookup returns
         // null, so the message names whichever view was missing first.
-        int missingId = R.ViewIds.csProfileImageView;
-        CircleImageView csProfileImageView = (CircleImageView) ViewBindings.findChildViewById(view, R.ViewIds.csProfileImageView);
+        int missingId = R.id.csProfileImageView;
+        CircleImageView csProfileImageView = (CircleImageView) ViewBindings.findChildViewById(view, R.id.csProfileImageView);
         if (csProfileImageView != null) {
             // The root cast sits between the two lookups: a missing image is reported before a
             // wrong root type, a missing initials view after it.
             FrameLayout frameLayout = (FrameLayout) view;
-            TextView csProfileNameFirstLettersTextView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.csProfileNameFirstLettersTextView);
+            TextView csProfileNameFirstLettersTextView = (TextView) ViewBindings.findChildViewById(view, R.id.csProfileNameFirstLettersTextView);
             if (csProfileNameFirstLettersTextView != null) {
                 // frameLayout fills both rootView and csProfileImageWrapper.
                 return new RowUserAvatarBinding(frameLayout, csProfileImageView, frameLayout, csProfileNameFirstLettersTextView);
             }
-            missingId = R.ViewIds.csProfileNameFirstLettersTextView;
+            missingId = R.id.csProfileNameFirstLettersTextView;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }

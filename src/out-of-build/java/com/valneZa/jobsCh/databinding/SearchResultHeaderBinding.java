@@ -46,13 +46,13 @@ public final class SearchResultHeaderBinding implements ViewBinding {
         // Stops at the first missing child view; id then holds its resource id.
         int id;
         missingId: {
-            id = R.Id.lmlMapButton;
+            id = R.id.lmlMapButton;
             AppCompatButton lmlMapButton = ViewBindings.findChildViewById(rootView, id);
             if (lmlMapButton == null) {
                 break missingId;
             }
 
-            id = R.Id.lmlRecordsCountTextView;
+            id = R.id.lmlRecordsCountTextView;
             MaterialTextView lmlRecordsCountTextView = ViewBindings.findChildViewById(rootView, id);
             if (lmlRecordsCountTextView == null) {
                 break missingId;

@@ -36,9 +36,9 @@ public final class SearchcompanydetailsPagerLayoutBinding implements ViewBinding
     public static SearchcompanydetailsPagerLayoutBinding bind(@NonNull View rootView) {
         // The only required child is checked before the root is cast. A missing pager is therefore
         // reported as NullPointerException even when the root is not a FrameLayout.
-        DrawerSafeViewPager sdvpCompanyData = ViewBindings.findChildViewById(rootView, R.Id.sdvpCompanyData);
+        DrawerSafeViewPager sdvpCompanyData = ViewBindings.findChildViewById(rootView, R.id.sdvpCompanyData);
         if (sdvpCompanyData == null) {
-            String missingId = rootView.getResources().getResourceName(R.Id.sdvpCompanyData);
+            String missingId = rootView.getResources().getResourceName(R.id.sdvpCompanyData);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -62,7 +62,7 @@ public final class SingleLineInputBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.rsliEditText;
+      id = R.id.rsliEditText;
       // The search covers rootView's descendants. A view with this id but another type is not
       // accepted as an InputField.
       InputField rsliEditText = ViewBindings.findChildViewById(rootView, id);

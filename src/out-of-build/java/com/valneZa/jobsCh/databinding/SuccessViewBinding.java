@@ -70,19 +70,19 @@ public final class SuccessViewBinding implements ViewBinding {
     missingId: {
       // The checks run close button, then image, then text. The exception names only the first id
       // not found.
-      id = R.ViewIds.asfsCloseButton;
+      id = R.id.asfsCloseButton;
       Button asfsCloseButton = ViewBindings.findChildViewById(rootView, id);
       if (asfsCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.asfsSuccessImageView;
+      id = R.id.asfsSuccessImageView;
       ImageView asfsSuccessImageView = ViewBindings.findChildViewById(rootView, id);
       if (asfsSuccessImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.asfsThanksTextView;
+      id = R.id.asfsThanksTextView;
       TextView asfsThanksTextView = ViewBindings.findChildViewById(rootView, id);
       if (asfsThanksTextView == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class TranslatedReviewBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. If several views are missing, only the first one is named in
       // the exception.
-      id = R.ViewIds.rriShowOriginalTextView;
+      id = R.id.rriShowOriginalTextView;
       Button rriShowOriginalTextView = ViewBindings.findChildViewById(rootView, id);
       if (rriShowOriginalTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rriTranslatedTextView;
+      id = R.id.rriTranslatedTextView;
       TextView rriTranslatedTextView = ViewBindings.findChildViewById(rootView, id);
       if (rriTranslatedTextView == null) {
         break missingId;

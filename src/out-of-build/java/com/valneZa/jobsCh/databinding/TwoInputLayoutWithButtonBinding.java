@@ -77,19 +77,19 @@ public final class TwoInputLayoutWithButtonBinding implements ViewBinding {
     missingId: {
       // Both inputs share the TextFieldView type and differ only by id. Swapping the ids here
       // would silently bind each field to the other view.
-      id = R.ViewIds.fbmsKeywordTextLayout;
+      id = R.id.fbmsKeywordTextLayout;
       TextFieldView fbmsKeywordTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (fbmsKeywordTextLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fbmsLocationTextLayout;
+      id = R.id.fbmsLocationTextLayout;
       TextFieldView fbmsLocationTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (fbmsLocationTextLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fbmsSearchButtonView;
+      id = R.id.fbmsSearchButtonView;
       // The generic lookup is an unchecked cast. If the view with this id is not a MaterialButton,
       // the assignment throws ClassCastException.
       MaterialButton fbmsSearchButtonView = ViewBindings.findChildViewById(rootView, id);
@@ -97,7 +97,7 @@ public final class TwoInputLayoutWithButtonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fbmsSearchButtonViewWrapper;
+      id = R.id.fbmsSearchButtonViewWrapper;
       FrameLayout fbmsSearchButtonViewWrapper = ViewBindings.findChildViewById(rootView, id);
       if (fbmsSearchButtonViewWrapper == null) {
         break missingId;

@@ -80,13 +80,13 @@ public final class ViewCompanyGroupsBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.vsgDotsIndicator;
+      id = R.id.vsgDotsIndicator;
       DotsIndicator vsgDotsIndicator = ViewBindings.findChildViewById(rootView, id);
       if (vsgDotsIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vsgGroup;
+      id = R.id.vsgGroup;
       // Group is a ConstraintLayout helper, not a container. It still carries an id and is found
       // like any other child.
       Group vsgGroup = ViewBindings.findChildViewById(rootView, id);
@@ -94,19 +94,19 @@ public final class ViewCompanyGroupsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.vsgSeeAllButton;
+      id = R.id.vsgSeeAllButton;
       TextView vsgSeeAllButton = ViewBindings.findChildViewById(rootView, id);
       if (vsgSeeAllButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vsgTitle;
+      id = R.id.vsgTitle;
       TextView vsgTitle = ViewBindings.findChildViewById(rootView, id);
       if (vsgTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vsgViewPager;
+      id = R.id.vsgViewPager;
       // Each lookup is an unchecked cast. A view with this id that is not a ViewPager2 makes the
       // assignment throw ClassCastException.
       ViewPager2 vsgViewPager = ViewBindings.findChildViewById(rootView, id);

@@ -86,7 +86,7 @@ public final class ViewCompanyJobsBinding implements ViewBinding {
     missingId: {
       // The include is located by its own id as a plain View. If the include tag loses its id,
       // this lookup reports it missing.
-      id = R.ViewIds.vcjEmptyView;
+      id = R.id.vcjEmptyView;
       View vcjEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (vcjEmptyView == null) {
         break missingId;
@@ -95,31 +95,31 @@ public final class ViewCompanyJobsBinding implements ViewBinding {
       // up.
       EmptyJobsCardCompanyOverviewBinding binding_vcjEmptyView = EmptyJobsCardCompanyOverviewBinding.bind(vcjEmptyView);
 
-      id = R.ViewIds.vsjExploreAllJobsButton;
+      id = R.id.vsjExploreAllJobsButton;
       Button vsjExploreAllJobsButton = ViewBindings.findChildViewById(rootView, id);
       if (vsjExploreAllJobsButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vsjGroup;
+      id = R.id.vsjGroup;
       Group vsjGroup = ViewBindings.findChildViewById(rootView, id);
       if (vsjGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vsjTitle;
+      id = R.id.vsjTitle;
       TextView vsjTitle = ViewBindings.findChildViewById(rootView, id);
       if (vsjTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vsjViewPager;
+      id = R.id.vsjViewPager;
       ViewPager2 vsjViewPager = ViewBindings.findChildViewById(rootView, id);
       if (vsjViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vsjwDotsIndicator;
+      id = R.id.vsjwDotsIndicator;
       // Note the id prefix here differs from the other vsj fields. Renaming the id in the layout
       // requires changing the name here too.
       DotsIndicator vsjwDotsIndicator = ViewBindings.findChildViewById(rootView, id);

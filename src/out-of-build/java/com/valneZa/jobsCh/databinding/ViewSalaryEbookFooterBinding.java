@@ -71,19 +71,19 @@ public final class ViewSalaryEbookFooterBinding implements ViewBinding {
     missingId: {
       // The button is looked up first. If it is missing, it is the one reported, even when other
       // views are also absent.
-      id = R.ViewIds.fsdAddSalaryButton;
+      id = R.id.fsdAddSalaryButton;
       Button fsdAddSalaryButton = ViewBindings.findChildViewById(rootView, id);
       if (fsdAddSalaryButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vsefImage;
+      id = R.id.vsefImage;
       ImageView vsefImage = ViewBindings.findChildViewById(rootView, id);
       if (vsefImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vsefText;
+      id = R.id.vsefText;
       // The generic lookup casts unchecked. The layout must declare UnderlineDrawableTextView or a
       // subclass for this id, or the assignment throws.
       UnderlineDrawableTextView vsefText = ViewBindings.findChildViewById(rootView, id);

@@ -60,22 +60,22 @@ public final class ViewSalaryJobsBinding implements ViewBinding {
     public static ViewSalaryJobsBinding bind(@NonNull View rootView) {
         // i tracks the ID of the current lookup so the exception below names the first view found
         // missing.
-        int i = R.ViewIds.vsjDemoCard;
+        int i = R.id.vsjDemoCard;
         View view2 = ViewBindings.findChildViewById(rootView, i);
         if (view2 != null) {
             // The nested binding is built as soon as the card view is found, before the remaining
             // lookups. It is discarded if a later view is missing.
             CardSalaryJobBinding vsjDemoCardBinding = CardSalaryJobBinding.bind(view2);
-            i = R.ViewIds.vsjExploreAllJobsButton;
+            i = R.id.vsjExploreAllJobsButton;
             Button button = (Button) ViewBindings.findChildViewById(rootView, i);
             if (button != null) {
-                i = R.ViewIds.vsjTitle;
+                i = R.id.vsjTitle;
                 TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (textView != null) {
-                    i = R.ViewIds.vsjViewPager;
+                    i = R.id.vsjViewPager;
                     ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, i);
                     if (viewPager2 != null) {
-                        i = R.ViewIds.vsjwDotsIndicator;
+                        i = R.id.vsjwDotsIndicator;
                         DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, i);
                         if (dotsIndicator != null) {
                             // The root must be a LinearLayout, or this cast throws

@@ -54,19 +54,19 @@ public final class ViewSimilarJobsBinding implements ViewBinding {
     public static ViewSimilarJobsBinding bind(@NonNull View rootView) {
         // Lookups run in field order and stop at the first null. i keeps that ID for the error
         // message.
-        int i = R.ViewIds.vsjDemoCard;
+        int i = R.id.vsjDemoCard;
         View view2 = ViewBindings.findChildViewById(rootView, i);
         if (view2 != null) {
             // The demo card binding is created before the other three views are checked, and is
             // dropped if any of them is missing.
             RowJobAdBinding vsjDemoCardBinding = RowJobAdBinding.bind(view2);
-            i = R.ViewIds.vsjDotsIndicator;
+            i = R.id.vsjDotsIndicator;
             DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, i);
             if (dotsIndicator != null) {
-                i = R.ViewIds.vsjTitle;
+                i = R.id.vsjTitle;
                 MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, i);
                 if (materialTextView != null) {
-                    i = R.ViewIds.vsjViewPager;
+                    i = R.id.vsjViewPager;
                     ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, i);
                     if (viewPager2 != null) {
                         // Fails with ClassCastException unless the layout's root element is a

@@ -81,55 +81,55 @@ public final class WorkExperienceLayoutBinding implements ViewBinding {
    public static WorkExperienceLayoutBinding bind(@NonNull View view) {
       // The variable id always holds the last lookup tried, so after a failed lookup it names the
       // view that was missing.
-      int id = R.Id.emptyState;
+      int id = R.id.emptyState;
       View emptyStateView = ViewBindings.findChildViewById(view, id);
       if (emptyStateView != null) {
          // The nested binding is created right away, so any view missing inside the overlay fails
          // there, before the outer lookups continue.
          SalaryDetailsEmptyOverlayBinding emptyStateBinding = SalaryDetailsEmptyOverlayBinding.bind(emptyStateView);
-         id = R.Id.welChartContainer;
+         id = R.id.welChartContainer;
          FrameLayout chartContainer = (FrameLayout)ViewBindings.findChildViewById(view, id);
          if (chartContainer != null) {
-            id = R.Id.welChartView;
+            id = R.id.welChartView;
             WorkExperienceChartView chartView = (WorkExperienceChartView)ViewBindings.findChildViewById(view, id);
             if (chartView != null) {
-               id = R.Id.welChartWrapper;
+               id = R.id.welChartWrapper;
                FrameLayout chartWrapper = (FrameLayout)ViewBindings.findChildViewById(view, id);
                if (chartWrapper != null) {
-                  id = R.Id.welDifferenceBackground;
+                  id = R.id.welDifferenceBackground;
                   ImageView differenceBackground = (ImageView)ViewBindings.findChildViewById(view, id);
                   if (differenceBackground != null) {
-                     id = R.Id.welDifferenceLayout;
+                     id = R.id.welDifferenceLayout;
                      FrameLayout differenceLayout = (FrameLayout)ViewBindings.findChildViewById(view, id);
                      if (differenceLayout != null) {
-                        id = R.Id.welDifferenceTextView;
+                        id = R.id.welDifferenceTextView;
                         TextView differenceTextView = (TextView)ViewBindings.findChildViewById(view, id);
                         if (differenceTextView != null) {
-                           id = R.Id.welHelpViewGroup;
+                           id = R.id.welHelpViewGroup;
                            LinearLayout helpViewGroup = (LinearLayout)ViewBindings.findChildViewById(view, id);
                            if (helpViewGroup != null) {
-                              id = R.Id.welMedianHelpView;
+                              id = R.id.welMedianHelpView;
                               TextView medianHelpView = (TextView)ViewBindings.findChildViewById(view, id);
                               if (medianHelpView != null) {
-                                 id = R.Id.welPositionTitle;
+                                 id = R.id.welPositionTitle;
                                  MaterialTextView positionTitle = (MaterialTextView)ViewBindings.findChildViewById(view, id);
                                  if (positionTitle != null) {
-                                    id = R.Id.welSalaryChangeDescription;
+                                    id = R.id.welSalaryChangeDescription;
                                     MaterialTextView salaryChangeDescription = (MaterialTextView)ViewBindings.findChildViewById(view, id);
                                     if (salaryChangeDescription != null) {
-                                       id = R.Id.welSalaryExperienceYear;
+                                       id = R.id.welSalaryExperienceYear;
                                        TextView salaryExperienceYear = (TextView)ViewBindings.findChildViewById(view, id);
                                        if (salaryExperienceYear != null) {
-                                          id = R.Id.welSectionDescription;
+                                          id = R.id.welSectionDescription;
                                           MaterialTextView sectionDescription = (MaterialTextView)ViewBindings.findChildViewById(view, id);
                                           if (sectionDescription != null) {
-                                             id = R.Id.welSectionTitle;
+                                             id = R.id.welSectionTitle;
                                              MaterialTextView sectionTitle = (MaterialTextView)ViewBindings.findChildViewById(view, id);
                                              if (sectionTitle != null) {
-                                                id = R.Id.welTitle;
+                                                id = R.id.welTitle;
                                                 MaterialTextView title = (MaterialTextView)ViewBindings.findChildViewById(view, id);
                                                 if (title != null) {
-                                                   id = R.Id.welYouHelpView;
+                                                   id = R.id.welYouHelpView;
                                                    TextView youHelpView = (TextView)ViewBindings.findChildViewById(view, id);
                                                    if (youHelpView != null) {
                                                       // Reached only when all sixteen lookups returned
