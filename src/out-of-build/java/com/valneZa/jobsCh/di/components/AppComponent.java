@@ -147,9 +147,9 @@ import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
 import p0.b_2;
 
-import wb.q;
+import com.google.gson.Gson;
 
-import zf.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Application-wide object graph. The no-argument methods return shared dependencies to code that
@@ -165,7 +165,7 @@ public interface AppComponent extends ApplicationProvider {
      */
     void injectTo(JobsChApplication app);
 
-    q provideGson();
+    Gson provideGson();
 
     Utils utils();
 
@@ -197,7 +197,7 @@ public interface AppComponent extends ApplicationProvider {
 
     CommonPreferenceManager commonPreferenceManager();
 
-    d_2 eventBus();
+    EventBus eventBus();
 
     SimpleDiskCache simpleDiscCache();
 

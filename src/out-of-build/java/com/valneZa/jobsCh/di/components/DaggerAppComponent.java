@@ -15990,12 +15990,12 @@ public final class DaggerAppComponent {
       this.provideNavigationHolderProvider =
           DoubleCheck.provider(DynamicApplyFormModule_ProvideNavigationHolderFactory.create(
               dynamicApplyFormModule, provideCiceroneProvider));
-      // The navigation params must not be null. The check runs before the ParamsFactory is built,
+      // The navigation params must not be null. The check runs before the InstanceFactory is built,
       // so a missing value fails while the component is being set up rather than when a screen
       // first asks for it.
       Preconditions.checkNotNull(apiApplyNavigationParams, "instance cannot be null");
       // Every step controller, form presenter, the documents manager, the steps helper and the
-      // success presenter read the screen's params from this one ParamsFactory.
+      // success presenter read the screen's params from this one InstanceFactory.
       this.navigationParamsProvider = InstanceFactory.create(apiApplyNavigationParams);
       // Taken by the recent-application provider and by all three form presenters, so it must be
       // assigned before 222.

@@ -2,10 +2,10 @@ package com.valneZa.jobsCh.di.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import inject.Provider
+import javax.inject.Provider
 
 @Suppress("UNCHECKED_CAST")
-class ViewModelFactory(private val creators: Map<Class<out ViewModel>, Provider>) : ViewModelProvider.Factory {
+class ViewModelFactory(private val creators: Map<Class<out ViewModel>, Provider<ViewModel>>) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         var creator = creators[modelClass]
         if (creator == null) {

@@ -121,7 +121,7 @@ import com.valneZa.jobsCh.utils.IntentUtils;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 @ForActivity
 public interface BaseActivityComponent {

@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.core.di.scopes.ForActivity;
 import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor;
 import com.valneZa.jobsCh.network.interactors.location.impl.CheckLocationInteractorImpl;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds CheckLocationInteractor to CheckLocationInteractorImpl under the activity scope.
@@ -15,16 +15,16 @@ public final class AppIntroActivityModule extends CommonActivityModule
 {
   public AppIntroActivityModule(AppCompatActivity activity)
   {
-    // A null activity is rejected here and reported under the name "activity".
-    Preconditions.checkNotNull(activity, "activity");
     super(activity);
+    // A null activity is rejected here and reported under the name "activity".
+    Intrinsics.checkNotNullParameter(activity, "activity");
   }
 
   @ForActivity
   public final CheckLocationInteractor provideLocationCheckInteractor(CheckLocationInteractorImpl impl)
   {
     // Returns the same impl instance, only narrowed to the interface type.
-    Preconditions.checkNotNull(impl, "impl");
+    Intrinsics.checkNotNullParameter(impl, "impl");
     return impl;
   }
 }

@@ -1,12 +1,12 @@
 package com.valneZa.jobsCh.di.modules.activity;
 
-import com.bumptech.glide.d;
+import dagger.internal.Preconditions;
 import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor;
 import com.valneZa.jobsCh.network.interactors.location.impl.CheckLocationInteractorImpl;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for CheckLocationInteractor. Whether instances are shared depends on implProvider,
@@ -31,12 +31,12 @@ public final class AppIntroActivityModule_ProvideLocationCheckInteractorFactory
 
   /**
    * Usable without a factory instance. It delegates to the module, then passes the result through
-   * d.f.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static CheckLocationInteractor provideLocationCheckInteractor(AppIntroActivityModule module, CheckLocationInteractorImpl impl)
   {
     CheckLocationInteractor interactor = module.provideLocationCheckInteractor(impl);
-    d.f(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 

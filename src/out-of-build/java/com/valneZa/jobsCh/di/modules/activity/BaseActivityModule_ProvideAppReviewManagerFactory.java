@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.managers.impl.AppReviewManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.AppReviewManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Hands out AppReviewManager by passing an AppReviewManagerImpl from the provider through the
@@ -30,7 +30,7 @@ public final class BaseActivityModule_ProvideAppReviewManagerFactory implements 
         AppReviewManager provideAppReviewManager = baseActivityModule.provideAppReviewManager(appReviewManagerImpl);
         // A null from the module is checked here for direct callers of this static method as well
         // as for get().
-        NonNullChecker.checkNotNull(provideAppReviewManager);
+        Preconditions.checkNotNullFromProvides(provideAppReviewManager);
         return provideAppReviewManager;
     }
 

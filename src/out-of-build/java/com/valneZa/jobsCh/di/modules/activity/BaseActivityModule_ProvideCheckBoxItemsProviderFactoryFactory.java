@@ -7,11 +7,11 @@ import com.valneZa.jobsCh.features.salary.providers.DriverLicenseCheckBoxItemsPo
 import com.valneZa.jobsCh.features.salary.providers.IndustryCheckBoxItemsProvider;
 import com.valneZa.jobsCh.features.salary.providers.NoticePeriodCheckBoxItemsProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Fields are declared in a different order from the constructor parameters. The parameters run
@@ -48,7 +48,7 @@ public final class BaseActivityModule_ProvideCheckBoxItemsProviderFactoryFactory
      */
     public static CheckBoxItemsProviderFactory provideCheckBoxItemsProviderFactory(BaseActivityModule baseActivityModule, CountryCheckBoxItemProvider countryCheckBoxItemProvider, CurrencyCheckBoxItemsProvider currencyCheckBoxItemsProvider, IndustryCheckBoxItemsProvider industryCheckBoxItemsProvider, DriverLicenseCheckBoxItemsPorivder driverLicenseCheckBoxItemsPorivder, NoticePeriodCheckBoxItemsProvider noticePeriodCheckBoxItemsProvider) {
         CheckBoxItemsProviderFactory provideCheckBoxItemsProviderFactory = baseActivityModule.provideCheckBoxItemsProviderFactory(countryCheckBoxItemProvider, currencyCheckBoxItemsProvider, industryCheckBoxItemsProvider, driverLicenseCheckBoxItemsPorivder, noticePeriodCheckBoxItemsProvider);
-        NonNullChecker.checkNotNull(provideCheckBoxItemsProviderFactory);
+        Preconditions.checkNotNullFromProvides(provideCheckBoxItemsProviderFactory);
         return provideCheckBoxItemsProviderFactory;
     }
 

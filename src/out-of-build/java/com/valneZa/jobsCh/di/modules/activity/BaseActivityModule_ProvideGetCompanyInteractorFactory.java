@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.network.interactors.company.CompanyInteractor;
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Maps CompanyInteractorImpl from the provider to CompanyInteractor through the module's
@@ -29,7 +29,7 @@ public final class BaseActivityModule_ProvideGetCompanyInteractorFactory impleme
 
     public static CompanyInteractor provideGetCompanyInteractor(BaseActivityModule baseActivityModule, CompanyInteractorImpl companyInteractorImpl) {
         CompanyInteractor provideGetCompanyInteractor = baseActivityModule.provideGetCompanyInteractor(companyInteractorImpl);
-        NonNullChecker.checkNotNull(provideGetCompanyInteractor);
+        Preconditions.checkNotNullFromProvides(provideGetCompanyInteractor);
         return provideGetCompanyInteractor;
     }
 

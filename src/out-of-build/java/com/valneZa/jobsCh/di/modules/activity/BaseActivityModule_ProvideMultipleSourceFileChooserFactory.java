@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.helpers.MultipleSourceFileChooser;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies MultipleSourceFileChooser built by the module from IntentUtils. Each get() fetches
@@ -28,9 +28,9 @@ public final class BaseActivityModule_ProvideMultipleSourceFileChooserFactory im
 
     public static MultipleSourceFileChooser provideMultipleSourceFileChooser(BaseActivityModule baseActivityModule, IntentUtils intentUtils) {
         MultipleSourceFileChooser provideMultipleSourceFileChooser = baseActivityModule.provideMultipleSourceFileChooser(intentUtils);
-        // The result passes NonNullChecker both on the get() path and when the static method is
+        // The result passes Preconditions both on the get() path and when the static method is
         // called directly.
-        NonNullChecker.checkNotNull(provideMultipleSourceFileChooser);
+        Preconditions.checkNotNullFromProvides(provideMultipleSourceFileChooser);
         return provideMultipleSourceFileChooser;
     }
 

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.di.modules.activity;
 
 import com.valneZa.jobsCh.features.salary.providers.NoticePeriodCheckBoxItemsProvider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies: the module builds NoticePeriodCheckBoxItemsProvider on its own. This
@@ -24,7 +24,7 @@ public final class BaseActivityModule_ProvideNoticePeriodCheckBoxItemsProviderFa
     public static NoticePeriodCheckBoxItemsProvider provideNoticePeriodCheckBoxItemsProvider(BaseActivityModule baseActivityModule) {
         NoticePeriodCheckBoxItemsProvider provideNoticePeriodCheckBoxItemsProvider = baseActivityModule.provideNoticePeriodCheckBoxItemsProvider();
         // Checked before return whether reached through get() or through the static method.
-        NonNullChecker.checkNotNull(provideNoticePeriodCheckBoxItemsProvider);
+        Preconditions.checkNotNullFromProvides(provideNoticePeriodCheckBoxItemsProvider);
         return provideNoticePeriodCheckBoxItemsProvider;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.features.pdf.PdfLoadManager;
 import com.valneZa.jobsCh.features.pdf.PdfLoadManagerImpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes PdfLoadManager by passing the PdfLoadManagerImpl from the provider through the module.
@@ -28,7 +28,7 @@ public final class BaseActivityModule_ProvidePdfLoadManagerFactory implements Fa
 
     public static PdfLoadManager providePdfLoadManager(BaseActivityModule baseActivityModule, PdfLoadManagerImpl pdfLoadManagerImpl) {
         PdfLoadManager providePdfLoadManager = baseActivityModule.providePdfLoadManager(pdfLoadManagerImpl);
-        NonNullChecker.checkNotNull(providePdfLoadManager);
+        Preconditions.checkNotNullFromProvides(providePdfLoadManager);
         return providePdfLoadManager;
     }
 

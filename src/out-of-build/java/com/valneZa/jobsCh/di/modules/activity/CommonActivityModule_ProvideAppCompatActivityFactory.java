@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.di.modules.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Takes no providers. Every get() returns what the module's provideAppCompatActivity gives, and
@@ -24,7 +24,7 @@ public final class CommonActivityModule_ProvideAppCompatActivityFactory implemen
     public static AppCompatActivity provideAppCompatActivity(CommonActivityModule commonActivityModule) {
         AppCompatActivity provideAppCompatActivity = commonActivityModule.provideAppCompatActivity();
         // A null activity from the module is checked here.
-        NonNullChecker.checkNotNull(provideAppCompatActivity);
+        Preconditions.checkNotNullFromProvides(provideAppCompatActivity);
         return provideAppCompatActivity;
     }
 

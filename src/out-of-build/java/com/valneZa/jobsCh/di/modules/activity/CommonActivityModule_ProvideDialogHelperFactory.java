@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.dialogs.impl.DialogHelperImpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Binds the DialogHelper interface to DialogHelperImpl from the provider via the module. No
@@ -28,7 +28,7 @@ public final class CommonActivityModule_ProvideDialogHelperFactory implements Fa
 
     public static DialogHelper provideDialogHelper(CommonActivityModule commonActivityModule, DialogHelperImpl dialogHelperImpl) {
         DialogHelper provideDialogHelper = commonActivityModule.provideDialogHelper(dialogHelperImpl);
-        NonNullChecker.checkNotNull(provideDialogHelper);
+        Preconditions.checkNotNullFromProvides(provideDialogHelper);
         return provideDialogHelper;
     }
 

@@ -7,11 +7,11 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.internalmapstates.InternalAppStatesEventHandler;
 import com.valneZa.jobsCh.managers.firebase.DeepLinksHandler;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies an InternalAppStatesEventHandler, whatever the method name says. The DialogHelper, the
@@ -56,7 +56,7 @@ public final class CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory 
       CommonActivityModule instance, DialogHelper dialogHelper, AppCompatActivity activity,
       FBTrackEventManager fbTrackEventManager, DeepLinksHandler deepLinksHandler) {
     InternalAppStatesEventHandler handler = instance.provideFirebaseAlertDialogHelper(dialogHelper, activity, fbTrackEventManager, deepLinksHandler);
-    NonNullChecker.checkNotNull(handler);
+    Preconditions.checkNotNullFromProvides(handler);
     return handler;
   }
 

@@ -4,11 +4,11 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an InputMethodManager from the current activity; the activity is taken from its provider
@@ -31,12 +31,12 @@ public final class CommonActivityModule_ProvideInputMethodManagerFactory impleme
   }
 
   /**
-   * Callers get the module's result only after NonNullChecker.checkNotNull has seen it.
+   * Callers get the module's result only after Preconditions.checkNotNullFromProvides has seen it.
    */
   public static InputMethodManager provideInputMethodManager(CommonActivityModule instance,
       AppCompatActivity activity) {
     InputMethodManager manager = instance.provideInputMethodManager(activity);
-    NonNullChecker.checkNotNull(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 

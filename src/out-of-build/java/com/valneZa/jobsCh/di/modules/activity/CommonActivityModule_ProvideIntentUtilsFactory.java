@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager;
 import com.valneZa.jobsCh.utils.DeviceInfoUtils;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies IntentUtils built from the activity, DeviceInfoUtils and PushPreferenceManager. The
@@ -50,7 +50,7 @@ public final class CommonActivityModule_ProvideIntentUtilsFactory implements Fac
       AppCompatActivity context, DeviceInfoUtils deviceInfoUtils,
       PushPreferenceManager pushPreferenceManager) {
     IntentUtils intentUtils = instance.provideIntentUtils(context, deviceInfoUtils, pushPreferenceManager);
-    NonNullChecker.checkNotNull(intentUtils);
+    Preconditions.checkNotNullFromProvides(intentUtils);
     return intentUtils;
   }
 

@@ -2,15 +2,15 @@ package com.valneZa.jobsCh.di.modules.activity;
 
 import com.valneZa.jobsCh.features.internalmapstates.InternalAppStatesEventHandler;
 
-import gi.Provider;
+import javax.inject.Provider;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
 import p0.RemoteConfigEventQueue;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a RemoteConfigEventProcessor fed by a RemoteConfigEventQueue and an
@@ -42,7 +42,7 @@ public final class CommonActivityModule_ProvideLocalAppEventsTrackerFactory impl
   public static RemoteConfigEventProcessor provideLocalAppEventsTracker(CommonActivityModule instance,
       RemoteConfigEventQueue eventQueue, InternalAppStatesEventHandler handler) {
     RemoteConfigEventProcessor processor = instance.provideLocalAppEventsTracker(eventQueue, handler);
-    NonNullChecker.checkNotNull(processor);
+    Preconditions.checkNotNullFromProvides(processor);
     return processor;
   }
 

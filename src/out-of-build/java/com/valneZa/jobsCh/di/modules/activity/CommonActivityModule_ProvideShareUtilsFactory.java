@@ -4,11 +4,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.valneZa.jobsCh.helpers.ShareHelper;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a ShareHelper bound to the activity that contextProvider gives at get() time.
@@ -35,7 +35,7 @@ public final class CommonActivityModule_ProvideShareUtilsFactory implements Fact
   public static ShareHelper provideShareUtils(CommonActivityModule instance,
       AppCompatActivity context) {
     ShareHelper shareHelper = instance.provideShareUtils(context);
-    NonNullChecker.checkNotNull(shareHelper);
+    Preconditions.checkNotNullFromProvides(shareHelper);
     return shareHelper;
   }
 

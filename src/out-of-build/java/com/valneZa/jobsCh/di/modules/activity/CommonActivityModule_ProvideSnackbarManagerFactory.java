@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a SnackbarManager built on the activity-level DialogHelper. The DialogHelper provider
@@ -32,7 +32,7 @@ public final class CommonActivityModule_ProvideSnackbarManagerFactory implements
   public static SnackbarManager provideSnackbarManager(CommonActivityModule instance,
       DialogHelper dialogHelper) {
     SnackbarManager snackbarManager = instance.provideSnackbarManager(dialogHelper);
-    NonNullChecker.checkNotNull(snackbarManager);
+    Preconditions.checkNotNullFromProvides(snackbarManager);
     return snackbarManager;
   }
 

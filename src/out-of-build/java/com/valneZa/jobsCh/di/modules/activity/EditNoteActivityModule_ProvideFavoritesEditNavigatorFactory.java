@@ -5,20 +5,20 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
-import qe.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a FavoritesEditNavigator from the activity and the navigation state on every get().
  * Nothing is cached here.
  */
-public final class EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory implements d_2<FavoritesEditNavigator> {
+public final class EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory implements Factory<FavoritesEditNavigator> {
     private final EditNoteActivityModule module;
-    private final a_2<AppCompatActivity> activityProvider;
-    private final a_2<SharedNavigationState> navigationStateProvider;
+    private final Provider<AppCompatActivity> activityProvider;
+    private final Provider<SharedNavigationState> navigationStateProvider;
 
-    public EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory(EditNoteActivityModule module, a_2<AppCompatActivity> activityProvider, a_2<SharedNavigationState> navigationStateProvider) {
+    public EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory(EditNoteActivityModule module, Provider<AppCompatActivity> activityProvider, Provider<SharedNavigationState> navigationStateProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
         this.navigationStateProvider = navigationStateProvider;
@@ -30,7 +30,7 @@ public final class EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory i
         return provideFavoritesEditNavigator(this.module, this.activityProvider.get(), this.navigationStateProvider.get());
     }
 
-    public static EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory create(EditNoteActivityModule module, a_2<AppCompatActivity> activityProvider, a_2<SharedNavigationState> navigationStateProvider) {
+    public static EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory create(EditNoteActivityModule module, Provider<AppCompatActivity> activityProvider, Provider<SharedNavigationState> navigationStateProvider) {
         return new EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory(module, activityProvider, navigationStateProvider);
     }
 

@@ -2,13 +2,13 @@ package com.valneZa.jobsCh.di.modules.activity;
 
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
 /**
  * The only dependency is the module. Each get() asks it again, so whether the state is really
  * shared depends on the module.
  */
-public final class EditNoteActivityModule_ProvideSharedNaviagtionStateFactory implements d_2<SharedNavigationState> {
+public final class EditNoteActivityModule_ProvideSharedNaviagtionStateFactory implements Factory<SharedNavigationState> {
     private final EditNoteActivityModule module;
 
     public EditNoteActivityModule_ProvideSharedNaviagtionStateFactory(EditNoteActivityModule module) {

@@ -5,11 +5,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a FavoritesEditNavigator from the activity and a SharedNavigationState.
@@ -43,7 +43,7 @@ public final class FavoritesEditActivityModule_ProvideFavoritesEditNavigatorFact
       FavoritesEditActivityModule instance, AppCompatActivity activity,
       SharedNavigationState navigationState) {
     FavoritesEditNavigator navigator = instance.provideFavoritesEditNavigator(activity, navigationState);
-    NonNullChecker.checkNotNull(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 

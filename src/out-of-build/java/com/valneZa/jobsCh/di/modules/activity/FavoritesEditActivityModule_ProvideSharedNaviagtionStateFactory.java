@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.di.modules.activity;
 
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a SharedNavigationState with no dependencies; the module alone decides what is
@@ -26,7 +26,7 @@ public final class FavoritesEditActivityModule_ProvideSharedNaviagtionStateFacto
   public static SharedNavigationState provideSharedNaviagtionState(
       FavoritesEditActivityModule instance) {
     SharedNavigationState navigationState = instance.provideSharedNaviagtionState();
-    NonNullChecker.checkNotNull(navigationState);
+    Preconditions.checkNotNullFromProvides(navigationState);
     return navigationState;
   }
 

@@ -5,11 +5,11 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.managers.job.JobPdfsRetriever;
 import com.valneZa.jobsCh.ui.presenters.JobsPrintManager;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a JobsPrintManager from JobPdfsRetriever, DialogHelper and AsyncManager. The doubled
@@ -45,7 +45,7 @@ public final class JobPagerDetailsActivityModule_PprovideJobsPrintManagerFactory
   public static JobsPrintManager pprovideJobsPrintManager(JobPagerDetailsActivityModule instance,
       JobPdfsRetriever jobPdfsRetriever, DialogHelper dialogHelper, AsyncManager asyncManager) {
     JobsPrintManager printManager = instance.pprovideJobsPrintManager(jobPdfsRetriever, dialogHelper, asyncManager);
-    NonNullChecker.checkNotNull(printManager);
+    Preconditions.checkNotNullFromProvides(printManager);
     return printManager;
   }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.helpers.MultipleSourceFileChooser;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a MultipleSourceFileChooser built on IntentUtils, which is taken from its provider only
@@ -35,7 +35,7 @@ public final class JobPagerDetailsActivityModule_ProvideMultipleSourceFileChoose
   public static MultipleSourceFileChooser provideMultipleSourceFileChooser(
       JobPagerDetailsActivityModule instance, IntentUtils intentUtils) {
     MultipleSourceFileChooser chooser = instance.provideMultipleSourceFileChooser(intentUtils);
-    NonNullChecker.checkNotNull(chooser);
+    Preconditions.checkNotNullFromProvides(chooser);
     return chooser;
   }
 

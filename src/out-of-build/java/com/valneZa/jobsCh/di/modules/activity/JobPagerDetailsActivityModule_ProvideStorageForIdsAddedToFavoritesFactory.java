@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.di.modules.activity;
 
 import com.valneZa.jobsCh.managers.job.StorageForIdsAddedToFavorites;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies StorageForIdsAddedToFavorites with no dependencies.
@@ -25,7 +25,7 @@ public final class JobPagerDetailsActivityModule_ProvideStorageForIdsAddedToFavo
   public static StorageForIdsAddedToFavorites provideStorageForIdsAddedToFavorites(
       JobPagerDetailsActivityModule instance) {
     StorageForIdsAddedToFavorites storage = instance.provideStorageForIdsAddedToFavorites();
-    NonNullChecker.checkNotNull(storage);
+    Preconditions.checkNotNullFromProvides(storage);
     return storage;
   }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.features.video.launcher.VideoLauncher;
 import com.valneZa.jobsCh.features.video.launcher.VideoLauncherImpl;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes a VideoLauncherImpl under the VideoLauncher type, so consumers of this binding see only
@@ -33,7 +33,7 @@ public final class JobPagerDetailsActivityModule_ProvideVideoLauncherFactory imp
   public static VideoLauncher provideVideoLauncher(JobPagerDetailsActivityModule instance,
       VideoLauncherImpl videoLauncherImpl) {
     VideoLauncher launcher = instance.provideVideoLauncher(videoLauncherImpl);
-    NonNullChecker.checkNotNull(launcher);
+    Preconditions.checkNotNullFromProvides(launcher);
     return launcher;
   }
 

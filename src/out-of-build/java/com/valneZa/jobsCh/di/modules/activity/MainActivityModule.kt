@@ -41,7 +41,7 @@ import dagger.Module
 import dagger.Provides
 import dispatchers.AppDispatchers
 import app.remoteconfig.RemoteConfigEventProcessor
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Graph for the main screen. Per-tab navigators are combined into one BottomBarNavigator, and the

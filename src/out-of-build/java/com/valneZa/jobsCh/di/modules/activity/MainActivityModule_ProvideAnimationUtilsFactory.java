@@ -4,11 +4,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.valneZa.jobsCh.utils.AnimationUtils;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies AnimationUtils tied to the activity from activityProvider; the activity is looked up on
@@ -33,7 +33,7 @@ public final class MainActivityModule_ProvideAnimationUtilsFactory implements Fa
   public static AnimationUtils provideAnimationUtils(MainActivityModule instance,
       AppCompatActivity activity) {
     AnimationUtils animationUtils = instance.provideAnimationUtils(activity);
-    NonNullChecker.checkNotNull(animationUtils);
+    Preconditions.checkNotNullFromProvides(animationUtils);
     return animationUtils;
   }
 

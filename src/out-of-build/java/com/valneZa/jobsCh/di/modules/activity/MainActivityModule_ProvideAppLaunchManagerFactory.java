@@ -7,13 +7,13 @@ import com.valneZa.jobsCh.managers.firebase.DeepLinksHandler;
 import com.valneZa.jobsCh.managers.tealium.TealiumPushTracker;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import gi.Provider;
+import javax.inject.Provider;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an AppLaunchManager by delegating to MainActivityModule.provideAppLaunchManager. Its
@@ -49,7 +49,7 @@ public final class MainActivityModule_ProvideAppLaunchManagerFactory implements 
 
     public static AppLaunchManager provideAppLaunchManager(MainActivityModule mainActivityModule, ApplicationStateController applicationStateController, RemoteConfigEventProcessor remoteConfigEventProcessor, FBTrackEventManager fBTrackEventManager, DeepLinksHandler deepLinksHandler, ActivityNavigator activityNavigator, TealiumPushTracker tealiumPushTracker) {
         AppLaunchManager provideAppLaunchManager = mainActivityModule.provideAppLaunchManager(applicationStateController, remoteConfigEventProcessor, fBTrackEventManager, deepLinksHandler, activityNavigator, tealiumPushTracker);
-        NonNullChecker.checkNotNull(provideAppLaunchManager);
+        Preconditions.checkNotNullFromProvides(provideAppLaunchManager);
         return provideAppLaunchManager;
     }
 

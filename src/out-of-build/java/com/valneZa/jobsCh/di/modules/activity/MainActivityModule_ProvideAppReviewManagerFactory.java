@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.managers.impl.AppReviewManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.AppReviewManager;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes an AppReviewManager by handing an AppReviewManagerImpl to
@@ -28,9 +28,9 @@ public final class MainActivityModule_ProvideAppReviewManagerFactory implements 
 
     public static AppReviewManager provideAppReviewManager(MainActivityModule mainActivityModule, AppReviewManagerImpl appReviewManagerImpl) {
         AppReviewManager provideAppReviewManager = mainActivityModule.provideAppReviewManager(appReviewManagerImpl);
-        // The module's result is returned only after NonNullChecker.checkNotNull has seen it. Both
+        // The module's result is returned only after Preconditions.checkNotNullFromProvides has seen it. Both
         // get() and direct callers of this static method go through that check.
-        NonNullChecker.checkNotNull(provideAppReviewManager);
+        Preconditions.checkNotNullFromProvides(provideAppReviewManager);
         return provideAppReviewManager;
     }
 

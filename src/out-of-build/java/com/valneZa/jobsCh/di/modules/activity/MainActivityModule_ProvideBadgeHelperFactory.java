@@ -3,13 +3,13 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.helpers.AppLaunchIconBadgeHelper;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
-import zf.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds an AppLaunchIconBadgeHelper from an AuthStateManager and an EventBus via
@@ -36,7 +36,7 @@ public final class MainActivityModule_ProvideBadgeHelperFactory implements Facto
 
     public static AppLaunchIconBadgeHelper provideBadgeHelper(MainActivityModule mainActivityModule, AuthStateManager authStateManager, EventBus eventBus) {
         AppLaunchIconBadgeHelper provideBadgeHelper = mainActivityModule.provideBadgeHelper(authStateManager, eventBus);
-        NonNullChecker.checkNotNull(provideBadgeHelper);
+        Preconditions.checkNotNullFromProvides(provideBadgeHelper);
         return provideBadgeHelper;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.managers.impl.UserDocumentsManager;
 import com.valneZa.jobsCh.managers.interfaces.BaseDocumentsManager;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Binds a UserDocumentsManager to the BaseDocumentsManager type through
@@ -29,7 +29,7 @@ public final class MainActivityModule_ProvideBaseDocumentsManagerFactory impleme
 
     public static BaseDocumentsManager provideBaseDocumentsManager(MainActivityModule mainActivityModule, UserDocumentsManager userDocumentsManager) {
         BaseDocumentsManager provideBaseDocumentsManager = mainActivityModule.provideBaseDocumentsManager(userDocumentsManager);
-        NonNullChecker.checkNotNull(provideBaseDocumentsManager);
+        Preconditions.checkNotNullFromProvides(provideBaseDocumentsManager);
         // Keep this check before the return. It is the one place a module result passes through
         // before both get() and direct static callers hand it on.
         return provideBaseDocumentsManager;

@@ -10,11 +10,11 @@ import com.valneZa.jobsCh.ui.navigator.JobsTabNavigator;
 import com.valneZa.jobsCh.ui.navigator.bottomnav.MyJobsChTabNavigator;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the BottomBarNavigator from the activity, the shared navigation state and the five tab
@@ -54,7 +54,7 @@ public final class MainActivityModule_ProvideBottomBarNavigatorFactory implement
 
     public static BottomBarNavigator provideBottomBarNavigator(MainActivityModule mainActivityModule, AppCompatActivity appCompatActivity, SharedNavigationState sharedNavigationState, JobsTabNavigator jobsTabNavigator, CompanyTabNavigator companyTabNavigator, MyJobsChTabNavigator myJobsChTabNavigator, SalaryTabNavigator salaryTabNavigator, NotificationsTabNavigator notificationsTabNavigator) {
         BottomBarNavigator provideBottomBarNavigator = mainActivityModule.provideBottomBarNavigator(appCompatActivity, sharedNavigationState, jobsTabNavigator, companyTabNavigator, myJobsChTabNavigator, salaryTabNavigator, notificationsTabNavigator);
-        NonNullChecker.checkNotNull(provideBottomBarNavigator);
+        Preconditions.checkNotNullFromProvides(provideBottomBarNavigator);
         return provideBottomBarNavigator;
     }
 

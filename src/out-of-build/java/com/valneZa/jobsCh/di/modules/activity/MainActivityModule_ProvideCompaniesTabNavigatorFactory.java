@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.ui.navigator.CompanyTabNavigator;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the CompanyTabNavigator from the activity, the shared navigation state and the
@@ -39,7 +39,7 @@ public final class MainActivityModule_ProvideCompaniesTabNavigatorFactory implem
 
     public static CompanyTabNavigator provideCompaniesTabNavigator(MainActivityModule mainActivityModule, AppCompatActivity appCompatActivity, SharedNavigationState sharedNavigationState, AuthStateManager authStateManager) {
         CompanyTabNavigator provideCompaniesTabNavigator = mainActivityModule.provideCompaniesTabNavigator(appCompatActivity, sharedNavigationState, authStateManager);
-        NonNullChecker.checkNotNull(provideCompaniesTabNavigator);
+        Preconditions.checkNotNullFromProvides(provideCompaniesTabNavigator);
         return provideCompaniesTabNavigator;
     }
 

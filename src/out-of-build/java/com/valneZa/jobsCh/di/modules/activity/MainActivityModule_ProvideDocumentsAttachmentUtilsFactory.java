@@ -2,11 +2,11 @@ package com.valneZa.jobsCh.di.modules.activity;
 
 import com.valneZa.jobsCh.utils.DocumentAttachmentUtils;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Routes a DocumentAttachmentUtils through MainActivityModule.provideDocumentsAttachmentUtils.
@@ -28,7 +28,7 @@ public final class MainActivityModule_ProvideDocumentsAttachmentUtilsFactory imp
 
     public static DocumentAttachmentUtils provideDocumentsAttachmentUtils(MainActivityModule mainActivityModule, DocumentAttachmentUtils documentAttachmentUtils) {
         DocumentAttachmentUtils provideDocumentsAttachmentUtils = mainActivityModule.provideDocumentsAttachmentUtils(documentAttachmentUtils);
-        NonNullChecker.checkNotNull(provideDocumentsAttachmentUtils);
+        Preconditions.checkNotNullFromProvides(provideDocumentsAttachmentUtils);
         return provideDocumentsAttachmentUtils;
     }
 

@@ -7,11 +7,11 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 
 import f1.AppDispatchers;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an EmergencyCommunicationManager via
@@ -44,7 +44,7 @@ public final class MainActivityModule_ProvideEmergencyCommunicationManagerFactor
 
     public static EmergencyCommunicationManager provideEmergencyCommunicationManager(MainActivityModule mainActivityModule, LanguageManager languageManager, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, CommonPreferenceManager commonPreferenceManager, AppDispatchers appDispatchers) {
         EmergencyCommunicationManager provideEmergencyCommunicationManager = mainActivityModule.provideEmergencyCommunicationManager(languageManager, fireBaseRemoteConfigManager, commonPreferenceManager, appDispatchers);
-        NonNullChecker.checkNotNull(provideEmergencyCommunicationManager);
+        Preconditions.checkNotNullFromProvides(provideEmergencyCommunicationManager);
         return provideEmergencyCommunicationManager;
     }
 

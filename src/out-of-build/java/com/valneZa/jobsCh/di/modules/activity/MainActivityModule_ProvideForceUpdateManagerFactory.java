@@ -7,11 +7,11 @@ import com.valneZa.jobsCh.managers.impl.JobsChUpdateManager;
 import com.valneZa.jobsCh.managers.preference.AppUpdatePreferenceManager;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Although named for a force-update manager, this factory yields a JobsChUpdateManager. It is
@@ -46,7 +46,7 @@ public final class MainActivityModule_ProvideForceUpdateManagerFactory implement
 
     public static JobsChUpdateManager provideForceUpdateManager(MainActivityModule mainActivityModule, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, DialogHelper dialogHelper, Utils utils, IntentUtils intentUtils, AppUpdatePreferenceManager appUpdatePreferenceManager) {
         JobsChUpdateManager provideForceUpdateManager = mainActivityModule.provideForceUpdateManager(fireBaseRemoteConfigManager, dialogHelper, utils, intentUtils, appUpdatePreferenceManager);
-        NonNullChecker.checkNotNull(provideForceUpdateManager);
+        Preconditions.checkNotNullFromProvides(provideForceUpdateManager);
         return provideForceUpdateManager;
     }
 

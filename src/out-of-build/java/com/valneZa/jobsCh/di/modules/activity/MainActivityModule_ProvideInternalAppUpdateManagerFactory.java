@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.core.managers.ApplicationStateController;
 import com.valneZa.jobsCh.managers.impl.InternalAppUpdateManager;
 import com.valneZa.jobsCh.managers.preference.AppUpdatePreferenceManager;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an InternalAppUpdateManager from the ApplicationStateController and the
@@ -36,8 +36,8 @@ public final class MainActivityModule_ProvideInternalAppUpdateManagerFactory imp
 
     public static InternalAppUpdateManager provideInternalAppUpdateManager(MainActivityModule mainActivityModule, ApplicationStateController applicationStateController, AppUpdatePreferenceManager appUpdatePreferenceManager) {
         InternalAppUpdateManager provideInternalAppUpdateManager = mainActivityModule.provideInternalAppUpdateManager(applicationStateController, appUpdatePreferenceManager);
-        NonNullChecker.checkNotNull(provideInternalAppUpdateManager);
-        // The value is returned only after NonNullChecker.checkNotNull, on both the get() path and
+        Preconditions.checkNotNullFromProvides(provideInternalAppUpdateManager);
+        // The value is returned only after Preconditions.checkNotNullFromProvides, on both the get() path and
         // direct static calls, so keep the check ahead of the return.
         return provideInternalAppUpdateManager;
     }

@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.ui.navigator.JobsTabNavigator;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the JobsTabNavigator from the activity, the shared navigation state and the
@@ -40,7 +40,7 @@ public final class MainActivityModule_ProvideJobsTabNavigatorFactory implements 
 
     public static JobsTabNavigator provideJobsTabNavigator(MainActivityModule mainActivityModule, AppCompatActivity appCompatActivity, SharedNavigationState sharedNavigationState, AuthStateManager authStateManager) {
         JobsTabNavigator provideJobsTabNavigator = mainActivityModule.provideJobsTabNavigator(appCompatActivity, sharedNavigationState, authStateManager);
-        NonNullChecker.checkNotNull(provideJobsTabNavigator);
+        Preconditions.checkNotNullFromProvides(provideJobsTabNavigator);
         return provideJobsTabNavigator;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.ui.presenters.MainActivityPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.MainActivityPresenterImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies MainActivityPresenter by handing the MainActivityPresenterImpl from presenterProvider
@@ -41,7 +41,7 @@ public final class MainActivityModule_ProvideMainActivityPresenterFactory implem
       MainActivityPresenterImpl presenter) {
     // The module's result goes through checkNotNull before it is returned.
     MainActivityPresenter result = instance.provideMainActivityPresenter(presenter);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.features.map.misc.MapInitializerImpl;
 import com.valneZa.jobsCh.features.map.ui.misc.MapInitializer;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies MapInitializer by passing the MapInitializerImpl from its provider through
@@ -42,7 +42,7 @@ public final class MainActivityModule_ProvideMapInitializerFactory implements Fa
       MapInitializerImpl mapInitializer) {
     // The result goes through checkNotNull before it reaches callers.
     MapInitializer result = instance.provideMapInitializer(mapInitializer);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

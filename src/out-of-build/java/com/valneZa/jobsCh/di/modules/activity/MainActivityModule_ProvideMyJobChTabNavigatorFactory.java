@@ -5,11 +5,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.valneZa.jobsCh.ui.navigator.bottomnav.MyJobsChTabNavigator;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds MyJobsChTabNavigator from the AppCompatActivity and the SharedNavigationState, both taken
@@ -52,7 +52,7 @@ public final class MainActivityModule_ProvideMyJobChTabNavigatorFactory implemen
   public static MyJobsChTabNavigator provideMyJobChTabNavigator(MainActivityModule instance,
       AppCompatActivity activity, SharedNavigationState navigationState) {
     MyJobsChTabNavigator result = instance.provideMyJobChTabNavigator(activity, navigationState);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

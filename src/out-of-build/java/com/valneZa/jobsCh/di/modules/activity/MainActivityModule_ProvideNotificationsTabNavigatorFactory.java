@@ -5,11 +5,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.valneZa.jobsCh.features.notifications.ui.navigator.NotificationsTabNavigator;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds NotificationsTabNavigator from the same two inputs as the MyJobsChTabNavigator factory:
@@ -48,7 +48,7 @@ public final class MainActivityModule_ProvideNotificationsTabNavigatorFactory im
       AppCompatActivity activity, SharedNavigationState navigationState) {
     // Whatever the module method returns goes through checkNotNull before it is returned.
     NotificationsTabNavigator result = instance.provideNotificationsTabNavigator(activity, navigationState);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.di.modules.activity;
 
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * The module is the only dependency. The SharedNavigationState comes from its no-argument method.
@@ -31,7 +31,7 @@ public final class MainActivityModule_ProvideSharedNaviagtionStateFactory implem
 
   public static SharedNavigationState provideSharedNaviagtionState(MainActivityModule instance) {
     SharedNavigationState result = instance.provideSharedNaviagtionState();
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

@@ -3,19 +3,19 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.network.interactors.bookmark.AddBookmarkJobInteractor;
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.AddBookmarkJobInteractorImpl;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
-import qe.a_2;
+import javax.inject.Provider;
 
 /**
  * Exposes the implementation as AddBookmarkJobInteractor by passing it through the module on every
  * get().
  */
-public final class ManualJobModule_ProvideCreateBookmarkJobInteractorFactory implements d_2<AddBookmarkJobInteractor> {
+public final class ManualJobModule_ProvideCreateBookmarkJobInteractorFactory implements Factory<AddBookmarkJobInteractor> {
     private final ManualJobModule module;
-    private final a_2<AddBookmarkJobInteractorImpl> interactorProvider;
+    private final Provider<AddBookmarkJobInteractorImpl> interactorProvider;
 
-    public ManualJobModule_ProvideCreateBookmarkJobInteractorFactory(ManualJobModule module, a_2<AddBookmarkJobInteractorImpl> interactorProvider) {
+    public ManualJobModule_ProvideCreateBookmarkJobInteractorFactory(ManualJobModule module, Provider<AddBookmarkJobInteractorImpl> interactorProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
     }
@@ -26,7 +26,7 @@ public final class ManualJobModule_ProvideCreateBookmarkJobInteractorFactory imp
         return provideCreateBookmarkJobInteractor(this.module, this.interactorProvider.get());
     }
 
-    public static ManualJobModule_ProvideCreateBookmarkJobInteractorFactory create(ManualJobModule module, a_2<AddBookmarkJobInteractorImpl> interactorProvider) {
+    public static ManualJobModule_ProvideCreateBookmarkJobInteractorFactory create(ManualJobModule module, Provider<AddBookmarkJobInteractorImpl> interactorProvider) {
         return new ManualJobModule_ProvideCreateBookmarkJobInteractorFactory(module, interactorProvider);
     }
 

@@ -3,19 +3,19 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.network.interactors.customjob.CreateCustomJobInteractor;
 import com.valneZa.jobsCh.network.interactors.customjob.impl.CreateCustomJobInteractorImpl;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
-import qe.a_2;
+import javax.inject.Provider;
 
 /**
  * Passes the implementation through the module to expose it as CreateCustomJobInteractor. This
  * runs on every get().
  */
-public final class ManualJobModule_ProvideCreateCustomJobInteractorFactory implements d_2<CreateCustomJobInteractor> {
+public final class ManualJobModule_ProvideCreateCustomJobInteractorFactory implements Factory<CreateCustomJobInteractor> {
     private final ManualJobModule module;
-    private final a_2<CreateCustomJobInteractorImpl> interactorProvider;
+    private final Provider<CreateCustomJobInteractorImpl> interactorProvider;
 
-    public ManualJobModule_ProvideCreateCustomJobInteractorFactory(ManualJobModule module, a_2<CreateCustomJobInteractorImpl> interactorProvider) {
+    public ManualJobModule_ProvideCreateCustomJobInteractorFactory(ManualJobModule module, Provider<CreateCustomJobInteractorImpl> interactorProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
     }
@@ -26,7 +26,7 @@ public final class ManualJobModule_ProvideCreateCustomJobInteractorFactory imple
         return provideCreateCustomJobInteractor(this.module, this.interactorProvider.get());
     }
 
-    public static ManualJobModule_ProvideCreateCustomJobInteractorFactory create(ManualJobModule module, a_2<CreateCustomJobInteractorImpl> interactorProvider) {
+    public static ManualJobModule_ProvideCreateCustomJobInteractorFactory create(ManualJobModule module, Provider<CreateCustomJobInteractorImpl> interactorProvider) {
         return new ManualJobModule_ProvideCreateCustomJobInteractorFactory(module, interactorProvider);
     }
 

@@ -3,19 +3,19 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.ui.presenters.ManualJobPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.ManualJobPresenterImpl;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
-import qe.a_2;
+import javax.inject.Provider;
 
 /**
  * Exposes ManualJobPresenterImpl as ManualJobPresenter via the module on every get(). No caching
  * happens here.
  */
-public final class ManualJobModule_ProvideManualJobPresenterFactory implements d_2<ManualJobPresenter> {
+public final class ManualJobModule_ProvideManualJobPresenterFactory implements Factory<ManualJobPresenter> {
     private final ManualJobModule module;
-    private final a_2<ManualJobPresenterImpl> presenterProvider;
+    private final Provider<ManualJobPresenterImpl> presenterProvider;
 
-    public ManualJobModule_ProvideManualJobPresenterFactory(ManualJobModule module, a_2<ManualJobPresenterImpl> presenterProvider) {
+    public ManualJobModule_ProvideManualJobPresenterFactory(ManualJobModule module, Provider<ManualJobPresenterImpl> presenterProvider) {
         this.module = module;
         this.presenterProvider = presenterProvider;
     }
@@ -26,7 +26,7 @@ public final class ManualJobModule_ProvideManualJobPresenterFactory implements d
         return provideManualJobPresenter(this.module, this.presenterProvider.get());
     }
 
-    public static ManualJobModule_ProvideManualJobPresenterFactory create(ManualJobModule module, a_2<ManualJobPresenterImpl> presenterProvider) {
+    public static ManualJobModule_ProvideManualJobPresenterFactory create(ManualJobModule module, Provider<ManualJobPresenterImpl> presenterProvider) {
         return new ManualJobModule_ProvideManualJobPresenterFactory(module, presenterProvider);
     }
 

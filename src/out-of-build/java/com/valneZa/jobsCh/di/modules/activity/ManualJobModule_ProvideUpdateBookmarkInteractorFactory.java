@@ -3,19 +3,19 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.network.interactors.bookmark.UpdateJobBookmarkInteractor;
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateJobBookmarkInteractorImpl;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
-import qe.a_2;
+import javax.inject.Provider;
 
 /**
  * Passes the implementation through the module so consumers see only UpdateJobBookmarkInteractor.
  * This repeats on every get().
  */
-public final class ManualJobModule_ProvideUpdateBookmarkInteractorFactory implements d_2<UpdateJobBookmarkInteractor> {
+public final class ManualJobModule_ProvideUpdateBookmarkInteractorFactory implements Factory<UpdateJobBookmarkInteractor> {
     private final ManualJobModule module;
-    private final a_2<UpdateJobBookmarkInteractorImpl> interactorProvider;
+    private final Provider<UpdateJobBookmarkInteractorImpl> interactorProvider;
 
-    public ManualJobModule_ProvideUpdateBookmarkInteractorFactory(ManualJobModule module, a_2<UpdateJobBookmarkInteractorImpl> interactorProvider) {
+    public ManualJobModule_ProvideUpdateBookmarkInteractorFactory(ManualJobModule module, Provider<UpdateJobBookmarkInteractorImpl> interactorProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
     }
@@ -26,7 +26,7 @@ public final class ManualJobModule_ProvideUpdateBookmarkInteractorFactory implem
         return provideUpdateBookmarkInteractor(this.module, this.interactorProvider.get());
     }
 
-    public static ManualJobModule_ProvideUpdateBookmarkInteractorFactory create(ManualJobModule module, a_2<UpdateJobBookmarkInteractorImpl> interactorProvider) {
+    public static ManualJobModule_ProvideUpdateBookmarkInteractorFactory create(ManualJobModule module, Provider<UpdateJobBookmarkInteractorImpl> interactorProvider) {
         return new ManualJobModule_ProvideUpdateBookmarkInteractorFactory(module, interactorProvider);
     }
 

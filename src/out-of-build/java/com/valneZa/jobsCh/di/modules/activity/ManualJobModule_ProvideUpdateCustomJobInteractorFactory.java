@@ -3,19 +3,19 @@ package com.valneZa.jobsCh.di.modules.activity;
 import com.valneZa.jobsCh.network.interactors.customjob.UpdateCustomJobInteractor;
 import com.valneZa.jobsCh.network.interactors.customjob.impl.UpdateCustomJobInteractorImpl;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
-import qe.a_2;
+import javax.inject.Provider;
 
 /**
  * Exposes the implementation as UpdateCustomJobInteractor by passing it through the module on
  * every get().
  */
-public final class ManualJobModule_ProvideUpdateCustomJobInteractorFactory implements d_2<UpdateCustomJobInteractor> {
+public final class ManualJobModule_ProvideUpdateCustomJobInteractorFactory implements Factory<UpdateCustomJobInteractor> {
     private final ManualJobModule module;
-    private final a_2<UpdateCustomJobInteractorImpl> interactorProvider;
+    private final Provider<UpdateCustomJobInteractorImpl> interactorProvider;
 
-    public ManualJobModule_ProvideUpdateCustomJobInteractorFactory(ManualJobModule module, a_2<UpdateCustomJobInteractorImpl> interactorProvider) {
+    public ManualJobModule_ProvideUpdateCustomJobInteractorFactory(ManualJobModule module, Provider<UpdateCustomJobInteractorImpl> interactorProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
     }
@@ -26,7 +26,7 @@ public final class ManualJobModule_ProvideUpdateCustomJobInteractorFactory imple
         return provideUpdateCustomJobInteractor(this.module, this.interactorProvider.get());
     }
 
-    public static ManualJobModule_ProvideUpdateCustomJobInteractorFactory create(ManualJobModule module, a_2<UpdateCustomJobInteractorImpl> interactorProvider) {
+    public static ManualJobModule_ProvideUpdateCustomJobInteractorFactory create(ManualJobModule module, Provider<UpdateCustomJobInteractorImpl> interactorProvider) {
         return new ManualJobModule_ProvideUpdateCustomJobInteractorFactory(module, interactorProvider);
     }
 

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.di.modules.compose;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class ComposeModule_ProvideSnackbarHostStateFactory implements Factory {
     private final ComposeModule module;
@@ -22,7 +22,7 @@ public final class ComposeModule_ProvideSnackbarHostStateFactory implements Fact
      */
     public static SnackbarHostState provideSnackbarHostState(ComposeModule composeModule) {
         SnackbarHostState snackbarHostState = composeModule.provideSnackbarHostState();
-        NonNullChecker.checkNotNull(snackbarHostState);
+        Preconditions.checkNotNullFromProvides(snackbarHostState);
         return snackbarHostState;
     }
 

@@ -2,14 +2,14 @@ package com.valneZa.jobsCh.di.modules.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppIntroFragmentModule extends CommonFragmentModule
 {
   public AppIntroFragmentModule(Fragment fragment)
   {
-    // A null fragment is rejected here and reported under the name "fragment".
-    Preconditions.checkNotNull(fragment, "fragment");
     super(fragment);
+    // A null fragment is rejected here and reported under the name "fragment".
+    Intrinsics.checkNotNullParameter(fragment, "fragment");
   }
 }

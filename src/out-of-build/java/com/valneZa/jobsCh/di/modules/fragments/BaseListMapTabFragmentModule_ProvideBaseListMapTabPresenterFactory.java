@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.presenters.BaseListMapTabPresenter;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a BaseListMapTabPresenter from a DialogHelper and an FBTrackEventManager. Both providers
@@ -31,7 +31,7 @@ public final class BaseListMapTabFragmentModule_ProvideBaseListMapTabPresenterFa
 
     public static BaseListMapTabPresenter provideBaseListMapTabPresenter(BaseListMapTabFragmentModule baseListMapTabFragmentModule, DialogHelper dialogHelper, FBTrackEventManager fBTrackEventManager) {
         BaseListMapTabPresenter presenter = baseListMapTabFragmentModule.provideBaseListMapTabPresenter(dialogHelper, fBTrackEventManager);
-        NonNullChecker.checkNotNull(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

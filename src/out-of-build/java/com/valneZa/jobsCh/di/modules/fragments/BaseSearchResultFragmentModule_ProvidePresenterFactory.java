@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.fragments;
 import com.valneZa.jobsCh.ui.presenters.BaseSearchResultFragmentPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.BaseSearchResultFragmentPresenterImpl;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Hands the implementation class to the module, which returns it as the
@@ -28,7 +28,7 @@ public final class BaseSearchResultFragmentModule_ProvidePresenterFactory implem
 
     public static BaseSearchResultFragmentPresenter providePresenter(BaseSearchResultFragmentModule baseSearchResultFragmentModule, BaseSearchResultFragmentPresenterImpl baseSearchResultFragmentPresenterImpl) {
         BaseSearchResultFragmentPresenter presenter = baseSearchResultFragmentModule.providePresenter(baseSearchResultFragmentPresenterImpl);
-        NonNullChecker.checkNotNull(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

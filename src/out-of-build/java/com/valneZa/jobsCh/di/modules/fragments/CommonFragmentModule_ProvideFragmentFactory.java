@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.di.modules.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class CommonFragmentModule_ProvideFragmentFactory implements Factory {
     private final CommonFragmentModule module;
@@ -19,7 +19,7 @@ public final class CommonFragmentModule_ProvideFragmentFactory implements Factor
 
     public static Fragment provideFragment(CommonFragmentModule commonFragmentModule) {
         Fragment fragment = commonFragmentModule.provideFragment();
-        NonNullChecker.checkNotNull(fragment);
+        Preconditions.checkNotNullFromProvides(fragment);
         return fragment;
     }
 

@@ -5,19 +5,19 @@ import com.valneZa.jobsCh.ui.views.imlp.EditNotePresenterImpl;
 
 import java.util.Objects;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
-import qe.a_2;
+import javax.inject.Provider;
 
-public final class EditNoteFragmentModule_ProvideEditNotePresenterFactory implements d_2<EditNotePresenter> {
+public final class EditNoteFragmentModule_ProvideEditNotePresenterFactory implements Factory<EditNotePresenter> {
     private final EditNoteFragmentModule module;
-    private final a_2<EditNotePresenterImpl> presenterProvider;
+    private final Provider<EditNotePresenterImpl> presenterProvider;
 
     /**
      * Neither argument is null-checked here, so a null module or provider only fails on the first
      * get().
      */
-    public EditNoteFragmentModule_ProvideEditNotePresenterFactory(EditNoteFragmentModule editNoteFragmentModule, a_2<EditNotePresenterImpl> presenterProvider) {
+    public EditNoteFragmentModule_ProvideEditNotePresenterFactory(EditNoteFragmentModule editNoteFragmentModule, Provider<EditNotePresenterImpl> presenterProvider) {
         this.module = editNoteFragmentModule;
         this.presenterProvider = presenterProvider;
     }
@@ -36,7 +36,7 @@ public final class EditNoteFragmentModule_ProvideEditNotePresenterFactory implem
         return provideEditNotePresenter(this.module, this.presenterProvider.get());
     }
 
-    public static EditNoteFragmentModule_ProvideEditNotePresenterFactory create(EditNoteFragmentModule editNoteFragmentModule, a_2<EditNotePresenterImpl> presenterProvider) {
+    public static EditNoteFragmentModule_ProvideEditNotePresenterFactory create(EditNoteFragmentModule editNoteFragmentModule, Provider<EditNotePresenterImpl> presenterProvider) {
         return new EditNoteFragmentModule_ProvideEditNotePresenterFactory(editNoteFragmentModule, presenterProvider);
     }
 }

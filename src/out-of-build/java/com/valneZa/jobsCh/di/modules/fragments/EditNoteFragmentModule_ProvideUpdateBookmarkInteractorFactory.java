@@ -5,15 +5,15 @@ import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateJobBookmarkInt
 
 import java.util.Objects;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
-import qe.a_2;
+import javax.inject.Provider;
 
-public final class EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory implements d_2<UpdateJobBookmarkInteractor> {
-    private final a_2<UpdateJobBookmarkInteractorImpl> interactorProvider;
+public final class EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory implements Factory<UpdateJobBookmarkInteractor> {
+    private final Provider<UpdateJobBookmarkInteractorImpl> interactorProvider;
     private final EditNoteFragmentModule module;
 
-    public EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory(EditNoteFragmentModule editNoteFragmentModule, a_2<UpdateJobBookmarkInteractorImpl> interactorProvider) {
+    public EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory(EditNoteFragmentModule editNoteFragmentModule, Provider<UpdateJobBookmarkInteractorImpl> interactorProvider) {
         this.module = editNoteFragmentModule;
         this.interactorProvider = interactorProvider;
     }
@@ -36,7 +36,7 @@ public final class EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory
         return provideUpdateBookmarkInteractor(this.module, this.interactorProvider.get());
     }
 
-    public static EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory create(EditNoteFragmentModule editNoteFragmentModule, a_2<UpdateJobBookmarkInteractorImpl> interactorProvider) {
+    public static EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory create(EditNoteFragmentModule editNoteFragmentModule, Provider<UpdateJobBookmarkInteractorImpl> interactorProvider) {
         return new EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory(editNoteFragmentModule, interactorProvider);
     }
 }

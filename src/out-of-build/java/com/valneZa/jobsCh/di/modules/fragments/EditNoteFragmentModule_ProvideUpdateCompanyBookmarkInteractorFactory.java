@@ -5,20 +5,20 @@ import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateCompanyBookmar
 
 import java.util.Objects;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
-import qe.a_2;
+import javax.inject.Provider;
 
 /**
  * This is the company counterpart of the job bookmark factory. Both are built from
  * EditNoteFragmentModule, but they bind different interfaces, so swapping the Impl type here would
  * break the type check in the module call.
  */
-public final class EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory implements d_2<UpdateCompanyBookmarkInteractor> {
-    private final a_2<UpdateCompanyBookmarkInteractorImpl> interactorProvider;
+public final class EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory implements Factory<UpdateCompanyBookmarkInteractor> {
+    private final Provider<UpdateCompanyBookmarkInteractorImpl> interactorProvider;
     private final EditNoteFragmentModule module;
 
-    public EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory(EditNoteFragmentModule editNoteFragmentModule, a_2<UpdateCompanyBookmarkInteractorImpl> interactorProvider) {
+    public EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory(EditNoteFragmentModule editNoteFragmentModule, Provider<UpdateCompanyBookmarkInteractorImpl> interactorProvider) {
         this.module = editNoteFragmentModule;
         this.interactorProvider = interactorProvider;
     }
@@ -36,7 +36,7 @@ public final class EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractor
         return provideUpdateCompanyBookmarkInteractor(this.module, this.interactorProvider.get());
     }
 
-    public static EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory create(EditNoteFragmentModule editNoteFragmentModule, a_2<UpdateCompanyBookmarkInteractorImpl> interactorProvider) {
+    public static EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory create(EditNoteFragmentModule editNoteFragmentModule, Provider<UpdateCompanyBookmarkInteractorImpl> interactorProvider) {
         return new EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory(editNoteFragmentModule, interactorProvider);
     }
 }

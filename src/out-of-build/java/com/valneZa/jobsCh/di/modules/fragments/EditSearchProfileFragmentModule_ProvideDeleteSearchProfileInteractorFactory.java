@@ -1,12 +1,12 @@
 package com.valneZa.jobsCh.di.modules.fragments;
 
-import com.bumptech.glide.d;
+import dagger.internal.Preconditions;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.DeleteSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.DeleteSearchProfileInteractorImpl;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for DeleteSearchProfileInteractor. It keeps no instance between get calls, and each call
@@ -31,12 +31,12 @@ public final class EditSearchProfileFragmentModule_ProvideDeleteSearchProfileInt
 
   /**
    * Usable without a factory instance when an Impl is already at hand. It delegates to the module,
-   * then passes the result through d.f.
+   * then passes the result through Preconditions.checkNotNullFromProvides.
    */
   public static DeleteSearchProfileInteractor provideDeleteSearchProfileInteractor(EditSearchProfileFragmentModule module, DeleteSearchProfileInteractorImpl impl)
   {
     DeleteSearchProfileInteractor interactor = module.provideDeleteSearchProfileInteractor(impl);
-    d.f(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 

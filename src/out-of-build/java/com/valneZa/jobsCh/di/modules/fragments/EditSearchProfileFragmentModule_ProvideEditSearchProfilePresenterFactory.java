@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.fragments;
 import com.valneZa.jobsCh.features.jobalert.ui.presenters.EditSearchProfilePresenter;
 import com.valneZa.jobsCh.features.jobalert.ui.presenters.EditSearchProfilePresenterImpl;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Passes EditSearchProfilePresenterImpl to the module, which returns it as the
@@ -28,7 +28,7 @@ public final class EditSearchProfileFragmentModule_ProvideEditSearchProfilePrese
 
     public static EditSearchProfilePresenter provideEditSearchProfilePresenter(EditSearchProfileFragmentModule editSearchProfileFragmentModule, EditSearchProfilePresenterImpl editSearchProfilePresenterImpl) {
         EditSearchProfilePresenter presenter = editSearchProfileFragmentModule.provideEditSearchProfilePresenter(editSearchProfilePresenterImpl);
-        NonNullChecker.checkNotNull(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

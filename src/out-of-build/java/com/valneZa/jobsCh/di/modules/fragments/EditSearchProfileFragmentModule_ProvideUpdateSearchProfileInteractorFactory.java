@@ -1,12 +1,12 @@
 package com.valneZa.jobsCh.di.modules.fragments;
 
-import com.bumptech.glide.d;
+import dagger.internal.Preconditions;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileInteractorImpl;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for UpdateSearchProfileInteractor. It keeps no instance between get calls, and each call
@@ -31,12 +31,12 @@ public final class EditSearchProfileFragmentModule_ProvideUpdateSearchProfileInt
 
   /**
    * Usable without a factory instance when an Impl is already at hand. It delegates to the module,
-   * then passes the result through d.f.
+   * then passes the result through Preconditions.checkNotNullFromProvides.
    */
   public static UpdateSearchProfileInteractor provideUpdateSearchProfileInteractor(EditSearchProfileFragmentModule module, UpdateSearchProfileInteractorImpl impl)
   {
     UpdateSearchProfileInteractor interactor = module.provideUpdateSearchProfileInteractor(impl);
-    d.f(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 

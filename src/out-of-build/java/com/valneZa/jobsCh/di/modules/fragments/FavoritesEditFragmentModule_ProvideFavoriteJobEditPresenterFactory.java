@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.fragments;
 import com.valneZa.jobsCh.ui.presenters.FavoriteEditPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.FavoriteEditPresenterImpl;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Passes FavoriteEditPresenterImpl to the module, which returns it as the FavoriteEditPresenter
@@ -28,7 +28,7 @@ public final class FavoritesEditFragmentModule_ProvideFavoriteJobEditPresenterFa
 
     public static FavoriteEditPresenter provideFavoriteJobEditPresenter(FavoritesEditFragmentModule favoritesEditFragmentModule, FavoriteEditPresenterImpl favoriteEditPresenterImpl) {
         FavoriteEditPresenter presenter = favoritesEditFragmentModule.provideFavoriteJobEditPresenter(favoriteEditPresenterImpl);
-        NonNullChecker.checkNotNull(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.fragments;
 import com.valneZa.jobsCh.ui.presenters.FiltersFragmentPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.FiltersFragmentPresenterImpl;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Passes FiltersFragmentPresenterImpl to the module, which returns it as the
@@ -28,7 +28,7 @@ public final class FiltersFragmentModule_ProvideFiltersPresenterFactory implemen
 
     public static FiltersFragmentPresenter provideFiltersPresenter(FiltersFragmentModule filtersFragmentModule, FiltersFragmentPresenterImpl filtersFragmentPresenterImpl) {
         FiltersFragmentPresenter presenter = filtersFragmentModule.provideFiltersPresenter(filtersFragmentPresenterImpl);
-        NonNullChecker.checkNotNull(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

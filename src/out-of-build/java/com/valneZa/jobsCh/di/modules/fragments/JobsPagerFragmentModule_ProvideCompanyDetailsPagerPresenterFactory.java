@@ -18,13 +18,13 @@ import com.valneZa.jobsCh.ui.presenters.JobDetailsPagerPresenter;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Assembles a JobDetailsPagerPresenter from fifteen dependencies. Each one is held as an untyped
@@ -90,7 +90,7 @@ public final class JobsPagerFragmentModule_ProvideCompanyDetailsPagerPresenterFa
      */
     public static JobDetailsPagerPresenter provideCompanyDetailsPagerPresenter(JobsPagerFragmentModule jobsPagerFragmentModule, DialogHelper dialogHelper, TrackJobInteractor trackJobInteractor, CompanyJobsLoaders companyJobsLoaders, GetJobDetailsInteractor getJobDetailsInteractor, MetaDataManager metaDataManager, BaseReadManager baseReadManager, TrackHitProductInteractor trackHitProductInteractor, EventBus eventBus, FBTrackEventManager fBTrackEventManager, RemoteConfigEventProcessor remoteConfigEventProcessor, JobTrackingLinksManager jobTrackingLinksManager, LastViewedAdsManager<JobModel> lastViewedAdsManager, TealiumJobTracker tealiumJobTracker, JobApplyConfigurationFetcher jobApplyConfigurationFetcher, InternalTrackingManager internalTrackingManager) {
         JobDetailsPagerPresenter presenter = jobsPagerFragmentModule.provideCompanyDetailsPagerPresenter(dialogHelper, trackJobInteractor, companyJobsLoaders, getJobDetailsInteractor, metaDataManager, baseReadManager, trackHitProductInteractor, eventBus, fBTrackEventManager, remoteConfigEventProcessor, jobTrackingLinksManager, lastViewedAdsManager, tealiumJobTracker, jobApplyConfigurationFetcher, internalTrackingManager);
-        NonNullChecker.checkNotNull(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

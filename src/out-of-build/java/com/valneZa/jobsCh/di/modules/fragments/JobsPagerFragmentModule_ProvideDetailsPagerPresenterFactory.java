@@ -16,15 +16,15 @@ import com.valneZa.jobsCh.network.interactors.job.TrackJobInteractor;
 import com.valneZa.jobsCh.network.interactors.product.TrackHitProductInteractor;
 import com.valneZa.jobsCh.ui.presenters.JobDetailsPagerPresenter;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import app.remoteconfig.b_2;
+import app.remoteconfig.RemoteConfigEventProcessor;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-import zf.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds a JobDetailsPagerPresenter by passing fifteen dependencies to
@@ -32,60 +32,60 @@ import zf.d_2;
  * recommended-jobs factory's. The favorites factory differs only in taking a
  * FavoritesJobsLoadManager where this one takes a SharedSearchManagersHolder.
  */
-public final class JobsPagerFragmentModule_ProvideDetailsPagerPresenterFactory implements e_2 {
+public final class JobsPagerFragmentModule_ProvideDetailsPagerPresenterFactory implements Factory {
   private final JobsPagerFragmentModule module;
 
-  private final a_2 dialogHelperProvider;
+  private final Provider dialogHelperProvider;
 
-  private final a_2 trackJobInteractorProvider;
+  private final Provider trackJobInteractorProvider;
 
-  private final a_2 getJobDetailsInteractorProvider;
+  private final Provider getJobDetailsInteractorProvider;
 
-  private final a_2 metaDataManagerProvider;
+  private final Provider metaDataManagerProvider;
 
-  private final a_2 jobManagerProvider;
+  private final Provider jobManagerProvider;
 
-  private final a_2 trackHitProductInteractorProvider;
+  private final Provider trackHitProductInteractorProvider;
 
-  private final a_2 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final a_2 fbTrackEventManagerProvider;
+  private final Provider fbTrackEventManagerProvider;
 
-  private final a_2 localAppEventsTrackerProvider;
+  private final Provider localAppEventsTrackerProvider;
 
-  private final a_2 jobTrackingLinksManagerProvider;
+  private final Provider jobTrackingLinksManagerProvider;
 
-  private final a_2 sharedSearchManagersHolderProvider;
+  private final Provider sharedSearchManagersHolderProvider;
 
-  private final a_2 jobLastViewedManagerProvider;
+  private final Provider jobLastViewedManagerProvider;
 
-  private final a_2 jobVewTrackerProvider;
+  private final Provider jobVewTrackerProvider;
 
-  private final a_2 jobApplyConfigurationFetcherProvider;
+  private final Provider jobApplyConfigurationFetcherProvider;
 
-  private final a_2 internalTrackingManagerProvider;
+  private final Provider internalTrackingManagerProvider;
 
   /**
    * The sources are only stored here, and none of them is asked for a value until get() runs. They
-   * all share type a_2, so swapping two arguments still compiles. The mistake only shows up later,
+   * all share type Provider, so swapping two arguments still compiles. The mistake only shows up later,
    * as a ClassCastException in get().
    */
   public JobsPagerFragmentModule_ProvideDetailsPagerPresenterFactory(JobsPagerFragmentModule module,
-      a_2 dialogHelperProvider,
-      a_2 trackJobInteractorProvider,
-      a_2 getJobDetailsInteractorProvider,
-      a_2 metaDataManagerProvider,
-      a_2 jobManagerProvider,
-      a_2 trackHitProductInteractorProvider,
-      a_2 eventBusProvider,
-      a_2 fbTrackEventManagerProvider,
-      a_2 localAppEventsTrackerProvider,
-      a_2 jobTrackingLinksManagerProvider,
-      a_2 sharedSearchManagersHolderProvider,
-      a_2 jobLastViewedManagerProvider,
-      a_2 jobVewTrackerProvider,
-      a_2 jobApplyConfigurationFetcherProvider,
-      a_2 internalTrackingManagerProvider) {
+      Provider dialogHelperProvider,
+      Provider trackJobInteractorProvider,
+      Provider getJobDetailsInteractorProvider,
+      Provider metaDataManagerProvider,
+      Provider jobManagerProvider,
+      Provider trackHitProductInteractorProvider,
+      Provider eventBusProvider,
+      Provider fbTrackEventManagerProvider,
+      Provider localAppEventsTrackerProvider,
+      Provider jobTrackingLinksManagerProvider,
+      Provider sharedSearchManagersHolderProvider,
+      Provider jobLastViewedManagerProvider,
+      Provider jobVewTrackerProvider,
+      Provider jobApplyConfigurationFetcherProvider,
+      Provider internalTrackingManagerProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
     this.trackJobInteractorProvider = trackJobInteractorProvider;
@@ -109,20 +109,20 @@ public final class JobsPagerFragmentModule_ProvideDetailsPagerPresenterFactory i
    * order of the fields above, or values land in the wrong slots.
    */
   public static JobsPagerFragmentModule_ProvideDetailsPagerPresenterFactory create(
-      JobsPagerFragmentModule module, a_2 dialogHelperProvider,
-      a_2 trackJobInteractorProvider,
-      a_2 getJobDetailsInteractorProvider,
-      a_2 metaDataManagerProvider,
-      a_2 jobManagerProvider,
-      a_2 trackHitProductInteractorProvider,
-      a_2 eventBusProvider, a_2 fbTrackEventManagerProvider,
-      a_2 localAppEventsTrackerProvider,
-      a_2 jobTrackingLinksManagerProvider,
-      a_2 sharedSearchManagersHolderProvider,
-      a_2 jobLastViewedManagerProvider,
-      a_2 jobVewTrackerProvider,
-      a_2 jobApplyConfigurationFetcherProvider,
-      a_2 internalTrackingManagerProvider) {
+      JobsPagerFragmentModule module, Provider dialogHelperProvider,
+      Provider trackJobInteractorProvider,
+      Provider getJobDetailsInteractorProvider,
+      Provider metaDataManagerProvider,
+      Provider jobManagerProvider,
+      Provider trackHitProductInteractorProvider,
+      Provider eventBusProvider, Provider fbTrackEventManagerProvider,
+      Provider localAppEventsTrackerProvider,
+      Provider jobTrackingLinksManagerProvider,
+      Provider sharedSearchManagersHolderProvider,
+      Provider jobLastViewedManagerProvider,
+      Provider jobVewTrackerProvider,
+      Provider jobApplyConfigurationFetcherProvider,
+      Provider internalTrackingManagerProvider) {
     return new JobsPagerFragmentModule_ProvideDetailsPagerPresenterFactory(module, dialogHelperProvider, trackJobInteractorProvider, getJobDetailsInteractorProvider, metaDataManagerProvider, jobManagerProvider, trackHitProductInteractorProvider, eventBusProvider, fbTrackEventManagerProvider, localAppEventsTrackerProvider, jobTrackingLinksManagerProvider, sharedSearchManagersHolderProvider, jobLastViewedManagerProvider, jobVewTrackerProvider, jobApplyConfigurationFetcherProvider, internalTrackingManagerProvider);
   }
 
@@ -134,15 +134,15 @@ public final class JobsPagerFragmentModule_ProvideDetailsPagerPresenterFactory i
       JobsPagerFragmentModule instance, DialogHelper dialogHelper,
       TrackJobInteractor trackJobInteractor, GetJobDetailsInteractor getJobDetailsInteractor,
       MetaDataManager metaDataManager, BaseReadManager jobManager,
-      TrackHitProductInteractor trackHitProductInteractor, d_2 eventBus,
-      FBTrackEventManager fbTrackEventManager, b_2 localAppEventsTracker,
+      TrackHitProductInteractor trackHitProductInteractor, EventBus eventBus,
+      FBTrackEventManager fbTrackEventManager, RemoteConfigEventProcessor localAppEventsTracker,
       JobTrackingLinksManager jobTrackingLinksManager,
       SharedSearchManagersHolder sharedSearchManagersHolder,
       LastViewedAdsManager<JobModel> jobLastViewedManager, TealiumJobTracker jobVewTracker,
       JobApplyConfigurationFetcher jobApplyConfigurationFetcher,
       InternalTrackingManager internalTrackingManager) {
     JobDetailsPagerPresenter presenter = instance.provideDetailsPagerPresenter(dialogHelper, trackJobInteractor, getJobDetailsInteractor, metaDataManager, jobManager, trackHitProductInteractor, eventBus, fbTrackEventManager, localAppEventsTracker, jobTrackingLinksManager, sharedSearchManagersHolder, jobLastViewedManager, jobVewTracker, jobApplyConfigurationFetcher, internalTrackingManager);
-    u7_2.e(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 
@@ -154,6 +154,6 @@ public final class JobsPagerFragmentModule_ProvideDetailsPagerPresenterFactory i
   public JobDetailsPagerPresenter get() {
     // A cast throws ClassCastException if a source returns a different type. The
     // LastViewedAdsManager cast is raw, so its JobModel type argument is not checked at run time.
-    return provideDetailsPagerPresenter(module, (DialogHelper) dialogHelperProvider.get(), (TrackJobInteractor) trackJobInteractorProvider.get(), (GetJobDetailsInteractor) getJobDetailsInteractorProvider.get(), (MetaDataManager) metaDataManagerProvider.get(), (BaseReadManager) jobManagerProvider.get(), (TrackHitProductInteractor) trackHitProductInteractorProvider.get(), (d_2) eventBusProvider.get(), (FBTrackEventManager) fbTrackEventManagerProvider.get(), (b_2) localAppEventsTrackerProvider.get(), (JobTrackingLinksManager) jobTrackingLinksManagerProvider.get(), (SharedSearchManagersHolder) sharedSearchManagersHolderProvider.get(), (LastViewedAdsManager) jobLastViewedManagerProvider.get(), (TealiumJobTracker) jobVewTrackerProvider.get(), (JobApplyConfigurationFetcher) jobApplyConfigurationFetcherProvider.get(), (InternalTrackingManager) internalTrackingManagerProvider.get());
+    return provideDetailsPagerPresenter(module, (DialogHelper) dialogHelperProvider.get(), (TrackJobInteractor) trackJobInteractorProvider.get(), (GetJobDetailsInteractor) getJobDetailsInteractorProvider.get(), (MetaDataManager) metaDataManagerProvider.get(), (BaseReadManager) jobManagerProvider.get(), (TrackHitProductInteractor) trackHitProductInteractorProvider.get(), (EventBus) eventBusProvider.get(), (FBTrackEventManager) fbTrackEventManagerProvider.get(), (RemoteConfigEventProcessor) localAppEventsTrackerProvider.get(), (JobTrackingLinksManager) jobTrackingLinksManagerProvider.get(), (SharedSearchManagersHolder) sharedSearchManagersHolderProvider.get(), (LastViewedAdsManager) jobLastViewedManagerProvider.get(), (TealiumJobTracker) jobVewTrackerProvider.get(), (JobApplyConfigurationFetcher) jobApplyConfigurationFetcherProvider.get(), (InternalTrackingManager) internalTrackingManagerProvider.get());
   }
 }

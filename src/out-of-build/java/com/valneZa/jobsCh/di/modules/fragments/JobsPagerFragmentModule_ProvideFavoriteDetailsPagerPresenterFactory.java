@@ -16,15 +16,15 @@ import com.valneZa.jobsCh.network.interactors.job.TrackJobInteractor;
 import com.valneZa.jobsCh.network.interactors.product.TrackHitProductInteractor;
 import com.valneZa.jobsCh.ui.presenters.JobDetailsPagerPresenter;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import app.remoteconfig.b_2;
+import app.remoteconfig.RemoteConfigEventProcessor;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-import zf.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds a JobDetailsPagerPresenter through
@@ -32,60 +32,60 @@ import zf.d_2;
  * FavoritesJobsLoadManager where the other two pager factories take a SharedSearchManagersHolder.
  * Every other argument and its position match those factories.
  */
-public final class JobsPagerFragmentModule_ProvideFavoriteDetailsPagerPresenterFactory implements e_2 {
+public final class JobsPagerFragmentModule_ProvideFavoriteDetailsPagerPresenterFactory implements Factory {
   private final JobsPagerFragmentModule module;
 
-  private final a_2 dialogHelperProvider;
+  private final Provider dialogHelperProvider;
 
-  private final a_2 trackJobInteractorProvider;
+  private final Provider trackJobInteractorProvider;
 
-  private final a_2 getJobDetailsInteractorProvider;
+  private final Provider getJobDetailsInteractorProvider;
 
-  private final a_2 metaDataManagerProvider;
+  private final Provider metaDataManagerProvider;
 
-  private final a_2 jobManagerProvider;
+  private final Provider jobManagerProvider;
 
-  private final a_2 trackHitProductInteractorProvider;
+  private final Provider trackHitProductInteractorProvider;
 
-  private final a_2 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final a_2 fbTrackEventManagerProvider;
+  private final Provider fbTrackEventManagerProvider;
 
-  private final a_2 localAppEventsTrackerProvider;
+  private final Provider localAppEventsTrackerProvider;
 
-  private final a_2 jobTrackingLinksManagerProvider;
+  private final Provider jobTrackingLinksManagerProvider;
 
-  private final a_2 favoritesJobsLoadManagerProvider;
+  private final Provider favoritesJobsLoadManagerProvider;
 
-  private final a_2 jobLastViewedManagerProvider;
+  private final Provider jobLastViewedManagerProvider;
 
-  private final a_2 jobVewTrackerProvider;
+  private final Provider jobVewTrackerProvider;
 
-  private final a_2 jobApplyConfigurationFetcherProvider;
+  private final Provider jobApplyConfigurationFetcherProvider;
 
-  private final a_2 internalTrackingManagerProvider;
+  private final Provider internalTrackingManagerProvider;
 
   /**
-   * The sources are only stored here, and none is read until get() runs. They all share type a_2,
+   * The sources are only stored here, and none is read until get() runs. They all share type Provider,
    * so passing favoritesJobsLoadManagerProvider in the wrong position still compiles. The mistake
    * only appears as a ClassCastException when get() casts.
    */
   public JobsPagerFragmentModule_ProvideFavoriteDetailsPagerPresenterFactory(
-      JobsPagerFragmentModule module, a_2 dialogHelperProvider,
-      a_2 trackJobInteractorProvider,
-      a_2 getJobDetailsInteractorProvider,
-      a_2 metaDataManagerProvider,
-      a_2 jobManagerProvider,
-      a_2 trackHitProductInteractorProvider,
-      a_2 eventBusProvider,
-      a_2 fbTrackEventManagerProvider,
-      a_2 localAppEventsTrackerProvider,
-      a_2 jobTrackingLinksManagerProvider,
-      a_2 favoritesJobsLoadManagerProvider,
-      a_2 jobLastViewedManagerProvider,
-      a_2 jobVewTrackerProvider,
-      a_2 jobApplyConfigurationFetcherProvider,
-      a_2 internalTrackingManagerProvider) {
+      JobsPagerFragmentModule module, Provider dialogHelperProvider,
+      Provider trackJobInteractorProvider,
+      Provider getJobDetailsInteractorProvider,
+      Provider metaDataManagerProvider,
+      Provider jobManagerProvider,
+      Provider trackHitProductInteractorProvider,
+      Provider eventBusProvider,
+      Provider fbTrackEventManagerProvider,
+      Provider localAppEventsTrackerProvider,
+      Provider jobTrackingLinksManagerProvider,
+      Provider favoritesJobsLoadManagerProvider,
+      Provider jobLastViewedManagerProvider,
+      Provider jobVewTrackerProvider,
+      Provider jobApplyConfigurationFetcherProvider,
+      Provider internalTrackingManagerProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
     this.trackJobInteractorProvider = trackJobInteractorProvider;
@@ -109,20 +109,20 @@ public final class JobsPagerFragmentModule_ProvideFavoriteDetailsPagerPresenterF
    * favorites load manager's source, not a shared-search holder's.
    */
   public static JobsPagerFragmentModule_ProvideFavoriteDetailsPagerPresenterFactory create(
-      JobsPagerFragmentModule module, a_2 dialogHelperProvider,
-      a_2 trackJobInteractorProvider,
-      a_2 getJobDetailsInteractorProvider,
-      a_2 metaDataManagerProvider,
-      a_2 jobManagerProvider,
-      a_2 trackHitProductInteractorProvider,
-      a_2 eventBusProvider, a_2 fbTrackEventManagerProvider,
-      a_2 localAppEventsTrackerProvider,
-      a_2 jobTrackingLinksManagerProvider,
-      a_2 favoritesJobsLoadManagerProvider,
-      a_2 jobLastViewedManagerProvider,
-      a_2 jobVewTrackerProvider,
-      a_2 jobApplyConfigurationFetcherProvider,
-      a_2 internalTrackingManagerProvider) {
+      JobsPagerFragmentModule module, Provider dialogHelperProvider,
+      Provider trackJobInteractorProvider,
+      Provider getJobDetailsInteractorProvider,
+      Provider metaDataManagerProvider,
+      Provider jobManagerProvider,
+      Provider trackHitProductInteractorProvider,
+      Provider eventBusProvider, Provider fbTrackEventManagerProvider,
+      Provider localAppEventsTrackerProvider,
+      Provider jobTrackingLinksManagerProvider,
+      Provider favoritesJobsLoadManagerProvider,
+      Provider jobLastViewedManagerProvider,
+      Provider jobVewTrackerProvider,
+      Provider jobApplyConfigurationFetcherProvider,
+      Provider internalTrackingManagerProvider) {
     return new JobsPagerFragmentModule_ProvideFavoriteDetailsPagerPresenterFactory(module, dialogHelperProvider, trackJobInteractorProvider, getJobDetailsInteractorProvider, metaDataManagerProvider, jobManagerProvider, trackHitProductInteractorProvider, eventBusProvider, fbTrackEventManagerProvider, localAppEventsTrackerProvider, jobTrackingLinksManagerProvider, favoritesJobsLoadManagerProvider, jobLastViewedManagerProvider, jobVewTrackerProvider, jobApplyConfigurationFetcherProvider, internalTrackingManagerProvider);
   }
 
@@ -134,15 +134,15 @@ public final class JobsPagerFragmentModule_ProvideFavoriteDetailsPagerPresenterF
       JobsPagerFragmentModule instance, DialogHelper dialogHelper,
       TrackJobInteractor trackJobInteractor, GetJobDetailsInteractor getJobDetailsInteractor,
       MetaDataManager metaDataManager, BaseReadManager jobManager,
-      TrackHitProductInteractor trackHitProductInteractor, d_2 eventBus,
-      FBTrackEventManager fbTrackEventManager, b_2 localAppEventsTracker,
+      TrackHitProductInteractor trackHitProductInteractor, EventBus eventBus,
+      FBTrackEventManager fbTrackEventManager, RemoteConfigEventProcessor localAppEventsTracker,
       JobTrackingLinksManager jobTrackingLinksManager,
       FavoritesJobsLoadManager favoritesJobsLoadManager,
       LastViewedAdsManager<JobModel> jobLastViewedManager, TealiumJobTracker jobVewTracker,
       JobApplyConfigurationFetcher jobApplyConfigurationFetcher,
       InternalTrackingManager internalTrackingManager) {
     JobDetailsPagerPresenter presenter = instance.provideFavoriteDetailsPagerPresenter(dialogHelper, trackJobInteractor, getJobDetailsInteractor, metaDataManager, jobManager, trackHitProductInteractor, eventBus, fbTrackEventManager, localAppEventsTracker, jobTrackingLinksManager, favoritesJobsLoadManager, jobLastViewedManager, jobVewTracker, jobApplyConfigurationFetcher, internalTrackingManager);
-    u7_2.e(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 
@@ -155,6 +155,6 @@ public final class JobsPagerFragmentModule_ProvideFavoriteDetailsPagerPresenterF
   public JobDetailsPagerPresenter get() {
     // A source that yields the wrong type fails here with ClassCastException. The raw
     // LastViewedAdsManager cast does not check the JobModel type argument.
-    return provideFavoriteDetailsPagerPresenter(module, (DialogHelper) dialogHelperProvider.get(), (TrackJobInteractor) trackJobInteractorProvider.get(), (GetJobDetailsInteractor) getJobDetailsInteractorProvider.get(), (MetaDataManager) metaDataManagerProvider.get(), (BaseReadManager) jobManagerProvider.get(), (TrackHitProductInteractor) trackHitProductInteractorProvider.get(), (d_2) eventBusProvider.get(), (FBTrackEventManager) fbTrackEventManagerProvider.get(), (b_2) localAppEventsTrackerProvider.get(), (JobTrackingLinksManager) jobTrackingLinksManagerProvider.get(), (FavoritesJobsLoadManager) favoritesJobsLoadManagerProvider.get(), (LastViewedAdsManager) jobLastViewedManagerProvider.get(), (TealiumJobTracker) jobVewTrackerProvider.get(), (JobApplyConfigurationFetcher) jobApplyConfigurationFetcherProvider.get(), (InternalTrackingManager) internalTrackingManagerProvider.get());
+    return provideFavoriteDetailsPagerPresenter(module, (DialogHelper) dialogHelperProvider.get(), (TrackJobInteractor) trackJobInteractorProvider.get(), (GetJobDetailsInteractor) getJobDetailsInteractorProvider.get(), (MetaDataManager) metaDataManagerProvider.get(), (BaseReadManager) jobManagerProvider.get(), (TrackHitProductInteractor) trackHitProductInteractorProvider.get(), (EventBus) eventBusProvider.get(), (FBTrackEventManager) fbTrackEventManagerProvider.get(), (RemoteConfigEventProcessor) localAppEventsTrackerProvider.get(), (JobTrackingLinksManager) jobTrackingLinksManagerProvider.get(), (FavoritesJobsLoadManager) favoritesJobsLoadManagerProvider.get(), (LastViewedAdsManager) jobLastViewedManagerProvider.get(), (TealiumJobTracker) jobVewTrackerProvider.get(), (JobApplyConfigurationFetcher) jobApplyConfigurationFetcherProvider.get(), (InternalTrackingManager) internalTrackingManagerProvider.get());
   }
 }

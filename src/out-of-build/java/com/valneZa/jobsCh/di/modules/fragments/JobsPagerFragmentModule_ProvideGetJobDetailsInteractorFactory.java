@@ -3,37 +3,37 @@ package com.valneZa.jobsCh.di.modules.fragments;
 import com.valneZa.jobsCh.network.interactors.job.GetJobDetailsInteractor;
 import com.valneZa.jobsCh.network.interactors.job.impl.GetJobDetailsInteractorImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Hands a GetJobDetailsInteractorImpl to the module, which returns it typed as
  * GetJobDetailsInteractor. The pager presenter factories in this package take that interface type.
  */
-public final class JobsPagerFragmentModule_ProvideGetJobDetailsInteractorFactory implements e_2 {
+public final class JobsPagerFragmentModule_ProvideGetJobDetailsInteractorFactory implements Factory {
   private final JobsPagerFragmentModule module;
 
-  private final a_2 interactorProvider;
+  private final Provider interactorProvider;
 
   public JobsPagerFragmentModule_ProvideGetJobDetailsInteractorFactory(
-      JobsPagerFragmentModule module, a_2 interactorProvider) {
+      JobsPagerFragmentModule module, Provider interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
 
   public static JobsPagerFragmentModule_ProvideGetJobDetailsInteractorFactory create(
       JobsPagerFragmentModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     return new JobsPagerFragmentModule_ProvideGetJobDetailsInteractorFactory(module, interactorProvider);
   }
 
   public static GetJobDetailsInteractor provideGetJobDetailsInteractor(
       JobsPagerFragmentModule instance, GetJobDetailsInteractorImpl interactor) {
     GetJobDetailsInteractor provided = instance.provideGetJobDetailsInteractor(interactor);
-    u7_2.e(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

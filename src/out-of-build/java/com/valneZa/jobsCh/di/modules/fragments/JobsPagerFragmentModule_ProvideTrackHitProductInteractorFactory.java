@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.fragments;
 import com.valneZa.jobsCh.network.interactors.product.TrackHitProductInteractor;
 import com.valneZa.jobsCh.network.interactors.product.impl.TrackHitProductInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies TrackHitProductInteractor by passing a TrackHitProductInteractorImpl through the
@@ -39,8 +39,8 @@ public final class JobsPagerFragmentModule_ProvideTrackHitProductInteractorFacto
   public static TrackHitProductInteractor provideTrackHitProductInteractor(
       JobsPagerFragmentModule instance, TrackHitProductInteractorImpl interactor) {
     TrackHitProductInteractor provided = instance.provideTrackHitProductInteractor(interactor);
-    // The module's result goes through NonNullChecker before any caller receives it.
-    NonNullChecker.checkNotNull(provided);
+    // The module's result goes through Preconditions before any caller receives it.
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

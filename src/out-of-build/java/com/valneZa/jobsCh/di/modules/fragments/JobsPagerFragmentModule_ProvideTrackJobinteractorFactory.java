@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.fragments;
 import com.valneZa.jobsCh.network.interactors.job.TrackJobInteractor;
 import com.valneZa.jobsCh.network.interactors.job.impl.TrackJobInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies TrackJobInteractor by handing a TrackJobInteractorImpl from the provider to the module.
@@ -39,8 +39,8 @@ public final class JobsPagerFragmentModule_ProvideTrackJobinteractorFactory impl
   public static TrackJobInteractor provideTrackJobinteractor(JobsPagerFragmentModule instance,
       TrackJobInteractorImpl interactor) {
     TrackJobInteractor provided = instance.provideTrackJobinteractor(interactor);
-    // Callers only get a value after it has passed NonNullChecker.
-    NonNullChecker.checkNotNull(provided);
+    // Callers only get a value after it has passed Preconditions.
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

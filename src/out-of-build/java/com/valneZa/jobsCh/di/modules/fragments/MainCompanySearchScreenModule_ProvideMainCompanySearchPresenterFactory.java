@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.fragments;
 import com.valneZa.jobsCh.ui.presenters.MainCompanySearchPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.MainCompanySearchPresenterImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies MainCompanySearchPresenter through the module, with MainCompanySearchPresenterImpl as
@@ -45,7 +45,7 @@ public final class MainCompanySearchScreenModule_ProvideMainCompanySearchPresent
   public static MainCompanySearchPresenter provideMainCompanySearchPresenter(
       MainCompanySearchScreenModule instance, MainCompanySearchPresenterImpl presenter) {
     MainCompanySearchPresenter provided = instance.provideMainCompanySearchPresenter(presenter);
-    NonNullChecker.checkNotNull(provided);
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.fragments;
 import com.valneZa.jobsCh.ui.presenters.MainJobSearchPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.MainJobSearchPresenterImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies MainJobSearchPresenter by passing a MainJobSearchPresenterImpl through the module. Both
@@ -41,8 +41,8 @@ public final class MainJobSearchFragmentModule_ProvideMainJobSearchPresenterFact
   public static MainJobSearchPresenter provideMainJobSearchPresenter(
       MainJobSearchFragmentModule instance, MainJobSearchPresenterImpl presenter) {
     MainJobSearchPresenter provided = instance.provideMainJobSearchPresenter(presenter);
-    // The presenter from the module is handed to NonNullChecker before it is returned.
-    NonNullChecker.checkNotNull(provided);
+    // The presenter from the module is handed to Preconditions before it is returned.
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.fragments;
 import com.valneZa.jobsCh.ui.presenters.MainWatchListPresenter;
 import com.valneZa.jobsCh.ui.views.imlp.MainWatchListPresenterImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies MainWatchListPresenter from a MainWatchListPresenterImpl. The implementation comes from
@@ -41,8 +41,8 @@ public final class MainWatchListFragmentModule_ProvideMainWatchListPresenterFact
   public static MainWatchListPresenter provideMainWatchListPresenter(
       MainWatchListFragmentModule instance, MainWatchListPresenterImpl presenter) {
     MainWatchListPresenter provided = instance.provideMainWatchListPresenter(presenter);
-    // The module's presenter reaches callers only after the NonNullChecker call.
-    NonNullChecker.checkNotNull(provided);
+    // The module's presenter reaches callers only after the Preconditions call.
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

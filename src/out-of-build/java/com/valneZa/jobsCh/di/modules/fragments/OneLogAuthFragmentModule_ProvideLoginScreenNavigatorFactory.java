@@ -5,11 +5,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.valneZa.jobsCh.ui.navigator.LoginScreenNavigator;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds LoginScreenNavigator from an AppCompatActivity and a SharedNavigationState. Both are
@@ -48,8 +48,8 @@ public final class OneLogAuthFragmentModule_ProvideLoginScreenNavigatorFactory i
   public static LoginScreenNavigator provideLoginScreenNavigator(OneLogAuthFragmentModule instance,
       AppCompatActivity activity, SharedNavigationState navigationState) {
     LoginScreenNavigator provided = instance.provideLoginScreenNavigator(activity, navigationState);
-    // The navigator is returned only after NonNullChecker has seen it.
-    NonNullChecker.checkNotNull(provided);
+    // The navigator is returned only after Preconditions has seen it.
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.fragments;
 import com.valneZa.jobsCh.ui.presenters.PushSchedulePresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.PushSchedulePresenterImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies PushSchedulePresenter by routing a PushSchedulePresenterImpl through the module. No
@@ -44,8 +44,8 @@ public final class PushSchedulePreferenceFragmentModule_ProvidePushSchedulePrese
   public static PushSchedulePresenter providePushSchedulePresenter(
       PushSchedulePreferenceFragmentModule instance, PushSchedulePresenterImpl presenter) {
     PushSchedulePresenter provided = instance.providePushSchedulePresenter(presenter);
-    // The module's result passes NonNullChecker before it is returned.
-    NonNullChecker.checkNotNull(provided);
+    // The module's result passes Preconditions before it is returned.
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.fragments;
 import com.valneZa.jobsCh.network.interactors.user.UpdateUserSettingsInteractor;
 import com.valneZa.jobsCh.network.interactors.user.impl.UpdateUserSettingsInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies UpdateUserSettingsInteractor through the module's provideUserSettingsInteractor. The
@@ -46,8 +46,8 @@ public final class PushSchedulePreferenceFragmentModule_ProvideUserSettingsInter
       PushSchedulePreferenceFragmentModule instance,
       UpdateUserSettingsInteractorImpl userSettingsInteractor) {
     UpdateUserSettingsInteractor provided = instance.provideUserSettingsInteractor(userSettingsInteractor);
-    // Only a result that has gone through NonNullChecker reaches the caller.
-    NonNullChecker.checkNotNull(provided);
+    // Only a result that has gone through Preconditions reaches the caller.
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

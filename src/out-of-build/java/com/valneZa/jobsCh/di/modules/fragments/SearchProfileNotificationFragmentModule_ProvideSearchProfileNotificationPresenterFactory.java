@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.fragments;
 import com.valneZa.jobsCh.features.jobalert.ui.presenters.SearchProfileNotificationPresenter;
 import com.valneZa.jobsCh.features.jobalert.ui.presenters.SearchProfileNotificationPresenterImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SearchProfileNotificationPresenter from the jobalert feature. Its implementation,
@@ -46,8 +46,8 @@ public final class SearchProfileNotificationFragmentModule_ProvideSearchProfileN
       SearchProfileNotificationFragmentModule instance,
       SearchProfileNotificationPresenterImpl presenter) {
     SearchProfileNotificationPresenter provided = instance.provideSearchProfileNotificationPresenter(presenter);
-    // The presenter reaches callers only after NonNullChecker has been called on it.
-    NonNullChecker.checkNotNull(provided);
+    // The presenter reaches callers only after Preconditions has been called on it.
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.di.modules.viewholder;
 import com.valneZa.jobsCh.network.interactors.job.ImpressionTrackJobinteractor;
 import com.valneZa.jobsCh.network.interactors.job.impl.ImpressionTrackJobinteractorImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Yields ImpressionTrackJobinteractor through JobViewHolderModule. It keeps no instance, so each
  * get() asks the provider and the module again.
  */
-public final class JobViewHolderModule_ProvideImpressionTrackInteractorFactory implements e_2 {
-    private final a_2 interactorProvider;
+public final class JobViewHolderModule_ProvideImpressionTrackInteractorFactory implements Factory {
+    private final Provider interactorProvider;
     private final JobViewHolderModule module;
 
-    public JobViewHolderModule_ProvideImpressionTrackInteractorFactory(JobViewHolderModule module, a_2 provider) {
+    public JobViewHolderModule_ProvideImpressionTrackInteractorFactory(JobViewHolderModule module, Provider provider) {
         this.module = module;
         this.interactorProvider = provider;
     }
 
-    public static JobViewHolderModule_ProvideImpressionTrackInteractorFactory create(JobViewHolderModule jobViewHolderModule, a_2 provider) {
+    public static JobViewHolderModule_ProvideImpressionTrackInteractorFactory create(JobViewHolderModule jobViewHolderModule, Provider provider) {
         return new JobViewHolderModule_ProvideImpressionTrackInteractorFactory(jobViewHolderModule, provider);
     }
 
     /**
-     * Can be called without a factory object. The module's result goes through u7_2.e before it is
+     * Can be called without a factory object. The module's result goes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
     public static ImpressionTrackJobinteractor provideImpressionTrackInteractor(JobViewHolderModule instance, ImpressionTrackJobinteractorImpl interactor) {
         ImpressionTrackJobinteractor impressionTrackInteractor = instance.provideImpressionTrackInteractor(interactor);
-        u7_2.e(impressionTrackInteractor);
+        Preconditions.checkNotNullFromProvides(impressionTrackInteractor);
         return impressionTrackInteractor;
     }
 

@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.core.di.scopes.ForView;
 import com.valneZa.jobsCh.ui.presenters.ConsentSettingsPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.ConsentSettingsPresenterImpl;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentSettingsViewModule
 {
@@ -15,7 +15,7 @@ public final class ConsentSettingsViewModule
   public final ConsentSettingsPresenter provideConsentSettingsPresenter(ConsentSettingsPresenterImpl presenter)
   {
     // A null presenter is rejected here and reported under the name "presenter".
-    Preconditions.checkNotNull(presenter, "presenter");
+    Intrinsics.checkNotNullParameter(presenter, "presenter");
     return presenter;
   }
 }

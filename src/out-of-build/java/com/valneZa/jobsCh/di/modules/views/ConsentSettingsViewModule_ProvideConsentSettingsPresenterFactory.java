@@ -1,12 +1,12 @@
 package com.valneZa.jobsCh.di.modules.views;
 
-import com.bumptech.glide.d;
+import dagger.internal.Preconditions;
 import com.valneZa.jobsCh.ui.presenters.ConsentSettingsPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.ConsentSettingsPresenterImpl;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for ConsentSettingsPresenter. Nothing is cached here, so any sharing comes from
@@ -31,12 +31,12 @@ public final class ConsentSettingsViewModule_ProvideConsentSettingsPresenterFact
 
   /**
    * Usable without a factory instance when an Impl is already at hand. It delegates to the module,
-   * then passes the result through d.f.
+   * then passes the result through Preconditions.checkNotNullFromProvides.
    */
   public static ConsentSettingsPresenter provideConsentSettingsPresenter(ConsentSettingsViewModule module, ConsentSettingsPresenterImpl impl)
   {
     ConsentSettingsPresenter presenter = module.provideConsentSettingsPresenter(impl);
-    d.f(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.di.modules.views;
 import com.valneZa.jobsCh.ui.presenters.CreateJobAlertPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.CreateJobAlertPresenterImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Yields CreateJobAlertPresenter through CreateJobAlertViewImplModule. It keeps no instance, so
  * each get() asks presenterProvider and the module again.
  */
-public final class CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory implements e_2 {
+public final class CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory implements Factory {
     private final CreateJobAlertViewImplModule module;
-    private final a_2 presenterProvider;
+    private final Provider presenterProvider;
 
-    public CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory(CreateJobAlertViewImplModule module, a_2 provider) {
+    public CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory(CreateJobAlertViewImplModule module, Provider provider) {
         this.module = module;
         this.presenterProvider = provider;
     }
 
-    public static CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory create(CreateJobAlertViewImplModule createJobAlertViewImplModule, a_2 provider) {
+    public static CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory create(CreateJobAlertViewImplModule createJobAlertViewImplModule, Provider provider) {
         return new CreateJobAlertViewImplModule_ProvideCreateJobAlertPresenterFactory(createJobAlertViewImplModule, provider);
     }
 
     /**
      * Lets code that already holds a CreateJobAlertPresenterImpl reach the module directly. The
-     * result passes through u7_2.e before it is returned.
+     * result passes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static CreateJobAlertPresenter provideCreateJobAlertPresenter(CreateJobAlertViewImplModule instance, CreateJobAlertPresenterImpl createJobAlertPresenter) {
         CreateJobAlertPresenter presenter = instance.provideCreateJobAlertPresenter(createJobAlertPresenter);
-        u7_2.e(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

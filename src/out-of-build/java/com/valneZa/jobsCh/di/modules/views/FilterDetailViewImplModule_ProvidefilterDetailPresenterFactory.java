@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.di.modules.views;
 import com.valneZa.jobsCh.ui.presenters.FilterDetailPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.FilterDetailPresenterImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Yields FilterDetailPresenter through FilterDetailViewImplModule. It keeps no instance, so each
  * get() asks presenterProvider again.
  */
-public final class FilterDetailViewImplModule_ProvidefilterDetailPresenterFactory implements e_2 {
+public final class FilterDetailViewImplModule_ProvidefilterDetailPresenterFactory implements Factory {
     private final FilterDetailViewImplModule module;
-    private final a_2 presenterProvider;
+    private final Provider presenterProvider;
 
-    public FilterDetailViewImplModule_ProvidefilterDetailPresenterFactory(FilterDetailViewImplModule module, a_2 provider) {
+    public FilterDetailViewImplModule_ProvidefilterDetailPresenterFactory(FilterDetailViewImplModule module, Provider provider) {
         this.module = module;
         this.presenterProvider = provider;
     }
 
-    public static FilterDetailViewImplModule_ProvidefilterDetailPresenterFactory create(FilterDetailViewImplModule filterDetailViewImplModule, a_2 provider) {
+    public static FilterDetailViewImplModule_ProvidefilterDetailPresenterFactory create(FilterDetailViewImplModule filterDetailViewImplModule, Provider provider) {
         return new FilterDetailViewImplModule_ProvidefilterDetailPresenterFactory(filterDetailViewImplModule, provider);
     }
 
     /**
      * The lowercase f matches the module's own method name. Renaming one means renaming the other.
-     * The result passes through u7_2.e first.
+     * The result passes through Preconditions.checkNotNullFromProvides first.
      */
     public static FilterDetailPresenter providefilterDetailPresenter(FilterDetailViewImplModule instance, FilterDetailPresenterImpl filterDetailPresenter) {
         FilterDetailPresenter presenter = instance.providefilterDetailPresenter(filterDetailPresenter);
-        u7_2.e(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

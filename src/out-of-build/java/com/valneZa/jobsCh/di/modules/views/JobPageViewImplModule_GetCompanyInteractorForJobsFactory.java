@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.di.modules.views;
 import com.valneZa.jobsCh.network.interactors.company.CompanyInteractor;
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Yields CompanyInteractor through JobPageViewImplModule. It keeps no instance, so each get() asks
  * interactorProvider and the module again.
  */
-public final class JobPageViewImplModule_GetCompanyInteractorForJobsFactory implements e_2 {
-    private final a_2 interactorProvider;
+public final class JobPageViewImplModule_GetCompanyInteractorForJobsFactory implements Factory {
+    private final Provider interactorProvider;
     private final JobPageViewImplModule module;
 
-    public JobPageViewImplModule_GetCompanyInteractorForJobsFactory(JobPageViewImplModule module, a_2 provider) {
+    public JobPageViewImplModule_GetCompanyInteractorForJobsFactory(JobPageViewImplModule module, Provider provider) {
         this.module = module;
         this.interactorProvider = provider;
     }
 
-    public static JobPageViewImplModule_GetCompanyInteractorForJobsFactory create(JobPageViewImplModule jobPageViewImplModule, a_2 provider) {
+    public static JobPageViewImplModule_GetCompanyInteractorForJobsFactory create(JobPageViewImplModule jobPageViewImplModule, Provider provider) {
         return new JobPageViewImplModule_GetCompanyInteractorForJobsFactory(jobPageViewImplModule, provider);
     }
 
     /**
      * Despite the get prefix, this hands the impl to the module method of the same name. Its
-     * result passes through u7_2.e before return.
+     * result passes through Preconditions.checkNotNullFromProvides before return.
      */
     public static CompanyInteractor getCompanyInteractorForJobs(JobPageViewImplModule instance, CompanyInteractorImpl interactor) {
         CompanyInteractor companyInteractorForJobs = instance.getCompanyInteractorForJobs(interactor);
-        u7_2.e(companyInteractorForJobs);
+        Preconditions.checkNotNullFromProvides(companyInteractorForJobs);
         return companyInteractorForJobs;
     }
 

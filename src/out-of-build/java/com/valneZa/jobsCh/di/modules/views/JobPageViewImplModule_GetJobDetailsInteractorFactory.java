@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.di.modules.views;
 import com.valneZa.jobsCh.network.interactors.job.GetJobDetailsInteractor;
 import com.valneZa.jobsCh.network.interactors.job.impl.GetJobDetailsInteractorImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Yields GetJobDetailsInteractor through JobPageViewImplModule. It keeps no instance, so every
  * get() asks interactorProvider and the module again.
  */
-public final class JobPageViewImplModule_GetJobDetailsInteractorFactory implements e_2 {
-    private final a_2 interactorProvider;
+public final class JobPageViewImplModule_GetJobDetailsInteractorFactory implements Factory {
+    private final Provider interactorProvider;
     private final JobPageViewImplModule module;
 
-    public JobPageViewImplModule_GetJobDetailsInteractorFactory(JobPageViewImplModule module, a_2 provider) {
+    public JobPageViewImplModule_GetJobDetailsInteractorFactory(JobPageViewImplModule module, Provider provider) {
         this.module = module;
         this.interactorProvider = provider;
     }
 
-    public static JobPageViewImplModule_GetJobDetailsInteractorFactory create(JobPageViewImplModule jobPageViewImplModule, a_2 provider) {
+    public static JobPageViewImplModule_GetJobDetailsInteractorFactory create(JobPageViewImplModule jobPageViewImplModule, Provider provider) {
         return new JobPageViewImplModule_GetJobDetailsInteractorFactory(jobPageViewImplModule, provider);
     }
 
     /**
-     * Passes the impl to the module method of the same name. The result goes through u7_2.e before
+     * Passes the impl to the module method of the same name. The result goes through Preconditions.checkNotNullFromProvides before
      * return.
      */
     public static GetJobDetailsInteractor getJobDetailsInteractor(JobPageViewImplModule instance, GetJobDetailsInteractorImpl interactor) {
         GetJobDetailsInteractor jobDetailsInteractor = instance.getJobDetailsInteractor(interactor);
-        u7_2.e(jobDetailsInteractor);
+        Preconditions.checkNotNullFromProvides(jobDetailsInteractor);
         return jobDetailsInteractor;
     }
 

@@ -5,19 +5,19 @@ import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.JobApplicat
 
 import java.util.Objects;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
-import qe.a_2;
+import javax.inject.Provider;
 
-public final class JobPageViewImplModule_ProvideApplicationTrackInteractorFactory implements d_2<JobApplicationTrackInteractor> {
-    private final a_2<JobApplicationTrackInteractorImpl> interactorProvider;
+public final class JobPageViewImplModule_ProvideApplicationTrackInteractorFactory implements Factory<JobApplicationTrackInteractor> {
+    private final Provider<JobApplicationTrackInteractorImpl> interactorProvider;
     private final JobPageViewImplModule module;
 
     /**
      * The constructor and create() store the arguments as given, without null checks. Problems
      * with either input appear only when get() runs.
      */
-    public JobPageViewImplModule_ProvideApplicationTrackInteractorFactory(JobPageViewImplModule jobPageViewImplModule, a_2<JobApplicationTrackInteractorImpl> interactorProvider) {
+    public JobPageViewImplModule_ProvideApplicationTrackInteractorFactory(JobPageViewImplModule jobPageViewImplModule, Provider<JobApplicationTrackInteractorImpl> interactorProvider) {
         this.module = jobPageViewImplModule;
         this.interactorProvider = interactorProvider;
     }
@@ -36,7 +36,7 @@ public final class JobPageViewImplModule_ProvideApplicationTrackInteractorFactor
         return provideApplicationTrackInteractor(this.module, this.interactorProvider.get());
     }
 
-    public static JobPageViewImplModule_ProvideApplicationTrackInteractorFactory create(JobPageViewImplModule jobPageViewImplModule, a_2<JobApplicationTrackInteractorImpl> interactorProvider) {
+    public static JobPageViewImplModule_ProvideApplicationTrackInteractorFactory create(JobPageViewImplModule jobPageViewImplModule, Provider<JobApplicationTrackInteractorImpl> interactorProvider) {
         return new JobPageViewImplModule_ProvideApplicationTrackInteractorFactory(jobPageViewImplModule, interactorProvider);
     }
 }

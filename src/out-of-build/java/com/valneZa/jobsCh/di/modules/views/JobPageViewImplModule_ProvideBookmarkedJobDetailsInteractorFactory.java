@@ -5,15 +5,15 @@ import com.valneZa.jobsCh.network.interactors.job.impl.BookmarkedJobDetailsInter
 
 import java.util.Objects;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
-import qe.a_2;
+import javax.inject.Provider;
 
-public final class JobPageViewImplModule_ProvideBookmarkedJobDetailsInteractorFactory implements d_2<BookmarkedJobDetailsInteractor> {
-    private final a_2<BookmarkedJobDetailsInteractorImpl> interactorProvider;
+public final class JobPageViewImplModule_ProvideBookmarkedJobDetailsInteractorFactory implements Factory<BookmarkedJobDetailsInteractor> {
+    private final Provider<BookmarkedJobDetailsInteractorImpl> interactorProvider;
     private final JobPageViewImplModule module;
 
-    public JobPageViewImplModule_ProvideBookmarkedJobDetailsInteractorFactory(JobPageViewImplModule jobPageViewImplModule, a_2<BookmarkedJobDetailsInteractorImpl> interactorProvider) {
+    public JobPageViewImplModule_ProvideBookmarkedJobDetailsInteractorFactory(JobPageViewImplModule jobPageViewImplModule, Provider<BookmarkedJobDetailsInteractorImpl> interactorProvider) {
         this.module = jobPageViewImplModule;
         this.interactorProvider = interactorProvider;
     }
@@ -36,7 +36,7 @@ public final class JobPageViewImplModule_ProvideBookmarkedJobDetailsInteractorFa
         return provideBookmarkedJobDetailsInteractor(this.module, this.interactorProvider.get());
     }
 
-    public static JobPageViewImplModule_ProvideBookmarkedJobDetailsInteractorFactory create(JobPageViewImplModule jobPageViewImplModule, a_2<BookmarkedJobDetailsInteractorImpl> interactorProvider) {
+    public static JobPageViewImplModule_ProvideBookmarkedJobDetailsInteractorFactory create(JobPageViewImplModule jobPageViewImplModule, Provider<BookmarkedJobDetailsInteractorImpl> interactorProvider) {
         return new JobPageViewImplModule_ProvideBookmarkedJobDetailsInteractorFactory(jobPageViewImplModule, interactorProvider);
     }
 }

@@ -12,39 +12,39 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator;
 import com.valneZa.jobsCh.utils.JobModelUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds JobAdApplyEntryPointHelper from ten dependencies through JobPageViewImplModule. All ten
- * providers share the type a_2, so the compiler cannot catch them being passed in the wrong order.
+ * providers share the type Provider, so the compiler cannot catch them being passed in the wrong order.
  */
-public final class JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory implements e_2 {
+public final class JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory implements Factory {
     /**
      * Fields are listed by name, not by argument order. The constructor alone fixes which provider
      * goes where.
      */
-    private final a_2 activityNavigatorProvider;
-    private final a_2 dialogHelperProvider;
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 fireBaseRemoteConfigManagerProvider;
-    private final a_2 internalTrackingManagerProvider;
-    private final a_2 jobModelUtilsProvider;
-    private final a_2 jobTrackingLinksManagerProvider;
-    private final a_2 oneLogNavigatorProvider;
-    private final a_2 openApplyFlowHelperProvider;
+    private final Provider activityNavigatorProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider fireBaseRemoteConfigManagerProvider;
+    private final Provider internalTrackingManagerProvider;
+    private final Provider jobModelUtilsProvider;
+    private final Provider jobTrackingLinksManagerProvider;
+    private final Provider oneLogNavigatorProvider;
+    private final Provider openApplyFlowHelperProvider;
     private final JobPageViewImplModule module;
-    private final a_2 tealiumJobApplicationTrackerProvider;
+    private final Provider tealiumJobApplicationTrackerProvider;
 
     /**
      * The order is module, then remote config, open-apply-flow helper, FB tracking, Tealium,
      * dialog helper, activity navigator, job model utils, tracking links, OneLog navigator, and
      * internal tracking. create and get() follow the same order.
      */
-    public JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory(JobPageViewImplModule module, a_2 fireBaseRemoteConfigManagerProvider, a_2 openApplyFlowHelperProvider, a_2 fbTrackEventManagerProvider, a_2 tealiumJobApplicationTrackerProvider, a_2 dialogHelperProvider, a_2 activityNavigatorProvider, a_2 jobModelUtilsProvider, a_2 jobTrackingLinksManagerProvider, a_2 oneLogNavigatorProvider, a_2 internalTrackingManagerProvider) {
+    public JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory(JobPageViewImplModule module, Provider fireBaseRemoteConfigManagerProvider, Provider openApplyFlowHelperProvider, Provider fbTrackEventManagerProvider, Provider tealiumJobApplicationTrackerProvider, Provider dialogHelperProvider, Provider activityNavigatorProvider, Provider jobModelUtilsProvider, Provider jobTrackingLinksManagerProvider, Provider oneLogNavigatorProvider, Provider internalTrackingManagerProvider) {
         this.module = module;
         this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
         this.openApplyFlowHelperProvider = openApplyFlowHelperProvider;
@@ -62,17 +62,17 @@ public final class JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory 
      * Must forward its arguments in exactly the constructor's order. A swap still compiles and
      * only fails later, in get().
      */
-    public static JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory create(JobPageViewImplModule jobPageViewImplModule, a_2 fireBaseRemoteConfigManagerProvider, a_2 openApplyFlowHelperProvider, a_2 fbTrackEventManagerProvider, a_2 tealiumJobApplicationTrackerProvider, a_2 dialogHelperProvider, a_2 activityNavigatorProvider, a_2 jobModelUtilsProvider, a_2 jobTrackingLinksManagerProvider, a_2 oneLogNavigatorProvider, a_2 internalTrackingManagerProvider) {
+    public static JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory create(JobPageViewImplModule jobPageViewImplModule, Provider fireBaseRemoteConfigManagerProvider, Provider openApplyFlowHelperProvider, Provider fbTrackEventManagerProvider, Provider tealiumJobApplicationTrackerProvider, Provider dialogHelperProvider, Provider activityNavigatorProvider, Provider jobModelUtilsProvider, Provider jobTrackingLinksManagerProvider, Provider oneLogNavigatorProvider, Provider internalTrackingManagerProvider) {
         return new JobPageViewImplModule_ProvideJobApplyEntryPointHelperFactory(jobPageViewImplModule, fireBaseRemoteConfigManagerProvider, openApplyFlowHelperProvider, fbTrackEventManagerProvider, tealiumJobApplicationTrackerProvider, dialogHelperProvider, activityNavigatorProvider, jobModelUtilsProvider, jobTrackingLinksManagerProvider, oneLogNavigatorProvider, internalTrackingManagerProvider);
     }
 
     /**
      * Static form for callers that already hold all ten dependencies. The helper goes through
-     * u7_2.e before it is returned.
+     * Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static JobAdApplyEntryPointHelper provideJobApplyEntryPointHelper(JobPageViewImplModule instance, FireBaseRemoteConfigManager firebaseRemoteConfigManager, OpenApplyFlowHelper openApplyFlowHelper, FBTrackEventManager fbTrackEventManager, TealiumJobApplicationTracker tealiumJobApplicationTracker, DialogHelper dialogHelper, ActivityNavigator activityNavigator, JobModelUtils jobModelUtils, JobTrackingLinksManager jobTrackingLinksManager, OneLogNavigator oneLogNavigator, InternalTrackingManager internalTrackingManager) {
         JobAdApplyEntryPointHelper entryPointHelper = instance.provideJobApplyEntryPointHelper(firebaseRemoteConfigManager, openApplyFlowHelper, fbTrackEventManager, tealiumJobApplicationTracker, dialogHelper, activityNavigator, jobModelUtils, jobTrackingLinksManager, oneLogNavigator, internalTrackingManager);
-        u7_2.e(entryPointHelper);
+        Preconditions.checkNotNullFromProvides(entryPointHelper);
         return entryPointHelper;
     }
 

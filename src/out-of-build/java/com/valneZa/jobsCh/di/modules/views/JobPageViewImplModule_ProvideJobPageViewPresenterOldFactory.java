@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.di.modules.views;
 import com.valneZa.jobsCh.ui.presenters.JobPagePresenterOld;
 import com.valneZa.jobsCh.ui.presenters.impl.JobPagePresenterOldImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Sits beside the JobPagePresenter factory on the same module but binds the separate
  * JobPagePresenterOld type. Each get() asks the provider again.
  */
-public final class JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory implements e_2 {
+public final class JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory implements Factory {
     private final JobPageViewImplModule module;
-    private final a_2 presenterProvider;
+    private final Provider presenterProvider;
 
-    public JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory(JobPageViewImplModule module, a_2 provider) {
+    public JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory(JobPageViewImplModule module, Provider provider) {
         this.module = module;
         this.presenterProvider = provider;
     }
 
-    public static JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory create(JobPageViewImplModule jobPageViewImplModule, a_2 provider) {
+    public static JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory create(JobPageViewImplModule jobPageViewImplModule, Provider provider) {
         return new JobPageViewImplModule_ProvideJobPageViewPresenterOldFactory(jobPageViewImplModule, provider);
     }
 
     /**
-     * Hands the impl to the module's method of the same name. The result goes through u7_2.e
+     * Hands the impl to the module's method of the same name. The result goes through Preconditions.checkNotNullFromProvides
      * before return.
      */
     public static JobPagePresenterOld provideJobPageViewPresenterOld(JobPageViewImplModule instance, JobPagePresenterOldImpl jobPagePresenter) {
         JobPagePresenterOld presenter = instance.provideJobPageViewPresenterOld(jobPagePresenter);
-        u7_2.e(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

@@ -5,19 +5,19 @@ import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateJobBookmarkInt
 
 import java.util.Objects;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
-import qe.a_2;
+import javax.inject.Provider;
 
 /**
  * This class has the same binding type as the factory under EditNoteFragmentModule, but it draws
  * on JobPageViewImplModule. Each module is its own source for UpdateJobBookmarkInteractor.
  */
-public final class JobPageViewImplModule_ProvideUpdateBookmarkInteractorFactory implements d_2<UpdateJobBookmarkInteractor> {
-    private final a_2<UpdateJobBookmarkInteractorImpl> interactorProvider;
+public final class JobPageViewImplModule_ProvideUpdateBookmarkInteractorFactory implements Factory<UpdateJobBookmarkInteractor> {
+    private final Provider<UpdateJobBookmarkInteractorImpl> interactorProvider;
     private final JobPageViewImplModule module;
 
-    public JobPageViewImplModule_ProvideUpdateBookmarkInteractorFactory(JobPageViewImplModule jobPageViewImplModule, a_2<UpdateJobBookmarkInteractorImpl> interactorProvider) {
+    public JobPageViewImplModule_ProvideUpdateBookmarkInteractorFactory(JobPageViewImplModule jobPageViewImplModule, Provider<UpdateJobBookmarkInteractorImpl> interactorProvider) {
         this.module = jobPageViewImplModule;
         this.interactorProvider = interactorProvider;
     }
@@ -35,7 +35,7 @@ public final class JobPageViewImplModule_ProvideUpdateBookmarkInteractorFactory 
         return provideUpdateBookmarkInteractor(this.module, this.interactorProvider.get());
     }
 
-    public static JobPageViewImplModule_ProvideUpdateBookmarkInteractorFactory create(JobPageViewImplModule jobPageViewImplModule, a_2<UpdateJobBookmarkInteractorImpl> interactorProvider) {
+    public static JobPageViewImplModule_ProvideUpdateBookmarkInteractorFactory create(JobPageViewImplModule jobPageViewImplModule, Provider<UpdateJobBookmarkInteractorImpl> interactorProvider) {
         return new JobPageViewImplModule_ProvideUpdateBookmarkInteractorFactory(jobPageViewImplModule, interactorProvider);
     }
 }
