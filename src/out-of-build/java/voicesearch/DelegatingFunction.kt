@@ -2,9 +2,9 @@ package voicesearch
 
 import com.valneZa.jobsCh.features.auth.network.NetworkErrorHandlerImpl
 import dh.e0_2
-import hh.n
+import io.reactivex.functions.Function
 
-class DelegatingFunction(private val instance: Any, private val levelIndex: Int) : n<Any, Any> {
+class DelegatingFunction(private val instance: Any, private val levelIndex: Int) : Function<Any, Any> {
     override fun apply(item: Any): Any {
         // levelIndex 0 needs a DetectIntentFlow and a String item; any other index needs a
         // NetworkErrorHandlerImpl and a Throwable.

@@ -14,6 +14,6 @@ class DetectIntentFlow(private val voiceSearchRepository: VoiceSearchRepository,
         return sh.q(voiceSearchRepository.api.detectIntent("api-project-000000000000",
             sessionId,
             mapOf(Pair("Authorization", "Bearer $token")),
-            queryInput).j(di.i.c), CustomJobAdapter(RetryOnUnauthorized(voiceSearchRepository, sessionId, queryInput)))
+            queryInput).j(io.reactivex.schedulers.Schedulers.c), CustomJobAdapter(RetryOnUnauthorized(voiceSearchRepository, sessionId, queryInput)))
     }
 }

@@ -1,10 +1,10 @@
 package voicesearch
 
-import hh.n
+import io.reactivex.functions.Function
 
 class ParseResultMapper(
     private val delegate: ParseQueryResult
-) : n<Any, Any> {
+) : Function<Any, Any> {
     /**
      * The event must be a Map; its key and value types are not checked by this cast.
      */

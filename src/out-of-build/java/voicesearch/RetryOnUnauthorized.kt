@@ -1,9 +1,9 @@
 package voicesearch
 
 import com.valneza.jobsch.voicesearch.network.model.VoiceSearchQueryInput
-import dh.a0_2
+import io.reactivex.Single
 import dh.e0_2
-import hh.n
+import io.reactivex.functions.Function
 import retrofit2.HttpException
 
 class RetryOnUnauthorized(
@@ -12,7 +12,7 @@ class RetryOnUnauthorized(
     private val queryInput: VoiceSearchQueryInput
 ) : (Throwable) -> Any {
     override operator fun invoke(throwable: Throwable): Any {
-        // Only an HTTP 401 leads to a retry; any other throwable goes to a0_2.d.
+        // Only an HTTP 401 leads to a retry; any other throwable goes to Single.d.
         if (throwable is HttpException && throwable.code() == 401) {
             // Drop the rejected token so a fresh one is fetched before retrying
             val prefs = voiceSearchRepository.tokenStore.prefs
@@ -20,11 +20,11 @@ class RetryOnUnauthorized(
             prefs.edit().remove("voice_search_token").apply()
             // With both keys gone TokenEmitter treats the token as expired and fetches a new one;
             // this single retry has no 401 handler of its own.
-            return sh.h(sh.b_2(TokenEmitter(voiceSearchRepository.tokenStore)),
-                SessionEventAdapter(DetectIntentWithToken(voiceSearchRepository, sessionId, queryInput), 0) as n<String, e0_2<Any>>).j(
-                    di.i.c)
+            return io.reactivex.internal.operators.single.SingleFlatMap(io.reactivex.internal.operators.single.SingleCreate(TokenEmitter(voiceSearchRepository.tokenStore)),
+                SessionEventAdapter(DetectIntentWithToken(voiceSearchRepository, sessionId, queryInput), 0) as Function<String, e0_2<Any>>).j(
+                    io.reactivex.schedulers.Schedulers.c)
         }
 
-        return a0_2.d<Any>(throwable)
+        return Single.d<Any>(throwable)
     }
 }

@@ -3,13 +3,13 @@ package voicesearch
 import android.util.Log
 import com.valneZa.jobsCh.network.interactors.customjob.impl.UpdateCustomJobInteractorImpl
 import dh.e0_2
-import hh.b_2
-import hh.n
+import io.reactivex.functions.BiConsumer
+import io.reactivex.functions.Function
 import p4.f
 import app.session.k0_2
 import app.session.l0_2
 
-class SessionEventAdapter(private val instance: Any, private val levelIndex: Int) : n<Any, Any>, f<Any, Any>, b_2<Any, Any> {
+class SessionEventAdapter(private val instance: Any, private val levelIndex: Int) : Function<Any, Any>, f<Any, Any>, BiConsumer<Any, Any> {
     /**
      * Index 0 runs DetectIntentWithToken on a token; any other index encodes a k0_2 session event.
      */

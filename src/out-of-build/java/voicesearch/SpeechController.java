@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.core.utils.L;
 
 import java.util.Map;
 
-import qi.u0_2;
+import kotlin.collections.MapsKt;
 import app.voicesearch.ResultSink;
 
 /**
@@ -159,10 +159,10 @@ public final class SpeechController {
 
    static {
       // Maps short language codes to the locale tags passed to the recognizer in buildIntent.
-      pi.k[] pairs = new pi.k[3];
-      pairs[0] = new pi.k("en", "en-US");
-      pairs[1] = new pi.k("de", "de-DE");
-      pairs[2] = new pi.k("fr", "fr-FR");
-      languageMap = u0_2.f(pairs);
+      kotlin.Pair[] pairs = new kotlin.Pair[3];
+      pairs[0] = new kotlin.Pair("en", "en-US");
+      pairs[1] = new kotlin.Pair("de", "de-DE");
+      pairs[2] = new kotlin.Pair("fr", "fr-FR");
+      languageMap = MapsKt.f(pairs);
    }
 }

@@ -13,5 +13,5 @@ class VoiceSearchRepository(context: Context, sharedPreferences: SharedPreferenc
     val tokenStore = PrefTimestamps(context, sharedPreferences)
     val api: ApiServiceVoiceSearch =
         RetrofitProvider.retrofit.value.create(ApiServiceVoiceSearch::class.java)
-    var sessionListener: lh.d_2? = null
+    var sessionListener: io.reactivex.internal.observers.BiConsumerSingleObserver? = null
 }

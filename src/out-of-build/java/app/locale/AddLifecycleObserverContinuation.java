@@ -2,20 +2,20 @@ package app.locale;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import async.jobs.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import observers.AppLifecycleObserver;
 
-import types.ResultUtils;
-import types.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that adds observer to the process lifecycle once, without suspending.
@@ -24,29 +24,29 @@ public final class AddLifecycleObserverContinuation extends ContinuationImpl imp
 {
     public final AppLifecycleObserver observer;
 
-    public AddLifecycleObserverContinuation(final AppLifecycleObserver observer, final Continuation2 continuation) {
+    public AddLifecycleObserverContinuation(final AppLifecycleObserver observer, final Continuation continuation) {
         super(2, continuation);
         this.observer = observer;
     }
 
     @Override
-    public final Continuation2 create(final Object value, final Continuation2 continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         // The scope argument is ignored; only the observer is carried into the new instance.
         return new AddLifecycleObserverContinuation(this.observer, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((AddLifecycleObserverContinuation)this.create((CoroutineScope2)o, (Continuation2)o2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AddLifecycleObserverContinuation)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the observer is added.
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(this.observer);
         // Completes on the first step, so the suspension marker is never returned.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.providers.LanguageStore;
 
 import dispatchers.AppDispatchers;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import observers.AppLifecycleObserver;
 import observers.AppLifecycleObserverFactory;

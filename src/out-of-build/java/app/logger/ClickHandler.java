@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import ch.valneza.loggeroverlay.internal.LoggerOverlayView;
 import overlay.LoggerOverlays;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickHandler implements View.OnClickListener {
 
@@ -14,11 +14,11 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         int overlayState = LoggerOverlayView.overlayState;
         // Overlays are disposed before the pending callbacks run; any element that is not an
-        // ActionCallback throws ClassCastException.
+        // Function0 throws ClassCastException.
         LoggerOverlays.dispose();
         Iterator iterator = LoggerOverlays.pendingOverlays.iterator();
         while (iterator.hasNext()) {
-            ((ActionCallback) iterator.next()).invoke();
+            ((Function0) iterator.next()).invoke();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import binding.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ApplicationFactory implements Factory {
 

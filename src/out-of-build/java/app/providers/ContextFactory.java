@@ -4,7 +4,7 @@ import android.content.Context;
 
 import binding.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Every call builds a new LangUnzipper; the delegate must supply a Context or the cast throws.

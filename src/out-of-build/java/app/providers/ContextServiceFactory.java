@@ -4,7 +4,7 @@ import android.content.Context;
 
 import binding.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ContextServiceFactory implements Factory {
 

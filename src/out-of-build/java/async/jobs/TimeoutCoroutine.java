@@ -1,7 +1,7 @@
 package async.jobs;
 
-import scope.AbstractCoroutine;
-import coroutines.Continuation;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlin.coroutines.Continuation;
 
 /**
  * Timeout action: when run, resumes the coroutine with a TimeoutCancellationException whose

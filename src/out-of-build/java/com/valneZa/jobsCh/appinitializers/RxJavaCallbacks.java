@@ -4,26 +4,26 @@ import com.valneZa.jobsCh.features.jobapply.providers.JobApplyDocumentListItemsP
 
 import dj.c;
 
-import hh.f;
-import hh.n;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * One object serves both interfaces. accept and apply forward the same delegate, so replacing it
  * changes both paths together.
  */
-public final class RxJavaCallbacks implements f, n {
+public final class RxJavaCallbacks implements Consumer, Function {
     public final c delegate;
 
     public RxJavaCallbacks(c function1) {
         this.delegate = function1;
     }
 
-    @Override // hh.f
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         RxJavaInitializer.accept(this.delegate, obj);
     }
 
-    @Override // hh.n
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         return JobApplyDocumentListItemsProvider.mapPreviewItems(this.delegate, obj);
     }

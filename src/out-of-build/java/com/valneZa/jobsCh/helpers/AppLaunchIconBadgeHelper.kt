@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import badges.IconBadge
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class AppLaunchIconBadgeHelper
 constructor(

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.helpers;
 
 import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new EnsureMetaDataInitializedHelper per get(), each wrapping the MetaDataManager
@@ -25,7 +25,7 @@ public final class EnsureMetaDataInitializedHelper_Factory implements Factory {
         return new EnsureMetaDataInitializedHelper(metaDataManager);
     }
 
-    @Override // provider.Provider
+    @Override // javax.inject.Provider
     public EnsureMetaDataInitializedHelper get() {
         // A provider yielding another type fails here with ClassCastException.
         return newInstance((MetaDataManager) this.metaDataManagerProvider.get());

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.core.managers.AsyncManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class JobApplyBrowsingFilesHelper_Factory implements Factory {
     private final Provider asyncManagerProvider;
@@ -29,7 +29,7 @@ public final class JobApplyBrowsingFilesHelper_Factory implements Factory {
         return new JobApplyBrowsingFilesHelper(context, asyncManager);
     }
 
-    @Override // provider.Provider
+    @Override // javax.inject.Provider
     public JobApplyBrowsingFilesHelper get() {
         // Each get() asks both providers again and builds a new helper.
         return newInstance((Context) this.contextProvider.get(), (AsyncManager) this.asyncManagerProvider.get());

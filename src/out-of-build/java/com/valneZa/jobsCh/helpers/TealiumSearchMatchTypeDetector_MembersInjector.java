@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.helpers;
 
 import com.valneZa.jobsCh.managers.interfaces.LocationManager;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets locationManager on an existing TealiumSearchMatchTypeDetector; it does not create the
@@ -25,7 +25,7 @@ public final class TealiumSearchMatchTypeDetector_MembersInjector implements Mem
         tealiumSearchMatchTypeDetector.locationManager = locationManager;
     }
 
-    @Override // injector.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(Object obj) {
         injectMembers((TealiumSearchMatchTypeDetector) obj);
     }

@@ -3,29 +3,29 @@ package com.valneZa.jobsCh.managers;
 import com.valneZa.jobsCh.JobsChApplication;
 import com.valneZa.jobsCh.managers.firebase.AnalyticsWrapper;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds AppAnalyticsManager from four held sources. Every get() call makes a new instance and
  * never reuses an earlier one.
  */
-public final class AppAnalyticsManager_Factory implements e_2<AppAnalyticsManager> {
-    private final a_2<JobsChApplication> applicationProvider;
-    private final a_2<AnalyticsWrapper> analyticsWrapperProvider;
-    private final a_2<li.a_2> remoteConfigProvider;
-    private final a_2<TealiumTrackEventManager> tealiumTrackEventManagerProvider;
+public final class AppAnalyticsManager_Factory implements Factory<AppAnalyticsManager> {
+    private final Provider<JobsChApplication> applicationProvider;
+    private final Provider<AnalyticsWrapper> analyticsWrapperProvider;
+    private final Provider<li.a_2> remoteConfigProvider;
+    private final Provider<TealiumTrackEventManager> tealiumTrackEventManagerProvider;
 
     /**
      * The parameter order (application, Tealium manager, remote config, analytics wrapper) differs
      * from the field order. Callers of this constructor and of create() must follow the parameter
      * order, not the fields.
      */
-    public AppAnalyticsManager_Factory(a_2<JobsChApplication> applicationProvider,
-                                       a_2<TealiumTrackEventManager> tealiumTrackEventManagerProvider,
-                                       a_2<li.a_2> remoteConfigProvider,
-                                       a_2<AnalyticsWrapper> analyticsWrapperProvider) {
+    public AppAnalyticsManager_Factory(Provider<JobsChApplication> applicationProvider,
+                                       Provider<TealiumTrackEventManager> tealiumTrackEventManagerProvider,
+                                       Provider<li.a_2> remoteConfigProvider,
+                                       Provider<AnalyticsWrapper> analyticsWrapperProvider) {
         this.applicationProvider = applicationProvider;
         this.tealiumTrackEventManagerProvider = tealiumTrackEventManagerProvider;
         this.remoteConfigProvider = remoteConfigProvider;
@@ -39,10 +39,10 @@ public final class AppAnalyticsManager_Factory implements e_2<AppAnalyticsManage
                 analyticsWrapperProvider.get());
     }
 
-    public static AppAnalyticsManager_Factory create(a_2<JobsChApplication> applicationProvider,
-                                                     a_2<TealiumTrackEventManager> tealiumTrackEventManagerProvider,
-                                                     a_2<li.a_2> remoteConfigProvider,
-                                                     a_2<AnalyticsWrapper> analyticsWrapperProvider) {
+    public static AppAnalyticsManager_Factory create(Provider<JobsChApplication> applicationProvider,
+                                                     Provider<TealiumTrackEventManager> tealiumTrackEventManagerProvider,
+                                                     Provider<li.a_2> remoteConfigProvider,
+                                                     Provider<AnalyticsWrapper> analyticsWrapperProvider) {
         return new AppAnalyticsManager_Factory(applicationProvider, tealiumTrackEventManagerProvider, remoteConfigProvider,
                 analyticsWrapperProvider);
     }

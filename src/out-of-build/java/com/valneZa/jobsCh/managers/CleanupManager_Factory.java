@@ -9,35 +9,35 @@ import com.valneZa.jobsCh.helpers.JobApplyBrowsingFilesHelper;
 import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
 import com.valneZa.jobsCh.misc.interfaces.DownloadHelper;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for CleanupManager with eight held sources. get() builds a new CleanupManager on every
  * call.
  */
-public final class CleanupManager_Factory implements e_2<CleanupManager> {
-    private final a_2<Context> contextProvider;
-    private final a_2<LoginManager> loginManagerProvider;
-    private final a_2<AsyncManager> asyncManagerProvider;
-    private final a_2<DownloadHelper> downloadHelperProvider;
-    private final a_2<JobApplyBrowsingFilesHelper> jobApplyFilesHelperProvider;
-    private final a_2<SharedPreferences> preferencesProvider;
+public final class CleanupManager_Factory implements Factory<CleanupManager> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LoginManager> loginManagerProvider;
+    private final Provider<AsyncManager> asyncManagerProvider;
+    private final Provider<DownloadHelper> downloadHelperProvider;
+    private final Provider<JobApplyBrowsingFilesHelper> jobApplyFilesHelperProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
     /**
      * Both token fields share the JwtTokenProvider type, so swapping user and public anywhere in
      * this class still compiles. Keep the user source before the public one in every parameter
      * list.
      */
-    private final a_2<JwtTokenProvider> userJwtTokenProvider;
-    private final a_2<JwtTokenProvider> publicJwtTokenProvider;
+    private final Provider<JwtTokenProvider> userJwtTokenProvider;
+    private final Provider<JwtTokenProvider> publicJwtTokenProvider;
 
-    public CleanupManager_Factory(a_2<Context> contextProvider, a_2<LoginManager> loginManagerProvider,
-                                  a_2<AsyncManager> asyncManagerProvider, a_2<DownloadHelper> downloadHelperProvider,
-                                  a_2<JobApplyBrowsingFilesHelper> jobApplyFilesHelperProvider,
-                                  a_2<SharedPreferences> preferencesProvider,
-                                  a_2<JwtTokenProvider> userJwtTokenProvider,
-                                  a_2<JwtTokenProvider> publicJwtTokenProvider) {
+    public CleanupManager_Factory(Provider<Context> contextProvider, Provider<LoginManager> loginManagerProvider,
+                                  Provider<AsyncManager> asyncManagerProvider, Provider<DownloadHelper> downloadHelperProvider,
+                                  Provider<JobApplyBrowsingFilesHelper> jobApplyFilesHelperProvider,
+                                  Provider<SharedPreferences> preferencesProvider,
+                                  Provider<JwtTokenProvider> userJwtTokenProvider,
+                                  Provider<JwtTokenProvider> publicJwtTokenProvider) {
         this.contextProvider = contextProvider;
         this.loginManagerProvider = loginManagerProvider;
         this.asyncManagerProvider = asyncManagerProvider;
@@ -55,12 +55,12 @@ public final class CleanupManager_Factory implements e_2<CleanupManager> {
         return newInstance(contextProvider.get(), loginManagerProvider.get(), asyncManagerProvider.get(), downloadHelperProvider.get(), jobApplyFilesHelperProvider.get(), preferencesProvider.get(), userJwtTokenProvider.get(), publicJwtTokenProvider.get());
     }
 
-    public static CleanupManager_Factory create(a_2<Context> contextProvider, a_2<LoginManager> loginManagerProvider,
-                                                a_2<AsyncManager> asyncManagerProvider, a_2<DownloadHelper> downloadHelperProvider,
-                                                a_2<JobApplyBrowsingFilesHelper> jobApplyFilesHelperProvider,
-                                                a_2<SharedPreferences> preferencesProvider,
-                                                a_2<JwtTokenProvider> userJwtTokenProvider,
-                                                a_2<JwtTokenProvider> publicJwtTokenProvider) {
+    public static CleanupManager_Factory create(Provider<Context> contextProvider, Provider<LoginManager> loginManagerProvider,
+                                                Provider<AsyncManager> asyncManagerProvider, Provider<DownloadHelper> downloadHelperProvider,
+                                                Provider<JobApplyBrowsingFilesHelper> jobApplyFilesHelperProvider,
+                                                Provider<SharedPreferences> preferencesProvider,
+                                                Provider<JwtTokenProvider> userJwtTokenProvider,
+                                                Provider<JwtTokenProvider> publicJwtTokenProvider) {
         return new CleanupManager_Factory(contextProvider, loginManagerProvider, asyncManagerProvider, downloadHelperProvider,
                 jobApplyFilesHelperProvider, preferencesProvider, userJwtTokenProvider, publicJwtTokenProvider);
     }

@@ -4,30 +4,30 @@ import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager;
 import com.valneZa.jobsCh.network.services.ApiServiceFirebaseCloudFunctions;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for FirebaseCloudFunctionsFCMManager. Each get() reads all four sources again and
  * returns a new manager.
  */
-public final class FirebaseCloudFunctionsFCMManager_Factory implements e_2<FirebaseCloudFunctionsFCMManager> {
-    private final a_2<ApiServiceFirebaseCloudFunctions> apiServiceProvider;
-    private final a_2<PushPreferenceManager> pushPreferenceManagerProvider;
-    private final a_2<StartupModelStorage> startupModelStorageProvider;
+public final class FirebaseCloudFunctionsFCMManager_Factory implements Factory<FirebaseCloudFunctionsFCMManager> {
+    private final Provider<ApiServiceFirebaseCloudFunctions> apiServiceProvider;
+    private final Provider<PushPreferenceManager> pushPreferenceManagerProvider;
+    private final Provider<StartupModelStorage> startupModelStorageProvider;
 
     /**
      * Typed f1.a_2 and named for app dispatchers. It is passed unchanged as the last constructor
      * argument.
      */
-    private final a_2<f1.a_2> appDispatchersProvider;
+    private final Provider<f1.a_2> appDispatchersProvider;
 
 
-    public FirebaseCloudFunctionsFCMManager_Factory(a_2<ApiServiceFirebaseCloudFunctions> apiServiceProvider,
-                                                    a_2<PushPreferenceManager> pushPreferenceManagerProvider,
-                                                    a_2<StartupModelStorage> startupModelStorageProvider,
-                                                    a_2<f1.a_2> appDispatchersProvider
+    public FirebaseCloudFunctionsFCMManager_Factory(Provider<ApiServiceFirebaseCloudFunctions> apiServiceProvider,
+                                                    Provider<PushPreferenceManager> pushPreferenceManagerProvider,
+                                                    Provider<StartupModelStorage> startupModelStorageProvider,
+                                                    Provider<f1.a_2> appDispatchersProvider
                                                     ) {
         this.apiServiceProvider = apiServiceProvider;
         this.pushPreferenceManagerProvider = pushPreferenceManagerProvider;
@@ -42,10 +42,10 @@ public final class FirebaseCloudFunctionsFCMManager_Factory implements e_2<Fireb
         return newInstance(apiServiceProvider.get(),pushPreferenceManagerProvider.get(),startupModelStorageProvider.get(),appDispatchersProvider.get());
     }
 
-    public static FirebaseCloudFunctionsFCMManager_Factory create(a_2<ApiServiceFirebaseCloudFunctions> apiServiceProvider,
-                                                                  a_2<PushPreferenceManager> pushPreferenceManagerProvider,
-                                                                  a_2<StartupModelStorage> startupModelStorageProvider,
-                                                                  a_2<f1.a_2> appDispatchersProvider
+    public static FirebaseCloudFunctionsFCMManager_Factory create(Provider<ApiServiceFirebaseCloudFunctions> apiServiceProvider,
+                                                                  Provider<PushPreferenceManager> pushPreferenceManagerProvider,
+                                                                  Provider<StartupModelStorage> startupModelStorageProvider,
+                                                                  Provider<f1.a_2> appDispatchersProvider
                                                                   ) {
         return new FirebaseCloudFunctionsFCMManager_Factory(apiServiceProvider, pushPreferenceManagerProvider,startupModelStorageProvider,appDispatchersProvider);
     }

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import lc.Factory;
+import dagger.internal.Factory;
 
-import qe.Provider;
+import javax.inject.Provider;
 
 import r.UnityMultiLanguageApi;
 

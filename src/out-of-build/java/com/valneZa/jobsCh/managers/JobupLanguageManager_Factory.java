@@ -1,8 +1,8 @@
 package com.valneZa.jobsCh.managers;
 
-import lc.Factory;
+import dagger.internal.Factory;
 
-import qe.Provider;
+import javax.inject.Provider;
 
 import r.UnityMultiLanguageApi;
 

@@ -7,27 +7,27 @@ import app.locale.d_2;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for LanguageManagerImpl. get() builds a new instance on each call from the four held
  * sources.
  */
-public final class LanguageManagerImpl_Factory implements e_2<LanguageManagerImpl> {
-    private final a_2<Context> contextProvider;
-    private final a_2<SharedPreferences> preferencesProvider;
+public final class LanguageManagerImpl_Factory implements Factory<LanguageManagerImpl> {
+    private final Provider<Context> contextProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
     /**
      * Typed app.locale.d_2 and held under the name unityMultiLanguageApi. It is forwarded as the
      * third constructor argument.
      */
-    private final a_2<d_2> unityMultiLanguageApiProvider;
-    private final a_2<ObjectToStringConverter> converterProvider;
+    private final Provider<d_2> unityMultiLanguageApiProvider;
+    private final Provider<ObjectToStringConverter> converterProvider;
 
-    public LanguageManagerImpl_Factory(a_2<Context> contextProvider, a_2<SharedPreferences> preferencesProvider,
-                                       a_2<d_2> unityMultiLanguageApiProvider,
-                                       a_2<ObjectToStringConverter> converterProvider) {
+    public LanguageManagerImpl_Factory(Provider<Context> contextProvider, Provider<SharedPreferences> preferencesProvider,
+                                       Provider<d_2> unityMultiLanguageApiProvider,
+                                       Provider<ObjectToStringConverter> converterProvider) {
         this.contextProvider = contextProvider;
         this.preferencesProvider = preferencesProvider;
         this.unityMultiLanguageApiProvider = unityMultiLanguageApiProvider;
@@ -42,10 +42,10 @@ public final class LanguageManagerImpl_Factory implements e_2<LanguageManagerImp
                 converterProvider.get());
     }
 
-    public static LanguageManagerImpl_Factory create(a_2<Context> contextProvider,
-                                                     a_2<SharedPreferences> preferencesProvider,
-                                                     a_2<d_2> unityMultiLanguageApiProvider,
-                                                     a_2<ObjectToStringConverter> converterProvider) {
+    public static LanguageManagerImpl_Factory create(Provider<Context> contextProvider,
+                                                     Provider<SharedPreferences> preferencesProvider,
+                                                     Provider<d_2> unityMultiLanguageApiProvider,
+                                                     Provider<ObjectToStringConverter> converterProvider) {
         return new LanguageManagerImpl_Factory(contextProvider, preferencesProvider, unityMultiLanguageApiProvider,
                 converterProvider);
     }

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.managers;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import qi.m0_2;
+import kotlin.collections.EmptyList;
 
 @StabilityInferred(parameters = 2)
 public class NoMoreItemsPageLoadManager<T> extends PageLoadManager<T> {
@@ -10,7 +10,7 @@ public class NoMoreItemsPageLoadManager<T> extends PageLoadManager<T> {
 
     @Override
     public void loadNextItems() {
-        handleSuccess(m0_2.a);
+        handleSuccess(EmptyList.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public class NoMoreItemsPageLoadManager<T> extends PageLoadManager<T> {
 
     @Override
     public void refreshItems() {
-        handleSuccess(m0_2.a);
+        handleSuccess(EmptyList.INSTANCE);
     }
 }

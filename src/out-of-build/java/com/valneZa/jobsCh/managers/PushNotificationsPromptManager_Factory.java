@@ -5,22 +5,22 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for PushNotificationsPromptManager. The held activity source decides which
  * AppCompatActivity each manager receives, and every get() returns a new manager.
  */
-public final class PushNotificationsPromptManager_Factory implements e_2<PushNotificationsPromptManager> {
-    private final a_2<AppCompatActivity> activityProvider;
-    private final a_2<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
-    private final a_2<PushPreferenceManager> pushPreferenceManagerProvider;
+public final class PushNotificationsPromptManager_Factory implements Factory<PushNotificationsPromptManager> {
+    private final Provider<AppCompatActivity> activityProvider;
+    private final Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
+    private final Provider<PushPreferenceManager> pushPreferenceManagerProvider;
 
-    public PushNotificationsPromptManager_Factory(a_2<AppCompatActivity> activityProvider,
-                                                  a_2<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
-                                                  a_2<PushPreferenceManager> pushPreferenceManagerProvider) {
+    public PushNotificationsPromptManager_Factory(Provider<AppCompatActivity> activityProvider,
+                                                  Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
+                                                  Provider<PushPreferenceManager> pushPreferenceManagerProvider) {
         this.activityProvider = activityProvider;
         this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
         this.pushPreferenceManagerProvider = pushPreferenceManagerProvider;
@@ -33,9 +33,9 @@ public final class PushNotificationsPromptManager_Factory implements e_2<PushNot
         return newInstance(activityProvider.get(), fireBaseRemoteConfigManagerProvider.get(), pushPreferenceManagerProvider.get());
     }
 
-    public static PushNotificationsPromptManager_Factory create(a_2<AppCompatActivity> activityProvider,
-                                                                a_2<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
-                                                                a_2<PushPreferenceManager> pushPreferenceManagerProvider) {
+    public static PushNotificationsPromptManager_Factory create(Provider<AppCompatActivity> activityProvider,
+                                                                Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
+                                                                Provider<PushPreferenceManager> pushPreferenceManagerProvider) {
         return new PushNotificationsPromptManager_Factory(activityProvider, fireBaseRemoteConfigManagerProvider, pushPreferenceManagerProvider);
     }
 

@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.core.utils.L
 import com.valneZa.jobsCh.core.utils.Strings
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.services.NotificationHelper
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import badge.BadgeCounter
 import badge.ButtonClickListener
 
@@ -51,7 +51,7 @@ class PushWrapperImpl(private val applicationContext: Context) {
     private fun sendArrivePushNotificationEvent(notification: String) {
         if(Strings.isNotEmpty(notification)){
             val arrivePushNotification = ArrivePushNotification(notification)
-            EventDispatcher.instance().post(arrivePushNotification)
+            EventBus.getDefault().post(arrivePushNotification)
         }
     }
 
@@ -83,7 +83,7 @@ class PushWrapperImpl(private val applicationContext: Context) {
             if (unreadCount > 0 && isPre26Sdk()) {
                 try {
                     val event = EventBusEvents.OnUnreadJobsCount(unreadCount)
-                    EventDispatcher.instance().post(event)
+                    EventBus.getDefault().post(event)
                     BadgeCounter.setBadgeCount(context, unreadCount)
                 } catch (ignored: Exception) {
                 }

@@ -2,18 +2,18 @@ package com.valneZa.jobsCh.managers;
 
 import android.content.Context;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for PushWrapperImpl. Its only input is a Context held under the name applicationContext,
  * and each get() makes a new wrapper.
  */
-public final class PushWrapperImpl_Factory implements e_2<PushWrapperImpl> {
-    private final a_2<Context> applicationContextProvider;
+public final class PushWrapperImpl_Factory implements Factory<PushWrapperImpl> {
+    private final Provider<Context> applicationContextProvider;
 
-    public PushWrapperImpl_Factory(a_2<Context> applicationContextProvider) {
+    public PushWrapperImpl_Factory(Provider<Context> applicationContextProvider) {
         this.applicationContextProvider = applicationContextProvider;
     }
 
@@ -22,7 +22,7 @@ public final class PushWrapperImpl_Factory implements e_2<PushWrapperImpl> {
         return newInstance(applicationContextProvider.get());
     }
 
-    public static PushWrapperImpl_Factory create(a_2<Context> applicationContextProvider) {
+    public static PushWrapperImpl_Factory create(Provider<Context> applicationContextProvider) {
         return new PushWrapperImpl_Factory(applicationContextProvider);
     }
 

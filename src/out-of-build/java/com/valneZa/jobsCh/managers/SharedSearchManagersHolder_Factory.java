@@ -21,71 +21,71 @@ import com.valneZa.jobsCh.network.repositories.RepositoryJob;
 import com.valneZa.jobsCh.network.repositories.RepositorySearch;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for SharedSearchManagersHolder, which takes nineteen dependencies. get() asks every held
  * source once and builds a new holder on each call.
  */
-public final class SharedSearchManagersHolder_Factory implements e_2<SharedSearchManagersHolder> {
-    private final a_2<InteractorHelper> interactorHelperProvider;
+public final class SharedSearchManagersHolder_Factory implements Factory<SharedSearchManagersHolder> {
+    private final Provider<InteractorHelper> interactorHelperProvider;
     /**
      * Named repositoryProvider but typed RepositorySearch. RepositoryJob and RepositoryCompany
      * have their own fields below, so do not read this one as a general repository.
      */
-    private final a_2<RepositorySearch> repositoryProvider;
-    private final a_2<AllTypeJobsSearchLoader> allTypeJobSearchLoaderProvider;
-    private final a_2<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
-    private final a_2<DateUtils> dateUtilsProvider;
-    private final a_2<RepositoryJob> repositoryJobProvider;
-    private final a_2<AsyncManager> asyncManagerProvider;
-    private final a_2<FbPerformanceManager> fbPerformanceManagerProvider;
-    private final a_2<RepositoryCompany> repositoryCompanyProvider;
-    private final a_2<RecommendedJobsManager> recommendedJobsManagerProvider;
-    private final a_2<FavoritesJobsLoadManager> favoritesJobsLoadManagerProvider;
-    private final a_2<FavoriteCompaniesLoadManager> favoriteCompaniesLoadManagerProvider;
+    private final Provider<RepositorySearch> repositoryProvider;
+    private final Provider<AllTypeJobsSearchLoader> allTypeJobSearchLoaderProvider;
+    private final Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
+    private final Provider<DateUtils> dateUtilsProvider;
+    private final Provider<RepositoryJob> repositoryJobProvider;
+    private final Provider<AsyncManager> asyncManagerProvider;
+    private final Provider<FbPerformanceManager> fbPerformanceManagerProvider;
+    private final Provider<RepositoryCompany> repositoryCompanyProvider;
+    private final Provider<RecommendedJobsManager> recommendedJobsManagerProvider;
+    private final Provider<FavoritesJobsLoadManager> favoritesJobsLoadManagerProvider;
+    private final Provider<FavoriteCompaniesLoadManager> favoriteCompaniesLoadManagerProvider;
     /**
      * The two last-viewed fields differ only in their type argument, JobModel versus CompanyModel.
      * Generics are erased at runtime, so only the compile-time check keeps the job and company
      * managers from being swapped.
      */
-    private final a_2<LastViewedAdsManager<JobModel>> lastViewedJobsManagerProvider;
-    private final a_2<LastViewedAdsManager<CompanyModel>> lastViewedCompaniesManagerProvider;
+    private final Provider<LastViewedAdsManager<JobModel>> lastViewedJobsManagerProvider;
+    private final Provider<LastViewedAdsManager<CompanyModel>> lastViewedCompaniesManagerProvider;
     /**
      * The company loader comes before the jobs loader here, the reverse of the last-viewed
      * managers above. This order is repeated in all four parameter lists and must stay consistent.
      */
-    private final a_2<LoadLastViewedCompanyManager> loadLastViewedCompanyManagerProvider;
-    private final a_2<LoadLastViewedJobsManager> loadLastViewedJobsManagerProvider;
-    private final a_2<RxFuncUtils> rxFuncUtilsProvider;
-    private final a_2<CommonPreferenceManager> commonPreferenceManagerProvider;
-    private final a_2<SearchManager> searchManagerProvider;
+    private final Provider<LoadLastViewedCompanyManager> loadLastViewedCompanyManagerProvider;
+    private final Provider<LoadLastViewedJobsManager> loadLastViewedJobsManagerProvider;
+    private final Provider<RxFuncUtils> rxFuncUtilsProvider;
+    private final Provider<CommonPreferenceManager> commonPreferenceManagerProvider;
+    private final Provider<SearchManager> searchManagerProvider;
 
     /**
      * The parameter order is the contract with callers of this constructor and of create(). It
      * matches the field order and the newInstance order, so adding a dependency means updating all
      * four lists together.
      */
-    public SharedSearchManagersHolder_Factory(a_2<InteractorHelper> interactorHelperProvider,
-                                              a_2<RepositorySearch> repositoryProvider,
-                                              a_2<AllTypeJobsSearchLoader> allTypeJobSearchLoaderProvider,
-                                              a_2<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
-                                              a_2<DateUtils> dateUtilsProvider, a_2<RepositoryJob> repositoryJobProvider,
-                                              a_2<AsyncManager> asyncManagerProvider,
-                                              a_2<FbPerformanceManager> fbPerformanceManagerProvider,
-                                              a_2<RepositoryCompany> repositoryCompanyProvider,
-                                              a_2<RecommendedJobsManager> recommendedJobsManagerProvider,
-                                              a_2<FavoritesJobsLoadManager> favoritesJobsLoadManagerProvider,
-                                              a_2<FavoriteCompaniesLoadManager> favoriteCompaniesLoadManagerProvider,
-                                              a_2<LastViewedAdsManager<JobModel>> lastViewedJobsManagerProvider,
-                                              a_2<LastViewedAdsManager<CompanyModel>> lastViewedCompaniesManagerProvider,
-                                              a_2<LoadLastViewedCompanyManager> loadLastViewedCompanyManagerProvider,
-                                              a_2<LoadLastViewedJobsManager> loadLastViewedJobsManagerProvider,
-                                              a_2<RxFuncUtils> rxFuncUtilsProvider,
-                                              a_2<CommonPreferenceManager> commonPreferenceManagerProvider,
-                                              a_2<SearchManager> searchManagerProvider) {
+    public SharedSearchManagersHolder_Factory(Provider<InteractorHelper> interactorHelperProvider,
+                                              Provider<RepositorySearch> repositoryProvider,
+                                              Provider<AllTypeJobsSearchLoader> allTypeJobSearchLoaderProvider,
+                                              Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
+                                              Provider<DateUtils> dateUtilsProvider, Provider<RepositoryJob> repositoryJobProvider,
+                                              Provider<AsyncManager> asyncManagerProvider,
+                                              Provider<FbPerformanceManager> fbPerformanceManagerProvider,
+                                              Provider<RepositoryCompany> repositoryCompanyProvider,
+                                              Provider<RecommendedJobsManager> recommendedJobsManagerProvider,
+                                              Provider<FavoritesJobsLoadManager> favoritesJobsLoadManagerProvider,
+                                              Provider<FavoriteCompaniesLoadManager> favoriteCompaniesLoadManagerProvider,
+                                              Provider<LastViewedAdsManager<JobModel>> lastViewedJobsManagerProvider,
+                                              Provider<LastViewedAdsManager<CompanyModel>> lastViewedCompaniesManagerProvider,
+                                              Provider<LoadLastViewedCompanyManager> loadLastViewedCompanyManagerProvider,
+                                              Provider<LoadLastViewedJobsManager> loadLastViewedJobsManagerProvider,
+                                              Provider<RxFuncUtils> rxFuncUtilsProvider,
+                                              Provider<CommonPreferenceManager> commonPreferenceManagerProvider,
+                                              Provider<SearchManager> searchManagerProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.repositoryProvider = repositoryProvider;
         this.allTypeJobSearchLoaderProvider = allTypeJobSearchLoaderProvider;
@@ -124,25 +124,25 @@ public final class SharedSearchManagersHolder_Factory implements e_2<SharedSearc
     /**
      * Creation path equivalent to the constructor, with the same nineteen-parameter order.
      */
-    public static SharedSearchManagersHolder_Factory create(a_2<InteractorHelper> interactorHelperProvider,
-                                                            a_2<RepositorySearch> repositoryProvider,
-                                                            a_2<AllTypeJobsSearchLoader> allTypeJobSearchLoaderProvider,
-                                                            a_2<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
-                                                            a_2<DateUtils> dateUtilsProvider,
-                                                            a_2<RepositoryJob> repositoryJobProvider,
-                                                            a_2<AsyncManager> asyncManagerProvider,
-                                                            a_2<FbPerformanceManager> fbPerformanceManagerProvider,
-                                                            a_2<RepositoryCompany> repositoryCompanyProvider,
-                                                            a_2<RecommendedJobsManager> recommendedJobsManagerProvider,
-                                                            a_2<FavoritesJobsLoadManager> favoritesJobsLoadManagerProvider,
-                                                            a_2<FavoriteCompaniesLoadManager> favoriteCompaniesLoadManagerProvider,
-                                                            a_2<LastViewedAdsManager<JobModel>> lastViewedJobsManagerProvider,
-                                                            a_2<LastViewedAdsManager<CompanyModel>> lastViewedCompaniesManagerProvider,
-                                                            a_2<LoadLastViewedCompanyManager> loadLastViewedCompanyManagerProvider,
-                                                            a_2<LoadLastViewedJobsManager> loadLastViewedJobsManagerProvider,
-                                                            a_2<RxFuncUtils> rxFuncUtilsProvider,
-                                                            a_2<CommonPreferenceManager> commonPreferenceManagerProvider,
-                                                            a_2<SearchManager> searchManagerProvider) {
+    public static SharedSearchManagersHolder_Factory create(Provider<InteractorHelper> interactorHelperProvider,
+                                                            Provider<RepositorySearch> repositoryProvider,
+                                                            Provider<AllTypeJobsSearchLoader> allTypeJobSearchLoaderProvider,
+                                                            Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
+                                                            Provider<DateUtils> dateUtilsProvider,
+                                                            Provider<RepositoryJob> repositoryJobProvider,
+                                                            Provider<AsyncManager> asyncManagerProvider,
+                                                            Provider<FbPerformanceManager> fbPerformanceManagerProvider,
+                                                            Provider<RepositoryCompany> repositoryCompanyProvider,
+                                                            Provider<RecommendedJobsManager> recommendedJobsManagerProvider,
+                                                            Provider<FavoritesJobsLoadManager> favoritesJobsLoadManagerProvider,
+                                                            Provider<FavoriteCompaniesLoadManager> favoriteCompaniesLoadManagerProvider,
+                                                            Provider<LastViewedAdsManager<JobModel>> lastViewedJobsManagerProvider,
+                                                            Provider<LastViewedAdsManager<CompanyModel>> lastViewedCompaniesManagerProvider,
+                                                            Provider<LoadLastViewedCompanyManager> loadLastViewedCompanyManagerProvider,
+                                                            Provider<LoadLastViewedJobsManager> loadLastViewedJobsManagerProvider,
+                                                            Provider<RxFuncUtils> rxFuncUtilsProvider,
+                                                            Provider<CommonPreferenceManager> commonPreferenceManagerProvider,
+                                                            Provider<SearchManager> searchManagerProvider) {
         return new SharedSearchManagersHolder_Factory(interactorHelperProvider, repositoryProvider,
                 allTypeJobSearchLoaderProvider, fireBaseRemoteConfigManagerProvider, dateUtilsProvider,
                 repositoryJobProvider, asyncManagerProvider, fbPerformanceManagerProvider,

@@ -8,38 +8,38 @@ import com.valneZa.jobsCh.managers.preference.interfaces.LoginPreferenceManager;
 import com.valneZa.jobsCh.misc.appium.AppiumOverlayTextViewHelper;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for TealiumTrackEventManager. Each get() builds a new manager from eight held sources.
  */
-public final class TealiumTrackEventManager_Factory implements e_2<TealiumTrackEventManager> {
-    private final a_2<AsyncManager> asyncManagerProvider;
-    private final a_2<AppiumOverlayTextViewHelper> appiumOverlayTextViewHelperProvider;
-    private final a_2<CommonPreferenceManager> commonPreferenceManagerProvider;
+public final class TealiumTrackEventManager_Factory implements Factory<TealiumTrackEventManager> {
+    private final Provider<AsyncManager> asyncManagerProvider;
+    private final Provider<AppiumOverlayTextViewHelper> appiumOverlayTextViewHelperProvider;
+    private final Provider<CommonPreferenceManager> commonPreferenceManagerProvider;
     /**
      * Typed z0.a_2 and held under the name alvi. It is passed as the fourth constructor argument,
      * between the common preferences and the date utilities.
      */
-    private final a_2<z0.a_2> alviProvider;
-    private final a_2<DateUtils> dateUtilsProvider;
-    private final a_2<LoginPreferenceManager> loginPreferenceManagerProvider;
+    private final Provider<z0.a_2> alviProvider;
+    private final Provider<DateUtils> dateUtilsProvider;
+    private final Provider<LoginPreferenceManager> loginPreferenceManagerProvider;
     /**
      * FBTrackEventManager and TealiumChainManager come last in every parameter list here and in
      * the constructor call. Keep them in that position when adding dependencies.
      */
-    private final a_2<FBTrackEventManager> fbTrackEventManagerProvider;
-    private final a_2<TealiumChainManager> tealiumChainManagerProvider;
+    private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
+    private final Provider<TealiumChainManager> tealiumChainManagerProvider;
 
-    public TealiumTrackEventManager_Factory(a_2<AsyncManager> asyncManagerProvider,
-                                            a_2<AppiumOverlayTextViewHelper> appiumOverlayTextViewHelperProvider,
-                                            a_2<CommonPreferenceManager> commonPreferenceManagerProvider,
-                                            a_2<z0.a_2> alviProvider, a_2<DateUtils> dateUtilsProvider,
-                                            a_2<LoginPreferenceManager> loginPreferenceManagerProvider,
-                                            a_2<FBTrackEventManager> fbTrackEventManagerProvider,
-                                            a_2<TealiumChainManager> tealiumChainManagerProvider) {
+    public TealiumTrackEventManager_Factory(Provider<AsyncManager> asyncManagerProvider,
+                                            Provider<AppiumOverlayTextViewHelper> appiumOverlayTextViewHelperProvider,
+                                            Provider<CommonPreferenceManager> commonPreferenceManagerProvider,
+                                            Provider<z0.a_2> alviProvider, Provider<DateUtils> dateUtilsProvider,
+                                            Provider<LoginPreferenceManager> loginPreferenceManagerProvider,
+                                            Provider<FBTrackEventManager> fbTrackEventManagerProvider,
+                                            Provider<TealiumChainManager> tealiumChainManagerProvider) {
         this.asyncManagerProvider = asyncManagerProvider;
         this.appiumOverlayTextViewHelperProvider = appiumOverlayTextViewHelperProvider;
         this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
@@ -58,14 +58,14 @@ public final class TealiumTrackEventManager_Factory implements e_2<TealiumTrackE
                 loginPreferenceManagerProvider.get(), fbTrackEventManagerProvider.get(), tealiumChainManagerProvider.get());
     }
 
-    public static TealiumTrackEventManager_Factory create(a_2<AsyncManager> asyncManagerProvider,
-                                                          a_2<AppiumOverlayTextViewHelper> appiumOverlayTextViewHelperProvider,
-                                                          a_2<CommonPreferenceManager> commonPreferenceManagerProvider,
-                                                          a_2<z0.a_2> alviProvider,
-                                                          a_2<DateUtils> dateUtilsProvider,
-                                                          a_2<LoginPreferenceManager> loginPreferenceManagerProvider,
-                                                          a_2<FBTrackEventManager> fbTrackEventManagerProvider,
-                                                          a_2<TealiumChainManager> tealiumChainManagerProvider) {
+    public static TealiumTrackEventManager_Factory create(Provider<AsyncManager> asyncManagerProvider,
+                                                          Provider<AppiumOverlayTextViewHelper> appiumOverlayTextViewHelperProvider,
+                                                          Provider<CommonPreferenceManager> commonPreferenceManagerProvider,
+                                                          Provider<z0.a_2> alviProvider,
+                                                          Provider<DateUtils> dateUtilsProvider,
+                                                          Provider<LoginPreferenceManager> loginPreferenceManagerProvider,
+                                                          Provider<FBTrackEventManager> fbTrackEventManagerProvider,
+                                                          Provider<TealiumChainManager> tealiumChainManagerProvider) {
         return new TealiumTrackEventManager_Factory(asyncManagerProvider, appiumOverlayTextViewHelperProvider,
                 commonPreferenceManagerProvider, alviProvider, dateUtilsProvider, loginPreferenceManagerProvider,
                 fbTrackEventManagerProvider, tealiumChainManagerProvider);

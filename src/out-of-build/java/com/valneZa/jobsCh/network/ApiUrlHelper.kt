@@ -16,8 +16,8 @@ import com.valneZa.jobsCh.model.config.ServiceLinksConfigTypes
 import com.valneZa.jobsCh.utils.L
 import okhttp3.HttpUrl
 import org.json.JSONObject
-import wb.Gson
-import xb.SerializedName
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 
 @StabilityInferred(parameters = 0)
 open class ApiUrlHelper(

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.appinitializers.AppInitializer;
 
 import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -43,7 +43,7 @@ public final class AppInitializersModule_ProvideAdvertisingInitializerFactory im
       AdvertisingIdInitializer bind) {
     AppInitializer initializer = instance.provideAdvertisingInitializer(bind);
     // Checks the module's result for null before any consumer receives it.
-    NonNullChecker.checkNotNull(initializer);
+    Preconditions.checkNotNull(initializer);
     return initializer;
   }
 }

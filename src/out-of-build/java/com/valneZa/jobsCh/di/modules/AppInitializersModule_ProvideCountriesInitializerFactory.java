@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.appinitializers.CountriesInitializer;
 
 import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -43,7 +43,7 @@ public final class AppInitializersModule_ProvideCountriesInitializerFactory impl
       CountriesInitializer bind) {
     AppInitializer initializer = instance.provideCountriesInitializer(bind);
     // A null from the module is checked here rather than reaching consumers.
-    NonNullChecker.checkNotNull(initializer);
+    Preconditions.checkNotNull(initializer);
     return initializer;
   }
 }

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.appinitializers.FirebaseInAppMessagingInitializer;
 
 import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -43,7 +43,7 @@ public final class AppInitializersModule_ProvideFirebaseInAppMessagingInitialize
       AppInitializersModule instance, FirebaseInAppMessagingInitializer bind) {
     AppInitializer initializer = instance.provideFirebaseInAppMessagingInitializer(bind);
     // Guards against a null from the module before it is returned.
-    NonNullChecker.checkNotNull(initializer);
+    Preconditions.checkNotNull(initializer);
     return initializer;
   }
 }

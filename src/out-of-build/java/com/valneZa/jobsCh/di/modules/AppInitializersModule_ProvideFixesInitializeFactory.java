@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.appinitializers.FixesInitializer;
 
 import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -42,7 +42,7 @@ public final class AppInitializersModule_ProvideFixesInitializeFactory implement
       FixesInitializer bind) {
     AppInitializer initializer = instance.provideFixesInitialize(bind);
     // Checks for null before the initializer leaves this factory.
-    NonNullChecker.checkNotNull(initializer);
+    Preconditions.checkNotNull(initializer);
     return initializer;
   }
 }

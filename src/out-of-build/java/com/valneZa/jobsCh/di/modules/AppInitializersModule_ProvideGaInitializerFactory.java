@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.appinitializers.GaInitializer;
 
 import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -42,7 +42,7 @@ public final class AppInitializersModule_ProvideGaInitializerFactory implements 
       GaInitializer bind) {
     AppInitializer initializer = instance.provideGaInitializer(bind);
     // A null result from the module is checked before return.
-    NonNullChecker.checkNotNull(initializer);
+    Preconditions.checkNotNull(initializer);
     return initializer;
   }
 }

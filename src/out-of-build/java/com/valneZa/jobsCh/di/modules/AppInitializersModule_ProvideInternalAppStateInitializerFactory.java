@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.appinitializers.InternalAppStateInitialzer;
 
 import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -43,7 +43,7 @@ public final class AppInitializersModule_ProvideInternalAppStateInitializerFacto
       InternalAppStateInitialzer bind) {
     AppInitializer initializer = instance.provideInternalAppStateInitializer(bind);
     // The module's result is checked for null here, never passed on unchecked.
-    NonNullChecker.checkNotNull(initializer);
+    Preconditions.checkNotNull(initializer);
     return initializer;
   }
 }

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.managers.internaltracking.InternalTrackingManager;
 
 import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -43,7 +43,7 @@ public final class AppInitializersModule_ProvideInternalTrackingManagerFactory i
       InternalTrackingManager bind) {
     AppInitializer initializer = instance.provideInternalTrackingManager(bind);
     // Null from the module is checked before any consumer sees it.
-    NonNullChecker.checkNotNull(initializer);
+    Preconditions.checkNotNull(initializer);
     return initializer;
   }
 }

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.appinitializers.LocalBroadcastInitializer;
 
 import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -43,7 +43,7 @@ public final class AppInitializersModule_ProvideLocalBroadcastInitializerFactory
       LocalBroadcastInitializer bind) {
     AppInitializer initializer = instance.provideLocalBroadcastInitializer(bind);
     // Checks the module's return value for null before handing it out.
-    NonNullChecker.checkNotNull(initializer);
+    Preconditions.checkNotNull(initializer);
     return initializer;
   }
 }

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.appinitializers.LokaliseInitializer;
 
 import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -42,7 +42,7 @@ public final class AppInitializersModule_ProvideLokaliseInitializerFactory imple
       LokaliseInitializer bind) {
     AppInitializer initializer = instance.provideLokaliseInitializer(bind);
     // A null from the module is checked here instead of being returned.
-    NonNullChecker.checkNotNull(initializer);
+    Preconditions.checkNotNull(initializer);
     return initializer;
   }
 }

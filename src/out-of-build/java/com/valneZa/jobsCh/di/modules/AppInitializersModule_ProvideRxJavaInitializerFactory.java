@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.appinitializers.RxJavaInitializer;
 
 import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -42,7 +42,7 @@ public final class AppInitializersModule_ProvideRxJavaInitializerFactory impleme
       RxJavaInitializer bind) {
     AppInitializer initializer = instance.provideRxJavaInitializer(bind);
     // Checks the module's result for null before it is returned.
-    NonNullChecker.checkNotNull(initializer);
+    Preconditions.checkNotNull(initializer);
     return initializer;
   }
 }

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.appinitializers.TealiumInitializer;
 
 import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -42,7 +42,7 @@ public final class AppInitializersModule_ProvideTealiumInitializerFactory implem
       TealiumInitializer bind) {
     AppInitializer initializer = instance.provideTealiumInitializer(bind);
     // Null from the module is checked before any consumer receives it.
-    NonNullChecker.checkNotNull(initializer);
+    Preconditions.checkNotNull(initializer);
     return initializer;
   }
 }

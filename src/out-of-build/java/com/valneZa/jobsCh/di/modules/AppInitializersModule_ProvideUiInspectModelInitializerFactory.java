@@ -4,9 +4,9 @@ import com.bumptech.glide.d;
 import com.valneZa.jobsCh.appinitializers.AppInitializer;
 import com.valneZa.jobsCh.appinitializers.UiInspectModelInitializer;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that exposes the module's UiInspectModelInitializer under the general AppInitializer

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.di.modules;
 
 import app.logger.FileLogger2;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -29,7 +29,7 @@ public final class AppModule_ProvideAlviFactory implements Factory<FileLogger2> 
   public static FileLogger2 provideAlvi(AppModule instance) {
     FileLogger2 logger = instance.provideAlvi();
     // The logger is checked for null before return.
-    NonNullChecker.checkNotNull(logger);
+    Preconditions.checkNotNull(logger);
     return logger;
   }
 }

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 
 import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -41,7 +41,7 @@ public final class AppModule_ProvideAppStateControllerFactory implements Factory
       FBTrackEventManager fbTrackEventManager) {
     ApplicationStateController controller = instance.provideAppStateController(fbTrackEventManager);
     // A null controller from the module is checked before it is handed out.
-    NonNullChecker.checkNotNull(controller);
+    Preconditions.checkNotNull(controller);
     return controller;
   }
 }

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.di.modules;
 
 import android.content.Context;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -28,7 +28,7 @@ public final class AppModule_ProvideApplicationContextFactory implements Factory
   public static Context provideApplicationContext(AppModule instance) {
     Context context = instance.provideApplicationContext();
     // Checks the module's context for null before any consumer receives it.
-    NonNullChecker.checkNotNull(context);
+    Preconditions.checkNotNull(context);
     return context;
   }
 }

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.di.modules;
 
 import com.valneZa.jobsCh.JobsChApplication;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -29,7 +29,7 @@ public final class AppModule_ProvideApplicationFactory implements Factory<JobsCh
   public static JobsChApplication provideApplication(AppModule instance) {
     JobsChApplication application = instance.provideApplication();
     // A null application from the module is checked before return.
-    NonNullChecker.checkNotNull(application);
+    Preconditions.checkNotNull(application);
     return application;
   }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -41,7 +41,7 @@ public final class AppModule_ProvideCustomAppSharedPreferenceFactory implements 
       Context applicationContext) {
     SharedPreferences preferences = instance.provideCustomAppSharedPreference(applicationContext);
     // Checks the module's preferences for null before they reach a consumer.
-    NonNullChecker.checkNotNull(preferences);
+    Preconditions.checkNotNull(preferences);
     return preferences;
   }
 }

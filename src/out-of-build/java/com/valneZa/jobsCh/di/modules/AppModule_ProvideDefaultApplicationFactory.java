@@ -4,23 +4,23 @@ import android.app.Application;
 
 import com.valneZa.jobsCh.JobsChApplication;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Application by handing the JobsChApplication to AppModule. No instance is kept
  * here, so each get() asks the module again.
  */
-public final class AppModule_ProvideDefaultApplicationFactory implements e_2<Application> {
+public final class AppModule_ProvideDefaultApplicationFactory implements Factory<Application> {
   private final AppModule module;
 
-  private final a_2<JobsChApplication> appProvider;
+  private final Provider<JobsChApplication> appProvider;
 
   public AppModule_ProvideDefaultApplicationFactory(AppModule module,
-      a_2<JobsChApplication> appProvider) {
+      Provider<JobsChApplication> appProvider) {
     this.module = module;
     this.appProvider = appProvider;
   }
@@ -31,17 +31,17 @@ public final class AppModule_ProvideDefaultApplicationFactory implements e_2<App
   }
 
   public static AppModule_ProvideDefaultApplicationFactory create(AppModule module,
-      a_2<JobsChApplication> appProvider) {
+      Provider<JobsChApplication> appProvider) {
     return new AppModule_ProvideDefaultApplicationFactory(module, appProvider);
   }
 
   /**
-   * Static form for callers that already hold the app. The module's result passes through u7_2.e
+   * Static form for callers that already hold the app. The module's result passes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static Application provideDefaultApplication(AppModule instance, JobsChApplication app) {
     Application application = instance.provideDefaultApplication(app);
-    u7_2.e(application);
+    Preconditions.checkNotNullFromProvides(application);
     return application;
   }
 }

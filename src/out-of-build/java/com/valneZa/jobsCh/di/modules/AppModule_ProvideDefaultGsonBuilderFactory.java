@@ -1,16 +1,16 @@
 package com.valneZa.jobsCh.di.modules;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import wb.r_2;
+import com.google.gson.GsonBuilder;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Calls AppModule.provideDefaultGsonBuilder on every get(). This class holds no builder of its
  * own, so nothing is reused between calls.
  */
-public final class AppModule_ProvideDefaultGsonBuilderFactory implements e_2<r_2> {
+public final class AppModule_ProvideDefaultGsonBuilderFactory implements Factory<GsonBuilder> {
   private final AppModule module;
 
   public AppModule_ProvideDefaultGsonBuilderFactory(AppModule module) {
@@ -18,7 +18,7 @@ public final class AppModule_ProvideDefaultGsonBuilderFactory implements e_2<r_2
   }
 
   @Override
-  public r_2 get() {
+  public GsonBuilder get() {
     return provideDefaultGsonBuilder(module);
   }
 
@@ -26,9 +26,9 @@ public final class AppModule_ProvideDefaultGsonBuilderFactory implements e_2<r_2
     return new AppModule_ProvideDefaultGsonBuilderFactory(module);
   }
 
-  public static r_2 provideDefaultGsonBuilder(AppModule instance) {
-    r_2 builder = instance.provideDefaultGsonBuilder();
-    u7_2.e(builder);
+  public static GsonBuilder provideDefaultGsonBuilder(AppModule instance) {
+    GsonBuilder builder = instance.provideDefaultGsonBuilder();
+    Preconditions.checkNotNullFromProvides(builder);
     return builder;
   }
 }

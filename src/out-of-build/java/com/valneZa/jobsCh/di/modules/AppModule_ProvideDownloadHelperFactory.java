@@ -6,28 +6,28 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.misc.interfaces.DownloadHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceDownloadFile;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the general DownloadHelper. Its inputs and return type match the media variant exactly,
  * and only the AppModule method called differs, so the two must not be swapped when wiring.
  */
-public final class AppModule_ProvideDownloadHelperFactory implements e_2<DownloadHelper> {
+public final class AppModule_ProvideDownloadHelperFactory implements Factory<DownloadHelper> {
   private final AppModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<InteractorHelper> interactorHelperProvider;
+  private final Provider<InteractorHelper> interactorHelperProvider;
 
-  private final a_2<ApiServiceDownloadFile> apiServiceDownloadFileProvider;
+  private final Provider<ApiServiceDownloadFile> apiServiceDownloadFileProvider;
 
-  public AppModule_ProvideDownloadHelperFactory(AppModule module, a_2<Context> contextProvider,
-      a_2<InteractorHelper> interactorHelperProvider,
-      a_2<ApiServiceDownloadFile> apiServiceDownloadFileProvider) {
+  public AppModule_ProvideDownloadHelperFactory(AppModule module, Provider<Context> contextProvider,
+      Provider<InteractorHelper> interactorHelperProvider,
+      Provider<ApiServiceDownloadFile> apiServiceDownloadFileProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.interactorHelperProvider = interactorHelperProvider;
@@ -42,20 +42,20 @@ public final class AppModule_ProvideDownloadHelperFactory implements e_2<Downloa
   }
 
   public static AppModule_ProvideDownloadHelperFactory create(AppModule module,
-      a_2<Context> contextProvider, a_2<InteractorHelper> interactorHelperProvider,
-      a_2<ApiServiceDownloadFile> apiServiceDownloadFileProvider) {
+      Provider<Context> contextProvider, Provider<InteractorHelper> interactorHelperProvider,
+      Provider<ApiServiceDownloadFile> apiServiceDownloadFileProvider) {
     return new AppModule_ProvideDownloadHelperFactory(module, contextProvider, interactorHelperProvider, apiServiceDownloadFileProvider);
   }
 
   /**
    * Callable without a factory instance when the arguments are already in hand. The result still
-   * passes through u7_2.e before it is returned.
+   * passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static DownloadHelper provideDownloadHelper(AppModule instance, Context context,
       InteractorHelper interactorHelper,
       ApiServiceDownloadFile apiServiceDownloadFile) {
     DownloadHelper downloadHelper = instance.provideDownloadHelper(context, interactorHelper, apiServiceDownloadFile);
-    u7_2.e(downloadHelper);
+    Preconditions.checkNotNullFromProvides(downloadHelper);
     return downloadHelper;
   }
 }

@@ -6,29 +6,29 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.misc.interfaces.DownloadHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceDownloadFile;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Media counterpart of AppModule_ProvideDownloadHelperFactory, with the same three inputs and
  * return type. It calls provideDownloadHelperForMedia, so the helper returned is whatever the
  * module builds for media.
  */
-public final class AppModule_ProvideDownloadHelperForMediaFactory implements e_2<DownloadHelper> {
+public final class AppModule_ProvideDownloadHelperForMediaFactory implements Factory<DownloadHelper> {
   private final AppModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<InteractorHelper> interactorHelperProvider;
+  private final Provider<InteractorHelper> interactorHelperProvider;
 
-  private final a_2<ApiServiceDownloadFile> apiServiceDownloadFileProvider;
+  private final Provider<ApiServiceDownloadFile> apiServiceDownloadFileProvider;
 
   public AppModule_ProvideDownloadHelperForMediaFactory(AppModule module,
-      a_2<Context> contextProvider, a_2<InteractorHelper> interactorHelperProvider,
-      a_2<ApiServiceDownloadFile> apiServiceDownloadFileProvider) {
+      Provider<Context> contextProvider, Provider<InteractorHelper> interactorHelperProvider,
+      Provider<ApiServiceDownloadFile> apiServiceDownloadFileProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.interactorHelperProvider = interactorHelperProvider;
@@ -42,8 +42,8 @@ public final class AppModule_ProvideDownloadHelperForMediaFactory implements e_2
   }
 
   public static AppModule_ProvideDownloadHelperForMediaFactory create(AppModule module,
-      a_2<Context> contextProvider, a_2<InteractorHelper> interactorHelperProvider,
-      a_2<ApiServiceDownloadFile> apiServiceDownloadFileProvider) {
+      Provider<Context> contextProvider, Provider<InteractorHelper> interactorHelperProvider,
+      Provider<ApiServiceDownloadFile> apiServiceDownloadFileProvider) {
     return new AppModule_ProvideDownloadHelperForMediaFactory(module, contextProvider, interactorHelperProvider, apiServiceDownloadFileProvider);
   }
 
@@ -54,7 +54,7 @@ public final class AppModule_ProvideDownloadHelperForMediaFactory implements e_2
   public static DownloadHelper provideDownloadHelperForMedia(AppModule instance, Context context,
       InteractorHelper interactorHelper, ApiServiceDownloadFile apiServiceDownloadFile) {
     DownloadHelper downloadHelper = instance.provideDownloadHelperForMedia(context, interactorHelper, apiServiceDownloadFile);
-    u7_2.e(downloadHelper);
+    Preconditions.checkNotNullFromProvides(downloadHelper);
     return downloadHelper;
   }
 }

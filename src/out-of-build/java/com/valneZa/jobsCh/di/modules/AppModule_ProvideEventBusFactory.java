@@ -1,16 +1,16 @@
 package com.valneZa.jobsCh.di.modules;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-import zf.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Asks AppModule for the event bus on every get(). Any sharing of one bus comes from the module,
  * not from this class.
  */
-public final class AppModule_ProvideEventBusFactory implements e_2<d_2> {
+public final class AppModule_ProvideEventBusFactory implements Factory<EventBus> {
   private final AppModule module;
 
   public AppModule_ProvideEventBusFactory(AppModule module) {
@@ -18,7 +18,7 @@ public final class AppModule_ProvideEventBusFactory implements e_2<d_2> {
   }
 
   @Override
-  public d_2 get() {
+  public EventBus get() {
     return provideEventBus(module);
   }
 
@@ -26,9 +26,9 @@ public final class AppModule_ProvideEventBusFactory implements e_2<d_2> {
     return new AppModule_ProvideEventBusFactory(module);
   }
 
-  public static d_2 provideEventBus(AppModule instance) {
-    d_2 eventBus = instance.provideEventBus();
-    u7_2.e(eventBus);
+  public static EventBus provideEventBus(AppModule instance) {
+    EventBus eventBus = instance.provideEventBus();
+    Preconditions.checkNotNullFromProvides(eventBus);
     return eventBus;
   }
 }

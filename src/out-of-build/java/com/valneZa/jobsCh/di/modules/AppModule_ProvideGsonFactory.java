@@ -1,42 +1,42 @@
 package com.valneZa.jobsCh.di.modules;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import wb.q;
-import wb.r_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
- * Supplies the default q by passing a builder from builderProvider to the module.
+ * Supplies the default Gson by passing a builder from builderProvider to the module.
  */
-public final class AppModule_ProvideGsonFactory implements e_2<q> {
+public final class AppModule_ProvideGsonFactory implements Factory<Gson> {
   private final AppModule module;
 
-  private final a_2<r_2> builderProvider;
+  private final Provider<GsonBuilder> builderProvider;
 
-  public AppModule_ProvideGsonFactory(AppModule module, a_2<r_2> builderProvider) {
+  public AppModule_ProvideGsonFactory(AppModule module, Provider<GsonBuilder> builderProvider) {
     this.module = module;
     this.builderProvider = builderProvider;
   }
 
   @Override
-  public q get() {
+  public Gson get() {
     // A builder is fetched on each call, so whether this and the with-nulls variant share one
     // builder depends on that supplier.
     return provideGson(module, builderProvider.get());
   }
 
   public static AppModule_ProvideGsonFactory create(AppModule module,
-      a_2<r_2> builderProvider) {
+      Provider<GsonBuilder> builderProvider) {
     return new AppModule_ProvideGsonFactory(module, builderProvider);
   }
 
-  public static q provideGson(AppModule instance, r_2 builder) {
-    q gson = instance.provideGson(builder);
-    u7_2.e(gson);
+  public static Gson provideGson(AppModule instance, GsonBuilder builder) {
+    Gson gson = instance.provideGson(builder);
+    Preconditions.checkNotNullFromProvides(gson);
     return gson;
   }
 }

@@ -1,46 +1,46 @@
 package com.valneZa.jobsCh.di.modules;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import wb.q;
-import wb.r_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Has the same inputs and return type as AppModule_ProvideGsonFactory. Only the module method
- * provideGsonWithNulls differs, so the two q values are told apart solely by which factory is
+ * provideGsonWithNulls differs, so the two Gson values are told apart solely by which factory is
  * used.
  */
-public final class AppModule_ProvideGsonWithNullsFactory implements e_2<q> {
+public final class AppModule_ProvideGsonWithNullsFactory implements Factory<Gson> {
   private final AppModule module;
 
-  private final a_2<r_2> builderProvider;
+  private final Provider<GsonBuilder> builderProvider;
 
   public AppModule_ProvideGsonWithNullsFactory(AppModule module,
-      a_2<r_2> builderProvider) {
+      Provider<GsonBuilder> builderProvider) {
     this.module = module;
     this.builderProvider = builderProvider;
   }
 
   @Override
-  public q get() {
+  public Gson get() {
     return provideGsonWithNulls(module, builderProvider.get());
   }
 
   public static AppModule_ProvideGsonWithNullsFactory create(AppModule module,
-      a_2<r_2> builderProvider) {
+      Provider<GsonBuilder> builderProvider) {
     return new AppModule_ProvideGsonWithNullsFactory(module, builderProvider);
   }
 
   /**
-   * The builder is handed to the module as given, and the result passes through u7_2.e.
+   * The builder is handed to the module as given, and the result passes through Preconditions.checkNotNullFromProvides.
    */
-  public static q provideGsonWithNulls(AppModule instance, r_2 builder) {
-    q gson = instance.provideGsonWithNulls(builder);
-    u7_2.e(gson);
+  public static Gson provideGsonWithNulls(AppModule instance, GsonBuilder builder) {
+    Gson gson = instance.provideGsonWithNulls(builder);
+    Preconditions.checkNotNullFromProvides(gson);
     return gson;
   }
 }

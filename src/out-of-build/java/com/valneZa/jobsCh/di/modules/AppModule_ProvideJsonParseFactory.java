@@ -1,16 +1,16 @@
 package com.valneZa.jobsCh.di.modules;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import wb.a0_2;
+import com.google.gson.JsonParser;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Takes no dependencies. Each get() calls provideJsonParse on the module and returns its result
- * after u7_2.e.
+ * after Preconditions.checkNotNullFromProvides.
  */
-public final class AppModule_ProvideJsonParseFactory implements e_2<a0_2> {
+public final class AppModule_ProvideJsonParseFactory implements Factory<JsonParser> {
   private final AppModule module;
 
   public AppModule_ProvideJsonParseFactory(AppModule module) {
@@ -18,7 +18,7 @@ public final class AppModule_ProvideJsonParseFactory implements e_2<a0_2> {
   }
 
   @Override
-  public a0_2 get() {
+  public JsonParser get() {
     return provideJsonParse(module);
   }
 
@@ -26,9 +26,9 @@ public final class AppModule_ProvideJsonParseFactory implements e_2<a0_2> {
     return new AppModule_ProvideJsonParseFactory(module);
   }
 
-  public static a0_2 provideJsonParse(AppModule instance) {
-    a0_2 parser = instance.provideJsonParse();
-    u7_2.e(parser);
+  public static JsonParser provideJsonParse(AppModule instance) {
+    JsonParser parser = instance.provideJsonParse();
+    Preconditions.checkNotNullFromProvides(parser);
     return parser;
   }
 }

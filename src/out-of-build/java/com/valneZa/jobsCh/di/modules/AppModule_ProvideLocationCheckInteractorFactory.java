@@ -3,23 +3,23 @@ package com.valneZa.jobsCh.di.modules;
 import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor;
 import com.valneZa.jobsCh.network.interactors.location.impl.CheckLocationInteractorImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Exposes CheckLocationInteractorImpl under the CheckLocationInteractor interface by routing it
  * through the module.
  */
-public final class AppModule_ProvideLocationCheckInteractorFactory implements e_2<CheckLocationInteractor> {
+public final class AppModule_ProvideLocationCheckInteractorFactory implements Factory<CheckLocationInteractor> {
   private final AppModule module;
 
-  private final a_2<CheckLocationInteractorImpl> implProvider;
+  private final Provider<CheckLocationInteractorImpl> implProvider;
 
   public AppModule_ProvideLocationCheckInteractorFactory(AppModule module,
-      a_2<CheckLocationInteractorImpl> implProvider) {
+      Provider<CheckLocationInteractorImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -32,17 +32,17 @@ public final class AppModule_ProvideLocationCheckInteractorFactory implements e_
   }
 
   public static AppModule_ProvideLocationCheckInteractorFactory create(AppModule module,
-      a_2<CheckLocationInteractorImpl> implProvider) {
+      Provider<CheckLocationInteractorImpl> implProvider) {
     return new AppModule_ProvideLocationCheckInteractorFactory(module, implProvider);
   }
 
   /**
-   * Static form for callers that already hold the impl. The result passes through u7_2.e.
+   * Static form for callers that already hold the impl. The result passes through Preconditions.checkNotNullFromProvides.
    */
   public static CheckLocationInteractor provideLocationCheckInteractor(AppModule instance,
       CheckLocationInteractorImpl impl) {
     CheckLocationInteractor interactor = instance.provideLocationCheckInteractor(impl);
-    u7_2.e(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -5,21 +5,21 @@ import com.valneZa.jobsCh.features.loginwall.manager.LoginWallManager;
 import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
-import qe.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LoginWallManager through AppModule on every get(). No instance is kept in this class,
  * so any reuse depends on the module.
  */
-public final class AppModule_ProvideLoginWallManagerFactory implements d_2<LoginWallManager> {
+public final class AppModule_ProvideLoginWallManagerFactory implements Factory<LoginWallManager> {
     private final AppModule module;
-    private final a_2<FireBaseRemoteConfigManager> remoteConfigManagerProvider;
-    private final a_2<CommonPreferenceManager> commonPreferenceManagerProvider;
-    private final a_2<LoginManager> loginManagerProvider;
+    private final Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider;
+    private final Provider<CommonPreferenceManager> commonPreferenceManagerProvider;
+    private final Provider<LoginManager> loginManagerProvider;
 
-    public AppModule_ProvideLoginWallManagerFactory(AppModule module, a_2<FireBaseRemoteConfigManager> remoteConfigManagerProvider, a_2<CommonPreferenceManager> commonPreferenceManagerProvider, a_2<LoginManager> loginManagerProvider) {
+    public AppModule_ProvideLoginWallManagerFactory(AppModule module, Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider, Provider<CommonPreferenceManager> commonPreferenceManagerProvider, Provider<LoginManager> loginManagerProvider) {
         this.module = module;
         this.remoteConfigManagerProvider = remoteConfigManagerProvider;
         this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
@@ -33,7 +33,7 @@ public final class AppModule_ProvideLoginWallManagerFactory implements d_2<Login
         return provideLoginWallManager(this.module, this.remoteConfigManagerProvider.get(), this.commonPreferenceManagerProvider.get(), this.loginManagerProvider.get());
     }
 
-    public static AppModule_ProvideLoginWallManagerFactory create(AppModule module, a_2<FireBaseRemoteConfigManager> remoteConfigManagerProvider, a_2<CommonPreferenceManager> commonPreferenceManagerProvider, a_2<LoginManager> loginManagerProvider) {
+    public static AppModule_ProvideLoginWallManagerFactory create(AppModule module, Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider, Provider<CommonPreferenceManager> commonPreferenceManagerProvider, Provider<LoginManager> loginManagerProvider) {
         return new AppModule_ProvideLoginWallManagerFactory(module, remoteConfigManagerProvider, commonPreferenceManagerProvider, loginManagerProvider);
     }
 

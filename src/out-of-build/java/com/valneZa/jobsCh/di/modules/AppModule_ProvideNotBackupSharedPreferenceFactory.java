@@ -3,24 +3,24 @@ package com.valneZa.jobsCh.di.modules;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * This is one of three SharedPreferences factories that take the same Context. Only the module
  * method provideNotBackupSharedPreference sets this one apart, so which preferences come back
  * depends on that call.
  */
-public final class AppModule_ProvideNotBackupSharedPreferenceFactory implements e_2<SharedPreferences> {
+public final class AppModule_ProvideNotBackupSharedPreferenceFactory implements Factory<SharedPreferences> {
   private final AppModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public AppModule_ProvideNotBackupSharedPreferenceFactory(AppModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -32,14 +32,14 @@ public final class AppModule_ProvideNotBackupSharedPreferenceFactory implements 
   }
 
   public static AppModule_ProvideNotBackupSharedPreferenceFactory create(AppModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AppModule_ProvideNotBackupSharedPreferenceFactory(module, contextProvider);
   }
 
   public static SharedPreferences provideNotBackupSharedPreference(AppModule instance,
       Context context) {
     SharedPreferences preferences = instance.provideNotBackupSharedPreference(context);
-    u7_2.e(preferences);
+    Preconditions.checkNotNullFromProvides(preferences);
     return preferences;
   }
 }

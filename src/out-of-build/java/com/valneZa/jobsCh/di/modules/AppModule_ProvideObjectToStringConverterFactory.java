@@ -3,23 +3,23 @@ package com.valneZa.jobsCh.di.modules;
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 import com.valneZa.jobsCh.misc.converters.ObjectToStringConverterImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Binds ObjectToStringConverterImpl to the ObjectToStringConverter interface through the module,
  * so the module decides in one place what callers of the interface receive.
  */
-public final class AppModule_ProvideObjectToStringConverterFactory implements e_2<ObjectToStringConverter> {
+public final class AppModule_ProvideObjectToStringConverterFactory implements Factory<ObjectToStringConverter> {
   private final AppModule module;
 
-  private final a_2<ObjectToStringConverterImpl> converterProvider;
+  private final Provider<ObjectToStringConverterImpl> converterProvider;
 
   public AppModule_ProvideObjectToStringConverterFactory(AppModule module,
-      a_2<ObjectToStringConverterImpl> converterProvider) {
+      Provider<ObjectToStringConverterImpl> converterProvider) {
     this.module = module;
     this.converterProvider = converterProvider;
   }
@@ -30,18 +30,18 @@ public final class AppModule_ProvideObjectToStringConverterFactory implements e_
   }
 
   public static AppModule_ProvideObjectToStringConverterFactory create(AppModule module,
-      a_2<ObjectToStringConverterImpl> converterProvider) {
+      Provider<ObjectToStringConverterImpl> converterProvider) {
     return new AppModule_ProvideObjectToStringConverterFactory(module, converterProvider);
   }
 
   /**
    * Static variant for callers already holding a converter. The module's result passes through
-   * u7_2.e before return.
+   * Preconditions.checkNotNullFromProvides before return.
    */
   public static ObjectToStringConverter provideObjectToStringConverter(AppModule instance,
       ObjectToStringConverterImpl converter) {
     ObjectToStringConverter objectToStringConverter = instance.provideObjectToStringConverter(converter);
-    u7_2.e(objectToStringConverter);
+    Preconditions.checkNotNullFromProvides(objectToStringConverter);
     return objectToStringConverter;
   }
 }

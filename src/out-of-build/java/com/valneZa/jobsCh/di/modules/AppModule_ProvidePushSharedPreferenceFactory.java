@@ -3,23 +3,23 @@ package com.valneZa.jobsCh.di.modules;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Push-specific SharedPreferences. It shares its type and Context input with the default and
  * not-backed-up factories, so only providePushSharedPreference distinguishes them.
  */
-public final class AppModule_ProvidePushSharedPreferenceFactory implements e_2<SharedPreferences> {
+public final class AppModule_ProvidePushSharedPreferenceFactory implements Factory<SharedPreferences> {
   private final AppModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public AppModule_ProvidePushSharedPreferenceFactory(AppModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,13 +31,13 @@ public final class AppModule_ProvidePushSharedPreferenceFactory implements e_2<S
   }
 
   public static AppModule_ProvidePushSharedPreferenceFactory create(AppModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AppModule_ProvidePushSharedPreferenceFactory(module, contextProvider);
   }
 
   public static SharedPreferences providePushSharedPreference(AppModule instance, Context context) {
     SharedPreferences preferences = instance.providePushSharedPreference(context);
-    u7_2.e(preferences);
+    Preconditions.checkNotNullFromProvides(preferences);
     return preferences;
   }
 }

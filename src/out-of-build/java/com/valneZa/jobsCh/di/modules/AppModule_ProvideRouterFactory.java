@@ -2,15 +2,15 @@ package com.valneZa.jobsCh.di.modules;
 
 import ru.terrakok.cicerone.Router;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Takes no inputs. Each get() returns whatever AppModule.provideRouter gives, so a single shared
  * Router exists only if the module keeps it.
  */
-public final class AppModule_ProvideRouterFactory implements e_2<Router> {
+public final class AppModule_ProvideRouterFactory implements Factory<Router> {
   private final AppModule module;
 
   public AppModule_ProvideRouterFactory(AppModule module) {
@@ -28,7 +28,7 @@ public final class AppModule_ProvideRouterFactory implements e_2<Router> {
 
   public static Router provideRouter(AppModule instance) {
     Router router = instance.provideRouter();
-    u7_2.e(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -3,23 +3,23 @@ package com.valneZa.jobsCh.di.modules;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Default SharedPreferences binding. It has the same type and input as the push and not-backed-up
  * variants, so calling a different module method here would hand callers other preferences.
  */
-public final class AppModule_ProvideSharedPreferenceFactory implements e_2<SharedPreferences> {
+public final class AppModule_ProvideSharedPreferenceFactory implements Factory<SharedPreferences> {
   private final AppModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public AppModule_ProvideSharedPreferenceFactory(AppModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -30,13 +30,13 @@ public final class AppModule_ProvideSharedPreferenceFactory implements e_2<Share
   }
 
   public static AppModule_ProvideSharedPreferenceFactory create(AppModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AppModule_ProvideSharedPreferenceFactory(module, contextProvider);
   }
 
   public static SharedPreferences provideSharedPreference(AppModule instance, Context context) {
     SharedPreferences preferences = instance.provideSharedPreference(context);
-    u7_2.e(preferences);
+    Preconditions.checkNotNullFromProvides(preferences);
     return preferences;
   }
 }

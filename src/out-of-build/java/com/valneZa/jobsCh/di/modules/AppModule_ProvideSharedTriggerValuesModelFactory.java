@@ -2,15 +2,15 @@ package com.valneZa.jobsCh.di.modules;
 
 import com.valneZa.jobsCh.model.SharedRateTriggerValuesModel;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the SharedRateTriggerValuesModel straight from the module with no inputs. Nothing is
  * cached here, so one shared model relies on the module returning the same instance.
  */
-public final class AppModule_ProvideSharedTriggerValuesModelFactory implements e_2<SharedRateTriggerValuesModel> {
+public final class AppModule_ProvideSharedTriggerValuesModelFactory implements Factory<SharedRateTriggerValuesModel> {
   private final AppModule module;
 
   public AppModule_ProvideSharedTriggerValuesModelFactory(AppModule module) {
@@ -28,7 +28,7 @@ public final class AppModule_ProvideSharedTriggerValuesModelFactory implements e
 
   public static SharedRateTriggerValuesModel provideSharedTriggerValuesModel(AppModule instance) {
     SharedRateTriggerValuesModel model = instance.provideSharedTriggerValuesModel();
-    u7_2.e(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.disccache.SimpleDiskCache;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Context-based factory for the disk cache. Context is fetched on each get(), and the module
  * builds the cache from it.
  */
-public final class AppModule_ProvideSimpleDiscCacheFactory implements e_2<SimpleDiskCache> {
+public final class AppModule_ProvideSimpleDiscCacheFactory implements Factory<SimpleDiskCache> {
   private final AppModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public AppModule_ProvideSimpleDiscCacheFactory(AppModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,7 +29,7 @@ public final class AppModule_ProvideSimpleDiscCacheFactory implements e_2<Simple
   }
 
   public static AppModule_ProvideSimpleDiscCacheFactory create(AppModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AppModule_ProvideSimpleDiscCacheFactory(module, contextProvider);
   }
 

@@ -3,22 +3,22 @@ package com.valneZa.jobsCh.di.modules;
 import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.data.storages.impl.StartupModelStorageImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Exposes StartupModelStorageImpl as StartupModelStorage via the module.
  */
-public final class AppModule_ProvideStartupModelStorageFactory implements e_2<StartupModelStorage> {
+public final class AppModule_ProvideStartupModelStorageFactory implements Factory<StartupModelStorage> {
   private final AppModule module;
 
-  private final a_2<StartupModelStorageImpl> storageProvider;
+  private final Provider<StartupModelStorageImpl> storageProvider;
 
   public AppModule_ProvideStartupModelStorageFactory(AppModule module,
-      a_2<StartupModelStorageImpl> storageProvider) {
+      Provider<StartupModelStorageImpl> storageProvider) {
     this.module = module;
     this.storageProvider = storageProvider;
   }
@@ -31,17 +31,17 @@ public final class AppModule_ProvideStartupModelStorageFactory implements e_2<St
   }
 
   public static AppModule_ProvideStartupModelStorageFactory create(AppModule module,
-      a_2<StartupModelStorageImpl> storageProvider) {
+      Provider<StartupModelStorageImpl> storageProvider) {
     return new AppModule_ProvideStartupModelStorageFactory(module, storageProvider);
   }
 
   /**
-   * Static form for callers holding the impl already. The module's result passes through u7_2.e.
+   * Static form for callers holding the impl already. The module's result passes through Preconditions.checkNotNullFromProvides.
    */
   public static StartupModelStorage provideStartupModelStorage(AppModule instance,
       StartupModelStorageImpl storage) {
     StartupModelStorage startupModelStorage = instance.provideStartupModelStorage(storage);
-    u7_2.e(startupModelStorage);
+    Preconditions.checkNotNullFromProvides(startupModelStorage);
     return startupModelStorage;
   }
 }

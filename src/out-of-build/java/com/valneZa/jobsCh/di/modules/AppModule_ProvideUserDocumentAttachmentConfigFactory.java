@@ -2,15 +2,15 @@ package com.valneZa.jobsCh.di.modules;
 
 import com.valneZa.jobsCh.model.config.DocumentAttachmentConfig;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * The config comes only from AppModule, with no inputs. Every get() calls the module again, so any
  * change in what the module returns shows up on the next call.
  */
-public final class AppModule_ProvideUserDocumentAttachmentConfigFactory implements e_2<DocumentAttachmentConfig> {
+public final class AppModule_ProvideUserDocumentAttachmentConfigFactory implements Factory<DocumentAttachmentConfig> {
   private final AppModule module;
 
   public AppModule_ProvideUserDocumentAttachmentConfigFactory(AppModule module) {
@@ -28,7 +28,7 @@ public final class AppModule_ProvideUserDocumentAttachmentConfigFactory implemen
 
   public static DocumentAttachmentConfig provideUserDocumentAttachmentConfig(AppModule instance) {
     DocumentAttachmentConfig config = instance.provideUserDocumentAttachmentConfig();
-    u7_2.e(config);
+    Preconditions.checkNotNullFromProvides(config);
     return config;
   }
 }

@@ -11,11 +11,11 @@ import com.valneZa.jobsCh.network.services.ApiServiceCandidateMedia;
 import com.valneZa.jobsCh.network.services.ApiServiceMedia;
 import com.valneZa.jobsCh.utils.DocumentAttachmentUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a UserDocumentsManager from nine dependencies through AppModule. Nothing is cached here:
@@ -61,9 +61,9 @@ public final class AppModule_ProvideUserDocumentsManagerFactory implements Facto
      */
     public static UserDocumentsManager provideUserDocumentsManager(AppModule appModule, FetchCandidateDocumentsInteractor fetchCandidateDocumentsInteractor, DocumentAttachmentUtils documentAttachmentUtils, DownloadHelper downloadHelper, ApiServiceMedia apiServiceMedia, ApiServiceCandidateMedia apiServiceCandidateMedia, RepositoryCV repositoryCV, InteractorHelper interactorHelper, LoginManager loginManager, TealiumUserDocumentTracker tealiumUserDocumentTracker) {
         UserDocumentsManager provideUserDocumentsManager = appModule.provideUserDocumentsManager(fetchCandidateDocumentsInteractor, documentAttachmentUtils, downloadHelper, apiServiceMedia, apiServiceCandidateMedia, repositoryCV, interactorHelper, loginManager, tealiumUserDocumentTracker);
-        // NonNullChecker sees every result before it is returned, so a null from the module is
+        // Preconditions sees every result before it is returned, so a null from the module is
         // dealt with here and not by callers.
-        NonNullChecker.checkNotNull(provideUserDocumentsManager);
+        Preconditions.checkNotNullFromProvides(provideUserDocumentsManager);
         return provideUserDocumentsManager;
     }
 

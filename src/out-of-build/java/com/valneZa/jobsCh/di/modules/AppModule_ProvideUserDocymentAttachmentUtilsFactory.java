@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules;
 import com.valneZa.jobsCh.model.config.DocumentAttachmentConfig;
 import com.valneZa.jobsCh.utils.DocumentAttachmentUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies DocumentAttachmentUtils built by AppModule from a DocumentAttachmentConfig. No instance
@@ -28,9 +28,9 @@ public final class AppModule_ProvideUserDocymentAttachmentUtilsFactory implement
 
     public static DocumentAttachmentUtils provideUserDocymentAttachmentUtils(AppModule appModule, DocumentAttachmentConfig documentAttachmentConfig) {
         DocumentAttachmentUtils provideUserDocymentAttachmentUtils = appModule.provideUserDocymentAttachmentUtils(documentAttachmentConfig);
-        // The module result passes NonNullChecker before it is returned, also when this method is
+        // The module result passes Preconditions before it is returned, also when this method is
         // called directly without get().
-        NonNullChecker.checkNotNull(provideUserDocymentAttachmentUtils);
+        Preconditions.checkNotNullFromProvides(provideUserDocymentAttachmentUtils);
         return provideUserDocymentAttachmentUtils;
     }
 

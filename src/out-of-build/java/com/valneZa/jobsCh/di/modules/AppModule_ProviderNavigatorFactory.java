@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.di.modules;
 
 import ru.terrakok.cicerone.d_2;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Takes no providers. Every get() calls the module again, so whether the same d_2 comes back
@@ -23,7 +23,7 @@ public final class AppModule_ProviderNavigatorFactory implements Factory {
 
     public static d_2 providerNavigator(AppModule appModule) {
         d_2 providerNavigator = appModule.providerNavigator();
-        NonNullChecker.checkNotNull(providerNavigator);
+        Preconditions.checkNotNullFromProvides(providerNavigator);
         return providerNavigator;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.DeleteSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.DeleteSearchProfileInteractorImpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Binds the DeleteSearchProfileInteractor interface to the implementation from the provider, with
@@ -28,7 +28,7 @@ public final class InteractorsModule_ProvideDeleteSearchProfileInteractorFactory
 
     public static DeleteSearchProfileInteractor provideDeleteSearchProfileInteractor(InteractorsModule interactorsModule, DeleteSearchProfileInteractorImpl deleteSearchProfileInteractorImpl) {
         DeleteSearchProfileInteractor provideDeleteSearchProfileInteractor = interactorsModule.provideDeleteSearchProfileInteractor(deleteSearchProfileInteractorImpl);
-        NonNullChecker.checkNotNull(provideDeleteSearchProfileInteractor);
+        Preconditions.checkNotNullFromProvides(provideDeleteSearchProfileInteractor);
         return provideDeleteSearchProfileInteractor;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileInteractorImpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Binds the UpdateSearchProfileInteractor interface to the implementation from the provider, with
@@ -28,7 +28,7 @@ public final class InteractorsModule_ProvideUpdateSearchProfileInteractorFactory
 
     public static UpdateSearchProfileInteractor provideUpdateSearchProfileInteractor(InteractorsModule interactorsModule, UpdateSearchProfileInteractorImpl updateSearchProfileInteractorImpl) {
         UpdateSearchProfileInteractor provideUpdateSearchProfileInteractor = interactorsModule.provideUpdateSearchProfileInteractor(updateSearchProfileInteractorImpl);
-        NonNullChecker.checkNotNull(provideUpdateSearchProfileInteractor);
+        Preconditions.checkNotNullFromProvides(provideUpdateSearchProfileInteractor);
         return provideUpdateSearchProfileInteractor;
     }
 

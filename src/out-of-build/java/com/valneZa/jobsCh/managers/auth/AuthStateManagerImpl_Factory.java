@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.managers.auth;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.LoginPreferenceManager;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds AuthStateManagerImpl from three providers. Nothing is cached here, so every get() returns

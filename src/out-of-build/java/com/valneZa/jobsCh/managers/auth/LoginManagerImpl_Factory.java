@@ -7,11 +7,11 @@ import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumAuthEventsTracker;
 import com.valneZa.jobsCh.network.interactors.auth.LogoutInteractor;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Assembles LoginManagerImpl from seven providers. Each get() asks every provider again and

@@ -4,13 +4,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 
-import ff.e;
+import dagger.internal.Factory;
 
 /**
  * Holds the providers without calling them; nothing is resolved until get(), so the activity is
  * looked up for each new instance.
  */
-public final class PasswordsManagerImpl_Factory implements e {
+public final class PasswordsManagerImpl_Factory implements Factory {
     private final nh.a_2 contextProvider;
     private final nh.a_2 fireBaseRemoteConfigManagerProvider;
 

@@ -4,9 +4,9 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 
 import dispatchers.AppDispatchers;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Produces a new TealiumChainManager on every get(). It pulls the remote config manager and the

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.managers.company;
 import com.valneZa.jobsCh.network.interactors.company.CompaniesSearchInteractor;
 import com.valneZa.jobsCh.network.providers.CompaniesSearchParamsProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CompaniesSearchLoadManager per get() from an interactor, a params provider and a

@@ -9,9 +9,9 @@ import com.valneZa.jobsCh.managers.search.SearchManager;
 import com.valneZa.jobsCh.network.repositories.RepositorySearch;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Assembles CompanyJobsLoaders from eight providers. No instance is kept, so each get() yields a

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.managers.impl.BaseFavoriteManager
 import com.valneZa.jobsCh.model.newapi.CompanyModel
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Binds BaseFavoriteManager to CompanyModel and adds no members of its own.

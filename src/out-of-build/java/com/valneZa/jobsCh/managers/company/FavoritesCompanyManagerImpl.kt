@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.network.interactors.bookmark.impl.CompanyAddBookmarkIn
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.DeleteBookmarkInteractor
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark
 import com.valneZa.jobsCh.network.repositories.RepositoryCompany
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class FavoritesCompanyManagerImpl(
     private val authStateManager: AuthStateManager,

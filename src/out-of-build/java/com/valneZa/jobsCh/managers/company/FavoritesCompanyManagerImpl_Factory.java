@@ -10,11 +10,11 @@ import com.valneZa.jobsCh.managers.firebase.FBTrackEventManagerImpl;
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
 import com.valneZa.jobsCh.network.repositories.RepositoryCompany;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds FavoritesCompanyManagerImpl from nine providers, including the hosting AppCompatActivity.

@@ -4,9 +4,9 @@ import com.valneZa.jobsCh.core.managers.AsyncManager;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryCompany;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new LoadGroupCompanydetailsManager per get(). It is built from an interactor helper, a

@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
-import f1.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 /**
  * Builds an EmergencyCommunicationManager from five providers. Every get() call reads each

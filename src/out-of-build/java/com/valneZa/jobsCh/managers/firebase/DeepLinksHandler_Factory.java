@@ -7,9 +7,9 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.LoginPreferenceManager;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a DeepLinksHandler on every get() call. The handler is tied to whichever activity the

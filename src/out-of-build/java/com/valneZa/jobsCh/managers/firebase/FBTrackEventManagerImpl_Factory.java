@@ -7,9 +7,9 @@ import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.features.settings.managers.BetaFeaturesAvailabilityManager;
 import com.valneZa.jobsCh.utils.UDIDUtils;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an FBTrackEventManagerImpl from six dependencies. Every get() call creates a new instance

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.managers.firebase;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 public final class FbPerformanceManagerImpl_Factory implements Factory {
 

@@ -42,8 +42,8 @@ import org.json.JSONException
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import wb.d0_2
-import wb.q
+import com.google.gson.JsonSyntaxException
+import com.google.gson.Gson
 
 /**
  * Exposes remote config values by key. The constructor sets the minimum fetch interval and loads
@@ -53,7 +53,7 @@ import wb.q
 class FireBaseRemoteConfigManagerImpl(
     private val localAppEventsFetcher: p0.b_2,
     private val remoteConfig: a_2,
-    private val gson: q,
+    private val gson: Gson,
     private val commonPreferenceManager: CommonPreferenceManager
 
 ) : FireBaseRemoteConfigManager {
@@ -467,11 +467,11 @@ class FireBaseRemoteConfigManagerImpl(
 
     override fun getLegalNoticeUrl(): Map<String, String> {
         val legalUrl = (remoteConfig as c).c(KEY_LEGAL_NOTICE)
-        // Only the d0_2 exception from gson is caught. In that case the caller gets an empty map
+        // Only the JsonSyntaxException exception from gson is caught. In that case the caller gets an empty map
         // rather than an exception.
         try {
             return gson.d(MutableMap::class.java, legalUrl) as Map<String, String>
-        } catch (e: d0_2) {
+        } catch (e: JsonSyntaxException) {
             return emptyMap()
         }
     }
@@ -480,7 +480,7 @@ class FireBaseRemoteConfigManagerImpl(
         val json = (remoteConfig as c).c(KEY_SALARY_EBOOK_LINKS)
         try {
             return gson.d(MutableMap::class.java, json) as Map<String, String>
-        } catch (e: d0_2) {
+        } catch (e: JsonSyntaxException) {
             return emptyMap()
         }
     }
@@ -614,12 +614,12 @@ class FireBaseRemoteConfigManagerImpl(
     }
 
     /**
-     * Only the d0_2 exception from gson is caught. In that case the method returns null.
+     * Only the JsonSyntaxException exception from gson is caught. In that case the method returns null.
      */
     override fun getOneLogEndpoints(): OneLogEndpoints? {
         return try {
             gson.d(OneLogEndpoints::class.java, (remoteConfig as c).c(KEY_ONE_LOG_ENDPOINTS))
-        } catch (e: d0_2) {
+        } catch (e: JsonSyntaxException) {
             null
         }
     }

@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.managers.impl
 
 import androidx.appcompat.app.AppCompatActivity
-import callbacks.ActionCallback
+import kotlin.jvm.functions.Function0
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager
 import com.valneZa.jobsCh.core.utils.Utils
 import com.valneZa.jobsCh.features.apprate.AppRateBottomSheetDialogFragment
@@ -23,7 +23,7 @@ class AppReviewManagerImpl(
         private const val BOTTOM_SHEET_FRAGMENT_TAG = "AppRateBottomSheetDialogFragment"
     }
 
-    override var dismissCallback: ActionCallback? = null
+    override var dismissCallback: Function0? = null
 
     /**
      * The version check runs at construction, so counters are reset before any showRateDialog call

@@ -7,9 +7,9 @@ import com.valneZa.jobsCh.core.utils.Utils;
 import com.valneZa.jobsCh.managers.preference.RatePreferenceManager;
 import com.valneZa.jobsCh.model.SharedRateTriggerValuesModel;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an AppReviewManagerImpl on every get() call. Nothing is cached, so each call yields a

@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.managers.impl
 
 import androidx.appcompat.app.AppCompatActivity
-import callbacks.ActionCallback
+import kotlin.jvm.functions.Function0
 import com.valneZa.jobsCh.core.network.NewBaseNetworkInteractor
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.features.auth.authrequets.askAuth
@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.model.newapi.BaseListModel
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.AddBookmarkInteractor
 import com.valneZa.jobsCh.ui.activities.BaseActivity
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * In-flight requests are tracked by mapKey, and listeners are told about completed add and remove
@@ -106,7 +106,7 @@ abstract class BaseFavoriteManager<T>(
      * Returns true when the user is not logged in, and the caller should wait for onAuthSuccess
      * instead of acting now.
      */
-    fun isRequiredAuth(onAuthSuccess: ActionCallback, onAuthCancel: ActionCallback? = null): Boolean {
+    fun isRequiredAuth(onAuthSuccess: Function0, onAuthCancel: Function0? = null): Boolean {
         if (authStateManager.isUserLoggedIn.not()) {
             (activity as? BaseActivity)?.askAuth(authFormAnalyticsLabel, featureLoginWallAnalyticsLabel, loginWallIsAnalyticsEvent = true) {
                 onAuthSuccess(onAuthSuccess)

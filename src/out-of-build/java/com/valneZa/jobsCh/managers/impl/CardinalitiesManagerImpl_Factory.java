@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.managers.impl;
 import com.valneZa.jobsCh.core.managers.ApplicationStateController;
 import com.valneZa.jobsCh.network.interactors.search.impl.GetCardinalitiesInteracorImpl;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 public final class CardinalitiesManagerImpl_Factory implements Factory {
     private final Provider applicationStateControllerProvider;

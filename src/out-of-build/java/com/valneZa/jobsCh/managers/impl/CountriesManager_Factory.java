@@ -6,9 +6,9 @@ import com.valneZa.jobsCh.core.managers.AsyncManager;
 import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 public final class CountriesManager_Factory implements Factory {
     private final Provider asyncManagerProvider;

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.managers.impl;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 public final class ExactTimeManager_Factory implements Factory {
 

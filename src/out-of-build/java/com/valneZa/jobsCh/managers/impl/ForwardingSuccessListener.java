@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import appindex.BatchSuccessLogger;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The runtime type that target needs depends on mode.

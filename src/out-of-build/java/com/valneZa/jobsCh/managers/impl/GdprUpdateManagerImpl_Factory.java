@@ -7,9 +7,9 @@ import com.valneZa.jobsCh.network.interactors.user.impl.GetUserFlagInteractor;
 import com.valneZa.jobsCh.network.interactors.user.impl.SetUserFalgInteractor;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a GdprUpdateManagerImpl from six providers. Every get() call reads each provider and

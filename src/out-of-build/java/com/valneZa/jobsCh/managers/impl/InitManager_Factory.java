@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.managers.impl;
 
 import com.valneZa.jobsCh.managers.interfaces.BaseReadManager;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 public final class InitManager_Factory implements Factory {
     private final Provider companyReadManagerProvider;

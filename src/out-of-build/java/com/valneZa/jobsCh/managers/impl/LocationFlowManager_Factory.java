@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.managers.interfaces.LocationManager;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
-import zf.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds a LocationFlowManager on every get() call, using the activity and event bus the providers

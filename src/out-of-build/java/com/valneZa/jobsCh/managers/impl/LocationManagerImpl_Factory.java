@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.core.managers.AsyncManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds a new LocationManagerImpl on every get(). Nothing in this factory caches the instance.
@@ -32,7 +32,7 @@ public final class LocationManagerImpl_Factory implements Factory<LocationManage
         return new LocationManagerImpl(context, eventBus, asyncManager);
     }
 
-    @Override // providers.Provider
+    @Override // javax.inject.Provider
     public LocationManagerImpl get() {
         // Providers are asked at call time, not at factory creation, in the order context, event
         // bus, async manager.

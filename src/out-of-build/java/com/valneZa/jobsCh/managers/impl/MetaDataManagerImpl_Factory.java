@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.managers.impl;
 import com.valneZa.jobsCh.managers.interfaces.MetaDataStorageManager;
 import com.valneZa.jobsCh.network.interactors.meta.impl.MetaDataInteractor;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Factory that returns a new MetaDataManagerImpl on each get() call, built from three providers.
@@ -35,7 +35,7 @@ public final class MetaDataManagerImpl_Factory implements Factory<MetaDataManage
         return new MetaDataManagerImpl(metaDataInteractor, metaDataStorageManager, eventBus);
     }
 
-    @Override // providers.Provider
+    @Override // javax.inject.Provider
     public MetaDataManagerImpl get() {
         // Dependencies are resolved only when get() runs, so a failure to build one of them
         // surfaces here and not in create().

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for MetaDataStorageManagerImpl. It needs a Context and an ObjectToStringConverter.
@@ -28,7 +28,7 @@ public final class MetaDataStorageManagerImpl_Factory implements Factory<MetaDat
         return new MetaDataStorageManagerImpl(context, objectToStringConverter);
     }
 
-    @Override // providers.Provider
+    @Override // javax.inject.Provider
     public MetaDataStorageManagerImpl get() {
         // Both providers are queried on every call, so each get() yields a separate manager
         // instance.

@@ -8,9 +8,9 @@ import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager;
 import com.valneZa.jobsCh.network.interactors.push.SubscribeToPushInteractor;
 import com.valneZa.jobsCh.network.interactors.push.UnSubscribeFromPushInteractor;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Fields are declared alphabetically. The constructor, create(), newInstance() and get() all use
@@ -49,7 +49,7 @@ public final class PushManagerImpl_Factory implements Factory<PushManagerImpl> {
         return new PushManagerImpl(authStateManager, pushPreferenceManager, subscribeToPushInteractor, unSubscribeFromPushInteractor, utils, fireBaseRemoteConfigManager, firebaseCloudFunctionsFCMManager);
     }
 
-    @Override // providers.Provider
+    @Override // javax.inject.Provider
     public PushManagerImpl get() {
         // All seven providers are resolved on each call, and a new PushManagerImpl is returned.
         // Nothing is reused between calls.

@@ -5,10 +5,10 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.valneZa.jobsCh.core.events.ArrivePushNotification
 import com.valneZa.jobsCh.core.managers.ReceivePushEventManager
 
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
 @StabilityInferred(parameters = 0)
-class ReceivePushEventManagerImpl(eventBus: d_2) : ReceivePushEventManager
+class ReceivePushEventManagerImpl(eventBus: EventBus) : ReceivePushEventManager
 {
 
     // While no listener is set, arriving messages are dropped.

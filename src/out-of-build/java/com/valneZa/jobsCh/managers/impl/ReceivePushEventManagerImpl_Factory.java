@@ -1,10 +1,10 @@
 package com.valneZa.jobsCh.managers.impl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Single-dependency factory. Each get() wraps whatever EventBus the provider returns at that
@@ -25,7 +25,7 @@ public final class ReceivePushEventManagerImpl_Factory implements Factory<Receiv
         return new ReceivePushEventManagerImpl(eventBus);
     }
 
-    @Override // providers.Provider
+    @Override // javax.inject.Provider
     public ReceivePushEventManagerImpl get() {
         return newInstance(this.eventBusProvider.get());
     }

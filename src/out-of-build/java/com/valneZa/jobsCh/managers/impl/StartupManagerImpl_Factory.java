@@ -8,11 +8,11 @@ import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
 import com.valneZa.jobsCh.network.interactors.auth.StartupInteractor;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fields are listed alphabetically, but the constructor takes the interactor first and the cloud
@@ -52,7 +52,7 @@ public final class StartupManagerImpl_Factory implements Factory<StartupManagerI
         return new StartupManagerImpl(startupInteractor, eventBus, startupModelStorage, loginManager, fBTrackEventManager, authStateManager, tealiumUtils, firebaseCloudFunctionsFCMManager);
     }
 
-    @Override // providers.Provider
+    @Override // javax.inject.Provider
     public StartupManagerImpl get() {
         // Each call resolves all eight providers and returns a new StartupManagerImpl in the
         // constructor's parameter order.

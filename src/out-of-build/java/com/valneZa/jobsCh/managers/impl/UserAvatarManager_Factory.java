@@ -13,9 +13,9 @@ import com.valneZa.jobsCh.network.interactors.picture.UploadPictureInteractor;
 
 import dispatchers.AppDispatchers;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for UserAvatarManager with ten dependencies. A new instance is constructed on every
@@ -66,7 +66,7 @@ public final class UserAvatarManager_Factory implements Factory<UserAvatarManage
         return new UserAvatarManager(getPictureInteractor, deletePictureInteractor, createMediaInteractor, uploadPictureInteractor, commonPreferenceManager, authStateManager, loginManager, apiUrlHelper, context, appDispatchers);
     }
 
-    @Override // providers.Provider
+    @Override // javax.inject.Provider
     public UserAvatarManager get() {
         // uploadPictureToMediaInteractorProvider supplies the createMediaInteractor slot, third in
         // the argument list.

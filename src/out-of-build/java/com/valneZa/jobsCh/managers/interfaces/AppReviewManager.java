@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.managers.interfaces;
 
-import dj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Contract for the app-rating prompt; rates run up to MAX_APP_RATE_VALUE.
@@ -23,9 +23,9 @@ public interface AppReviewManager {
 
     void noThanksButtonPressed();
 
-    void setDismissCallback(a_2 dismissCallback);
+    void setDismissCallback(Function0 dismissCallback);
 
-    a_2 getDismissCallback();
+    Function0 getDismissCallback();
 
     int getCurrentRate();
 

@@ -15,7 +15,7 @@ import com.valneZa.jobsCh.network.ApiUrlHelper
 import com.valneZa.jobsCh.network.services.ApiServiceInternalTracking
 import com.valneZa.jobsCh.utils.DateUtils
 import com.valneZa.jobsCh.utils.L
-import concurrency.AppDispatchers
+import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import logger.FileLogger

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.managers.internaltracking
 
 import androidx.annotation.Keep
 import androidx.compose.runtime.internal.StabilityInferred
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields map to capitalized keys and default to null when absent.
@@ -10,9 +10,9 @@ import serialization.FieldAlias
 @Keep
 @StabilityInferred(parameters = 0)
 data class InternalTrackingNetResponse(
-    @FieldAlias("Entries")
+    @SerializedName("Entries")
     val entries: List<Entries>? = null,
-    @FieldAlias("FailedEntryCount")
+    @SerializedName("FailedEntryCount")
     val failedEntryCount: Int? = null
 ){
     /**
@@ -21,7 +21,7 @@ data class InternalTrackingNetResponse(
     @Keep
     @StabilityInferred(parameters = 1)
     data class Entries(
-        @FieldAlias("EventId")
+        @SerializedName("EventId")
         val eventId: String? = null,
     )
 }

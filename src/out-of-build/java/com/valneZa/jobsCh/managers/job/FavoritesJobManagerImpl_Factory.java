@@ -15,7 +15,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import zf.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Dagger factory for FavoritesJobManagerImpl; providers are raw, so a mismatched binding surfaces
@@ -23,7 +23,7 @@ import zf.d_2;
  */
 public final class FavoritesJobManagerImpl_Factory implements Factory {
    /**
-    * Must yield a d_2; it is cast to that type in get().
+    * Must yield a EventBus; it is cast to that type in get().
     */
    private final Provider eventBusProvider;
 
@@ -73,7 +73,7 @@ public final class FavoritesJobManagerImpl_Factory implements Factory {
    /**
     * Argument order must match the FavoritesJobManagerImpl constructor.
     */
-   public static FavoritesJobManagerImpl newInstance(d_2 eventBus, AuthStateManager authStateManager, DialogHelper dialogHelper, FBTrackEventManagerImpl trackManager, AppCompatActivity activity, InteractorHelper interactorHelper, RepositoryBookmark repositoryBookmark, StartupModelStorage storage, RepositoryJob repository, RxFuncUtils rxFuncUtils) {
+   public static FavoritesJobManagerImpl newInstance(EventBus eventBus, AuthStateManager authStateManager, DialogHelper dialogHelper, FBTrackEventManagerImpl trackManager, AppCompatActivity activity, InteractorHelper interactorHelper, RepositoryBookmark repositoryBookmark, StartupModelStorage storage, RepositoryJob repository, RxFuncUtils rxFuncUtils) {
       return new FavoritesJobManagerImpl(eventBus, authStateManager, dialogHelper, trackManager, activity, interactorHelper, repositoryBookmark, storage, repository, rxFuncUtils);
    }
 
@@ -82,6 +82,6 @@ public final class FavoritesJobManagerImpl_Factory implements Factory {
     */
    @Override
    public FavoritesJobManagerImpl get() {
-      return newInstance((d_2)this.eventBusProvider.get(), (AuthStateManager)this.authStateManagerProvider.get(), (DialogHelper)this.dialogHelperProvider.get(), (FBTrackEventManagerImpl)this.trackManagerProvider.get(), (AppCompatActivity)this.activityProvider.get(), (InteractorHelper)this.interactorHelperProvider.get(), (RepositoryBookmark)this.repositoryBookmarkProvider.get(), (StartupModelStorage)this.storageProvider.get(), (RepositoryJob)this.repositoryProvider.get(), (RxFuncUtils)this.rxFuncUtilsProvider.get());
+      return newInstance((EventBus)this.eventBusProvider.get(), (AuthStateManager)this.authStateManagerProvider.get(), (DialogHelper)this.dialogHelperProvider.get(), (FBTrackEventManagerImpl)this.trackManagerProvider.get(), (AppCompatActivity)this.activityProvider.get(), (InteractorHelper)this.interactorHelperProvider.get(), (RepositoryBookmark)this.repositoryBookmarkProvider.get(), (StartupModelStorage)this.storageProvider.get(), (RepositoryJob)this.repositoryProvider.get(), (RxFuncUtils)this.rxFuncUtilsProvider.get());
    }
 }

@@ -5,8 +5,8 @@ import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.core.network.NewBaseNetworkInteractor
 import com.valneZa.jobsCh.misc.ProgressResponseBody
 import com.valneZa.jobsCh.network.services.ApiServiceJob
-import dh.Single
-import dh.SingleEmitter
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 import okhttp3.ResponseBody
 import okio.buffer
 import okio.sink

@@ -5,7 +5,7 @@ import androidx.compose.foundation.c1_2
 import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.network.services.ApiServiceTrackLinks
-import mh.u
+import io.reactivex.internal.operators.completable.CompletableToSingle
 
 class JobTrackingLinksManager(private val apiServiceJob: ApiServiceTrackLinks,
                               private val interactorHelper: InteractorHelper) {
@@ -47,7 +47,7 @@ class JobTrackingLinksManager(private val apiServiceJob: ApiServiceTrackLinks,
             it.url?.let { url ->
                 val request = apiServiceJob.trackLink(url)
                 // the tracking request is wrapped into a single so it can go through the helper
-                interactorHelper.getSingleWithoutAuthCheck(u(request, c1_2.c(request)))
+                interactorHelper.getSingleWithoutAuthCheck(CompletableToSingle(request, c1_2.c(request)))
                         .subscribe()
             }
         }

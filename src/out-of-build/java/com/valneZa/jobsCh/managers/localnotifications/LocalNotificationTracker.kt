@@ -4,8 +4,8 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager
 import com.valneZa.jobsCh.managers.TealiumTrackEventManager
 import com.valneZa.jobsCh.misc.providers.IAdvertisingIdProvider
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils
-import di.l
-import ei.w0
+import kotlin.Pair
+import kotlin.collections.MapsKt
 
 class LocalNotificationTracker(
     private val tracker: TealiumTrackEventManager,
@@ -19,7 +19,7 @@ class LocalNotificationTracker(
         // For the cancelled action only the action itself is passed to alvi; the params built in
         // trackLocalNotificationEvent are sent only for opened and scheduled.
         if (action == LOCAL_NOTIFICATION_ACTION_CANCELLED) {
-            alvi.b(eventName, "Firebase", w0.b(l("event_action", action)))
+            alvi.b(eventName, "Firebase", MapsKt.b(Pair("event_action", action)))
         } else {
             alvi.b(eventName, "Firebase", params)
         }

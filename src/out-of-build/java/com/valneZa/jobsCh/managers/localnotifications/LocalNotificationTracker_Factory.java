@@ -5,23 +5,23 @@ import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
 import com.valneZa.jobsCh.misc.providers.IAdvertisingIdProvider;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import mf.e;
+import dagger.internal.Factory;
 
-import uh.a_2;
+import javax.inject.Provider;
 
-public final class LocalNotificationTracker_Factory implements e {
-    private final a_2 advertisingIdProvider;
-    private final a_2 alviProvider;
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 tealiumUtilsProvider;
-    private final a_2 trackerProvider;
+public final class LocalNotificationTracker_Factory implements Factory {
+    private final Provider advertisingIdProvider;
+    private final Provider alviProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider tealiumUtilsProvider;
+    private final Provider trackerProvider;
 
     /**
      * trackerProvider must yield a TealiumTrackEventManager and advertisingIdProvider an
      * IAdvertisingIdProvider. The names describe what they produce. The order here must match
      * newInstance, because every parameter has the same declared type.
      */
-    public LocalNotificationTracker_Factory(a_2 trackerProvider, a_2 tealiumUtilsProvider, a_2 fbTrackEventManagerProvider, a_2 advertisingIdProvider, a_2 alviProvider) {
+    public LocalNotificationTracker_Factory(Provider trackerProvider, Provider tealiumUtilsProvider, Provider fbTrackEventManagerProvider, Provider advertisingIdProvider, Provider alviProvider) {
         this.trackerProvider = trackerProvider;
         this.tealiumUtilsProvider = tealiumUtilsProvider;
         this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
@@ -29,7 +29,7 @@ public final class LocalNotificationTracker_Factory implements e {
         this.alviProvider = alviProvider;
     }
 
-    public static LocalNotificationTracker_Factory create(a_2 trackerProvider, a_2 tealiumUtilsProvider, a_2 fbTrackEventManagerProvider, a_2 advertisingIdProvider, a_2 alviProvider) {
+    public static LocalNotificationTracker_Factory create(Provider trackerProvider, Provider tealiumUtilsProvider, Provider fbTrackEventManagerProvider, Provider advertisingIdProvider, Provider alviProvider) {
         return new LocalNotificationTracker_Factory(trackerProvider, tealiumUtilsProvider, fbTrackEventManagerProvider, advertisingIdProvider, alviProvider);
     }
 

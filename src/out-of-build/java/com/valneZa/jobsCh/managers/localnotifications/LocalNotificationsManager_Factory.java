@@ -6,20 +6,20 @@ import com.valneZa.jobsCh.core.managers.ApplicationStateController;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import mf.e;
+import dagger.internal.Factory;
 
-import uh.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LocalNotificationsManager from six sources, creating one new manager per get().
  */
-public final class LocalNotificationsManager_Factory implements e {
-    private final a_2 applicationStateControllerProvider;
-    private final a_2 commonPreferenceManagerProvider;
-    private final a_2 contextProvider;
-    private final a_2 localNotificationTrackerProvider;
-    private final a_2 remoteConfigManagerProvider;
-    private final a_2 workDelayHelperProvider;
+public final class LocalNotificationsManager_Factory implements Factory {
+    private final Provider applicationStateControllerProvider;
+    private final Provider commonPreferenceManagerProvider;
+    private final Provider contextProvider;
+    private final Provider localNotificationTrackerProvider;
+    private final Provider remoteConfigManagerProvider;
+    private final Provider workDelayHelperProvider;
 
     /**
      * remoteConfigManagerProvider must yield a FireBaseRemoteConfigManager. WorkDelayHelper and
@@ -27,7 +27,7 @@ public final class LocalNotificationsManager_Factory implements e {
      * takes a CommonPreferenceManager, so this manager needs that type both directly and through
      * the helper.
      */
-    public LocalNotificationsManager_Factory(a_2 contextProvider, a_2 remoteConfigManagerProvider, a_2 workDelayHelperProvider, a_2 applicationStateControllerProvider, a_2 localNotificationTrackerProvider, a_2 commonPreferenceManagerProvider) {
+    public LocalNotificationsManager_Factory(Provider contextProvider, Provider remoteConfigManagerProvider, Provider workDelayHelperProvider, Provider applicationStateControllerProvider, Provider localNotificationTrackerProvider, Provider commonPreferenceManagerProvider) {
         this.contextProvider = contextProvider;
         this.remoteConfigManagerProvider = remoteConfigManagerProvider;
         this.workDelayHelperProvider = workDelayHelperProvider;
@@ -36,7 +36,7 @@ public final class LocalNotificationsManager_Factory implements e {
         this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
     }
 
-    public static LocalNotificationsManager_Factory create(a_2 contextProvider, a_2 remoteConfigManagerProvider, a_2 workDelayHelperProvider, a_2 applicationStateControllerProvider, a_2 localNotificationTrackerProvider, a_2 commonPreferenceManagerProvider) {
+    public static LocalNotificationsManager_Factory create(Provider contextProvider, Provider remoteConfigManagerProvider, Provider workDelayHelperProvider, Provider applicationStateControllerProvider, Provider localNotificationTrackerProvider, Provider commonPreferenceManagerProvider) {
         return new LocalNotificationsManager_Factory(contextProvider, remoteConfigManagerProvider, workDelayHelperProvider, applicationStateControllerProvider, localNotificationTrackerProvider, commonPreferenceManagerProvider);
     }
 

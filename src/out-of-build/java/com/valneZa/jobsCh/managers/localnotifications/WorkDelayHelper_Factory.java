@@ -2,22 +2,22 @@ package com.valneZa.jobsCh.managers.localnotifications;
 
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import mf.e;
+import dagger.internal.Factory;
 
-import uh.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a WorkDelayHelper from a single CommonPreferenceManager source. Each get() returns a new
  * helper.
  */
-public final class WorkDelayHelper_Factory implements e {
-    private final a_2 commonPreferenceManagerProvider;
+public final class WorkDelayHelper_Factory implements Factory {
+    private final Provider commonPreferenceManagerProvider;
 
-    public WorkDelayHelper_Factory(a_2 commonPreferenceManagerProvider) {
+    public WorkDelayHelper_Factory(Provider commonPreferenceManagerProvider) {
         this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
     }
 
-    public static WorkDelayHelper_Factory create(a_2 commonPreferenceManagerProvider) {
+    public static WorkDelayHelper_Factory create(Provider commonPreferenceManagerProvider) {
         return new WorkDelayHelper_Factory(commonPreferenceManagerProvider);
     }
 

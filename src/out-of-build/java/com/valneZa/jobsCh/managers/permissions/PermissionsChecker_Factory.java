@@ -2,21 +2,21 @@ package com.valneZa.jobsCh.managers.permissions;
 
 import android.content.Context;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a PermissionsChecker from whatever contextProvider supplies; it never caches the result.
  */
-public final class PermissionsChecker_Factory implements e_2 {
-    private final a_2 contextProvider;
+public final class PermissionsChecker_Factory implements Factory {
+    private final Provider contextProvider;
 
-    public PermissionsChecker_Factory(a_2 contextProvider) {
+    public PermissionsChecker_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static PermissionsChecker_Factory create(a_2 contextProvider) {
+    public static PermissionsChecker_Factory create(Provider contextProvider) {
         return new PermissionsChecker_Factory(contextProvider);
     }
 

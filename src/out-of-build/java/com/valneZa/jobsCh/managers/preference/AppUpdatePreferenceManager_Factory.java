@@ -4,25 +4,25 @@ import android.content.SharedPreferences;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class AppUpdatePreferenceManager_Factory implements e_2 {
-    private final a_2 converterProvider;
-    private final a_2 sharedPreferenceProvider;
+public final class AppUpdatePreferenceManager_Factory implements Factory {
+    private final Provider converterProvider;
+    private final Provider sharedPreferenceProvider;
 
     /**
      * Preferences come first and the converter second, the reverse of the field order. Both
      * parameters share one type, so swapped arguments still compile and fail only at the casts in
      * get().
      */
-    public AppUpdatePreferenceManager_Factory(a_2 sharedPreferenceProvider, a_2 converterProvider) {
+    public AppUpdatePreferenceManager_Factory(Provider sharedPreferenceProvider, Provider converterProvider) {
         this.sharedPreferenceProvider = sharedPreferenceProvider;
         this.converterProvider = converterProvider;
     }
 
-    public static AppUpdatePreferenceManager_Factory create(a_2 sharedPreferenceProvider, a_2 converterProvider) {
+    public static AppUpdatePreferenceManager_Factory create(Provider sharedPreferenceProvider, Provider converterProvider) {
         return new AppUpdatePreferenceManager_Factory(sharedPreferenceProvider, converterProvider);
     }
 

@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.model.newapi.StartupModel
 import com.valneZa.jobsCh.model.newapi.picture.UserAvatarModel
 import com.valneZa.jobsCh.ui.imagechooser.ChosenImage
 import java.util.UUID
-import wb.q
+import com.google.gson.Gson
 
 /**
  * Every value here is persisted under a string from the companion object. Those strings, not the
@@ -22,7 +22,7 @@ import wb.q
 class CommonPreferenceManagerImpl(
     preferences: SharedPreferences,
     converter: ObjectToStringConverter,
-    private val gson: q,
+    private val gson: Gson,
 ) : BasePreferenceManager(preferences, converter), CommonPreferenceManager {
 
     /**

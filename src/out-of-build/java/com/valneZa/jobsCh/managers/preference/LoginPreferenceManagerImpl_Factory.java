@@ -4,24 +4,24 @@ import android.content.SharedPreferences;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class LoginPreferenceManagerImpl_Factory implements e_2 {
-    private final a_2 converterProvider;
-    private final a_2 preferencesProvider;
+public final class LoginPreferenceManagerImpl_Factory implements Factory {
+    private final Provider converterProvider;
+    private final Provider preferencesProvider;
 
     /**
      * Preferences come before the converter. Both are the same type, so a swap fails only at the
      * casts in get().
      */
-    public LoginPreferenceManagerImpl_Factory(a_2 preferencesProvider, a_2 converterProvider) {
+    public LoginPreferenceManagerImpl_Factory(Provider preferencesProvider, Provider converterProvider) {
         this.preferencesProvider = preferencesProvider;
         this.converterProvider = converterProvider;
     }
 
-    public static LoginPreferenceManagerImpl_Factory create(a_2 preferencesProvider, a_2 converterProvider) {
+    public static LoginPreferenceManagerImpl_Factory create(Provider preferencesProvider, Provider converterProvider) {
         return new LoginPreferenceManagerImpl_Factory(preferencesProvider, converterProvider);
     }
 

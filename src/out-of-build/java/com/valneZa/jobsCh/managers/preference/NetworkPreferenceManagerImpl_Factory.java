@@ -4,24 +4,24 @@ import android.content.SharedPreferences;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class NetworkPreferenceManagerImpl_Factory implements e_2 {
-    private final a_2 converterProvider;
-    private final a_2 preferencesProvider;
+public final class NetworkPreferenceManagerImpl_Factory implements Factory {
+    private final Provider converterProvider;
+    private final Provider preferencesProvider;
 
     /**
      * Keep preferences first and converter second. Identical parameter types mean a swap compiles
      * and breaks only when get() casts.
      */
-    public NetworkPreferenceManagerImpl_Factory(a_2 preferencesProvider, a_2 converterProvider) {
+    public NetworkPreferenceManagerImpl_Factory(Provider preferencesProvider, Provider converterProvider) {
         this.preferencesProvider = preferencesProvider;
         this.converterProvider = converterProvider;
     }
 
-    public static NetworkPreferenceManagerImpl_Factory create(a_2 preferencesProvider, a_2 converterProvider) {
+    public static NetworkPreferenceManagerImpl_Factory create(Provider preferencesProvider, Provider converterProvider) {
         return new NetworkPreferenceManagerImpl_Factory(preferencesProvider, converterProvider);
     }
 

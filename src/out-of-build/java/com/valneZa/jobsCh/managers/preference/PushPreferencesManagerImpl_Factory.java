@@ -4,24 +4,24 @@ import android.content.SharedPreferences;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class PushPreferencesManagerImpl_Factory implements e_2 {
-    private final a_2 converterProvider;
-    private final a_2 preferencesProvider;
+public final class PushPreferencesManagerImpl_Factory implements Factory {
+    private final Provider converterProvider;
+    private final Provider preferencesProvider;
 
     /**
      * Preferences come first and the converter second. Because both share one type, swapping them
      * surfaces only as a cast failure in get().
      */
-    public PushPreferencesManagerImpl_Factory(a_2 preferencesProvider, a_2 converterProvider) {
+    public PushPreferencesManagerImpl_Factory(Provider preferencesProvider, Provider converterProvider) {
         this.preferencesProvider = preferencesProvider;
         this.converterProvider = converterProvider;
     }
 
-    public static PushPreferencesManagerImpl_Factory create(a_2 preferencesProvider, a_2 converterProvider) {
+    public static PushPreferencesManagerImpl_Factory create(Provider preferencesProvider, Provider converterProvider) {
         return new PushPreferencesManagerImpl_Factory(preferencesProvider, converterProvider);
     }
 

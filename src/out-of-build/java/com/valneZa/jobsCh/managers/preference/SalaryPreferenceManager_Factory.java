@@ -4,24 +4,24 @@ import android.content.SharedPreferences;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class SalaryPreferenceManager_Factory implements e_2 {
-    private final a_2 converterProvider;
-    private final a_2 sharePreferenceProvider;
+public final class SalaryPreferenceManager_Factory implements Factory {
+    private final Provider converterProvider;
+    private final Provider sharePreferenceProvider;
 
     /**
      * sharePreferenceProvider must come first. The two parameters share a type, so reversing them
      * fails only at the casts in get().
      */
-    public SalaryPreferenceManager_Factory(a_2 sharePreferenceProvider, a_2 converterProvider) {
+    public SalaryPreferenceManager_Factory(Provider sharePreferenceProvider, Provider converterProvider) {
         this.sharePreferenceProvider = sharePreferenceProvider;
         this.converterProvider = converterProvider;
     }
 
-    public static SalaryPreferenceManager_Factory create(a_2 sharePreferenceProvider, a_2 converterProvider) {
+    public static SalaryPreferenceManager_Factory create(Provider sharePreferenceProvider, Provider converterProvider) {
         return new SalaryPreferenceManager_Factory(sharePreferenceProvider, converterProvider);
     }
 

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.managers.search;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class SearchManager_Factory implements Factory {
     private final Provider commonPreferenceManagerProvider;

@@ -5,9 +5,9 @@ import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
 import com.valneZa.jobsCh.misc.providers.IAdvertisingIdProvider;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class TealiumCommonTracker_Factory implements Factory {
     private final Provider fbTrackEventManagerProvider;

@@ -4,9 +4,9 @@ import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
 import com.valneZa.jobsCh.utils.DateUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class TealiumJobApplicationTracker_Factory implements Factory {
     private final Provider dateUtilsProvider;

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.managers.tealium;
 
 import com.valneZa.jobsCh.features.loginwall.manager.TealiumLoginWallTracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class TealiumOnboardingTracker_Factory implements Factory {
     private final Provider loginWallTrackerProvider;

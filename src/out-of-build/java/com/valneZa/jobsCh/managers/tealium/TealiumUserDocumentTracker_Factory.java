@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.managers.tealium;
 import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class TealiumUserDocumentTracker_Factory implements Factory {
     private final Provider trackerProvider;

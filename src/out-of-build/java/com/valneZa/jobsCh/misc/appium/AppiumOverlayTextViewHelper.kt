@@ -14,7 +14,7 @@ import com.valneZa.jobsCh.core.extensions.convertDpToPixels
 import com.valneZa.jobsCh.core.extensions.view.removeFromSuperView
 import com.valneZa.jobsCh.core.managers.AsyncManager
 import java.lang.ref.WeakReference
-import wb.Gson
+import com.google.gson.Gson
 
 @StabilityInferred(parameters = 0)
 class AppiumOverlayTextViewHelper(private val asyncManager: AsyncManager) {

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.misc.appium;
 
 import com.valneZa.jobsCh.core.managers.AsyncManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class AppiumOverlayTextViewHelper_Factory implements Factory {
     private final Provider asyncManagerProvider;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter
 import com.valneZa.jobsCh.core.utils.L
 import java.lang.reflect.Type
-import wb.Gson
+import com.google.gson.Gson
 
 @StabilityInferred(parameters = 0)
 class ObjectToStringConverterImpl constructor(internal var gson: Gson): ObjectToStringConverter {

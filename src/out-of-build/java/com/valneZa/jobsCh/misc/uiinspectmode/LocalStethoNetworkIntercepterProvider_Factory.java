@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.misc.uiinspectmode;
 
 import com.valneZa.jobsCh.utils.ReflectionUtils;
 
-import sc.Factory;
+import dagger.internal.Factory;
 
-import xe.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new LocalStethoNetworkIntercepterProvider, so instances are not shared.

@@ -6,29 +6,29 @@ import com.valneZa.jobsCh.core.utils.SingletonResourceProvider;
 
 import dispatchers.AppDispatchers;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a NetworkErrorParser from three providers. Each get() asks every provider again.
  */
-public final class NetworkErrorParser_Factory implements e_2 {
-    private final a_2 appDispatchersProvider;
-    private final a_2 contextProvider;
-    private final a_2 resourceProvider;
+public final class NetworkErrorParser_Factory implements Factory {
+    private final Provider appDispatchersProvider;
+    private final Provider contextProvider;
+    private final Provider resourceProvider;
 
     /**
      * Argument order is context, dispatchers, resources. A swap compiles but fails with a
      * ClassCastException in get().
      */
-    public NetworkErrorParser_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public NetworkErrorParser_Factory(Provider provider, Provider provider2, Provider provider3) {
         this.contextProvider = provider;
         this.appDispatchersProvider = provider2;
         this.resourceProvider = provider3;
     }
 
-    public static NetworkErrorParser_Factory create(a_2 provider, a_2 provider2, a_2 provider3) {
+    public static NetworkErrorParser_Factory create(Provider provider, Provider provider2, Provider provider3) {
         return new NetworkErrorParser_Factory(provider, provider2, provider3);
     }
 

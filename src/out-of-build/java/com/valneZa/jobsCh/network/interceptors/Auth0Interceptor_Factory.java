@@ -6,28 +6,28 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.NetworkPreferenceManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new Auth0Interceptor on every get(). Nothing is cached here, so each call reads all
  * four fields again.
  */
-public final class Auth0Interceptor_Factory implements e_2 {
-    private final a_2 contextProvider;
-    private final a_2 authStateManagerProvider;
-    private final a_2 fireBaseRemoteConfigManagerProvider;
-    private final a_2 networkPreferenceManagerProvider;
+public final class Auth0Interceptor_Factory implements Factory {
+    private final Provider contextProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider fireBaseRemoteConfigManagerProvider;
+    private final Provider networkPreferenceManagerProvider;
 
-    public Auth0Interceptor_Factory(a_2 contextProvider, a_2 authStateManagerProvider, a_2 fireBaseRemoteConfigManagerProvider, a_2 networkPreferenceManagerProvider) {
+    public Auth0Interceptor_Factory(Provider contextProvider, Provider authStateManagerProvider, Provider fireBaseRemoteConfigManagerProvider, Provider networkPreferenceManagerProvider) {
         this.contextProvider = contextProvider;
         this.authStateManagerProvider = authStateManagerProvider;
         this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
         this.networkPreferenceManagerProvider = networkPreferenceManagerProvider;
     }
 
-    public static Auth0Interceptor_Factory create(a_2 contextProvider, a_2 authStateManagerProvider, a_2 fireBaseRemoteConfigManagerProvider, a_2 networkPreferenceManagerProvider) {
+    public static Auth0Interceptor_Factory create(Provider contextProvider, Provider authStateManagerProvider, Provider fireBaseRemoteConfigManagerProvider, Provider networkPreferenceManagerProvider) {
         return new Auth0Interceptor_Factory(contextProvider, authStateManagerProvider, fireBaseRemoteConfigManagerProvider, networkPreferenceManagerProvider);
     }
 

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.core.managers.LanguageManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new NetworkUtilsImpl on each get(), reading both fields every time.
  */
-public final class NetworkUtilsImpl_Factory implements e_2 {
-    private final a_2 contextProvider;
-    private final a_2 languagePreferenceManagerProvider;
+public final class NetworkUtilsImpl_Factory implements Factory {
+    private final Provider contextProvider;
+    private final Provider languagePreferenceManagerProvider;
 
-    public NetworkUtilsImpl_Factory(a_2 contextProvider, a_2 languagePreferenceManagerProvider) {
+    public NetworkUtilsImpl_Factory(Provider contextProvider, Provider languagePreferenceManagerProvider) {
         this.contextProvider = contextProvider;
         this.languagePreferenceManagerProvider = languagePreferenceManagerProvider;
     }
 
-    public static NetworkUtilsImpl_Factory create(a_2 contextProvider, a_2 languagePreferenceManagerProvider) {
+    public static NetworkUtilsImpl_Factory create(Provider contextProvider, Provider languagePreferenceManagerProvider) {
         return new NetworkUtilsImpl_Factory(contextProvider, languagePreferenceManagerProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.valneZa.jobsCh.network.params
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * reviewToken has no default, so it must always be supplied.
  */
-class ReviewTokenRequestBody(@b_2("review_token") val reviewToken: String)
+class ReviewTokenRequestBody(@SerializedName("review_token") val reviewToken: String)

@@ -1,13 +1,13 @@
 package com.valneZa.jobsCh.network.params
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id is required; every other field defaults to null.
  */
 class UpdateSearchProfileParams(
     val id: String,
-    @b_2(value = "last_usage") private val lastUsage: String? = null,
+    @SerializedName(value = "last_usage") private val lastUsage: String? = null,
     private val name: String? = null,
     private val hash: String? = null,
     private val interval: Int? = null)

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.network.providers;
 
 import com.valneZa.jobsCh.network.params.SearchParamsBuilder;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class BaseSearchParamsProvider_Factory<T extends SearchParamsBuilder<?>> implements Factory<BaseSearchParamsProvider<T>> {
     /**

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.network.providers;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class CompaniesSearchParamsProviderImpl_Factory implements Factory<CompaniesSearchParamsProviderImpl> {
     /**

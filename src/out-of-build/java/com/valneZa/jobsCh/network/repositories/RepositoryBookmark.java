@@ -6,8 +6,8 @@ import com.valneZa.jobsCh.model.newapi.BookmarksModel;
 import com.valneZa.jobsCh.model.newapi.BookmarksStatsModel;
 import com.valneZa.jobsCh.network.params.GetBookmarksParams;
 
-import reactive.Completable;
-import reactive.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Jobs and companies are bookmarked by id. Adding emits the created bookmark model, while deleting

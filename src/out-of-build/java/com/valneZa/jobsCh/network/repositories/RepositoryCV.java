@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.model.newapi.DrivingLicense;
 import com.valneZa.jobsCh.model.newapi.DrivingLicenseRequestModel;
 import com.valneZa.jobsCh.network.params.EditCVRequestParams;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.model.newapi.CompanyModel;
 import com.valneZa.jobsCh.model.newapi.CompanyProduct;
 import com.valneZa.jobsCh.network.params.CompaniesSearchParams;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

@@ -3,8 +3,8 @@ package com.valneZa.jobsCh.network.repositories;
 import com.valneZa.jobsCh.model.newapi.JobModel;
 import com.valneZa.jobsCh.network.params.JobTrackParams;
 
-import reactive.Completable;
-import reactive.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public interface RepositoryJob {
     Single<JobModel> getJobDetail(String jobId);

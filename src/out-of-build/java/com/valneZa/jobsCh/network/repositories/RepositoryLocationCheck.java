@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.network.repositories;
 
 import com.valneZa.jobsCh.model.LocationCheck;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 public interface RepositoryLocationCheck {
     /**

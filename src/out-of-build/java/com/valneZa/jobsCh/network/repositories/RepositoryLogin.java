@@ -6,8 +6,8 @@ import com.valneZa.jobsCh.model.newapi.SignUpRequestModel;
 import com.valneZa.jobsCh.model.newapi.TokenModel;
 import com.valneZa.jobsCh.model.newapi.UserModel;
 
-import reactive.Completable;
-import reactive.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public interface RepositoryLogin {
     Single<UserModel> getUser();

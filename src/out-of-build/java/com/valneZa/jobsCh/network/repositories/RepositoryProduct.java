@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.network.repositories;
 
-import reactive.Completable;
+import io.reactivex.Completable;
 
 import java.util.List;
 

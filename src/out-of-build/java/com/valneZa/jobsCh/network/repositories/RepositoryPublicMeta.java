@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.model.newapi.meta.BaseMetaModel;
 import com.valneZa.jobsCh.model.newapi.meta.MetaCompanySegment;
 import com.valneZa.jobsCh.model.newapi.meta.MetaTreeModel;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.network.repositories;
 
-import reactive.Completable;
-import reactive.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public interface RepositoryPush {
     Completable deletePushNotificationToken(String token);

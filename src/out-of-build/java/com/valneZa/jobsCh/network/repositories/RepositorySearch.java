@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.model.newapi.JobSearchResultModel;
 import com.valneZa.jobsCh.model.newapi.SearchAggregationsResponse;
 import com.valneZa.jobsCh.network.params.JobSearchParams;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 public interface RepositorySearch {
     /**

@@ -7,8 +7,8 @@ import com.valneZa.jobsCh.model.newapi.SearchProfilesReadUnreadModel;
 import com.valneZa.jobsCh.network.params.PaginationParams;
 import com.valneZa.jobsCh.network.params.UpdateSearchProfileParams;
 
-import reactive.Completable;
-import reactive.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public interface RepositorySearchProfiles {
     /**

@@ -5,8 +5,8 @@ import com.valneZa.jobsCh.model.newapi.BookmarkJobModel;
 import com.valneZa.jobsCh.model.newapi.BookmarksModel;
 import com.valneZa.jobsCh.model.newapi.BookmarksStatsModel;
 
-import dh.ButtonClickListener;
-import dh.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import retrofit2.http.DELETE;
 import retrofit2.http.Field;
@@ -69,12 +69,12 @@ public interface ApiServiceBookmark {
      * before anything is sent.
      */
     @DELETE("api/v1/user/bookmark/company/{bookmarkId}")
-    ButtonClickListener deleteCompanyBookmark(
+    Completable deleteCompanyBookmark(
             @Path("bookmarkId") String bookmarkId
     );
 
     @DELETE("api/v1/user/bookmark/job/{bookmarkId}")
-    ButtonClickListener deleteJobBookmark(
+    Completable deleteJobBookmark(
             @Path("bookmarkId") String bookmarkId
     );
 

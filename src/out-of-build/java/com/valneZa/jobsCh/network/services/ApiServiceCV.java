@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.model.newapi.CandidateCareer;
 import com.valneZa.jobsCh.model.newapi.DrivingLicense;
 import com.valneZa.jobsCh.model.newapi.DrivingLicenseRequestModel;
 
-import dh.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

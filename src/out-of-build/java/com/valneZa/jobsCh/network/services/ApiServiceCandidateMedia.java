@@ -7,8 +7,8 @@ import com.valneZa.jobsCh.model.newapi.Document;
 import com.valneZa.jobsCh.model.newapi.picture.UserAvatarModel;
 import com.valneZa.jobsCh.network.interactors.media.impl.DocumentCreateRequest;
 
-import dh.ButtonClickListener;
-import dh.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -36,13 +36,13 @@ public interface ApiServiceCandidateMedia {
     Single<UserAvatarModel> createPicture(@Body UserAvatarModel userAvatarModel);
 
     @DELETE("api/v1/user/candidate/document/{documentId}")
-    ButtonClickListener deleteDocument(@Path("documentId") String documentId);
+    Completable deleteDocument(@Path("documentId") String documentId);
 
     /**
      * There is no id parameter: the path addresses the user's single candidate picture.
      */
     @DELETE("api/v1/user/candidate/picture")
-    ButtonClickListener deletePicture();
+    Completable deletePicture();
 
     @GET("api/v1/user/candidate/document")
     @Headers({"Accept: application/json"})

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.network.services;
 
 import com.valneZa.jobsCh.model.newapi.Cardinalities;
 
-import dh.Single;
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 

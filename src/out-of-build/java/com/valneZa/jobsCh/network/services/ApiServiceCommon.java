@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.network.services;
 
 import com.valneZa.jobsCh.model.newapi.HasPasswordResponseModel;
 
-import dh.Single;
+import io.reactivex.Single;
 
 import java.util.Map;
 

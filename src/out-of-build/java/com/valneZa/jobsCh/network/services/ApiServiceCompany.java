@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.model.newapi.CompanyModel;
 import com.valneZa.jobsCh.model.newapi.CompanyProduct;
 import com.valneZa.jobsCh.model.newapi.PublicCompanyTypeAheadModel;
 
-import dh.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.network.services;
 
 import com.valneZa.jobsCh.model.newapi.CustomJob;
 
-import dh.Single;
+import io.reactivex.Single;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;

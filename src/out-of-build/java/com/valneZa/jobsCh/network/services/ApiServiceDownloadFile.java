@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.network.services;
 
-import dh.Single;
+import io.reactivex.Single;
 
 import okhttp3.ResponseBody;
 

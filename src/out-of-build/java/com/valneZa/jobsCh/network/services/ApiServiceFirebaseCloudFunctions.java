@@ -5,7 +5,7 @@ import retrofit2.http.DELETE;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import ti.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public interface ApiServiceFirebaseCloudFunctions {
     /**
@@ -13,8 +13,8 @@ public interface ApiServiceFirebaseCloudFunctions {
      * userId values are dropped from the query.
      */
     @POST("app/subscribe")
-    Object subscribe(@Query("token") String token, @Query("userId") String userId, Continuation2<? super Response<Object>> continuation);
+    Object subscribe(@Query("token") String token, @Query("userId") String userId, Continuation<? super Response<Object>> continuation);
 
     @DELETE("app/subscribe")
-    Object unsubscribe(@Query("token") String token, @Query("userId") String userId, Continuation2<? super Response<Object>> continuation);
+    Object unsubscribe(@Query("token") String token, @Query("userId") String userId, Continuation<? super Response<Object>> continuation);
 }

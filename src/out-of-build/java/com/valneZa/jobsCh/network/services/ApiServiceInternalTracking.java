@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.managers.internaltracking.InternalTrackingNetResponse;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import ti.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public interface ApiServiceInternalTracking {
     /**
@@ -14,5 +14,5 @@ public interface ApiServiceInternalTracking {
      * it.
      */
     @POST("event")
-    Object postEvent(@Body InternalTrackingEvent internalTrackingEvent, Continuation2<? super InternalTrackingNetResponse> continuation);
+    Object postEvent(@Body InternalTrackingEvent internalTrackingEvent, Continuation<? super InternalTrackingNetResponse> continuation);
 }

@@ -3,8 +3,8 @@ package com.valneZa.jobsCh.network.services;
 import com.valneZa.jobsCh.model.newapi.JobModel;
 import com.valneZa.jobsCh.model.newapi.JobSearchResultModel;
 
-import dh.ButtonClickListener;
-import dh.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -36,14 +36,14 @@ public interface ApiServiceJob {
 
     @POST("api/v1/public/job/{jobId}/hit")
     @FormUrlEncoded
-    ButtonClickListener trackJob(@Path("jobId") String jobId, @Field("source") String source);
+    Completable trackJob(@Path("jobId") String jobId, @Field("source") String source);
 
     /**
      * Each id becomes its own "ids[]" form field, and Retrofit percent-encodes the brackets.
      */
     @POST("api/v1/public/job/impression")
     @FormUrlEncoded
-    ButtonClickListener impressionTrackJob(@Field("ids[]") List<String> jobIds, @Field("source") String source);
+    Completable impressionTrackJob(@Field("ids[]") List<String> jobIds, @Field("source") String source);
 
     @GET("api/v1/public/search/job/{id}/similar")
     Single<JobSearchResultModel> getSimilarJobs(@Path("id") String jobId, @Query("page") int page, @Query("rows") int rows);

@@ -5,8 +5,8 @@ import com.valneZa.jobsCh.model.newapi.SignUpRequestModel;
 import com.valneZa.jobsCh.model.newapi.TokenModel;
 import com.valneZa.jobsCh.model.newapi.UserModel;
 
-import dh.ButtonClickListener;
-import dh.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -41,16 +41,16 @@ public interface ApiServiceLogin {
     Single<UserModel> getUserModel();
 
     @GET("api/v1/user/send-verification-message")
-    ButtonClickListener sendVerificationMessage();
+    Completable sendVerificationMessage();
 
 
     @GET("api/v1/user/send-delete-message")
-    ButtonClickListener deleteAccount();
+    Completable deleteAccount();
 
     @GET("api/v1/user/logout")
-    ButtonClickListener logout();
+    Completable logout();
 
     @POST("api/v1/user/send-password-reset-message")
-    ButtonClickListener recoverPassword(@Body RecoverPasswordRequestModel recoverPasswordRequestModel);
+    Completable recoverPassword(@Body RecoverPasswordRequestModel recoverPasswordRequestModel);
 
 }

@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.features.salary.models.GisTypeAheadModel;
 import com.valneZa.jobsCh.model.newapi.CompanyTypeAheadModel;
 import com.valneZa.jobsCh.model.newapi.meta.MetaDataListResponseModel;
 
-import dh.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.Query;
 
-import ti.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ApiServiceMeta {
 

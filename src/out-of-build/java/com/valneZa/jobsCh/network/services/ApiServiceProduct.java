@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.network.services;
 
-import dh.ButtonClickListener;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -18,13 +18,13 @@ public interface ApiServiceProduct {
     // The field name is already percent-encoded ("ids[]").
     @FormUrlEncoded
     @POST("api/v1/public/product/track/view")
-    ButtonClickListener trackProductView(@Field(encoded = true, value = "ids%5B%5D") List<Long> impressionIdsList);
+    Completable trackProductView(@Field(encoded = true, value = "ids%5B%5D") List<Long> impressionIdsList);
 
     /**
      * A null id leaves the field out of the body.
      */
     @FormUrlEncoded
     @POST("api/v1/public/product/track/hit")
-    ButtonClickListener trackProductHit(@Field("id") Long productId);
+    Completable trackProductHit(@Field("id") Long productId);
 
 }

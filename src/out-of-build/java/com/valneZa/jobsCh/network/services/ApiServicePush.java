@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.network.services;
 
-import dh.ButtonClickListener;
-import dh.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import retrofit2.http.DELETE;
 import retrofit2.http.Field;
@@ -22,7 +22,7 @@ public interface ApiServicePush {
      * The token is percent-encoded into one path segment, so a slash in it cannot split the path.
      */
     @DELETE("api/v1/user/push-notification-token/{token}")
-    ButtonClickListener deletePushNotificationToken(@Path("token") String token);
+    Completable deletePushNotificationToken(@Path("token") String token);
 
 
 }

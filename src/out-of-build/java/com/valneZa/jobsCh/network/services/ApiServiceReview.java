@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.features.companyreview.network.params.AddCommentReques
 import com.valneZa.jobsCh.features.companyreview.network.params.AddReviewRequestParams;
 import com.valneZa.jobsCh.network.params.ReviewTokenRequestBody;
 
-import dh.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import ti.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ApiServiceReview {
 

@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.network.services;
 import com.valneZa.jobsCh.model.newapi.JobSearchResultModel;
 import com.valneZa.jobsCh.model.newapi.SearchAggregationsResponse;
 
-import dh.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

@@ -5,8 +5,8 @@ import com.valneZa.jobsCh.model.newapi.SearchProfilesModel;
 import com.valneZa.jobsCh.model.newapi.SearchProfilesReadUnreadModel;
 import com.valneZa.jobsCh.network.params.UpdateSearchProfileParams;
 
-import dh.ButtonClickListener;
-import dh.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -58,5 +58,5 @@ public interface ApiServiceSearchProfile {
      * The id is percent-encoded as a single path segment.
      */
     @DELETE("api/v1/user/searchprofile/{searchProfileId}")
-    ButtonClickListener deleteSearchProfile(@Path("searchProfileId") String searchProfileId);
+    Completable deleteSearchProfile(@Path("searchProfileId") String searchProfileId);
 }

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.network.services;
 
-import dh.ButtonClickListener;
+import io.reactivex.Completable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
@@ -13,5 +13,5 @@ public interface ApiServiceTrackLinks {
      */
     @GET
     @Headers({"accept: application/json"})
-    ButtonClickListener trackLink(@Url String url);
+    Completable trackLink(@Url String url);
 }

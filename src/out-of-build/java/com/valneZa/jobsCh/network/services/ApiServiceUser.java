@@ -5,12 +5,12 @@ import com.valneZa.jobsCh.model.newapi.UserModel;
 import com.valneZa.jobsCh.model.newapi.user.UserFlagModel;
 import com.valneZa.jobsCh.model.newapi.user.UserFlagRequestModel;
 
-import dh.ButtonClickListener;
-import dh.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 
-import pi.UnitValue;
+import kotlin.Unit;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -22,7 +22,7 @@ import retrofit2.http.PATCH;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
-import ti.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ApiServiceUser {
 
@@ -56,7 +56,7 @@ public interface ApiServiceUser {
 
     @Headers({"accept: application/json"})
     @DELETE("api/v1/user")
-    Object deleteUser(Continuation<? super UnitValue> continuation);
+    Object deleteUser(Continuation<? super Unit> continuation);
 
     @Headers({"accept: application/json"})
     @GET("api/v1/user/flag")
@@ -64,12 +64,12 @@ public interface ApiServiceUser {
 
     @Headers({"accept: application/json"})
     @PUT("api/v1/user/flag")
-    ButtonClickListener updateUserFlag(@Body UserFlagRequestModel userFlagRequestModel);
+    Completable updateUserFlag(@Body UserFlagRequestModel userFlagRequestModel);
 
     /**
      * The flag name is percent-encoded as one path segment, so a slash cannot split it.
      */
     @Headers({"accept: application/json"})
     @DELETE("api/v1/user/flag/{flagName}")
-    ButtonClickListener deleteUserFlag(@Path("flagName") String flagName);
+    Completable deleteUserFlag(@Path("flagName") String flagName);
 }

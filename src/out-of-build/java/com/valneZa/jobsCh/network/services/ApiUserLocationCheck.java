@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.network.services;
 
 import com.valneZa.jobsCh.model.LocationCheck;
 
-import dh.Single;
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Headers;

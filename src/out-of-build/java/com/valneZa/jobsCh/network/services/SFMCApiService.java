@@ -7,7 +7,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 
-import ti.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SFMCApiService {
 

@@ -2,7 +2,7 @@ package com.valneza.jobsch.voicesearch.network;
 
 import com.valneza.jobsch.voicesearch.network.model.VoiceSearchQueryInput;
 
-import dh.a0_2;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ public interface ApiServiceVoiceSearch {
           "Content-Type: application/json",
           "Accept: application/json"
   })
-  a0_2<Map<String, Object>> detectIntent(
+  Single<Map<String, Object>> detectIntent(
           @Path("projectId") String projectId,
           @Path("sessionId") String sessionId,
           @HeaderMap Map<String, String> authHeader,

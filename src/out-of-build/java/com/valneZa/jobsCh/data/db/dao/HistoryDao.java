@@ -2,24 +2,24 @@ package com.valneZa.jobsCh.data.db.dao;
 
 import com.valneZa.jobsCh.model.HistoryModel;
 
-import dh.a0_2;
-import dh.b_2;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import java.util.List;
 
 /**
- * Each history operation returns an a0_2 or b_2 result instead of a plain value.
+ * Each history operation returns an Single or Completable result instead of a plain value.
  */
 public interface HistoryDao {
 
-	a0_2<Long>                      insertHistoryItem(HistoryModel historyModel);
-	a0_2<List<HistoryModel>>        getHistoryData(int pageNum);
-	b_2                             deleteHistoryItemByHash(String hash);
-	b_2                             deleteAllHistory();
+	Single<Long>                      insertHistoryItem(HistoryModel historyModel);
+	Single<List<HistoryModel>>        getHistoryData(int pageNum);
+	Completable                             deleteHistoryItemByHash(String hash);
+	Completable                             deleteAllHistory();
 	/**
 	 * This overload deletes only entries of the given type; the no-argument version deletes every
 	 * entry.
 	 */
-	b_2                             deleteAllHistory(int type);
-	a0_2<Long>                      updateHistoryItem(HistoryModel historyModel);
+	Completable                             deleteAllHistory(int type);
+	Single<Long>                      updateHistoryItem(HistoryModel historyModel);
 }

@@ -2,18 +2,18 @@ package com.valneZa.jobsCh.data.db.helpers;
 
 import android.content.Context;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class BaseDBhelper_Factory implements e_2 {
-    private final a_2 contextProvider;
+public final class BaseDBhelper_Factory implements Factory {
+    private final Provider contextProvider;
 
-    public BaseDBhelper_Factory(a_2 contextProvider) {
+    public BaseDBhelper_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static BaseDBhelper_Factory create(a_2 contextProvider) {
+    public static BaseDBhelper_Factory create(Provider contextProvider) {
         return new BaseDBhelper_Factory(contextProvider);
     }
 

@@ -4,28 +4,28 @@ import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.data.db.dao.HistoryDao;
 import com.valneZa.jobsCh.data.db.dao.IdDao;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class DeleteAllDbDataInteractorImpl_Factory implements e_2 {
-    private final a_2 historyDaoProvider;
-    private final a_2 idDaoCompanyProvider;
-    private final a_2 idDaoJobProvider;
-    private final a_2 rxUtilProvider;
+public final class DeleteAllDbDataInteractorImpl_Factory implements Factory {
+    private final Provider historyDaoProvider;
+    private final Provider idDaoCompanyProvider;
+    private final Provider idDaoJobProvider;
+    private final Provider rxUtilProvider;
 
     /**
      * Constructor parameters run rxUtil, history, job ids, then company ids, which differs from
      * the field order. Keep create and callers in this same order.
      */
-    public DeleteAllDbDataInteractorImpl_Factory(a_2 rxUtilProvider, a_2 historyDaoProvider, a_2 idDaoJobProvider, a_2 idDaoCompanyProvider) {
+    public DeleteAllDbDataInteractorImpl_Factory(Provider rxUtilProvider, Provider historyDaoProvider, Provider idDaoJobProvider, Provider idDaoCompanyProvider) {
         this.rxUtilProvider = rxUtilProvider;
         this.historyDaoProvider = historyDaoProvider;
         this.idDaoJobProvider = idDaoJobProvider;
         this.idDaoCompanyProvider = idDaoCompanyProvider;
     }
 
-    public static DeleteAllDbDataInteractorImpl_Factory create(a_2 rxUtilProvider, a_2 historyDaoProvider, a_2 idDaoJobProvider, a_2 idDaoCompanyProvider) {
+    public static DeleteAllDbDataInteractorImpl_Factory create(Provider rxUtilProvider, Provider historyDaoProvider, Provider idDaoJobProvider, Provider idDaoCompanyProvider) {
         return new DeleteAllDbDataInteractorImpl_Factory(rxUtilProvider, historyDaoProvider, idDaoJobProvider, idDaoCompanyProvider);
     }
 

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.model.newapi.BookmarksStatsModel
 import com.valneZa.jobsCh.model.newapi.StartupModel
 import com.valneZa.jobsCh.utils.UDIDUtils
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Holds the startup model in memory, backed by preferences, along with the bookmark counters.

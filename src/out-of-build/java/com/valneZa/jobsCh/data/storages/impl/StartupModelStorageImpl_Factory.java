@@ -3,32 +3,32 @@ package com.valneZa.jobsCh.data.storages.impl;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 import com.valneZa.jobsCh.utils.UDIDUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-import zf.d_2;
+import org.greenrobot.eventbus.EventBus;
 
-public final class StartupModelStorageImpl_Factory implements e_2 {
-    private final a_2 commonPreferenceManagerProvider;
-    private final a_2 eventBusProvider;
-    private final a_2 udidUtilsProvider;
+public final class StartupModelStorageImpl_Factory implements Factory {
+    private final Provider commonPreferenceManagerProvider;
+    private final Provider eventBusProvider;
+    private final Provider udidUtilsProvider;
 
     /**
      * Providers are taken in the same order as newInstance's parameters: preferences, event bus,
      * then UDID utilities.
      */
-    public StartupModelStorageImpl_Factory(a_2 commonPreferenceManagerProvider, a_2 eventBusProvider, a_2 udidUtilsProvider) {
+    public StartupModelStorageImpl_Factory(Provider commonPreferenceManagerProvider, Provider eventBusProvider, Provider udidUtilsProvider) {
         this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
         this.eventBusProvider = eventBusProvider;
         this.udidUtilsProvider = udidUtilsProvider;
     }
 
-    public static StartupModelStorageImpl_Factory create(a_2 commonPreferenceManagerProvider, a_2 eventBusProvider, a_2 udidUtilsProvider) {
+    public static StartupModelStorageImpl_Factory create(Provider commonPreferenceManagerProvider, Provider eventBusProvider, Provider udidUtilsProvider) {
         return new StartupModelStorageImpl_Factory(commonPreferenceManagerProvider, eventBusProvider, udidUtilsProvider);
     }
 
-    public static StartupModelStorageImpl newInstance(CommonPreferenceManager commonPreferenceManager, d_2 eventBus, UDIDUtils udidUtils) {
+    public static StartupModelStorageImpl newInstance(CommonPreferenceManager commonPreferenceManager, EventBus eventBus, UDIDUtils udidUtils) {
         return new StartupModelStorageImpl(commonPreferenceManager, eventBus, udidUtils);
     }
 
@@ -36,6 +36,6 @@ public final class StartupModelStorageImpl_Factory implements e_2 {
     public StartupModelStorageImpl get() {
         // Each call casts the three provider values and builds a fresh StartupModelStorageImpl. A
         // provider of the wrong type throws ClassCastException here.
-        return newInstance((CommonPreferenceManager) this.commonPreferenceManagerProvider.get(), (d_2) this.eventBusProvider.get(), (UDIDUtils) this.udidUtilsProvider.get());
+        return newInstance((CommonPreferenceManager) this.commonPreferenceManagerProvider.get(), (EventBus) this.eventBusProvider.get(), (UDIDUtils) this.udidUtilsProvider.get());
     }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.interactors.bookmark.LoadCompanyBookmarksInteractor;
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.LoadCompanyBookmarksInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Consumers get LoadCompanyBookmarksInteractor, while the provider supplies the concrete
@@ -42,7 +42,7 @@ public final class ApiBookmarkModule_ProvideBookmarksCompanyInteractorFactory im
       ApiBookmarkModule instance, LoadCompanyBookmarksInteractorImpl interactor) {
     // The result is checked with checkNotNull before it is returned.
     LoadCompanyBookmarksInteractor result = instance.provideBookmarksCompanyInteractor(interactor);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

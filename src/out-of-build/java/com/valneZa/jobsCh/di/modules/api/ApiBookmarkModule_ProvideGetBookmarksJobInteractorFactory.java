@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.interactors.bookmark.LoadJobBookmarksInteractor;
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.LoadJobBookmarksInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Binds LoadJobBookmarksInteractor to the LoadJobBookmarksInteractorImpl supplied by
@@ -44,7 +44,7 @@ public final class ApiBookmarkModule_ProvideGetBookmarksJobInteractorFactory imp
   public static LoadJobBookmarksInteractor provideGetBookmarksJobInteractor(ApiBookmarkModule instance,
       LoadJobBookmarksInteractorImpl interactorImpl) {
     LoadJobBookmarksInteractor result = instance.provideGetBookmarksJobInteractor(interactorImpl);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

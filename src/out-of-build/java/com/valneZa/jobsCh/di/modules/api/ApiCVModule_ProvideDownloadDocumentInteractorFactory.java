@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.interactors.cv.DownloadDocumentInteractor;
 import com.valneZa.jobsCh.network.interactors.cv.impl.DownloadDocumentInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Maps the DownloadDocumentInteractorImpl from its provider to the DownloadDocumentInteractor type
@@ -41,7 +41,7 @@ public final class ApiCVModule_ProvideDownloadDocumentInteractorFactory implemen
       DownloadDocumentInteractorImpl interactor) {
     // The module's return value passes through checkNotNull before callers see it.
     DownloadDocumentInteractor result = instance.provideDownloadDocumentInteractor(interactor);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.interactors.cv.EditCVInteractor;
 import com.valneZa.jobsCh.network.interactors.cv.impl.EditCVInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies EditCVInteractor by passing the EditCVInteractorImpl from its provider through
@@ -44,7 +44,7 @@ public final class ApiCVModule_ProvideEditCVInteractorFactory implements Factory
       EditCVInteractorImpl interactor) {
     // The result is handed to checkNotNull before it is returned.
     EditCVInteractor result = instance.provideEditCVInteractor(interactor);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

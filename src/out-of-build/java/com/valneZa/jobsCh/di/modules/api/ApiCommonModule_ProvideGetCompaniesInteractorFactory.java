@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.interactors.company.CompaniesSearchInteractor;
 import com.valneZa.jobsCh.network.interactors.company.impl.CompaniesSearchInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Binds CompaniesSearchInteractor to the CompaniesSearchInteractorImpl from interactorProvider,
@@ -41,7 +41,7 @@ public final class ApiCommonModule_ProvideGetCompaniesInteractorFactory implemen
       CompaniesSearchInteractorImpl interactor) {
     // The result is passed to checkNotNull before it is returned.
     CompaniesSearchInteractor result = instance.provideGetCompaniesInteractor(interactor);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.interactors.auth.LogoutInteractor;
 import com.valneZa.jobsCh.network.interactors.auth.impl.LogoutInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies LogoutInteractor from the LogoutInteractorImpl given by its provider, through
@@ -41,7 +41,7 @@ public final class ApiLoginModule_ProvideLogoutInteractorFactory implements Fact
       LogoutInteractorImpl interactor) {
     // checkNotNull is applied to the module result before it is returned.
     LogoutInteractor result = instance.provideLogoutInteractor(interactor);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

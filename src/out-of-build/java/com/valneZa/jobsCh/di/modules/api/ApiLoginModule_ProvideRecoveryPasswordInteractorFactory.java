@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.interactors.auth.RecoverPasswordInteractor;
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Unlike the other ApiLoginModule factories here, this one is given no Impl. The module builds
@@ -48,7 +48,7 @@ public final class ApiLoginModule_ProvideRecoveryPasswordInteractorFactory imple
       InteractorHelper interactorHelper, RepositoryLogin repositoryLogin) {
     // The result goes through checkNotNull before it is returned.
     RecoverPasswordInteractor result = instance.provideRecoveryPasswordInteractor(interactorHelper, repositoryLogin);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.interactors.auth.SignInInteractor;
 import com.valneZa.jobsCh.network.interactors.auth.impl.SignInInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SignInInteractor from the SignInInteractorImpl held by inInteractorProvider, through
@@ -41,7 +41,7 @@ public final class ApiLoginModule_ProvideSignInInteractorFactory implements Fact
       SignInInteractorImpl interactor) {
     // The module result passes through checkNotNull before it is returned.
     SignInInteractor result = instance.provideSignInInteractor(interactor);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.interactors.auth.SignUpInteractor;
 import com.valneZa.jobsCh.network.interactors.auth.impl.SignUpInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SignUpInteractor from the SignUpInteractorImpl given by interactorProvider, through
@@ -41,7 +41,7 @@ public final class ApiLoginModule_ProvideSignUpInteractorFactory implements Fact
       SignUpInteractorImpl interactor) {
     // The result is checked with checkNotNull before it is returned.
     SignUpInteractor result = instance.provideSignUpInteractor(interactor);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.interactors.auth.StartupInteractor;
 import com.valneZa.jobsCh.network.interactors.auth.impl.StartupInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies StartupInteractor from the StartupInteractorImpl given by interactorProvider, through
@@ -43,7 +43,7 @@ public final class ApiLoginModule_ProvideStartupInteractorFactory implements Fac
   public static StartupInteractor provideStartupInteractor(ApiLoginModule instance,
       StartupInteractorImpl interactor) {
     StartupInteractor result = instance.provideStartupInteractor(interactor);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

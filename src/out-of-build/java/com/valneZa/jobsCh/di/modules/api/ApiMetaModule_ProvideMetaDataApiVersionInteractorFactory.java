@@ -1,24 +1,24 @@
 package com.valneZa.jobsCh.di.modules.api;
 
-import ag.d1;
+import dagger.internal.Preconditions;
 
 import com.valneZa.jobsCh.network.interactors.meta.impl.GetMetaDataVersionInteractor;
 import com.valneZa.jobsCh.network.interactors.meta.impl.GetMetaDataVersionInteractorImpl;
 
-import hf.d_2;
+import dagger.internal.Factory;
 
-public final class ApiMetaModule_ProvideMetaDataApiVersionInteractorFactory implements d_2 {
-    private final oh.a_2 interactorProvider;
+public final class ApiMetaModule_ProvideMetaDataApiVersionInteractorFactory implements Factory {
+    private final javax.inject.Provider interactorProvider;
     private final ApiMetaModule module;
 
     public ApiMetaModule_ProvideMetaDataApiVersionInteractorFactory(ApiMetaModule apiMetaModule,
-            oh.a_2 interactorProvider) {
+            javax.inject.Provider interactorProvider) {
         this.module = apiMetaModule;
         this.interactorProvider = interactorProvider;
     }
 
     public static ApiMetaModule_ProvideMetaDataApiVersionInteractorFactory create(
-            ApiMetaModule apiMetaModule, oh.a_2 interactorProvider) {
+            ApiMetaModule apiMetaModule, javax.inject.Provider interactorProvider) {
         return new ApiMetaModule_ProvideMetaDataApiVersionInteractorFactory(apiMetaModule, interactorProvider);
     }
 
@@ -29,8 +29,8 @@ public final class ApiMetaModule_ProvideMetaDataApiVersionInteractorFactory impl
     public static GetMetaDataVersionInteractor provideMetaDataApiVersionInteractor(
             ApiMetaModule apiMetaModule, GetMetaDataVersionInteractorImpl getMetaDataVersionInteractorImpl) {
         GetMetaDataVersionInteractor provideMetaDataApiVersionInteractor = apiMetaModule.provideMetaDataApiVersionInteractor(getMetaDataVersionInteractorImpl);
-        // The result passes through d1.e before it is returned.
-        d1.e(provideMetaDataApiVersionInteractor);
+        // The result passes through Preconditions.checkNotNullFromProvides before it is returned.
+        Preconditions.checkNotNullFromProvides(provideMetaDataApiVersionInteractor);
         return provideMetaDataApiVersionInteractor;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.interactors.meta.impl.MetaDataInteractor;
 import com.valneZa.jobsCh.network.interactors.meta.impl.MetadataInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Binds MetaDataInteractor to MetadataInteractorImpl. The two type names are capitalised
@@ -41,7 +41,7 @@ public final class ApiMetaModule_ProvideMetaDataInteractorFactory implements Fac
       MetadataInteractorImpl interactor) {
     // The result passes through checkNotNull before it is returned.
     MetaDataInteractor result = instance.provideMetaDataInteractor(interactor);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

@@ -5,15 +5,15 @@ import com.valneZa.jobsCh.features.jobapply.network.RepositoryApplicationImpl;
 
 import java.util.Objects;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
-import qe.a_2;
+import javax.inject.Provider;
 
-public final class ApiRepositoriesModule_ProvideRepositoryApplicationFactory implements d_2<RepositoryApplication> {
+public final class ApiRepositoriesModule_ProvideRepositoryApplicationFactory implements Factory<RepositoryApplication> {
     private final ApiRepositoriesModule module;
-    private final a_2<RepositoryApplicationImpl> repositoryProvider;
+    private final Provider<RepositoryApplicationImpl> repositoryProvider;
 
-    public ApiRepositoriesModule_ProvideRepositoryApplicationFactory(ApiRepositoriesModule apiRepositoriesModule, a_2<RepositoryApplicationImpl> repositoryProvider) {
+    public ApiRepositoriesModule_ProvideRepositoryApplicationFactory(ApiRepositoriesModule apiRepositoriesModule, Provider<RepositoryApplicationImpl> repositoryProvider) {
         this.module = apiRepositoriesModule;
         this.repositoryProvider = repositoryProvider;
     }
@@ -37,7 +37,7 @@ public final class ApiRepositoriesModule_ProvideRepositoryApplicationFactory imp
         return provideRepositoryApplication(this.module, this.repositoryProvider.get());
     }
 
-    public static ApiRepositoriesModule_ProvideRepositoryApplicationFactory create(ApiRepositoriesModule apiRepositoriesModule, a_2<RepositoryApplicationImpl> repositoryProvider) {
+    public static ApiRepositoriesModule_ProvideRepositoryApplicationFactory create(ApiRepositoriesModule apiRepositoriesModule, Provider<RepositoryApplicationImpl> repositoryProvider) {
         return new ApiRepositoriesModule_ProvideRepositoryApplicationFactory(apiRepositoriesModule, repositoryProvider);
     }
 }

@@ -7,38 +7,38 @@ import com.valneZa.jobsCh.network.repositories.RepositorySearch;
 import com.valneZa.jobsCh.network.services.ApiServiceProduct;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an AllTypeJobsSearchLoader through ApiSearchModule from five dependency sources held in
  * final fields. No built loader is stored here, so every get() call asks the module again.
  */
-public final class ApiSearchModule_ProvideAllTypeJobSearchLoaderFactory implements e_2 {
+public final class ApiSearchModule_ProvideAllTypeJobSearchLoaderFactory implements Factory {
   private final ApiSearchModule module;
 
-  private final a_2 interactorHelperProvider;
+  private final Provider interactorHelperProvider;
 
-  private final a_2 repositorySearchProvider;
+  private final Provider repositorySearchProvider;
 
-  private final a_2 apiServiceProductProvider;
+  private final Provider apiServiceProductProvider;
 
-  private final a_2 dateUtilsProvider;
+  private final Provider dateUtilsProvider;
 
-  private final a_2 errorUtilsProvider;
+  private final Provider errorUtilsProvider;
 
   /**
-   * All five source parameters share the type a_2, so passing them in the wrong order still
+   * All five source parameters share the type Provider, so passing them in the wrong order still
    * compiles. The mistake only shows up as a ClassCastException in get().
    */
   public ApiSearchModule_ProvideAllTypeJobSearchLoaderFactory(ApiSearchModule module,
-      a_2 interactorHelperProvider,
-      a_2 repositorySearchProvider,
-      a_2 apiServiceProductProvider,
-      a_2 dateUtilsProvider, a_2 errorUtilsProvider) {
+      Provider interactorHelperProvider,
+      Provider repositorySearchProvider,
+      Provider apiServiceProductProvider,
+      Provider dateUtilsProvider, Provider errorUtilsProvider) {
     this.module = module;
     this.interactorHelperProvider = interactorHelperProvider;
     this.repositorySearchProvider = repositorySearchProvider;
@@ -48,21 +48,21 @@ public final class ApiSearchModule_ProvideAllTypeJobSearchLoaderFactory implemen
   }
 
   public static ApiSearchModule_ProvideAllTypeJobSearchLoaderFactory create(ApiSearchModule module,
-      a_2 interactorHelperProvider,
-      a_2 repositorySearchProvider,
-      a_2 apiServiceProductProvider,
-      a_2 dateUtilsProvider,
-      a_2 errorUtilsProvider) {
+      Provider interactorHelperProvider,
+      Provider repositorySearchProvider,
+      Provider apiServiceProductProvider,
+      Provider dateUtilsProvider,
+      Provider errorUtilsProvider) {
     return new ApiSearchModule_ProvideAllTypeJobSearchLoaderFactory(module, interactorHelperProvider, repositorySearchProvider, apiServiceProductProvider, dateUtilsProvider, errorUtilsProvider);
   }
 
   public static AllTypeJobsSearchLoader provideAllTypeJobSearchLoader(ApiSearchModule module,
       InteractorHelper interactorHelper, RepositorySearch repositorySearch,
       ApiServiceProduct apiServiceProduct, DateUtils dateUtils, ErrorUtil errorUtil) {
-    // The module's result passes through u7_2.e before it is returned. Callers that already hold
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned. Callers that already hold
     // the five dependencies can call this static method without a factory instance.
     AllTypeJobsSearchLoader loader = module.provideAllTypeJobSearchLoader(interactorHelper, repositorySearch, apiServiceProduct, dateUtils, errorUtil);
-    u7_2.e(loader);
+    Preconditions.checkNotNullFromProvides(loader);
     return loader;
   }
 

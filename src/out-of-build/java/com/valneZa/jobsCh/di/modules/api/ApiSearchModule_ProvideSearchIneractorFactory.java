@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.interactors.search.SearchInteractor;
 import com.valneZa.jobsCh.network.interactors.search.impl.SearchInteractorImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Returns the SearchInteractor that ApiSearchModule gives back for a SearchInteractorImpl. No
  * instance is kept between get() calls.
  */
-public final class ApiSearchModule_ProvideSearchIneractorFactory implements e_2 {
+public final class ApiSearchModule_ProvideSearchIneractorFactory implements Factory {
   private final ApiSearchModule module;
 
-  private final a_2 interactorProvider;
+  private final Provider interactorProvider;
 
   public ApiSearchModule_ProvideSearchIneractorFactory(ApiSearchModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
 
   public static ApiSearchModule_ProvideSearchIneractorFactory create(ApiSearchModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     return new ApiSearchModule_ProvideSearchIneractorFactory(module, interactorProvider);
   }
 
   public static SearchInteractor provideSearchIneractor(ApiSearchModule module,
       SearchInteractorImpl interactor) {
     SearchInteractor searchInteractor = module.provideSearchIneractor(interactor);
-    u7_2.e(searchInteractor);
+    Preconditions.checkNotNullFromProvides(searchInteractor);
     return searchInteractor;
   }
 

@@ -3,39 +3,39 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.CreateSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.CreateSearchProfileInteractorImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Turns a CreateSearchProfileInteractorImpl into the CreateSearchProfileInteractor that
  * ApiSearchProfileModule returns. No result is stored, so every get() call repeats the module
  * call.
  */
-public final class ApiSearchProfileModule_ProvideCreateSearchProfileInteractorFactory implements e_2 {
+public final class ApiSearchProfileModule_ProvideCreateSearchProfileInteractorFactory implements Factory {
   private final ApiSearchProfileModule module;
 
-  private final a_2 interactorProvider;
+  private final Provider interactorProvider;
 
   public ApiSearchProfileModule_ProvideCreateSearchProfileInteractorFactory(
       ApiSearchProfileModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
 
   public static ApiSearchProfileModule_ProvideCreateSearchProfileInteractorFactory create(
       ApiSearchProfileModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     return new ApiSearchProfileModule_ProvideCreateSearchProfileInteractorFactory(module, interactorProvider);
   }
 
   public static CreateSearchProfileInteractor provideCreateSearchProfileInteractor(
       ApiSearchProfileModule module, CreateSearchProfileInteractorImpl interactor) {
     CreateSearchProfileInteractor searchProfileInteractor = module.provideCreateSearchProfileInteractor(interactor);
-    u7_2.e(searchProfileInteractor);
+    Preconditions.checkNotNullFromProvides(searchProfileInteractor);
     return searchProfileInteractor;
   }
 

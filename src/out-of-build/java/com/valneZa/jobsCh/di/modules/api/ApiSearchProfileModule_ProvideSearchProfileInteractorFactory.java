@@ -3,39 +3,39 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.FetchSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.FetchSearchProfileInteractorImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Returns the FetchSearchProfileInteractor that ApiSearchProfileModule builds from a
  * FetchSearchProfileInteractorImpl. No result is stored, so each get() call repeats the module
  * call.
  */
-public final class ApiSearchProfileModule_ProvideSearchProfileInteractorFactory implements e_2 {
+public final class ApiSearchProfileModule_ProvideSearchProfileInteractorFactory implements Factory {
   private final ApiSearchProfileModule module;
 
-  private final a_2 interactorProvider;
+  private final Provider interactorProvider;
 
   public ApiSearchProfileModule_ProvideSearchProfileInteractorFactory(
       ApiSearchProfileModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
 
   public static ApiSearchProfileModule_ProvideSearchProfileInteractorFactory create(
       ApiSearchProfileModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     return new ApiSearchProfileModule_ProvideSearchProfileInteractorFactory(module, interactorProvider);
   }
 
   public static FetchSearchProfileInteractor provideSearchProfileInteractor(
       ApiSearchProfileModule module, FetchSearchProfileInteractorImpl interactor) {
     FetchSearchProfileInteractor searchProfileInteractor = module.provideSearchProfileInteractor(interactor);
-    u7_2.e(searchProfileInteractor);
+    Preconditions.checkNotNullFromProvides(searchProfileInteractor);
     return searchProfileInteractor;
   }
 

@@ -7,37 +7,37 @@ import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.NetworkPreferenceManager;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the ApiUrlHelper through ApiServiceModule from a Context, the remote config manager, the
  * network preferences and the language manager. No helper is stored, so each get() call builds
  * through the module again.
  */
-public final class ApiServiceModule_ProvideApiEndpointProviderFactory implements e_2 {
+public final class ApiServiceModule_ProvideApiEndpointProviderFactory implements Factory {
   private final ApiServiceModule module;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final a_2 firebaseRemoteConfigProvider;
+  private final Provider firebaseRemoteConfigProvider;
 
-  private final a_2 networkPreferenceManagerProvider;
+  private final Provider networkPreferenceManagerProvider;
 
-  private final a_2 languageManagerProvider;
+  private final Provider languageManagerProvider;
 
   /**
-   * The four sources are all typed a_2 and bound by position. A swap compiles, and it is caught
+   * The four sources are all typed Provider and bound by position. A swap compiles, and it is caught
    * only by the casts in get().
    */
   public ApiServiceModule_ProvideApiEndpointProviderFactory(ApiServiceModule module,
-      a_2 contextProvider,
-      a_2 firebaseRemoteConfigProvider,
-      a_2 networkPreferenceManagerProvider,
-      a_2 languageManagerProvider) {
+      Provider contextProvider,
+      Provider firebaseRemoteConfigProvider,
+      Provider networkPreferenceManagerProvider,
+      Provider languageManagerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
@@ -46,19 +46,19 @@ public final class ApiServiceModule_ProvideApiEndpointProviderFactory implements
   }
 
   public static ApiServiceModule_ProvideApiEndpointProviderFactory create(ApiServiceModule module,
-      a_2 contextProvider,
-      a_2 firebaseRemoteConfigProvider,
-      a_2 networkPreferenceManagerProvider,
-      a_2 languageManagerProvider) {
+      Provider contextProvider,
+      Provider firebaseRemoteConfigProvider,
+      Provider networkPreferenceManagerProvider,
+      Provider languageManagerProvider) {
     return new ApiServiceModule_ProvideApiEndpointProviderFactory(module, contextProvider, firebaseRemoteConfigProvider, networkPreferenceManagerProvider, languageManagerProvider);
   }
 
   public static ApiUrlHelper provideApiEndpointProvider(ApiServiceModule module, Context context,
       FireBaseRemoteConfigManager firebaseRemoteConfig,
       NetworkPreferenceManager networkPreferenceManager, LanguageManager languageManager) {
-    // The module's helper passes through u7_2.e before it is returned.
+    // The module's helper passes through Preconditions.checkNotNullFromProvides before it is returned.
     ApiUrlHelper helper = module.provideApiEndpointProvider(context, firebaseRemoteConfig, networkPreferenceManager, languageManager);
-    u7_2.e(helper);
+    Preconditions.checkNotNullFromProvides(helper);
     return helper;
   }
 

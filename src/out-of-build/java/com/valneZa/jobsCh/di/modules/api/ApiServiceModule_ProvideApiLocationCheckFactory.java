@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiUserLocationCheck;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Returns the ApiUserLocationCheck that ApiServiceModule derives from an ApiServiceProvider. Each
  * get() call repeats the module call.
  */
-public final class ApiServiceModule_ProvideApiLocationCheckFactory implements e_2 {
+public final class ApiServiceModule_ProvideApiLocationCheckFactory implements Factory {
   private final ApiServiceModule module;
 
-  private final a_2 apiServiceProvider;
+  private final Provider apiServiceProvider;
 
   public ApiServiceModule_ProvideApiLocationCheckFactory(ApiServiceModule module,
-      a_2 apiServiceProvider) {
+      Provider apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
   }
 
   public static ApiServiceModule_ProvideApiLocationCheckFactory create(ApiServiceModule module,
-      a_2 apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new ApiServiceModule_ProvideApiLocationCheckFactory(module, apiServiceProvider);
   }
 
   public static ApiUserLocationCheck provideApiLocationCheck(ApiServiceModule module,
       ApiServiceProvider apiServiceProvider) {
     ApiUserLocationCheck check = module.provideApiLocationCheck(apiServiceProvider);
-    u7_2.e(check);
+    Preconditions.checkNotNullFromProvides(check);
     return check;
   }
 

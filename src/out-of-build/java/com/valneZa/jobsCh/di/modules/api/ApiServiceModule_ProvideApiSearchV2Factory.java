@@ -11,62 +11,62 @@ import com.valneZa.jobsCh.network.services.ApiServiceSearch;
 
 import okhttp3.Interceptor;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import wb.q;
+import com.google.gson.Gson;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the ApiServiceSearch through ApiServiceModule from eleven sources plus the module. No
  * instance is kept, so every get() call fetches all eleven and calls the module again.
  */
-public final class ApiServiceModule_ProvideApiSearchV2Factory implements e_2 {
+public final class ApiServiceModule_ProvideApiSearchV2Factory implements Factory {
   private final ApiServiceModule module;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final a_2 gsonProvider;
+  private final Provider gsonProvider;
 
-  private final a_2 cacheProvider;
+  private final Provider cacheProvider;
 
-  private final a_2 networkUtilsProvider;
+  private final Provider networkUtilsProvider;
 
-  private final a_2 udidUtilsProvider;
+  private final Provider udidUtilsProvider;
 
   /**
    * Four of the sources (offline, rewrite cache, oneLog, auth0) all yield an Interceptor. Swapping
    * any two of them passes both the compiler and the casts in get(), and silently wires the wrong
    * interceptor into that slot.
    */
-  private final a_2 offlineInterceptorProvider;
+  private final Provider offlineInterceptorProvider;
 
-  private final a_2 rewriteCacheInterceptorProvider;
+  private final Provider rewriteCacheInterceptorProvider;
 
-  private final a_2 endpointProvider;
+  private final Provider endpointProvider;
 
-  private final a_2 oneLogInterceptorProvider;
+  private final Provider oneLogInterceptorProvider;
 
-  private final a_2 auth0InterceptorProvider;
+  private final Provider auth0InterceptorProvider;
 
-  private final a_2 fireBaseRemoteConfigManagerProvider;
+  private final Provider fireBaseRemoteConfigManagerProvider;
 
   /**
-   * Every source is typed a_2 and bound only by position, so argument order must match the field
+   * Every source is typed Provider and bound only by position, so argument order must match the field
    * order below.
    */
   public ApiServiceModule_ProvideApiSearchV2Factory(ApiServiceModule module,
-      a_2 contextProvider, a_2 gsonProvider,
-      a_2 cacheProvider,
-      a_2 networkUtilsProvider,
-      a_2 udidUtilsProvider,
-      a_2 offlineInterceptorProvider,
-      a_2 rewriteCacheInterceptorProvider,
-      a_2 endpointProvider, a_2 oneLogInterceptorProvider,
-      a_2 auth0InterceptorProvider,
-      a_2 fireBaseRemoteConfigManagerProvider) {
+      Provider contextProvider, Provider gsonProvider,
+      Provider cacheProvider,
+      Provider networkUtilsProvider,
+      Provider udidUtilsProvider,
+      Provider offlineInterceptorProvider,
+      Provider rewriteCacheInterceptorProvider,
+      Provider endpointProvider, Provider oneLogInterceptorProvider,
+      Provider auth0InterceptorProvider,
+      Provider fireBaseRemoteConfigManagerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.gsonProvider = gsonProvider;
@@ -82,15 +82,15 @@ public final class ApiServiceModule_ProvideApiSearchV2Factory implements e_2 {
   }
 
   public static ApiServiceModule_ProvideApiSearchV2Factory create(ApiServiceModule module,
-      a_2 contextProvider, a_2 gsonProvider,
-      a_2 cacheProvider,
-      a_2 networkUtilsProvider,
-      a_2 udidUtilsProvider,
-      a_2 offlineInterceptorProvider,
-      a_2 rewriteCacheInterceptorProvider,
-      a_2 endpointProvider, a_2 oneLogInterceptorProvider,
-      a_2 auth0InterceptorProvider,
-      a_2 fireBaseRemoteConfigManagerProvider) {
+      Provider contextProvider, Provider gsonProvider,
+      Provider cacheProvider,
+      Provider networkUtilsProvider,
+      Provider udidUtilsProvider,
+      Provider offlineInterceptorProvider,
+      Provider rewriteCacheInterceptorProvider,
+      Provider endpointProvider, Provider oneLogInterceptorProvider,
+      Provider auth0InterceptorProvider,
+      Provider fireBaseRemoteConfigManagerProvider) {
     return new ApiServiceModule_ProvideApiSearchV2Factory(module, contextProvider, gsonProvider, cacheProvider, networkUtilsProvider, udidUtilsProvider, offlineInterceptorProvider, rewriteCacheInterceptorProvider, endpointProvider, oneLogInterceptorProvider, auth0InterceptorProvider, fireBaseRemoteConfigManagerProvider);
   }
 
@@ -99,14 +99,14 @@ public final class ApiServiceModule_ProvideApiSearchV2Factory implements e_2 {
    * are interchangeable to the compiler, so a reordering is not caught.
    */
   public static ApiServiceSearch provideApiSearchV2(ApiServiceModule module, Context appContext,
-      q gson, RetrofitCacheProvider cacheProvider, NetworkUtils networkUtils,
+      Gson gson, RetrofitCacheProvider cacheProvider, NetworkUtils networkUtils,
       AdvertisingIdProvider udidUtils, Interceptor offlineInterceptor,
       Interceptor rewriteCacheControlInterceptor, ApiUrlHelper endpointProvider,
       Interceptor oneLogInterceptor, Interceptor auth0Interceptor,
       FireBaseRemoteConfigManager fireBaseRemoteConfigManager) {
-    // The built service passes through u7_2.e before it is returned.
+    // The built service passes through Preconditions.checkNotNullFromProvides before it is returned.
     ApiServiceSearch search = module.provideApiSearchV2(appContext, gson, cacheProvider, networkUtils, udidUtils, offlineInterceptor, rewriteCacheControlInterceptor, endpointProvider, oneLogInterceptor, auth0Interceptor, fireBaseRemoteConfigManager);
-    u7_2.e(search);
+    Preconditions.checkNotNullFromProvides(search);
     return search;
   }
 
@@ -114,6 +114,6 @@ public final class ApiServiceModule_ProvideApiSearchV2Factory implements e_2 {
   public ApiServiceSearch get() {
     // Arguments are evaluated left to right, so the sources are asked in field order. A source
     // yielding an unexpected type fails its cast here with a ClassCastException.
-    return provideApiSearchV2(module, (Context) contextProvider.get(), (q) gsonProvider.get(), (RetrofitCacheProvider) cacheProvider.get(), (NetworkUtils) networkUtilsProvider.get(), (AdvertisingIdProvider) udidUtilsProvider.get(), (Interceptor) offlineInterceptorProvider.get(), (Interceptor) rewriteCacheInterceptorProvider.get(), (ApiUrlHelper) endpointProvider.get(), (Interceptor) oneLogInterceptorProvider.get(), (Interceptor) auth0InterceptorProvider.get(), (FireBaseRemoteConfigManager) fireBaseRemoteConfigManagerProvider.get());
+    return provideApiSearchV2(module, (Context) contextProvider.get(), (Gson) gsonProvider.get(), (RetrofitCacheProvider) cacheProvider.get(), (NetworkUtils) networkUtilsProvider.get(), (AdvertisingIdProvider) udidUtilsProvider.get(), (Interceptor) offlineInterceptorProvider.get(), (Interceptor) rewriteCacheInterceptorProvider.get(), (ApiUrlHelper) endpointProvider.get(), (Interceptor) oneLogInterceptorProvider.get(), (Interceptor) auth0InterceptorProvider.get(), (FireBaseRemoteConfigManager) fireBaseRemoteConfigManagerProvider.get());
   }
 }

@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceProduct;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Returns the ApiServiceProduct that ApiServiceModule derives from an ApiServiceProvider. Each
  * get() call repeats the module call.
  */
-public final class ApiServiceModule_ProvideApiSearviceProductFactory implements e_2 {
+public final class ApiServiceModule_ProvideApiSearviceProductFactory implements Factory {
   private final ApiServiceModule module;
 
-  private final a_2 apiServiceProvider;
+  private final Provider apiServiceProvider;
 
   public ApiServiceModule_ProvideApiSearviceProductFactory(ApiServiceModule module,
-      a_2 apiServiceProvider) {
+      Provider apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
   }
 
   public static ApiServiceModule_ProvideApiSearviceProductFactory create(ApiServiceModule module,
-      a_2 apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new ApiServiceModule_ProvideApiSearviceProductFactory(module, apiServiceProvider);
   }
 
   public static ApiServiceProduct provideApiSearviceProduct(ApiServiceModule module,
       ApiServiceProvider apiServiceProvider) {
     ApiServiceProduct product = module.provideApiSearviceProduct(apiServiceProvider);
-    u7_2.e(product);
+    Preconditions.checkNotNullFromProvides(product);
     return product;
   }
 

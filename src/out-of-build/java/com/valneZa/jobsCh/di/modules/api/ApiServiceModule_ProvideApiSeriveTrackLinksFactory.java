@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceTrackLinks;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Returns the ApiServiceTrackLinks that ApiServiceModule derives from an ApiServiceProvider. Each
  * get() call repeats the module call.
  */
-public final class ApiServiceModule_ProvideApiSeriveTrackLinksFactory implements e_2 {
+public final class ApiServiceModule_ProvideApiSeriveTrackLinksFactory implements Factory {
   private final ApiServiceModule module;
 
-  private final a_2 apiServiceProvider;
+  private final Provider apiServiceProvider;
 
   public ApiServiceModule_ProvideApiSeriveTrackLinksFactory(ApiServiceModule module,
-      a_2 apiServiceProvider) {
+      Provider apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
   }
 
   public static ApiServiceModule_ProvideApiSeriveTrackLinksFactory create(ApiServiceModule module,
-      a_2 apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new ApiServiceModule_ProvideApiSeriveTrackLinksFactory(module, apiServiceProvider);
   }
 
   public static ApiServiceTrackLinks provideApiSeriveTrackLinks(ApiServiceModule module,
       ApiServiceProvider apiServiceProvider) {
     ApiServiceTrackLinks links = module.provideApiSeriveTrackLinks(apiServiceProvider);
-    u7_2.e(links);
+    Preconditions.checkNotNullFromProvides(links);
     return links;
   }
 

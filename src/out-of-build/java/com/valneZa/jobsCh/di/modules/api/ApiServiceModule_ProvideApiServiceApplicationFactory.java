@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.features.jobapply.network.ApiServiceApplication;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Returns the ApiServiceApplication that ApiServiceModule derives from an ApiServiceProvider. No
  * instance is stored, so each get() call repeats the module call.
  */
-public final class ApiServiceModule_ProvideApiServiceApplicationFactory implements e_2 {
+public final class ApiServiceModule_ProvideApiServiceApplicationFactory implements Factory {
   private final ApiServiceModule module;
 
-  private final a_2 apiServiceProvider;
+  private final Provider apiServiceProvider;
 
   public ApiServiceModule_ProvideApiServiceApplicationFactory(ApiServiceModule module,
-      a_2 apiServiceProvider) {
+      Provider apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
   }
 
   public static ApiServiceModule_ProvideApiServiceApplicationFactory create(ApiServiceModule module,
-      a_2 apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new ApiServiceModule_ProvideApiServiceApplicationFactory(module, apiServiceProvider);
   }
 
   public static ApiServiceApplication provideApiServiceApplication(ApiServiceModule module,
       ApiServiceProvider apiServiceProvider) {
     ApiServiceApplication application = module.provideApiServiceApplication(apiServiceProvider);
-    u7_2.e(application);
+    Preconditions.checkNotNullFromProvides(application);
     return application;
   }
 

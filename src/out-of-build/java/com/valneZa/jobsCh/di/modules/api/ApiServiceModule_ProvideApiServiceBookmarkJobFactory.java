@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceBookmark;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Returns the ApiServiceBookmark that ApiServiceModule derives from an ApiServiceProvider. No
  * instance is stored, so each get() call repeats the module call.
  */
-public final class ApiServiceModule_ProvideApiServiceBookmarkJobFactory implements e_2 {
+public final class ApiServiceModule_ProvideApiServiceBookmarkJobFactory implements Factory {
   private final ApiServiceModule module;
 
-  private final a_2 apiServiceProvider;
+  private final Provider apiServiceProvider;
 
   public ApiServiceModule_ProvideApiServiceBookmarkJobFactory(ApiServiceModule module,
-      a_2 apiServiceProvider) {
+      Provider apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
   }
 
   public static ApiServiceModule_ProvideApiServiceBookmarkJobFactory create(ApiServiceModule module,
-      a_2 apiServiceProvider) {
+      Provider apiServiceProvider) {
     return new ApiServiceModule_ProvideApiServiceBookmarkJobFactory(module, apiServiceProvider);
   }
 
   public static ApiServiceBookmark provideApiServiceBookmarkJob(ApiServiceModule module,
       ApiServiceProvider apiServiceProvider) {
     ApiServiceBookmark bookmark = module.provideApiServiceBookmarkJob(apiServiceProvider);
-    u7_2.e(bookmark);
+    Preconditions.checkNotNullFromProvides(bookmark);
     return bookmark;
   }
 

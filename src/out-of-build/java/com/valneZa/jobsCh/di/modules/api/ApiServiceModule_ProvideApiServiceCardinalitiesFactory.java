@@ -3,21 +3,21 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceCardinalities;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies ApiServiceCardinalities from the module. This class stores no instance, so every get()
  * resolves apiServiceProvider again and calls the module again.
  */
-public final class ApiServiceModule_ProvideApiServiceCardinalitiesFactory implements e_2 {
-    private final a_2 apiServiceProvider;
+public final class ApiServiceModule_ProvideApiServiceCardinalitiesFactory implements Factory {
+    private final Provider apiServiceProvider;
     private final ApiServiceModule module;
 
-    public ApiServiceModule_ProvideApiServiceCardinalitiesFactory(ApiServiceModule module, a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceCardinalitiesFactory(ApiServiceModule module, Provider apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
     }
@@ -29,13 +29,13 @@ public final class ApiServiceModule_ProvideApiServiceCardinalitiesFactory implem
         return provideApiServiceCardinalities(this.module, (ApiServiceProvider) this.apiServiceProvider.get());
     }
 
-    public static ApiServiceModule_ProvideApiServiceCardinalitiesFactory create(ApiServiceModule module, a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceCardinalitiesFactory create(ApiServiceModule module, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceCardinalitiesFactory(module, apiServiceProvider);
     }
 
     public static ApiServiceCardinalities provideApiServiceCardinalities(ApiServiceModule instance, ApiServiceProvider apiServiceProvider) {
         ApiServiceCardinalities cardinalities = instance.provideApiServiceCardinalities(apiServiceProvider);
-        u7_2.e(cardinalities);
+        Preconditions.checkNotNullFromProvides(cardinalities);
         return cardinalities;
     }
 }

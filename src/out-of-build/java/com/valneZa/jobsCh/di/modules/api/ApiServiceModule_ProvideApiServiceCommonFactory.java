@@ -3,21 +3,21 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceCommon;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies ApiServiceCommon from the module. Nothing is stored here, so each get() re-resolves
  * apiServiceProvider and asks the module for a fresh result.
  */
-public final class ApiServiceModule_ProvideApiServiceCommonFactory implements e_2 {
-    private final a_2 apiServiceProvider;
+public final class ApiServiceModule_ProvideApiServiceCommonFactory implements Factory {
+    private final Provider apiServiceProvider;
     private final ApiServiceModule module;
 
-    public ApiServiceModule_ProvideApiServiceCommonFactory(ApiServiceModule module, a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceCommonFactory(ApiServiceModule module, Provider apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
     }
@@ -27,7 +27,7 @@ public final class ApiServiceModule_ProvideApiServiceCommonFactory implements e_
         return provideApiServiceCommon(this.module, (ApiServiceProvider) this.apiServiceProvider.get());
     }
 
-    public static ApiServiceModule_ProvideApiServiceCommonFactory create(ApiServiceModule module, a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceCommonFactory create(ApiServiceModule module, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceCommonFactory(module, apiServiceProvider);
     }
 
@@ -37,7 +37,7 @@ public final class ApiServiceModule_ProvideApiServiceCommonFactory implements e_
      */
     public static ApiServiceCommon provideApiServiceCommon(ApiServiceModule instance, ApiServiceProvider apiServiceProvider) {
         ApiServiceCommon common = instance.provideApiServiceCommon(apiServiceProvider);
-        u7_2.e(common);
+        Preconditions.checkNotNullFromProvides(common);
         return common;
     }
 }

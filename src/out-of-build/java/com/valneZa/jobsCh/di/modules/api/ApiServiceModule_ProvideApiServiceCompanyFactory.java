@@ -3,21 +3,21 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceCompany;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies ApiServiceCompany. module and apiServiceProvider are fixed at construction; each get()
  * resolves the provider anew and passes it to the module.
  */
-public final class ApiServiceModule_ProvideApiServiceCompanyFactory implements e_2 {
-    private final a_2 apiServiceProvider;
+public final class ApiServiceModule_ProvideApiServiceCompanyFactory implements Factory {
+    private final Provider apiServiceProvider;
     private final ApiServiceModule module;
 
-    public ApiServiceModule_ProvideApiServiceCompanyFactory(ApiServiceModule module, a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceCompanyFactory(ApiServiceModule module, Provider apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
     }
@@ -27,14 +27,14 @@ public final class ApiServiceModule_ProvideApiServiceCompanyFactory implements e
         return provideApiServiceCompany(this.module, (ApiServiceProvider) this.apiServiceProvider.get());
     }
 
-    public static ApiServiceModule_ProvideApiServiceCompanyFactory create(ApiServiceModule module, a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceCompanyFactory create(ApiServiceModule module, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceCompanyFactory(module, apiServiceProvider);
     }
 
     public static ApiServiceCompany provideApiServiceCompany(ApiServiceModule instance, ApiServiceProvider apiServiceProvider) {
         ApiServiceCompany company = instance.provideApiServiceCompany(apiServiceProvider);
-        // The module's result goes through u7_2.e before any caller receives it.
-        u7_2.e(company);
+        // The module's result goes through Preconditions.checkNotNullFromProvides before any caller receives it.
+        Preconditions.checkNotNullFromProvides(company);
         return company;
     }
 }

@@ -3,21 +3,21 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceCustomJob;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies ApiServiceCustomJob from the module, resolving apiServiceProvider on every get() and
  * keeping nothing between calls.
  */
-public final class ApiServiceModule_ProvideApiServiceCustomJobFactory implements e_2 {
-    private final a_2 apiServiceProvider;
+public final class ApiServiceModule_ProvideApiServiceCustomJobFactory implements Factory {
+    private final Provider apiServiceProvider;
     private final ApiServiceModule module;
 
-    public ApiServiceModule_ProvideApiServiceCustomJobFactory(ApiServiceModule module, a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceCustomJobFactory(ApiServiceModule module, Provider apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
     }
@@ -29,13 +29,13 @@ public final class ApiServiceModule_ProvideApiServiceCustomJobFactory implements
         return provideApiServiceCustomJob(this.module, (ApiServiceProvider) this.apiServiceProvider.get());
     }
 
-    public static ApiServiceModule_ProvideApiServiceCustomJobFactory create(ApiServiceModule module, a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceCustomJobFactory create(ApiServiceModule module, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceCustomJobFactory(module, apiServiceProvider);
     }
 
     public static ApiServiceCustomJob provideApiServiceCustomJob(ApiServiceModule instance, ApiServiceProvider apiServiceProvider) {
         ApiServiceCustomJob job = instance.provideApiServiceCustomJob(apiServiceProvider);
-        u7_2.e(job);
+        Preconditions.checkNotNullFromProvides(job);
         return job;
     }
 }

@@ -3,21 +3,21 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceCV;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies ApiServiceCV. The module method is spelled provideApiServiceCv while the type is
  * ApiServiceCV, so a search by one spelling misses the other.
  */
-public final class ApiServiceModule_ProvideApiServiceCvFactory implements e_2 {
-    private final a_2 apiServiceProvider;
+public final class ApiServiceModule_ProvideApiServiceCvFactory implements Factory {
+    private final Provider apiServiceProvider;
     private final ApiServiceModule module;
 
-    public ApiServiceModule_ProvideApiServiceCvFactory(ApiServiceModule module, a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceCvFactory(ApiServiceModule module, Provider apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
     }
@@ -30,13 +30,13 @@ public final class ApiServiceModule_ProvideApiServiceCvFactory implements e_2 {
     /**
      * Only forwards to the constructor, with the same argument order.
      */
-    public static ApiServiceModule_ProvideApiServiceCvFactory create(ApiServiceModule module, a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceCvFactory create(ApiServiceModule module, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceCvFactory(module, apiServiceProvider);
     }
 
     public static ApiServiceCV provideApiServiceCv(ApiServiceModule instance, ApiServiceProvider apiServiceProvider) {
         ApiServiceCV cv = instance.provideApiServiceCv(apiServiceProvider);
-        u7_2.e(cv);
+        Preconditions.checkNotNullFromProvides(cv);
         return cv;
     }
 }

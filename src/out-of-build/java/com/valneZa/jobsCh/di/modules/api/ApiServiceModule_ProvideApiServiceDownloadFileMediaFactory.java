@@ -3,22 +3,22 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceDownloadFile;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Returns the same type as the plain download-file factory but calls
  * provideApiServiceDownloadFileMedia. Changing which module method is called here changes which
  * instance this factory's callers get.
  */
-public final class ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory implements e_2 {
-    private final a_2 apiServiceProvider;
+public final class ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory implements Factory {
+    private final Provider apiServiceProvider;
     private final ApiServiceModule module;
 
-    public ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory(ApiServiceModule module, a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory(ApiServiceModule module, Provider apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
     }
@@ -28,14 +28,14 @@ public final class ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory im
         return provideApiServiceDownloadFileMedia(this.module, (ApiServiceProvider) this.apiServiceProvider.get());
     }
 
-    public static ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory create(ApiServiceModule module, a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory create(ApiServiceModule module, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceDownloadFileMediaFactory(module, apiServiceProvider);
     }
 
     public static ApiServiceDownloadFile provideApiServiceDownloadFileMedia(ApiServiceModule instance, ApiServiceProvider apiServiceProvider) {
         ApiServiceDownloadFile file = instance.provideApiServiceDownloadFileMedia(apiServiceProvider);
-        // The result goes through u7_2.e before it is returned.
-        u7_2.e(file);
+        // The result goes through Preconditions.checkNotNullFromProvides before it is returned.
+        Preconditions.checkNotNullFromProvides(file);
         return file;
     }
 }

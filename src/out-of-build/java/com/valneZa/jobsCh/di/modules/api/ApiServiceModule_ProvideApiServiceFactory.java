@@ -3,21 +3,21 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceJob;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Despite the general name, this supplies ApiServiceJob through the module's provideApiService.
  * Each get() resolves apiServiceProvider again and calls the module, keeping no instance.
  */
-public final class ApiServiceModule_ProvideApiServiceFactory implements e_2 {
-    private final a_2 apiServiceProvider;
+public final class ApiServiceModule_ProvideApiServiceFactory implements Factory {
+    private final Provider apiServiceProvider;
     private final ApiServiceModule module;
 
-    public ApiServiceModule_ProvideApiServiceFactory(ApiServiceModule module, a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceFactory(ApiServiceModule module, Provider apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
     }
@@ -27,13 +27,13 @@ public final class ApiServiceModule_ProvideApiServiceFactory implements e_2 {
         return provideApiService(this.module, (ApiServiceProvider) this.apiServiceProvider.get());
     }
 
-    public static ApiServiceModule_ProvideApiServiceFactory create(ApiServiceModule module, a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceFactory create(ApiServiceModule module, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceFactory(module, apiServiceProvider);
     }
 
     public static ApiServiceJob provideApiService(ApiServiceModule instance, ApiServiceProvider apiServiceProvider) {
         ApiServiceJob job = instance.provideApiService(apiServiceProvider);
-        u7_2.e(job);
+        Preconditions.checkNotNullFromProvides(job);
         return job;
     }
 }

@@ -3,21 +3,21 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceLogin;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies ApiServiceLogin from the module. Each get() resolves apiServiceProvider again, so this
  * factory holds no instance of its own.
  */
-public final class ApiServiceModule_ProvideApiServiceLoginFactory implements e_2 {
-    private final a_2 apiServiceProvider;
+public final class ApiServiceModule_ProvideApiServiceLoginFactory implements Factory {
+    private final Provider apiServiceProvider;
     private final ApiServiceModule module;
 
-    public ApiServiceModule_ProvideApiServiceLoginFactory(ApiServiceModule module, a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceLoginFactory(ApiServiceModule module, Provider apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
     }
@@ -28,13 +28,13 @@ public final class ApiServiceModule_ProvideApiServiceLoginFactory implements e_2
         return provideApiServiceLogin(this.module, (ApiServiceProvider) this.apiServiceProvider.get());
     }
 
-    public static ApiServiceModule_ProvideApiServiceLoginFactory create(ApiServiceModule module, a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceLoginFactory create(ApiServiceModule module, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceLoginFactory(module, apiServiceProvider);
     }
 
     public static ApiServiceLogin provideApiServiceLogin(ApiServiceModule instance, ApiServiceProvider apiServiceProvider) {
         ApiServiceLogin login = instance.provideApiServiceLogin(apiServiceProvider);
-        u7_2.e(login);
+        Preconditions.checkNotNullFromProvides(login);
         return login;
     }
 }

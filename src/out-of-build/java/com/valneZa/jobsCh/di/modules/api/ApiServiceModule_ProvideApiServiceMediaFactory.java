@@ -3,21 +3,21 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceMedia;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies ApiServiceMedia from the module. Each get() re-resolves apiServiceProvider and calls
  * the module again, keeping no instance here.
  */
-public final class ApiServiceModule_ProvideApiServiceMediaFactory implements e_2 {
-    private final a_2 apiServiceProvider;
+public final class ApiServiceModule_ProvideApiServiceMediaFactory implements Factory {
+    private final Provider apiServiceProvider;
     private final ApiServiceModule module;
 
-    public ApiServiceModule_ProvideApiServiceMediaFactory(ApiServiceModule module, a_2 apiServiceProvider) {
+    public ApiServiceModule_ProvideApiServiceMediaFactory(ApiServiceModule module, Provider apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
     }
@@ -27,7 +27,7 @@ public final class ApiServiceModule_ProvideApiServiceMediaFactory implements e_2
         return provideApiServiceMedia(this.module, (ApiServiceProvider) this.apiServiceProvider.get());
     }
 
-    public static ApiServiceModule_ProvideApiServiceMediaFactory create(ApiServiceModule module, a_2 apiServiceProvider) {
+    public static ApiServiceModule_ProvideApiServiceMediaFactory create(ApiServiceModule module, Provider apiServiceProvider) {
         return new ApiServiceModule_ProvideApiServiceMediaFactory(module, apiServiceProvider);
     }
 
@@ -36,7 +36,7 @@ public final class ApiServiceModule_ProvideApiServiceMediaFactory implements e_2
      */
     public static ApiServiceMedia provideApiServiceMedia(ApiServiceModule instance, ApiServiceProvider apiServiceProvider) {
         ApiServiceMedia media = instance.provideApiServiceMedia(apiServiceProvider);
-        u7_2.e(media);
+        Preconditions.checkNotNullFromProvides(media);
         return media;
     }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceCandidateMedia;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ApiServiceCandidateMedia, built by ApiServiceModule from whatever ApiServiceProvider
@@ -28,7 +28,7 @@ public final class ApiServiceModule_ProvideApiServicePictureFactory implements F
 
     public static ApiServiceCandidateMedia provideApiServicePicture(ApiServiceModule apiServiceModule, ApiServiceProvider apiServiceProvider) {
         ApiServiceCandidateMedia apiServiceCandidateMedia = apiServiceModule.provideApiServicePicture(apiServiceProvider);
-        NonNullChecker.checkNotNull(apiServiceCandidateMedia);
+        Preconditions.checkNotNull(apiServiceCandidateMedia);
         return apiServiceCandidateMedia;
     }
 

@@ -8,15 +8,15 @@ import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import okhttp3.Interceptor;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import json.Gson;
+import com.google.gson.Gson;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the downloads ApiServiceProvider from ten dependency providers. Each get() asks all of
@@ -65,7 +65,7 @@ public final class ApiServiceModule_ProvideApiServiceProviderDownloadsFactory im
      */
     public static ApiServiceProvider provideApiServiceProviderDownloads(ApiServiceModule apiServiceModule, Context context, Gson gson, RetrofitCacheProvider retrofitCacheProvider, NetworkUtils networkUtils, AdvertisingIdProvider advertisingIdProvider, Interceptor interceptor, Interceptor interceptor2, Interceptor interceptor3, Interceptor interceptor4, FireBaseRemoteConfigManager fireBaseRemoteConfigManager) {
         ApiServiceProvider apiServiceProvider = apiServiceModule.provideApiServiceProviderDownloads(context, gson, retrofitCacheProvider, networkUtils, advertisingIdProvider, interceptor, interceptor2, interceptor3, interceptor4, fireBaseRemoteConfigManager);
-        NonNullChecker.checkNotNull(apiServiceProvider);
+        Preconditions.checkNotNull(apiServiceProvider);
         return apiServiceProvider;
     }
 

@@ -10,15 +10,15 @@ import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import okhttp3.Interceptor;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import json.Gson;
+import com.google.gson.Gson;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Like the jobs endpoint provider but also takes an AuthStateManager. There are twelve dependency
@@ -73,7 +73,7 @@ public final class ApiServiceModule_ProvideApiServiceProviderJobsEndpointAuthSup
      */
     public static ApiServiceProvider provideApiServiceProviderJobsEndpointAuthSupport(ApiServiceModule apiServiceModule, Context context, Gson gson, RetrofitCacheProvider retrofitCacheProvider, NetworkUtils networkUtils, AdvertisingIdProvider advertisingIdProvider, Interceptor interceptor, Interceptor interceptor2, ApiUrlHelper apiUrlHelper, AuthStateManager authStateManager, Interceptor interceptor3, Interceptor interceptor4, FireBaseRemoteConfigManager fireBaseRemoteConfigManager) {
         ApiServiceProvider apiServiceProvider = apiServiceModule.provideApiServiceProviderJobsEndpointAuthSupport(context, gson, retrofitCacheProvider, networkUtils, advertisingIdProvider, interceptor, interceptor2, apiUrlHelper, authStateManager, interceptor3, interceptor4, fireBaseRemoteConfigManager);
-        NonNullChecker.checkNotNull(apiServiceProvider);
+        Preconditions.checkNotNull(apiServiceProvider);
         return apiServiceProvider;
     }
 

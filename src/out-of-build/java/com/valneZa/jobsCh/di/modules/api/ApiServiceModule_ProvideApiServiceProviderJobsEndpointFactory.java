@@ -9,15 +9,15 @@ import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import okhttp3.Interceptor;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import json.Gson;
+import com.google.gson.Gson;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the jobs endpoint ApiServiceProvider from eleven dependency providers. Each get() asks
@@ -68,7 +68,7 @@ public final class ApiServiceModule_ProvideApiServiceProviderJobsEndpointFactory
      */
     public static ApiServiceProvider provideApiServiceProviderJobsEndpoint(ApiServiceModule apiServiceModule, Context context, Gson gson, RetrofitCacheProvider retrofitCacheProvider, NetworkUtils networkUtils, AdvertisingIdProvider advertisingIdProvider, Interceptor interceptor, Interceptor interceptor2, ApiUrlHelper apiUrlHelper, Interceptor interceptor3, Interceptor interceptor4, FireBaseRemoteConfigManager fireBaseRemoteConfigManager) {
         ApiServiceProvider apiServiceProvider = apiServiceModule.provideApiServiceProviderJobsEndpoint(context, gson, retrofitCacheProvider, networkUtils, advertisingIdProvider, interceptor, interceptor2, apiUrlHelper, interceptor3, interceptor4, fireBaseRemoteConfigManager);
-        NonNullChecker.checkNotNull(apiServiceProvider);
+        Preconditions.checkNotNull(apiServiceProvider);
         return apiServiceProvider;
     }
 

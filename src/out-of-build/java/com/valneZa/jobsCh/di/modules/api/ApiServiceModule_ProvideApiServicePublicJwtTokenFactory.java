@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServicePublicJwtToken;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ApiServicePublicJwtToken, built by ApiServiceModule from the ApiServiceProvider bound
@@ -32,7 +32,7 @@ public final class ApiServiceModule_ProvideApiServicePublicJwtTokenFactory imple
      */
     public static ApiServicePublicJwtToken provideApiServicePublicJwtToken(ApiServiceModule apiServiceModule, ApiServiceProvider apiServiceProvider) {
         ApiServicePublicJwtToken apiServicePublicJwtToken = apiServiceModule.provideApiServicePublicJwtToken(apiServiceProvider);
-        NonNullChecker.checkNotNull(apiServicePublicJwtToken);
+        Preconditions.checkNotNull(apiServicePublicJwtToken);
         return apiServicePublicJwtToken;
     }
 

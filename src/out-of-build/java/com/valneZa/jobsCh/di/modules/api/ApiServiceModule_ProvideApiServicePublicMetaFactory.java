@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServicePublicMeta;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ApiServicePublicMeta from the module, using whichever ApiServiceProvider the single
@@ -28,7 +28,7 @@ public final class ApiServiceModule_ProvideApiServicePublicMetaFactory implement
 
     public static ApiServicePublicMeta provideApiServicePublicMeta(ApiServiceModule apiServiceModule, ApiServiceProvider apiServiceProvider) {
         ApiServicePublicMeta apiServicePublicMeta = apiServiceModule.provideApiServicePublicMeta(apiServiceProvider);
-        NonNullChecker.checkNotNull(apiServicePublicMeta);
+        Preconditions.checkNotNull(apiServicePublicMeta);
         return apiServicePublicMeta;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServicePush;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ApiServicePush from the module and the ApiServiceProvider bound to the given provider.
@@ -27,7 +27,7 @@ public final class ApiServiceModule_ProvideApiServicePushFactory implements Fact
 
     public static ApiServicePush provideApiServicePush(ApiServiceModule apiServiceModule, ApiServiceProvider apiServiceProvider) {
         ApiServicePush apiServicePush = apiServiceModule.provideApiServicePush(apiServiceProvider);
-        NonNullChecker.checkNotNull(apiServicePush);
+        Preconditions.checkNotNull(apiServicePush);
         return apiServicePush;
     }
 

@@ -11,48 +11,48 @@ import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 
 import okhttp3.Interceptor;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import wb.q;
+import com.google.gson.Gson;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the recommended-jobs service from ten injected dependencies by handing them to the
  * module. No built instance is kept here, so each get() returns whatever the module builds for
  * that call.
  */
-public final class ApiServiceModule_ProvideApiServiceRecommendedJobsFactory implements e_2 {
+public final class ApiServiceModule_ProvideApiServiceRecommendedJobsFactory implements Factory {
   private final ApiServiceModule module;
 
-  private final gi.a_2 contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final gi.a_2 gsonProvider;
+  private final javax.inject.Provider gsonProvider;
 
-  private final gi.a_2 cacheProvider;
+  private final javax.inject.Provider cacheProvider;
 
-  private final gi.a_2 networkUtilsProvider;
+  private final javax.inject.Provider networkUtilsProvider;
 
-  private final gi.a_2 udidUtilsProvider;
+  private final javax.inject.Provider udidUtilsProvider;
 
-  private final gi.a_2 offlineInterceptorProvider;
+  private final javax.inject.Provider offlineInterceptorProvider;
 
-  private final gi.a_2 rewriteCacheInterceptorProvider;
+  private final javax.inject.Provider rewriteCacheInterceptorProvider;
 
-  private final gi.a_2 endpointProvider;
+  private final javax.inject.Provider endpointProvider;
 
-  private final gi.a_2 oneLogInterceptorProvider;
+  private final javax.inject.Provider oneLogInterceptorProvider;
 
-  private final gi.a_2 fireBaseRemoteConfigManagerProvider;
+  private final javax.inject.Provider fireBaseRemoteConfigManagerProvider;
 
   public ApiServiceModule_ProvideApiServiceRecommendedJobsFactory(ApiServiceModule module,
-      gi.a_2 contextProvider, gi.a_2 gsonProvider,
-      gi.a_2 cacheProvider, gi.a_2 networkUtilsProvider,
-      gi.a_2 udidUtilsProvider,
-      gi.a_2 offlineInterceptorProvider,
-      gi.a_2 rewriteCacheInterceptorProvider, gi.a_2 endpointProvider,
-      gi.a_2 oneLogInterceptorProvider,
-      gi.a_2 fireBaseRemoteConfigManagerProvider) {
+      javax.inject.Provider contextProvider, javax.inject.Provider gsonProvider,
+      javax.inject.Provider cacheProvider, javax.inject.Provider networkUtilsProvider,
+      javax.inject.Provider udidUtilsProvider,
+      javax.inject.Provider offlineInterceptorProvider,
+      javax.inject.Provider rewriteCacheInterceptorProvider, javax.inject.Provider endpointProvider,
+      javax.inject.Provider oneLogInterceptorProvider,
+      javax.inject.Provider fireBaseRemoteConfigManagerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.gsonProvider = gsonProvider;
@@ -67,13 +67,13 @@ public final class ApiServiceModule_ProvideApiServiceRecommendedJobsFactory impl
   }
 
   public static ApiServiceModule_ProvideApiServiceRecommendedJobsFactory create(
-      ApiServiceModule module, gi.a_2 contextProvider, gi.a_2 gsonProvider,
-      gi.a_2 cacheProvider, gi.a_2 networkUtilsProvider,
-      gi.a_2 udidUtilsProvider,
-      gi.a_2 offlineInterceptorProvider,
-      gi.a_2 rewriteCacheInterceptorProvider, gi.a_2 endpointProvider,
-      gi.a_2 oneLogInterceptorProvider,
-      gi.a_2 fireBaseRemoteConfigManagerProvider) {
+      ApiServiceModule module, javax.inject.Provider contextProvider, javax.inject.Provider gsonProvider,
+      javax.inject.Provider cacheProvider, javax.inject.Provider networkUtilsProvider,
+      javax.inject.Provider udidUtilsProvider,
+      javax.inject.Provider offlineInterceptorProvider,
+      javax.inject.Provider rewriteCacheInterceptorProvider, javax.inject.Provider endpointProvider,
+      javax.inject.Provider oneLogInterceptorProvider,
+      javax.inject.Provider fireBaseRemoteConfigManagerProvider) {
     // Same as calling the constructor. All providers share one declared type, so a reordered
     // argument still compiles; keep the order identical to the constructor.
     return new ApiServiceModule_ProvideApiServiceRecommendedJobsFactory(module, contextProvider, gsonProvider, cacheProvider, networkUtilsProvider, udidUtilsProvider, offlineInterceptorProvider, rewriteCacheInterceptorProvider, endpointProvider, oneLogInterceptorProvider, fireBaseRemoteConfigManagerProvider);
@@ -85,12 +85,12 @@ public final class ApiServiceModule_ProvideApiServiceRecommendedJobsFactory impl
    * each into the wrong role.
    */
   public static ApiServiceRecommendedJobs provideApiServiceRecommendedJobs(ApiServiceModule module,
-      Context context, q gson, RetrofitCacheProvider cache, NetworkUtils networkUtils,
+      Context context, Gson gson, RetrofitCacheProvider cache, NetworkUtils networkUtils,
       AdvertisingIdProvider udidUtils, Interceptor offlineInterceptor,
       Interceptor rewriteCacheInterceptor, ApiUrlHelper endpoint, Interceptor oneLogInterceptor,
       FireBaseRemoteConfigManager fireBaseRemoteConfigManager) {
     ApiServiceRecommendedJobs recommendedJobs = module.provideApiServiceRecommendedJobs(context, gson, cache, networkUtils, udidUtils, offlineInterceptor, rewriteCacheInterceptor, endpoint, oneLogInterceptor, fireBaseRemoteConfigManager);
-    u7_2.e(recommendedJobs);
+    Preconditions.checkNotNullFromProvides(recommendedJobs);
     return recommendedJobs;
   }
 
@@ -99,6 +99,6 @@ public final class ApiServiceModule_ProvideApiServiceRecommendedJobsFactory impl
     // Every provider is queried on each call, in parameter order. The casts are checked only here,
     // so a provider bound to the wrong type fails at get() rather than when the factory is
     // created.
-    return provideApiServiceRecommendedJobs(module, (Context) contextProvider.get(), (q) gsonProvider.get(), (RetrofitCacheProvider) cacheProvider.get(), (NetworkUtils) networkUtilsProvider.get(), (AdvertisingIdProvider) udidUtilsProvider.get(), (Interceptor) offlineInterceptorProvider.get(), (Interceptor) rewriteCacheInterceptorProvider.get(), (ApiUrlHelper) endpointProvider.get(), (Interceptor) oneLogInterceptorProvider.get(), (FireBaseRemoteConfigManager) fireBaseRemoteConfigManagerProvider.get());
+    return provideApiServiceRecommendedJobs(module, (Context) contextProvider.get(), (Gson) gsonProvider.get(), (RetrofitCacheProvider) cacheProvider.get(), (NetworkUtils) networkUtilsProvider.get(), (AdvertisingIdProvider) udidUtilsProvider.get(), (Interceptor) offlineInterceptorProvider.get(), (Interceptor) rewriteCacheInterceptorProvider.get(), (ApiUrlHelper) endpointProvider.get(), (Interceptor) oneLogInterceptorProvider.get(), (FireBaseRemoteConfigManager) fireBaseRemoteConfigManagerProvider.get());
   }
 }

@@ -11,51 +11,51 @@ import com.valneZa.jobsCh.network.services.ApiServiceSalaryMetaJobup;
 
 import okhttp3.Interceptor;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import wb.q;
+import com.google.gson.Gson;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the salary meta service through the module. Unlike the review and salary V2 factories, it
  * takes the auth0 interceptor without an auth state manager. Adding one means changing the
  * constructor, create, the static method and get together.
  */
-public final class ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory implements e_2 {
+public final class ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory implements Factory {
   private final ApiServiceModule module;
 
-  private final gi.a_2 contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final gi.a_2 gsonProvider;
+  private final javax.inject.Provider gsonProvider;
 
-  private final gi.a_2 cacheProvider;
+  private final javax.inject.Provider cacheProvider;
 
-  private final gi.a_2 networkUtilsProvider;
+  private final javax.inject.Provider networkUtilsProvider;
 
-  private final gi.a_2 udidUtilsProvider;
+  private final javax.inject.Provider udidUtilsProvider;
 
-  private final gi.a_2 offlineInterceptorProvider;
+  private final javax.inject.Provider offlineInterceptorProvider;
 
-  private final gi.a_2 rewriteCacheInterceptorProvider;
+  private final javax.inject.Provider rewriteCacheInterceptorProvider;
 
-  private final gi.a_2 endpointProvider;
+  private final javax.inject.Provider endpointProvider;
 
-  private final gi.a_2 oneLogInterceptorProvider;
+  private final javax.inject.Provider oneLogInterceptorProvider;
 
-  private final gi.a_2 auth0InterceptorProvider;
+  private final javax.inject.Provider auth0InterceptorProvider;
 
-  private final gi.a_2 fireBaseRemoteConfigManagerProvider;
+  private final javax.inject.Provider fireBaseRemoteConfigManagerProvider;
 
   public ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory(ApiServiceModule module,
-      gi.a_2 contextProvider, gi.a_2 gsonProvider,
-      gi.a_2 cacheProvider, gi.a_2 networkUtilsProvider,
-      gi.a_2 udidUtilsProvider,
-      gi.a_2 offlineInterceptorProvider,
-      gi.a_2 rewriteCacheInterceptorProvider, gi.a_2 endpointProvider,
-      gi.a_2 oneLogInterceptorProvider,
-      gi.a_2 auth0InterceptorProvider,
-      gi.a_2 fireBaseRemoteConfigManagerProvider) {
+      javax.inject.Provider contextProvider, javax.inject.Provider gsonProvider,
+      javax.inject.Provider cacheProvider, javax.inject.Provider networkUtilsProvider,
+      javax.inject.Provider udidUtilsProvider,
+      javax.inject.Provider offlineInterceptorProvider,
+      javax.inject.Provider rewriteCacheInterceptorProvider, javax.inject.Provider endpointProvider,
+      javax.inject.Provider oneLogInterceptorProvider,
+      javax.inject.Provider auth0InterceptorProvider,
+      javax.inject.Provider fireBaseRemoteConfigManagerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.gsonProvider = gsonProvider;
@@ -71,14 +71,14 @@ public final class ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory impl
   }
 
   public static ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory create(
-      ApiServiceModule module, gi.a_2 contextProvider, gi.a_2 gsonProvider,
-      gi.a_2 cacheProvider, gi.a_2 networkUtilsProvider,
-      gi.a_2 udidUtilsProvider,
-      gi.a_2 offlineInterceptorProvider,
-      gi.a_2 rewriteCacheInterceptorProvider, gi.a_2 endpointProvider,
-      gi.a_2 oneLogInterceptorProvider,
-      gi.a_2 auth0InterceptorProvider,
-      gi.a_2 fireBaseRemoteConfigManagerProvider) {
+      ApiServiceModule module, javax.inject.Provider contextProvider, javax.inject.Provider gsonProvider,
+      javax.inject.Provider cacheProvider, javax.inject.Provider networkUtilsProvider,
+      javax.inject.Provider udidUtilsProvider,
+      javax.inject.Provider offlineInterceptorProvider,
+      javax.inject.Provider rewriteCacheInterceptorProvider, javax.inject.Provider endpointProvider,
+      javax.inject.Provider oneLogInterceptorProvider,
+      javax.inject.Provider auth0InterceptorProvider,
+      javax.inject.Provider fireBaseRemoteConfigManagerProvider) {
     // All eleven providers share one declared type, so a reordered argument still compiles; keep
     // the order identical to the constructor.
     return new ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory(module, contextProvider, gsonProvider, cacheProvider, networkUtilsProvider, udidUtilsProvider, offlineInterceptorProvider, rewriteCacheInterceptorProvider, endpointProvider, oneLogInterceptorProvider, auth0InterceptorProvider, fireBaseRemoteConfigManagerProvider);
@@ -90,12 +90,12 @@ public final class ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory impl
    * directly when the instances are already at hand.
    */
   public static ApiServiceSalaryMetaJobup provideApiServiceSalaryMetaJobup(ApiServiceModule module,
-      Context context, q gson, RetrofitCacheProvider cache, NetworkUtils networkUtils,
+      Context context, Gson gson, RetrofitCacheProvider cache, NetworkUtils networkUtils,
       AdvertisingIdProvider udidUtils, Interceptor offlineInterceptor,
       Interceptor rewriteCacheInterceptor, ApiUrlHelper endpoint, Interceptor oneLogInterceptor,
       Interceptor auth0Interceptor, FireBaseRemoteConfigManager fireBaseRemoteConfigManager) {
     ApiServiceSalaryMetaJobup salaryMetaJobup = module.provideApiServiceSalaryMetaJobup(context, gson, cache, networkUtils, udidUtils, offlineInterceptor, rewriteCacheInterceptor, endpoint, oneLogInterceptor, auth0Interceptor, fireBaseRemoteConfigManager);
-    u7_2.e(salaryMetaJobup);
+    Preconditions.checkNotNullFromProvides(salaryMetaJobup);
     return salaryMetaJobup;
   }
 
@@ -103,6 +103,6 @@ public final class ApiServiceModule_ProvideApiServiceSalaryMetaJobupFactory impl
   public ApiServiceSalaryMetaJobup get() {
     // Providers are resolved on every call, so the factory keeps no service between calls. A
     // provider of the wrong type surfaces here as a failed cast, not at creation.
-    return provideApiServiceSalaryMetaJobup(module, (Context) contextProvider.get(), (q) gsonProvider.get(), (RetrofitCacheProvider) cacheProvider.get(), (NetworkUtils) networkUtilsProvider.get(), (AdvertisingIdProvider) udidUtilsProvider.get(), (Interceptor) offlineInterceptorProvider.get(), (Interceptor) rewriteCacheInterceptorProvider.get(), (ApiUrlHelper) endpointProvider.get(), (Interceptor) oneLogInterceptorProvider.get(), (Interceptor) auth0InterceptorProvider.get(), (FireBaseRemoteConfigManager) fireBaseRemoteConfigManagerProvider.get());
+    return provideApiServiceSalaryMetaJobup(module, (Context) contextProvider.get(), (Gson) gsonProvider.get(), (RetrofitCacheProvider) cacheProvider.get(), (NetworkUtils) networkUtilsProvider.get(), (AdvertisingIdProvider) udidUtilsProvider.get(), (Interceptor) offlineInterceptorProvider.get(), (Interceptor) rewriteCacheInterceptorProvider.get(), (ApiUrlHelper) endpointProvider.get(), (Interceptor) oneLogInterceptorProvider.get(), (Interceptor) auth0InterceptorProvider.get(), (FireBaseRemoteConfigManager) fireBaseRemoteConfigManagerProvider.get());
   }
 }

@@ -12,54 +12,54 @@ import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 
 import okhttp3.Interceptor;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import wb.q;
+import com.google.gson.Gson;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the salary V2 service through the module from twelve dependencies. Its parameter list
  * matches the review factory, including both the auth state manager and the auth0 interceptor.
  * Nothing is cached here, so each get() yields whatever the module returns for that call.
  */
-public final class ApiServiceModule_ProvideApiServiceSalaryV2Factory implements e_2 {
+public final class ApiServiceModule_ProvideApiServiceSalaryV2Factory implements Factory {
   private final ApiServiceModule module;
 
-  private final gi.a_2 contextProvider;
+  private final javax.inject.Provider contextProvider;
 
-  private final gi.a_2 gsonProvider;
+  private final javax.inject.Provider gsonProvider;
 
-  private final gi.a_2 cacheProvider;
+  private final javax.inject.Provider cacheProvider;
 
-  private final gi.a_2 networkUtilsProvider;
+  private final javax.inject.Provider networkUtilsProvider;
 
-  private final gi.a_2 udidUtilsProvider;
+  private final javax.inject.Provider udidUtilsProvider;
 
-  private final gi.a_2 offlineInterceptorProvider;
+  private final javax.inject.Provider offlineInterceptorProvider;
 
-  private final gi.a_2 rewriteCacheInterceptorProvider;
+  private final javax.inject.Provider rewriteCacheInterceptorProvider;
 
-  private final gi.a_2 endpointProvider;
+  private final javax.inject.Provider endpointProvider;
 
-  private final gi.a_2 authStateManagerProvider;
+  private final javax.inject.Provider authStateManagerProvider;
 
-  private final gi.a_2 oneLogInterceptorProvider;
+  private final javax.inject.Provider oneLogInterceptorProvider;
 
-  private final gi.a_2 auth0InterceptorProvider;
+  private final javax.inject.Provider auth0InterceptorProvider;
 
-  private final gi.a_2 fireBaseRemoteConfigManagerProvider;
+  private final javax.inject.Provider fireBaseRemoteConfigManagerProvider;
 
   public ApiServiceModule_ProvideApiServiceSalaryV2Factory(ApiServiceModule module,
-      gi.a_2 contextProvider, gi.a_2 gsonProvider,
-      gi.a_2 cacheProvider, gi.a_2 networkUtilsProvider,
-      gi.a_2 udidUtilsProvider,
-      gi.a_2 offlineInterceptorProvider,
-      gi.a_2 rewriteCacheInterceptorProvider, gi.a_2 endpointProvider,
-      gi.a_2 authStateManagerProvider,
-      gi.a_2 oneLogInterceptorProvider,
-      gi.a_2 auth0InterceptorProvider,
-      gi.a_2 fireBaseRemoteConfigManagerProvider) {
+      javax.inject.Provider contextProvider, javax.inject.Provider gsonProvider,
+      javax.inject.Provider cacheProvider, javax.inject.Provider networkUtilsProvider,
+      javax.inject.Provider udidUtilsProvider,
+      javax.inject.Provider offlineInterceptorProvider,
+      javax.inject.Provider rewriteCacheInterceptorProvider, javax.inject.Provider endpointProvider,
+      javax.inject.Provider authStateManagerProvider,
+      javax.inject.Provider oneLogInterceptorProvider,
+      javax.inject.Provider auth0InterceptorProvider,
+      javax.inject.Provider fireBaseRemoteConfigManagerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.gsonProvider = gsonProvider;
@@ -76,15 +76,15 @@ public final class ApiServiceModule_ProvideApiServiceSalaryV2Factory implements 
   }
 
   public static ApiServiceModule_ProvideApiServiceSalaryV2Factory create(ApiServiceModule module,
-      gi.a_2 contextProvider, gi.a_2 gsonProvider,
-      gi.a_2 cacheProvider, gi.a_2 networkUtilsProvider,
-      gi.a_2 udidUtilsProvider,
-      gi.a_2 offlineInterceptorProvider,
-      gi.a_2 rewriteCacheInterceptorProvider, gi.a_2 endpointProvider,
-      gi.a_2 authStateManagerProvider,
-      gi.a_2 oneLogInterceptorProvider,
-      gi.a_2 auth0InterceptorProvider,
-      gi.a_2 fireBaseRemoteConfigManagerProvider) {
+      javax.inject.Provider contextProvider, javax.inject.Provider gsonProvider,
+      javax.inject.Provider cacheProvider, javax.inject.Provider networkUtilsProvider,
+      javax.inject.Provider udidUtilsProvider,
+      javax.inject.Provider offlineInterceptorProvider,
+      javax.inject.Provider rewriteCacheInterceptorProvider, javax.inject.Provider endpointProvider,
+      javax.inject.Provider authStateManagerProvider,
+      javax.inject.Provider oneLogInterceptorProvider,
+      javax.inject.Provider auth0InterceptorProvider,
+      javax.inject.Provider fireBaseRemoteConfigManagerProvider) {
     // Providers must be passed in the constructor's order. Since all twelve share one declared
     // type, a mistake still compiles and only shows later.
     return new ApiServiceModule_ProvideApiServiceSalaryV2Factory(module, contextProvider, gsonProvider, cacheProvider, networkUtilsProvider, udidUtilsProvider, offlineInterceptorProvider, rewriteCacheInterceptorProvider, endpointProvider, authStateManagerProvider, oneLogInterceptorProvider, auth0InterceptorProvider, fireBaseRemoteConfigManagerProvider);
@@ -96,13 +96,13 @@ public final class ApiServiceModule_ProvideApiServiceSalaryV2Factory implements 
    * ready instances skip the providers.
    */
   public static ApiServiceSalaryV2 provideApiServiceSalaryV2(ApiServiceModule module,
-      Context context, q gson, RetrofitCacheProvider cache, NetworkUtils networkUtils,
+      Context context, Gson gson, RetrofitCacheProvider cache, NetworkUtils networkUtils,
       AdvertisingIdProvider udidUtils, Interceptor offlineInterceptor,
       Interceptor rewriteCacheInterceptor, ApiUrlHelper endpoint, AuthStateManager authStateManager,
       Interceptor oneLogInterceptor, Interceptor auth0Interceptor,
       FireBaseRemoteConfigManager fireBaseRemoteConfigManager) {
     ApiServiceSalaryV2 salaryV2 = module.provideApiServiceSalaryV2(context, gson, cache, networkUtils, udidUtils, offlineInterceptor, rewriteCacheInterceptor, endpoint, authStateManager, oneLogInterceptor, auth0Interceptor, fireBaseRemoteConfigManager);
-    u7_2.e(salaryV2);
+    Preconditions.checkNotNullFromProvides(salaryV2);
     return salaryV2;
   }
 
@@ -111,6 +111,6 @@ public final class ApiServiceModule_ProvideApiServiceSalaryV2Factory implements 
     // Every provider is queried on each call, in parameter order. The casts are checked only at
     // this point, so a provider bound to the wrong type fails on get() rather than when the
     // factory is created.
-    return provideApiServiceSalaryV2(module, (Context) contextProvider.get(), (q) gsonProvider.get(), (RetrofitCacheProvider) cacheProvider.get(), (NetworkUtils) networkUtilsProvider.get(), (AdvertisingIdProvider) udidUtilsProvider.get(), (Interceptor) offlineInterceptorProvider.get(), (Interceptor) rewriteCacheInterceptorProvider.get(), (ApiUrlHelper) endpointProvider.get(), (AuthStateManager) authStateManagerProvider.get(), (Interceptor) oneLogInterceptorProvider.get(), (Interceptor) auth0InterceptorProvider.get(), (FireBaseRemoteConfigManager) fireBaseRemoteConfigManagerProvider.get());
+    return provideApiServiceSalaryV2(module, (Context) contextProvider.get(), (Gson) gsonProvider.get(), (RetrofitCacheProvider) cacheProvider.get(), (NetworkUtils) networkUtilsProvider.get(), (AdvertisingIdProvider) udidUtilsProvider.get(), (Interceptor) offlineInterceptorProvider.get(), (Interceptor) rewriteCacheInterceptorProvider.get(), (ApiUrlHelper) endpointProvider.get(), (AuthStateManager) authStateManagerProvider.get(), (Interceptor) oneLogInterceptorProvider.get(), (Interceptor) auth0InterceptorProvider.get(), (FireBaseRemoteConfigManager) fireBaseRemoteConfigManagerProvider.get());
   }
 }

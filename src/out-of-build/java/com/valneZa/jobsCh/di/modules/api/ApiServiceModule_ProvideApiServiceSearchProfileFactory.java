@@ -3,34 +3,34 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceSearchProfile;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Unlike the other API service factories, this one takes only an ApiServiceProvider and lets the
  * module derive the search-profile service from it.
  */
-public final class ApiServiceModule_ProvideApiServiceSearchProfileFactory implements e_2 {
+public final class ApiServiceModule_ProvideApiServiceSearchProfileFactory implements Factory {
   private final ApiServiceModule module;
 
-  private final gi.a_2 apiServiceProvider;
+  private final javax.inject.Provider apiServiceProvider;
 
   public ApiServiceModule_ProvideApiServiceSearchProfileFactory(ApiServiceModule module,
-      gi.a_2 apiServiceProvider) {
+      javax.inject.Provider apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
   }
 
   public static ApiServiceModule_ProvideApiServiceSearchProfileFactory create(
-      ApiServiceModule module, gi.a_2 apiServiceProvider) {
+      ApiServiceModule module, javax.inject.Provider apiServiceProvider) {
     return new ApiServiceModule_ProvideApiServiceSearchProfileFactory(module, apiServiceProvider);
   }
 
   public static ApiServiceSearchProfile provideApiServiceSearchProfile(ApiServiceModule module,
       ApiServiceProvider apiServiceProvider) {
     ApiServiceSearchProfile searchProfile = module.provideApiServiceSearchProfile(apiServiceProvider);
-    u7_2.e(searchProfile);
+    Preconditions.checkNotNullFromProvides(searchProfile);
     return searchProfile;
   }
 

@@ -11,31 +11,31 @@ import com.valneZa.jobsCh.network.services.ApiServiceTypeAhead;
 
 import okhttp3.Interceptor;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import wb.q;
+import com.google.gson.Gson;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the ApiServiceTypeAhead that ApiServiceModule builds from eleven dependencies, each
- * fetched from its own a_2 whenever get() runs.
+ * fetched from its own Provider whenever get() runs.
  */
-public final class ApiServiceModule_ProvideApiServiceTypeAheadFactory implements e_2 {
-    private final a_2 contextProvider;
-    private final a_2 auth0InterceptorProvider;
-    private final a_2 cacheProvider;
-    private final a_2 fireBaseRemoteConfigManagerProvider;
-    private final a_2 endpointProvider;
-    private final a_2 gsonProvider;
+public final class ApiServiceModule_ProvideApiServiceTypeAheadFactory implements Factory {
+    private final Provider contextProvider;
+    private final Provider auth0InterceptorProvider;
+    private final Provider cacheProvider;
+    private final Provider fireBaseRemoteConfigManagerProvider;
+    private final Provider endpointProvider;
+    private final Provider gsonProvider;
     private final ApiServiceModule module;
-    private final a_2 offlineInterceptorProvider;
-    private final a_2 oneLogInterceptorProvider;
-    private final a_2 udidUtilsProvider;
-    private final a_2 networkUtilsProvider;
-    private final a_2 rewriteCacheInterceptorProvider;
+    private final Provider offlineInterceptorProvider;
+    private final Provider oneLogInterceptorProvider;
+    private final Provider udidUtilsProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider rewriteCacheInterceptorProvider;
 
     /**
      * Arguments are bound by position, not by field order: provider is the Context, provider2
@@ -43,12 +43,12 @@ public final class ApiServiceModule_ProvideApiServiceTypeAheadFactory implements
      * rewrite-cache interceptor, endpoint helper, OneLog interceptor and Auth0 interceptor, with
      * the remote config manager last.
      */
-    public ApiServiceModule_ProvideApiServiceTypeAheadFactory(ApiServiceModule apiServiceModule, a_2 provider,
-                                                              a_2 provider2, a_2 provider3,
-                                                              a_2 provider4, a_2 provider5,
-                                                              a_2 provider6, a_2 provider7,
-                                                              a_2 provider8, a_2 provider9,
-                                                              a_2 provider10, a_2 provider11) {
+    public ApiServiceModule_ProvideApiServiceTypeAheadFactory(ApiServiceModule apiServiceModule, Provider provider,
+                                                              Provider provider2, Provider provider3,
+                                                              Provider provider4, Provider provider5,
+                                                              Provider provider6, Provider provider7,
+                                                              Provider provider8, Provider provider9,
+                                                              Provider provider10, Provider provider11) {
         this.module = apiServiceModule;
         this.contextProvider = provider;
         this.gsonProvider = provider2;
@@ -63,12 +63,12 @@ public final class ApiServiceModule_ProvideApiServiceTypeAheadFactory implements
         this.fireBaseRemoteConfigManagerProvider = provider11;
     }
 
-    public static ApiServiceModule_ProvideApiServiceTypeAheadFactory create(ApiServiceModule apiServiceModule, a_2 provider,
-                                                                            a_2 provider2, a_2 provider3,
-                                                                            a_2 provider4, a_2 provider5,
-                                                                            a_2 provider6, a_2 provider7,
-                                                                            a_2 provider8, a_2 provider9,
-                                                                            a_2 provider10, a_2 provider11) {
+    public static ApiServiceModule_ProvideApiServiceTypeAheadFactory create(ApiServiceModule apiServiceModule, Provider provider,
+                                                                            Provider provider2, Provider provider3,
+                                                                            Provider provider4, Provider provider5,
+                                                                            Provider provider6, Provider provider7,
+                                                                            Provider provider8, Provider provider9,
+                                                                            Provider provider10, Provider provider11) {
         return new ApiServiceModule_ProvideApiServiceTypeAheadFactory(apiServiceModule, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 
@@ -77,18 +77,18 @@ public final class ApiServiceModule_ProvideApiServiceTypeAheadFactory implements
      * that order. They share one type, so swapping two of them still compiles and only changes how
      * the client behaves.
      */
-    public static ApiServiceTypeAhead provideApiServiceTypeAhead(ApiServiceModule apiServiceModule, Context context, q gson, RetrofitCacheProvider retrofitCacheProvider,
+    public static ApiServiceTypeAhead provideApiServiceTypeAhead(ApiServiceModule apiServiceModule, Context context, Gson gson, RetrofitCacheProvider retrofitCacheProvider,
                                                                  NetworkUtils networkUtils, AdvertisingIdProvider advertisingIdProvider, Interceptor interceptor, Interceptor interceptor2, ApiUrlHelper apiUrlHelper,
                                                                  Interceptor interceptor3, Interceptor interceptor4, FireBaseRemoteConfigManager fireBaseRemoteConfigManager) {
         ApiServiceTypeAhead apiServiceTypeAhead = apiServiceModule.provideApiServiceTypeAhead(context, gson, retrofitCacheProvider, networkUtils, advertisingIdProvider, interceptor, interceptor2, apiUrlHelper, interceptor3, interceptor4, fireBaseRemoteConfigManager);
-        u7_2.e(apiServiceTypeAhead);
+        Preconditions.checkNotNullFromProvides(apiServiceTypeAhead);
         return apiServiceTypeAhead;
     }
 
     @Override
     public ApiServiceTypeAhead get() {
-        // Every call asks all eleven a_2 instances again and calls the module method anew. A
+        // Every call asks all eleven Provider instances again and calls the module method anew. A
         // provider bound to the wrong non-Interceptor slot fails here with ClassCastException.
-        return provideApiServiceTypeAhead(this.module, (Context) this.contextProvider.get(), (q) this.gsonProvider.get(), (RetrofitCacheProvider) this.cacheProvider.get(), (NetworkUtils) this.networkUtilsProvider.get(), (AdvertisingIdProvider) this.udidUtilsProvider.get(), (Interceptor) this.offlineInterceptorProvider.get(), (Interceptor) this.rewriteCacheInterceptorProvider.get(), (ApiUrlHelper) this.endpointProvider.get(), (Interceptor) this.oneLogInterceptorProvider.get(), (Interceptor) this.auth0InterceptorProvider.get(), (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get());
+        return provideApiServiceTypeAhead(this.module, (Context) this.contextProvider.get(), (Gson) this.gsonProvider.get(), (RetrofitCacheProvider) this.cacheProvider.get(), (NetworkUtils) this.networkUtilsProvider.get(), (AdvertisingIdProvider) this.udidUtilsProvider.get(), (Interceptor) this.offlineInterceptorProvider.get(), (Interceptor) this.rewriteCacheInterceptorProvider.get(), (ApiUrlHelper) this.endpointProvider.get(), (Interceptor) this.oneLogInterceptorProvider.get(), (Interceptor) this.auth0InterceptorProvider.get(), (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get());
     }
 }

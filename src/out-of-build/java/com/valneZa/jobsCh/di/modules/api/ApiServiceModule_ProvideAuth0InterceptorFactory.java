@@ -8,29 +8,29 @@ import com.valneZa.jobsCh.managers.preference.interfaces.NetworkPreferenceManage
 
 import okhttp3.Interceptor;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Auth0 Interceptor, which ApiServiceModule builds from a Context, the auth state,
  * remote config and network preferences.
  */
-public final class ApiServiceModule_ProvideAuth0InterceptorFactory implements e_2 {
-    private final a_2 authStateManagerProvider;
-    private final a_2 contextProvider;
-    private final a_2 fireBaseRemoteConfigManagerProvider;
+public final class ApiServiceModule_ProvideAuth0InterceptorFactory implements Factory {
+    private final Provider authStateManagerProvider;
+    private final Provider contextProvider;
+    private final Provider fireBaseRemoteConfigManagerProvider;
     private final ApiServiceModule module;
 
-    private final a_2 networkPreferenceManagerProvider;
+    private final Provider networkPreferenceManagerProvider;
 
     /**
      * The order matters: provider is the Context, provider2 the AuthStateManager, provider3 the
      * FireBaseRemoteConfigManager and provider4 the NetworkPreferenceManager.
      */
-    public ApiServiceModule_ProvideAuth0InterceptorFactory(ApiServiceModule apiServiceModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public ApiServiceModule_ProvideAuth0InterceptorFactory(ApiServiceModule apiServiceModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.module = apiServiceModule;
         this.contextProvider = provider;
         this.authStateManagerProvider = provider2;
@@ -38,13 +38,13 @@ public final class ApiServiceModule_ProvideAuth0InterceptorFactory implements e_
         this.networkPreferenceManagerProvider = provider4;
     }
 
-    public static ApiServiceModule_ProvideAuth0InterceptorFactory create(ApiServiceModule apiServiceModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public static ApiServiceModule_ProvideAuth0InterceptorFactory create(ApiServiceModule apiServiceModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new ApiServiceModule_ProvideAuth0InterceptorFactory(apiServiceModule, provider, provider2, provider3, provider4);
     }
 
     public static Interceptor provideAuth0Interceptor(ApiServiceModule apiServiceModule, Context context, AuthStateManager authStateManager, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, NetworkPreferenceManager networkPreferenceManager) {
         Interceptor interceptor = apiServiceModule.provideAuth0Interceptor(context, authStateManager, fireBaseRemoteConfigManager, networkPreferenceManager);
-        u7_2.e(interceptor);
+        Preconditions.checkNotNullFromProvides(interceptor);
         return interceptor;
     }
 

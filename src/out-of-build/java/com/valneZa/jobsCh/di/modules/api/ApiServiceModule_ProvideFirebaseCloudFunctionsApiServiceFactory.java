@@ -3,33 +3,33 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceFirebaseCloudFunctions;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies ApiServiceFirebaseCloudFunctions from an ApiServiceProvider. The cloud-functions and
  * media factories both produce that same type, so which one reaches providerProvider is decided
  * where this factory is created.
  */
-public final class ApiServiceModule_ProvideFirebaseCloudFunctionsApiServiceFactory implements e_2 {
-    private final a_2 providerProvider;
+public final class ApiServiceModule_ProvideFirebaseCloudFunctionsApiServiceFactory implements Factory {
+    private final Provider providerProvider;
     private final ApiServiceModule module;
 
-    public ApiServiceModule_ProvideFirebaseCloudFunctionsApiServiceFactory(ApiServiceModule apiServiceModule, a_2 provider) {
+    public ApiServiceModule_ProvideFirebaseCloudFunctionsApiServiceFactory(ApiServiceModule apiServiceModule, Provider provider) {
         this.module = apiServiceModule;
         this.providerProvider = provider;
     }
 
-    public static ApiServiceModule_ProvideFirebaseCloudFunctionsApiServiceFactory create(ApiServiceModule apiServiceModule, a_2 provider) {
+    public static ApiServiceModule_ProvideFirebaseCloudFunctionsApiServiceFactory create(ApiServiceModule apiServiceModule, Provider provider) {
         return new ApiServiceModule_ProvideFirebaseCloudFunctionsApiServiceFactory(apiServiceModule, provider);
     }
 
     public static ApiServiceFirebaseCloudFunctions provideFirebaseCloudFunctionsApiService(ApiServiceModule apiServiceModule, ApiServiceProvider apiServiceProvider) {
         ApiServiceFirebaseCloudFunctions apiServiceFirebaseCloudFunctions = apiServiceModule.provideFirebaseCloudFunctionsApiService(apiServiceProvider);
-        u7_2.e(apiServiceFirebaseCloudFunctions);
+        Preconditions.checkNotNullFromProvides(apiServiceFirebaseCloudFunctions);
         return apiServiceFirebaseCloudFunctions;
     }
 

@@ -4,38 +4,38 @@ import com.valneZa.jobsCh.features.base.jwt.JwtTokenProvider;
 
 import okhttp3.Interceptor;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the media API Interceptor, which ApiServiceModule builds around a JwtTokenProvider.
  */
-public final class ApiServiceModule_ProvideMediaApiInterceptorFactory implements e_2 {
-    private final a_2 jwtTokenProvider;
+public final class ApiServiceModule_ProvideMediaApiInterceptorFactory implements Factory {
+    private final Provider jwtTokenProvider;
     private final ApiServiceModule module;
 
-    public ApiServiceModule_ProvideMediaApiInterceptorFactory(ApiServiceModule apiServiceModule, a_2 provider) {
+    public ApiServiceModule_ProvideMediaApiInterceptorFactory(ApiServiceModule apiServiceModule, Provider provider) {
         this.module = apiServiceModule;
         this.jwtTokenProvider = provider;
     }
 
-    public static ApiServiceModule_ProvideMediaApiInterceptorFactory create(ApiServiceModule apiServiceModule, a_2 provider) {
+    public static ApiServiceModule_ProvideMediaApiInterceptorFactory create(ApiServiceModule apiServiceModule, Provider provider) {
         return new ApiServiceModule_ProvideMediaApiInterceptorFactory(apiServiceModule, provider);
     }
 
     public static Interceptor provideMediaApiInterceptor(ApiServiceModule apiServiceModule, JwtTokenProvider jwtTokenProvider) {
         Interceptor interceptor = apiServiceModule.provideMediaApiInterceptor(jwtTokenProvider);
-        u7_2.e(interceptor);
+        Preconditions.checkNotNullFromProvides(interceptor);
         return interceptor;
     }
 
     @Override
     public Interceptor get() {
         // The JwtTokenProvider is fetched on every call. Whether interceptors share one token
-        // provider depends on what the bound a_2 returns.
+        // provider depends on what the bound Provider returns.
         return provideMediaApiInterceptor(this.module, (JwtTokenProvider) this.jwtTokenProvider.get());
     }
 }

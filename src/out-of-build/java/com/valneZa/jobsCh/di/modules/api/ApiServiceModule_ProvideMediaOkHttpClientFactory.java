@@ -9,33 +9,33 @@ import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the OkHttpClient for media requests. Unlike the type-ahead client, it takes no Context,
  * gson, offline or rewrite-cache interceptor, and it adds a media-token interceptor.
  */
-public final class ApiServiceModule_ProvideMediaOkHttpClientFactory implements e_2 {
-    private final a_2 auth0InterceptorProvider;
-    private final a_2 cacheProvider;
-    private final a_2 fireBaseRemoteConfigManagerProvider;
-    private final a_2 endpointProvider;
+public final class ApiServiceModule_ProvideMediaOkHttpClientFactory implements Factory {
+    private final Provider auth0InterceptorProvider;
+    private final Provider cacheProvider;
+    private final Provider fireBaseRemoteConfigManagerProvider;
+    private final Provider endpointProvider;
     private final ApiServiceModule module;
-    private final a_2 mediaTokenInterceptorProvider;
-    private final a_2 oneLogInterceptorProvider;
-    private final a_2 udidUtilsProvider;
-    private final a_2 networkUtilsProvider;
+    private final Provider mediaTokenInterceptorProvider;
+    private final Provider oneLogInterceptorProvider;
+    private final Provider udidUtilsProvider;
+    private final Provider networkUtilsProvider;
 
     /**
      * Binding is positional: provider is the cache, provider2 network utils, provider3 advertising
      * id, provider4 the endpoint helper, provider5 the OneLog interceptor, provider6 the Auth0
      * interceptor, provider7 the media-token interceptor and provider8 the remote config manager.
      */
-    public ApiServiceModule_ProvideMediaOkHttpClientFactory(ApiServiceModule apiServiceModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8) {
+    public ApiServiceModule_ProvideMediaOkHttpClientFactory(ApiServiceModule apiServiceModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8) {
         this.module = apiServiceModule;
         this.cacheProvider = provider;
         this.networkUtilsProvider = provider2;
@@ -47,7 +47,7 @@ public final class ApiServiceModule_ProvideMediaOkHttpClientFactory implements e
         this.fireBaseRemoteConfigManagerProvider = provider8;
     }
 
-    public static ApiServiceModule_ProvideMediaOkHttpClientFactory create(ApiServiceModule apiServiceModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8) {
+    public static ApiServiceModule_ProvideMediaOkHttpClientFactory create(ApiServiceModule apiServiceModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8) {
         return new ApiServiceModule_ProvideMediaOkHttpClientFactory(apiServiceModule, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
@@ -57,7 +57,7 @@ public final class ApiServiceModule_ProvideMediaOkHttpClientFactory implements e
      */
     public static OkHttpClient provideMediaOkHttpClient(ApiServiceModule apiServiceModule, RetrofitCacheProvider retrofitCacheProvider, NetworkUtils networkUtils, AdvertisingIdProvider advertisingIdProvider, ApiUrlHelper apiUrlHelper, Interceptor interceptor, Interceptor interceptor2, Interceptor interceptor3, FireBaseRemoteConfigManager fireBaseRemoteConfigManager) {
         OkHttpClient okHttpClient = apiServiceModule.provideMediaOkHttpClient(retrofitCacheProvider, networkUtils, advertisingIdProvider, apiUrlHelper, interceptor, interceptor2, interceptor3, fireBaseRemoteConfigManager);
-        u7_2.e(okHttpClient);
+        Preconditions.checkNotNullFromProvides(okHttpClient);
         return okHttpClient;
     }
 

@@ -11,13 +11,13 @@ import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 
 import okhttp3.Interceptor;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import json.Gson;
+import com.google.gson.Gson;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a NewApiServiceApplication by passing resolved dependencies to
@@ -135,7 +135,7 @@ public final class ApiServiceModule_ProvideNewApiServiceApplicationFactory imple
                 oneLogInterceptor,
                 auth0Interceptor,
                 fireBaseRemoteConfigManager);
-        NonNullChecker.checkNotNull(application);
+        Preconditions.checkNotNull(application);
         return application;
     }
 

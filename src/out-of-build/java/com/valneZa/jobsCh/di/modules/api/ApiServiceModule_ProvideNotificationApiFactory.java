@@ -13,13 +13,13 @@ import com.valneZa.jobsCh.network.services.NotificationApiService;
 
 import okhttp3.Interceptor;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import json.Gson;
+import com.google.gson.Gson;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a NotificationApiService through ApiServiceModule.provideNotificationApi. Nothing is
@@ -152,7 +152,7 @@ public final class ApiServiceModule_ProvideNotificationApiFactory implements Fac
                 notificationAuthInterceptor,
                 auth0Interceptor,
                 fireBaseRemoteConfigManager);
-        NonNullChecker.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         return service;
     }
 

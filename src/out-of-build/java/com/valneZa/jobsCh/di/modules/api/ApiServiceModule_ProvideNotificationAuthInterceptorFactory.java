@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.features.notifications.network.interceptors.NotificationAuthInterceptor;
 import com.valneZa.jobsCh.network.services.ApiServiceUser;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the NotificationAuthInterceptor from an ApiServiceUser through the module. The result is
@@ -31,7 +31,7 @@ public final class ApiServiceModule_ProvideNotificationAuthInterceptorFactory im
     public static NotificationAuthInterceptor provideNotificationAuthInterceptor(
             ApiServiceModule instance, ApiServiceUser apiServiceUser) {
         NotificationAuthInterceptor interceptor = instance.provideNotificationAuthInterceptor(apiServiceUser);
-        NonNullChecker.checkNotNull(interceptor);
+        Preconditions.checkNotNull(interceptor);
         return interceptor;
     }
 

@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.core.utils.NetworkStateUtil;
 
 import okhttp3.Interceptor;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the offline interceptor from a NetworkStateUtil. Each get() calls the module anew,
@@ -31,7 +31,7 @@ public final class ApiServiceModule_ProvideOfflineInterceptorFactory implements 
 
     public static Interceptor provideOfflineInterceptor(ApiServiceModule instance, NetworkStateUtil networkStateUtil) {
         Interceptor interceptor = instance.provideOfflineInterceptor(networkStateUtil);
-        NonNullChecker.checkNotNull(interceptor);
+        Preconditions.checkNotNull(interceptor);
         return interceptor;
     }
 

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import okhttp3.Interceptor;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the one-log interceptor from a Context. Only the Context comes from a provider; the
@@ -31,7 +31,7 @@ public final class ApiServiceModule_ProvideOneLogInterceptorFactory implements F
 
     public static Interceptor provideOneLogInterceptor(ApiServiceModule instance, Context context) {
         Interceptor interceptor = instance.provideOneLogInterceptor(context);
-        NonNullChecker.checkNotNull(interceptor);
+        Preconditions.checkNotNull(interceptor);
         return interceptor;
     }
 

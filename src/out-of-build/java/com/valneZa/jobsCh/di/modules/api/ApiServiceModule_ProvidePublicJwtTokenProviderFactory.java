@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import com.valneZa.jobsCh.features.base.jwt.JwtTokenProvider;
 import com.valneZa.jobsCh.network.services.ApiServicePublicJwtToken;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * A {@link Factory} for a public json web
@@ -53,7 +53,7 @@ public final class ApiServiceModule_ProvidePublicJwtTokenProviderFactory
       SharedPreferences preferences,
       ApiServicePublicJwtToken apiService) {
     JwtTokenProvider provider = instance.providePublicJwtTokenProvider(preferences, apiService);
-    NonNullChecker.checkNotNull(provider);
+    Preconditions.checkNotNull(provider);
     return provider;
   }
 

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the RetrofitCacheProvider from a Context. Because each get() calls the module again,
@@ -31,7 +31,7 @@ public final class ApiServiceModule_ProvideRetrofitCacheProviderFactory implemen
 
     public static RetrofitCacheProvider provideRetrofitCacheProvider(ApiServiceModule instance, Context context) {
         RetrofitCacheProvider provider = instance.provideRetrofitCacheProvider(context);
-        NonNullChecker.checkNotNull(provider);
+        Preconditions.checkNotNull(provider);
         return provider;
     }
 

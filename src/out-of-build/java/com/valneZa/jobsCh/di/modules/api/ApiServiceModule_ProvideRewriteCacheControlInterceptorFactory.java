@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.di.modules.api;
 
 import okhttp3.Interceptor;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no provider fields: the module is the only input, so get() needs no dependency lookups.
@@ -24,7 +24,7 @@ public final class ApiServiceModule_ProvideRewriteCacheControlInterceptorFactory
 
   public static Interceptor provideRewriteCacheControlInterceptor(ApiServiceModule instance) {
     Interceptor interceptor = instance.provideRewriteCacheControlInterceptor();
-    NonNullChecker.checkNotNull(interceptor);
+    Preconditions.checkNotNull(interceptor);
     return interceptor;
   }
 

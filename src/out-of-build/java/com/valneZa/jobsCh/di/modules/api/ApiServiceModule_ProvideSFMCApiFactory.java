@@ -13,13 +13,13 @@ import com.valneZa.jobsCh.network.services.SFMCApiService;
 
 import okhttp3.Interceptor;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import json.Gson;
+import com.google.gson.Gson;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an SFMCApiService through ApiServiceModule.provideSFMCApi. The result is never stored, so
@@ -152,7 +152,7 @@ public final class ApiServiceModule_ProvideSFMCApiFactory implements Factory<SFM
                 sfmcAuthInterceptor,
                 auth0Interceptor,
                 fireBaseRemoteConfigManager);
-        NonNullChecker.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         return service;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.features.notifications.network.interceptors.SFMCAuthInterceptor;
 import com.valneZa.jobsCh.network.services.ApiServiceUser;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SFMCAuthInterceptor instances through ApiServiceModule. Nothing is cached here, so
@@ -38,7 +38,7 @@ public final class ApiServiceModule_ProvideSFMCAuthInterceptorFactory implements
   public static SFMCAuthInterceptor provideSFMCAuthInterceptor(ApiServiceModule instance,
       ApiServiceUser apiServiceUser) {
     SFMCAuthInterceptor interceptor = instance.provideSFMCAuthInterceptor(apiServiceUser);
-    NonNullChecker.requireNonNull(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 }

@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.features.salary.managers.SalaryCantonProviderV2;
 import com.valneZa.jobsCh.features.salary.network.repository.SalaryRepository;
 import com.valneZa.jobsCh.features.salary.utils.SalaryUtils;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds SalaryCantonProviderV2 through ApiServiceModule. Nothing is cached here: each get()
@@ -52,7 +52,7 @@ public final class ApiServiceModule_ProvideSalaryCantonProviderV2Factory impleme
     // This static form lets callers pass dependencies they have already resolved, without building
     // a factory.
     SalaryCantonProviderV2 cantonProvider = instance.provideSalaryCantonProviderV2(context, salaryRepository, salaryUtils);
-    NonNullChecker.requireNonNull(cantonProvider);
+    Preconditions.checkNotNullFromProvides(cantonProvider);
     return cantonProvider;
   }
 }

@@ -5,11 +5,11 @@ import com.valneZa.jobsCh.features.jobdetail.managers.TealiumSearchTracker;
 import com.valneZa.jobsCh.features.salary.managers.SalarySearchManagerV2;
 import com.valneZa.jobsCh.features.salary.network.repository.SalaryRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds SalarySearchManagerV2 through ApiServiceModule from the salary repository and the two
@@ -53,8 +53,8 @@ public final class ApiServiceModule_ProvideSalarySearchManagerV2Factory implemen
       SalaryRepository salaryRepository, FBTrackEventManager fbTrackEventManager,
       TealiumSearchTracker tealiumSearchTracker) {
     SalarySearchManagerV2 searchManager = instance.provideSalarySearchManagerV2(salaryRepository, fbTrackEventManager, tealiumSearchTracker);
-    // The module's result passes through NonNullChecker before it reaches callers.
-    NonNullChecker.requireNonNull(searchManager);
+    // The module's result passes through Preconditions before it reaches callers.
+    Preconditions.checkNotNullFromProvides(searchManager);
     return searchManager;
   }
 }

@@ -2,14 +2,14 @@ package com.valneZa.jobsCh.di.modules.api;
 
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an OkHttpClient through ApiServiceModule from the cache provider and two interceptors.
@@ -55,7 +55,7 @@ public final class ApiServiceModule_ProvideSimpleHttpClientFactory implements Fa
       RetrofitCacheProvider cacheProvider, Interceptor oneLogInterceptor,
       Interceptor auth0Interceptor) {
     OkHttpClient client = instance.provideSimpleHttpClient(cacheProvider, oneLogInterceptor, auth0Interceptor);
-    NonNullChecker.requireNonNull(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -2,15 +2,15 @@ package com.valneZa.jobsCh.di.modules.api;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import json.Gson;
+import com.google.gson.Gson;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the tracking-links ApiServiceProvider through ApiServiceModule from an OkHttpClient and
@@ -49,7 +49,7 @@ public final class ApiServiceModule_ProvideTrackingLinksApiServiceProviderFactor
   public static ApiServiceProvider provideTrackingLinksApiServiceProvider(ApiServiceModule instance,
       OkHttpClient okHttpClient, Gson gson) {
     ApiServiceProvider provider = instance.provideTrackingLinksApiServiceProvider(okHttpClient, gson);
-    NonNullChecker.requireNonNull(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -3,13 +3,13 @@ package com.valneZa.jobsCh.di.modules.api;
 import com.valneZa.jobsCh.core.utils.NetworkUtils;
 import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the tracking-links OkHttpClient through ApiServiceModule from NetworkUtils and
@@ -49,7 +49,7 @@ public final class ApiServiceModule_ProvideTrackingLinksOkHttpClientFactory impl
   public static OkHttpClient provideTrackingLinksOkHttpClient(ApiServiceModule instance,
       NetworkUtils networkUtils, AdvertisingIdProvider udidUtils) {
     OkHttpClient client = instance.provideTrackingLinksOkHttpClient(networkUtils, udidUtils);
-    NonNullChecker.requireNonNull(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import com.valneZa.jobsCh.features.base.jwt.JwtTokenProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceUser;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the JwtTokenProvider backed by ApiServiceUser.
@@ -47,7 +47,7 @@ public final class ApiServiceModule_ProvideUserJwtTokenProviderFactory implement
   public static JwtTokenProvider provideUserJwtTokenProvider(ApiServiceModule instance,
       SharedPreferences preferences, ApiServiceUser apiServiceUser) {
     JwtTokenProvider provider = instance.provideUserJwtTokenProvider(preferences, apiServiceUser);
-    NonNullChecker.requireNonNull(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

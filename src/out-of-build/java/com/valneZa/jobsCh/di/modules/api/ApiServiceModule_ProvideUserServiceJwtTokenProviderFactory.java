@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import com.valneZa.jobsCh.features.base.jwt.JwtTokenProvider;
 import com.valneZa.jobsCh.network.services.ApiServicePublicJwtToken;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a JwtTokenProvider backed by ApiServicePublicJwtToken rather than ApiServiceUser. Both
@@ -46,8 +46,8 @@ public final class ApiServiceModule_ProvideUserServiceJwtTokenProviderFactory im
   public static JwtTokenProvider provideUserServiceJwtTokenProvider(ApiServiceModule instance,
       SharedPreferences preferences, ApiServicePublicJwtToken apiService) {
     JwtTokenProvider provider = instance.provideUserServiceJwtTokenProvider(preferences, apiService);
-    // The result passes through NonNullChecker before callers see it.
-    NonNullChecker.requireNonNull(provider);
+    // The result passes through Preconditions before callers see it.
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -2,15 +2,15 @@ package com.valneZa.jobsCh.di.modules.api;
 
 import com.valneZa.jobsCh.network.ApiServiceProvider;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import json.Gson;
+import com.google.gson.Gson;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the Vimeo ApiServiceProvider through ApiServiceModule. It has the same type as the
@@ -47,7 +47,7 @@ public final class ApiServiceModule_ProvideVimeoApiServiceProviderFactory implem
   public static ApiServiceProvider provideVimeoApiServiceProvider(ApiServiceModule instance,
       OkHttpClient okHttpClient, Gson gson) {
     ApiServiceProvider provider = instance.provideVimeoApiServiceProvider(okHttpClient, gson);
-    NonNullChecker.requireNonNull(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

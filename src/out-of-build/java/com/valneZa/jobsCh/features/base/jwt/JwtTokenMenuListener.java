@@ -8,11 +8,11 @@ import com.valneZa.jobsCh.features.typeahead.ui.fragments.SalaryTypeAheadFragmen
 
 import dj.c;
 
-import hh.n;
+import io.reactivex.functions.Function;
 
 // Shared callback: forwards apply() to JwtTokenProvider and menu clicks to SalaryTypeAheadFragment,
 // depending on which object it was created with.
-public final class JwtTokenMenuListener implements n, Toolbar.OnMenuItemClickListener {
+public final class JwtTokenMenuListener implements Function, Toolbar.OnMenuItemClickListener {
 
     /**
      * Whichever object was passed in; its runtime type decides which of the two callbacks may be
@@ -24,7 +24,7 @@ public final class JwtTokenMenuListener implements n, Toolbar.OnMenuItemClickLis
         this.target = target;
     }
 
-    @Override // hh.n
+    @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
         // Throws ClassCastException unless target is a c.
         return JwtTokenProvider.mapResult((c) this.target, obj);

@@ -9,10 +9,10 @@ import com.valneZa.jobsCh.features.lastsearch.LastSearchConstants
 import com.valneZa.jobsCh.model.HistoryModel
 import com.valneZa.jobsCh.utils.DateUtils
 
-import completable.CompletableCreate
-import reactive.Completable
-import reactive.Single
-import single.SingleCreate
+import io.reactivex.internal.operators.completable.CompletableCreate
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.internal.operators.single.SingleCreate
 
 class HistoryDaoImpl(
     private val dataBaseHelper: HistoryDataBaseHelper,

@@ -2,24 +2,24 @@ package com.valneZa.jobsCh.features.lastsearch.db;
 
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class HistoryDaoImpl_Factory implements e_2 {
-    private final a_2 dataBaseHelperProvider;
-    private final a_2 dateUtilsProvider;
+public final class HistoryDaoImpl_Factory implements Factory {
+    private final Provider dataBaseHelperProvider;
+    private final Provider dateUtilsProvider;
 
     /**
      * Order is database helper, then date utils, matching newInstance. Both parameters share a
      * type, so a swap would only surface at get().
      */
-    public HistoryDaoImpl_Factory(a_2 dataBaseHelperProvider, a_2 dateUtilsProvider) {
+    public HistoryDaoImpl_Factory(Provider dataBaseHelperProvider, Provider dateUtilsProvider) {
         this.dataBaseHelperProvider = dataBaseHelperProvider;
         this.dateUtilsProvider = dateUtilsProvider;
     }
 
-    public static HistoryDaoImpl_Factory create(a_2 dataBaseHelperProvider, a_2 dateUtilsProvider) {
+    public static HistoryDaoImpl_Factory create(Provider dataBaseHelperProvider, Provider dateUtilsProvider) {
         return new HistoryDaoImpl_Factory(dataBaseHelperProvider, dateUtilsProvider);
     }
 

@@ -2,14 +2,14 @@ package com.valneZa.jobsCh.features.lastsearch.db
 
 import com.valneZa.jobsCh.features.lastsearch.models.SalaryLastSearchModel
 
-import dh.Completable
-import dh.CompletableOnSubscribe
-import dh.Single
-import dh.SingleOnSubscribe
+import io.reactivex.Completable
+import io.reactivex.CompletableOnSubscribe
+import io.reactivex.Single
+import io.reactivex.SingleOnSubscribe
 
-import mh.CompletableCreate
+import io.reactivex.internal.operators.completable.CompletableCreate
 
-import sh.SingleCreate
+import io.reactivex.internal.operators.single.SingleCreate
 
 class SalaryHistoryDao(val dataBaseHelper: SalaryHistoryDataBaseHelper) {
 

@@ -1,17 +1,17 @@
 package com.valneZa.jobsCh.features.lastsearch.db;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class SalaryHistoryDao_Factory implements e_2 {
-    private final a_2 dataBaseHelperProvider;
+public final class SalaryHistoryDao_Factory implements Factory {
+    private final Provider dataBaseHelperProvider;
 
-    public SalaryHistoryDao_Factory(a_2 dataBaseHelperProvider) {
+    public SalaryHistoryDao_Factory(Provider dataBaseHelperProvider) {
         this.dataBaseHelperProvider = dataBaseHelperProvider;
     }
 
-    public static SalaryHistoryDao_Factory create(a_2 dataBaseHelperProvider) {
+    public static SalaryHistoryDao_Factory create(Provider dataBaseHelperProvider) {
         return new SalaryHistoryDao_Factory(dataBaseHelperProvider);
     }
 

@@ -2,18 +2,18 @@ package com.valneZa.jobsCh.features.lastsearch.db;
 
 import com.valneZa.jobsCh.data.db.helpers.BaseDBhelper;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class SalaryHistoryDataBaseHelper_Factory implements e_2 {
-    private final a_2 baseDBhelperProvider;
+public final class SalaryHistoryDataBaseHelper_Factory implements Factory {
+    private final Provider baseDBhelperProvider;
 
-    public SalaryHistoryDataBaseHelper_Factory(a_2 baseDBhelperProvider) {
+    public SalaryHistoryDataBaseHelper_Factory(Provider baseDBhelperProvider) {
         this.baseDBhelperProvider = baseDBhelperProvider;
     }
 
-    public static SalaryHistoryDataBaseHelper_Factory create(a_2 baseDBhelperProvider) {
+    public static SalaryHistoryDataBaseHelper_Factory create(Provider baseDBhelperProvider) {
         return new SalaryHistoryDataBaseHelper_Factory(baseDBhelperProvider);
     }
 

@@ -15,7 +15,7 @@ import com.valneZa.jobsCh.ui.imagechooser.ChosenImage;
 
 import java.util.List;
 
-import enums.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Contract for app-wide persisted settings. Any implementation must also satisfy ImageCacheTime.
@@ -34,9 +34,9 @@ public interface CommonPreferenceManager extends ImageCacheTime {
          * Built once during class initialization from values(), so getEntries() hands back the
          * same object on every call.
          */
-        private static final a_2 entries = d_2.c(values());
+        private static final EnumEntries entries = d_2.c(values());
 
-        public static a_2 getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
     }

@@ -4,26 +4,26 @@ import com.valneZa.jobsCh.core.network.NewNetworkErrorHandler;
 import com.valneZa.jobsCh.core.utils.NetworkStateUtil;
 import com.valneZa.jobsCh.core.utils.RxUtil;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class InteractorHelperImpl_Factory implements e_2 {
-    private final a_2 networkStateUtilProvider;
-    private final a_2 newNetworkErrorHandlerProvider;
-    private final a_2 rxUtilProvider;
+public final class InteractorHelperImpl_Factory implements Factory {
+    private final Provider networkStateUtilProvider;
+    private final Provider newNetworkErrorHandlerProvider;
+    private final Provider rxUtilProvider;
 
     /**
      * The arguments arrive as rxUtil, networkStateUtil, newNetworkErrorHandler. The fields are
      * declared in a different order, so match them by position here, not by field layout.
      */
-    public InteractorHelperImpl_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public InteractorHelperImpl_Factory(Provider provider, Provider provider2, Provider provider3) {
         this.rxUtilProvider = provider;
         this.networkStateUtilProvider = provider2;
         this.newNetworkErrorHandlerProvider = provider3;
     }
 
-    public static InteractorHelperImpl_Factory create(a_2 rxUtil, a_2 networkStateUtil, a_2 newNetworkErrorHandler) {
+    public static InteractorHelperImpl_Factory create(Provider rxUtil, Provider networkStateUtil, Provider newNetworkErrorHandler) {
         return new InteractorHelperImpl_Factory(rxUtil, networkStateUtil, newNetworkErrorHandler);
     }
 

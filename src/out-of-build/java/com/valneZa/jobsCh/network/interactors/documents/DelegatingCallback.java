@@ -7,10 +7,10 @@ import dj.e_2;
 import e8.e0_2;
 import e8.g;
 
-import hh.b_2;
+import io.reactivex.functions.BiConsumer;
 
 // Forwards to the wrapped target, serving both as a two-argument consumer and as a component factory.
-public final class DelegatingCallback implements b_2, g {
+public final class DelegatingCallback implements BiConsumer, g {
     public final Object target;
 
     public DelegatingCallback(Object obj) {

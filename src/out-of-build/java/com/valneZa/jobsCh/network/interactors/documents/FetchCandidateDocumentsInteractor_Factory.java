@@ -3,24 +3,24 @@ package com.valneZa.jobsCh.network.interactors.documents;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceCandidateMedia;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class FetchCandidateDocumentsInteractor_Factory implements e_2 {
-    private final a_2 apiServiceCandidateProvider;
-    private final a_2 interactorHelperProvider;
+public final class FetchCandidateDocumentsInteractor_Factory implements Factory {
+    private final Provider apiServiceCandidateProvider;
+    private final Provider interactorHelperProvider;
 
     /**
      * The first argument feeds the interactor helper and the second the candidate media service;
      * create and any direct caller must pass them in this order.
      */
-    public FetchCandidateDocumentsInteractor_Factory(a_2 provider, a_2 provider2) {
+    public FetchCandidateDocumentsInteractor_Factory(Provider provider, Provider provider2) {
         this.interactorHelperProvider = provider;
         this.apiServiceCandidateProvider = provider2;
     }
 
-    public static FetchCandidateDocumentsInteractor_Factory create(a_2 provider, a_2 provider2) {
+    public static FetchCandidateDocumentsInteractor_Factory create(Provider provider, Provider provider2) {
         return new FetchCandidateDocumentsInteractor_Factory(provider, provider2);
     }
 

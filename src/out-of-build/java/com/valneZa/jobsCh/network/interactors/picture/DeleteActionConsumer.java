@@ -2,12 +2,12 @@ package com.valneZa.jobsCh.network.interactors.picture;
 
 import com.valneZa.jobsCh.data.db.interactors.readunread.impl.DeleteReadIdInteractorImpl;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.BiCallback;
+import io.reactivex.functions.BiConsumer;
 
 // Shared callback; kind 0 serves DeletePictureInteractor, any other kind DeleteReadIdInteractorImpl.
-public final class DeleteActionConsumer implements BiCallback {
+public final class DeleteActionConsumer implements BiConsumer {
    public final int kind;
    public final Function2 delegate;
 

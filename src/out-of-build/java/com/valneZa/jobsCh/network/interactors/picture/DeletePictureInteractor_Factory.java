@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.network.interactors.picture;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceCandidateMedia;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new DeletePictureInteractor on every get(); this factory keeps no instance, so any

@@ -2,12 +2,12 @@ package com.valneZa.jobsCh.network.interactors.picture;
 
 import com.valneZa.jobsCh.data.db.interactors.readunread.impl.FetchReadIdsInteractorImpl;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.BiCallback;
+import io.reactivex.functions.BiConsumer;
 
 // Shared callback; kind 0 serves GetPictureInteractor, any other kind FetchReadIdsInteractorImpl.
-public final class FetchActionConsumer implements BiCallback {
+public final class FetchActionConsumer implements BiConsumer {
    public final int kind;
    public final Function2 delegate;
 

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.network.interactors.picture;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceCandidateMedia;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a fresh GetPictureInteractor; nothing is cached here, so sharing depends only

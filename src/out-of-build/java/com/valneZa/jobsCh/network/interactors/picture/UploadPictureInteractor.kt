@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.network.misc.rx.RxFuncs
 import com.valneZa.jobsCh.network.repositories.RepositoryCV
 import com.valneZa.jobsCh.network.services.ApiServiceCandidateMedia
 import com.valneZa.jobsCh.network.services.ApiServiceMedia
-import dh.Single
+import io.reactivex.Single
 
 class UploadPictureInteractor(
 	private val apiServiceMedia: ApiServiceMedia,

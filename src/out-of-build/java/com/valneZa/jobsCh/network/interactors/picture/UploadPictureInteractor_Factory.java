@@ -5,9 +5,9 @@ import com.valneZa.jobsCh.network.repositories.RepositoryCV;
 import com.valneZa.jobsCh.network.services.ApiServiceCandidateMedia;
 import com.valneZa.jobsCh.network.services.ApiServiceMedia;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class UploadPictureInteractor_Factory implements Factory {
    private final Provider apiServiceCandidateProvider;

@@ -5,12 +5,12 @@ import com.google.firebase.storage.v;
 import com.google.firebase.storage.z;
 import com.valneZa.jobsCh.network.interactors.company.CompanyCardinalityInteractor;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.BiCallback;
+import io.reactivex.functions.BiConsumer;
 
 // Shared callback; kind 0 serves UploadPictureInteractor, any other kind CompanyCardinalityInteractor.
-public final class UploadSuccessConsumer implements BiCallback, z {
+public final class UploadSuccessConsumer implements BiConsumer, z {
    public final int kind;
    /**
     * accept() casts this to Function2 and a() casts it to another type, so each instance works

@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.core.network.NewBaseNetworkInteractor
 import com.valneZa.jobsCh.model.newapi.JobSearchResultModel
 import com.valneZa.jobsCh.network.params.JobSearchParams
-import dh.a0_2
+import io.reactivex.Single
 
 abstract class SearchInteractor(interactorHelper: InteractorHelper) : NewBaseNetworkInteractor<JobSearchResultModel>(
     interactorHelper
@@ -22,7 +22,7 @@ abstract class SearchInteractor(interactorHelper: InteractorHelper) : NewBaseNet
      */
     interface SearchSingleProvider {
         val totalItemsCount: Int
-        fun provideSingle(jobSearchParams: JobSearchParams): a0_2<JobSearchResultModel>
+        fun provideSingle(jobSearchParams: JobSearchParams): Single<JobSearchResultModel>
         fun unSubscribe()
     }
 

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.network.interactors.typeahead;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceMeta;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new CompanyTypeAheadInteractor. Nothing is cached here, so any sharing has

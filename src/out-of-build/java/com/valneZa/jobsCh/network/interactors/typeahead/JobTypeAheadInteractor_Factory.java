@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.network.interactors.typeahead;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryPublicMeta;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() creates a fresh interactor, so a shared repository comes only from a shared

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.network.interactors.typeahead;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceCompany;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * A new interactor is built on every get() from whatever the two providers return at that moment.

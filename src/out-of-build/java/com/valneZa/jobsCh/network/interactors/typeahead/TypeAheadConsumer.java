@@ -2,11 +2,11 @@ package com.valneZa.jobsCh.network.interactors.typeahead;
 
 import com.valneZa.jobsCh.network.interactors.meta.impl.MetadataInteractorImpl;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import listeners.ButtonClickListener;
+import io.reactivex.functions.BiConsumer;
 
-public final class TypeAheadConsumer implements ButtonClickListener {
+public final class TypeAheadConsumer implements BiConsumer {
     public final Function2 callback;
     // Selects which target the callback is routed to.
     public final int kind;

@@ -6,12 +6,12 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import listeners.RecyclerItemListener;
+import io.reactivex.functions.Function;
 
 // Shared callback holder: the target is a JobPageViewImpl for menu clicks or a Function1 for mapping.
-public final class TypeAheadDelegate implements RecyclerItemListener, Toolbar.OnMenuItemClickListener {
+public final class TypeAheadDelegate implements Function, Toolbar.OnMenuItemClickListener {
     public final Object target;
 
     public TypeAheadDelegate(Object target) {

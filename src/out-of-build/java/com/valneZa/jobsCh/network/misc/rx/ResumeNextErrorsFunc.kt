@@ -1,29 +1,29 @@
 package com.valneZa.jobsCh.network.misc.rx
 
 import androidx.appcompat.view.menu.a_2
-import dh.o
-import gh.d_2
+import io.reactivex.Observable
+import io.reactivex.exceptions.CompositeException
 
 /**
- * With length 1 the throwable is returned as is; otherwise only a d_2 whose list size equals
+ * With length 1 the throwable is returned as is; otherwise only a CompositeException whose list size equals
  * length yields an error.
  */
 class ResumeNextErrorsFunc {
 
     companion object {
-        fun <T> call(throwable: Throwable, length: Int): o<T> {
+        fun <T> call(throwable: Throwable, length: Int): Observable<T> {
             if (length == 1) {
-                return o.error(throwable)
+                return Observable.error(throwable)
             }
-            if (throwable is d_2) {
+            if (throwable is CompositeException) {
                 val throwableList = throwable.a
-                // An empty list or a size mismatch falls through to o.empty(), so the error is
+                // An empty list or a size mismatch falls through to Observable.empty(), so the error is
                 // dropped.
                 if (!throwableList.isEmpty() && throwableList.size == length) {
-                    return o.error(a_2.a(1, throwableList) as Throwable)
+                    return Observable.error(a_2.a(1, throwableList) as Throwable)
                 }
             }
-            return o.empty()
+            return Observable.empty()
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.valneZa.jobsCh.network.misc.rx
 
-import ck.y0_2
+import kotlin.jvm.JvmClassMappingKt
 import com.google.gson.reflect.TypeToken
 import com.valneZa.jobsCh.extensions.exeptions.getCode
-import dh.a0_2
+import io.reactivex.Single
 import retrofit2.HttpException
-import wb.q
+import com.google.gson.Gson
 
-class RxFuncUtils(private val gson: q) {
+class RxFuncUtils(private val gson: Gson) {
 
     /**
      * Any failure while reading or parsing the body yields null, never an exception.
@@ -19,7 +19,7 @@ class RxFuncUtils(private val gson: q) {
                 val reader = e.response()?.errorBody()?.charStream()
                 if (reader != null) {
                     val model = gson.c(reader, TypeToken.get(klass))
-                    y0_2.d(klass).cast(model)
+                    JvmClassMappingKt.getJavaClass(klass).cast(model)
                 } else {
                     null
                 }
@@ -35,12 +35,12 @@ class RxFuncUtils(private val gson: q) {
      * A 410 body that parses becomes a success value; anything else re-emits the original
      * throwable.
      */
-    fun <T> tryHandle410Error(throwable: Throwable, klass: Class<T>): a0_2<T> {
+    fun <T> tryHandle410Error(throwable: Throwable, klass: Class<T>): Single<T> {
         val model = tryGetModelFromErrorIf410Error(throwable, klass)
         return if (model != null) {
-            a0_2.e(model)
+            Single.e(model)
         } else {
-            a0_2.d(throwable)
+            Single.d(throwable)
         }
     }
 }

@@ -1,31 +1,31 @@
 package com.valneZa.jobsCh.network.misc.rx;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import wb.q;
+import com.google.gson.Gson;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
- * Creates a new RxFuncUtils on each get(). gsonProvider must yield a q, or the cast throws.
+ * Creates a new RxFuncUtils on each get(). gsonProvider must yield a Gson, or the cast throws.
  */
-public final class RxFuncUtils_Factory implements e_2 {
-    private final a_2 gsonProvider;
+public final class RxFuncUtils_Factory implements Factory {
+    private final Provider gsonProvider;
 
-    public RxFuncUtils_Factory(a_2 gsonProvider) {
+    public RxFuncUtils_Factory(Provider gsonProvider) {
         this.gsonProvider = gsonProvider;
     }
 
-    public static RxFuncUtils_Factory create(a_2 gsonProvider) {
+    public static RxFuncUtils_Factory create(Provider gsonProvider) {
         return new RxFuncUtils_Factory(gsonProvider);
     }
 
-    public static RxFuncUtils newInstance(q gson) {
+    public static RxFuncUtils newInstance(Gson gson) {
         return new RxFuncUtils(gson);
     }
 
     @Override
     public RxFuncUtils get() {
-        return newInstance((q) this.gsonProvider.get());
+        return newInstance((Gson) this.gsonProvider.get());
     }
 }

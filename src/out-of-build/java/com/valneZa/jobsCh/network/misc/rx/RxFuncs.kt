@@ -6,17 +6,17 @@ import com.valneZa.jobsCh.model.newapi.CV
 import com.valneZa.jobsCh.network.misc.NoNetworkConnectionException
 import com.valneZa.jobsCh.network.params.EditCVRequestParams
 import com.valneZa.jobsCh.network.repositories.RepositoryCV
-import dh.a0_2
-import dh.h
-import di.i
+import io.reactivex.Single
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
 import app.rx.x
-import app.rx.z
-import nh.a2_2
-import nh.h2_2
-import nh.q1_2
-import nh.r0_2
-import nh.u
-import vl.a_2
+import io.reactivex.internal.functions.ObjectHelper
+import io.reactivex.internal.operators.observable.ObservableTimer
+import io.reactivex.internal.operators.observable.ObservableZip
+import io.reactivex.internal.operators.observable.ObservableRange
+import io.reactivex.internal.operators.observable.ObservableJust
+import io.reactivex.internal.operators.observable.ObservableEmpty
+import io.reactivex.ObservableSource
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import kotlin.math.pow
@@ -25,7 +25,7 @@ object RxFuncs {
 
     private const val DEFAULT_RETRIES_LIMIT = 3
 
-    fun getRetryForCreateCandidate(repositoryCV: RepositoryCV): (h<Throwable>) -> h<*> {
+    fun getRetryForCreateCandidate(repositoryCV: RepositoryCV): (Flowable<Throwable>) -> Flowable<*> {
         return { errors ->
             errors.b(
                 { error: Throwable ->
@@ -36,17 +36,17 @@ object RxFuncs {
                     }
                     val errorCode = getCode(error)
                     createCvIfNeeded(repositoryCV, errorCode, error).k()
-                }, h.a, h.a
+                }, Flowable.a, Flowable.a
             )
         }
     }
 
-    internal fun createCvIfNeeded(repositoryCV: RepositoryCV, errorCode: Int, e: Throwable): a0_2<CV> {
+    internal fun createCvIfNeeded(repositoryCV: RepositoryCV, errorCode: Int, e: Throwable): Single<CV> {
         val editCvParams = EditCVRequestParams.Builder().build()
         // Only 404 triggers creation; every other code re-emits the same error, ending the retry.
         return if (errorCode == 404) {
             repositoryCV.createCV(editCvParams)
-        } else a0_2.d(e)
+        } else Single.d(e)
     }
 
     /**
@@ -58,7 +58,7 @@ object RxFuncs {
      */
     fun getRetryWhen(
         retriesLimit: Int = DEFAULT_RETRIES_LIMIT, askThrowErrorCallback: ((Throwable) -> Boolean)? = null
-    ): (h<Throwable>) -> h<*> {
+    ): (Flowable<Throwable>) -> Flowable<*> {
         return { errors ->
             val count = retriesLimit + 1
             // A retriesLimit below -1 makes count negative and is rejected here.
@@ -66,15 +66,15 @@ object RxFuncs {
                 throw IllegalArgumentException(g.a(count, "count >= 0 required but it was "))
             }
             // contador de intentos de 1 a retriesLimit + 1
-            val attempts: h<*> = when (count) {
+            val attempts: Flowable<*> = when (count) {
                 // A retriesLimit of -1 gives count 0.
-                0 -> u.b
-                1 -> r0_2(1)
+                0 -> ObservableEmpty.INSTANCE
+                1 -> ObservableJust(1)
                 else -> {
                     if (1L + retriesLimit > Int.MAX_VALUE) {
                         throw IllegalArgumentException("Integer overflow")
                     }
-                    q1_2(count)
+                    ObservableRange(count)
                 }
             }
             // Counters run 1..retriesLimit+1; with the default 3, the fourth error is thrown
@@ -87,18 +87,18 @@ object RxFuncs {
 
                 counter
             }
-            val bufferSize = h.a
-            z.c(bufferSize, "bufferSize")
-            val zipped = h2_2(arrayOf<a_2<*>>(errors, attempts), zipper, bufferSize)
+            val bufferSize = Flowable.a
+            ObjectHelper.verifyPositive(bufferSize, "bufferSize")
+            val zipped = ObservableZip(arrayOf<ObservableSource<*>>(errors, attempts), zipper, bufferSize)
             // espera exponencial: 2^intento segundos antes de reintentar
             zipped.b({ attempt: Int ->
                 val delay = 2.0.pow(attempt).toLong()
                 val unit = TimeUnit.SECONDS
-                val scheduler = i.b
-                z.b(unit, "unit is null")
-                z.b(scheduler, "scheduler is null")
+                val scheduler = Schedulers.b
+                ObjectHelper.requireNonNull(unit, "unit is null")
+                ObjectHelper.requireNonNull(scheduler, "scheduler is null")
                 // With the default limit the waits are 2, 4 and 8 seconds.
-                a2_2(max(0L, delay), scheduler)
+                ObservableTimer(max(0L, delay), scheduler)
             }, bufferSize, bufferSize)
         }
     }

@@ -7,8 +7,8 @@ import com.valneZa.jobsCh.model.newapi.BookmarksStatsModel
 import com.valneZa.jobsCh.network.params.GetBookmarksParams
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark
 import com.valneZa.jobsCh.network.services.ApiServiceBookmark
-import reactive.ButtonClickListener
-import reactive.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Delegates straight to ApiServiceBookmark. No caching, mapping or error handling is added here.
@@ -36,11 +36,11 @@ class RepositoryBookmarkImpl(private val api: ApiServiceBookmark) : RepositoryBo
     /**
      * Takes the bookmark's own id, not the job id that was given to addJobBookmark.
      */
-    override fun deleteJobBookmark(bookmarkId: String): ButtonClickListener {
+    override fun deleteJobBookmark(bookmarkId: String): Completable {
         return api.deleteJobBookmark(bookmarkId)
     }
 
-    override fun deleteCompanyBookmark(bookmarkId: String): ButtonClickListener {
+    override fun deleteCompanyBookmark(bookmarkId: String): Completable {
         return api.deleteCompanyBookmark(bookmarkId)
     }
 

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.model.newapi.DrivingLicenseRequestModel
 import com.valneZa.jobsCh.network.params.EditCVRequestParams
 import com.valneZa.jobsCh.network.repositories.RepositoryCV
 import com.valneZa.jobsCh.network.services.ApiServiceCV
-import reactive.Single
+import io.reactivex.Single
 
 /**
  * Forwards every call to ApiServiceCV unchanged.

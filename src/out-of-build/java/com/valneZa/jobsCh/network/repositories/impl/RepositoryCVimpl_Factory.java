@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.network.repositories.impl;
 
 import com.valneZa.jobsCh.network.services.ApiServiceCV;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds RepositoryCVimpl from apiProvider. Nothing is resolved until get() is called.

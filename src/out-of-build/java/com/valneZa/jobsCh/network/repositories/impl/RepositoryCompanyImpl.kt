@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.model.newapi.CompanyProduct
 import com.valneZa.jobsCh.network.params.CompaniesSearchParams
 import com.valneZa.jobsCh.network.repositories.RepositoryCompany
 import com.valneZa.jobsCh.network.services.ApiServiceCompany
-import reactive.Single
+import io.reactivex.Single
 
 class RepositoryCompanyImpl(private val api: ApiServiceCompany) : RepositoryCompany {
 

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.network.repositories.impl;
 
 import com.valneZa.jobsCh.network.services.ApiServiceJob;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds RepositoryJobImpl. apiProvider is kept unresolved until get() is called.

@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.network.repositories.impl
 import com.valneZa.jobsCh.model.LocationCheck
 import com.valneZa.jobsCh.network.repositories.RepositoryLocationCheck
 import com.valneZa.jobsCh.network.services.ApiUserLocationCheck
-import reactive.Single
+import io.reactivex.Single
 
 class RepositoryLocationCheckImpl(
     private val api: ApiUserLocationCheck

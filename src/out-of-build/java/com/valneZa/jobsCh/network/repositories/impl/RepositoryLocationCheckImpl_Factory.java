@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.network.repositories.impl;
 
 import com.valneZa.jobsCh.network.services.ApiUserLocationCheck;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds RepositoryLocationCheckImpl from a provider of ApiUserLocationCheck. The provider is held

@@ -7,8 +7,8 @@ import com.valneZa.jobsCh.model.newapi.TokenModel
 import com.valneZa.jobsCh.model.newapi.UserModel
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin
 import com.valneZa.jobsCh.network.services.ApiServiceLogin
-import reactive.ButtonClickListener
-import reactive.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class RepositoryLoginImpl(private val api: ApiServiceLogin) : RepositoryLogin {
 
@@ -25,7 +25,7 @@ class RepositoryLoginImpl(private val api: ApiServiceLogin) : RepositoryLogin {
         )
     }
 
-    override fun logout(): ButtonClickListener {
+    override fun logout(): Completable {
         return api.logout()
     }
 
@@ -40,11 +40,11 @@ class RepositoryLoginImpl(private val api: ApiServiceLogin) : RepositoryLogin {
         return api.signUp(signUpModel)
     }
 
-    override fun recoverPassword(model: RecoverPasswordRequestModel): ButtonClickListener {
+    override fun recoverPassword(model: RecoverPasswordRequestModel): Completable {
         return api.recoverPassword(model)
     }
 
-    override fun sendVerificationMessage(): ButtonClickListener {
+    override fun sendVerificationMessage(): Completable {
         return api.sendVerificationMessage()
     }
 

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.network.repositories.impl;
 
 import com.valneZa.jobsCh.network.services.ApiServiceLogin;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds RepositoryLoginImpl. The provider is stored as given and first read when get() runs.

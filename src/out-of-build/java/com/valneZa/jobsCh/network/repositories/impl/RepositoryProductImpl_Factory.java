@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.network.repositories.impl;
 
 import com.valneZa.jobsCh.network.services.ApiServiceProduct;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds RepositoryProductImpl. The provider is only resolved when get() is called.

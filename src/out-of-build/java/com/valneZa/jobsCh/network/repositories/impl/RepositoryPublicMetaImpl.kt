@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.model.newapi.meta.MetaCompanySegment
 import com.valneZa.jobsCh.model.newapi.meta.MetaTreeModel
 import com.valneZa.jobsCh.network.repositories.RepositoryPublicMeta
 import com.valneZa.jobsCh.network.services.ApiServicePublicMeta
-import reactive.Single
+import io.reactivex.Single
 
 /**
  * Every lookup goes straight to the service with nothing cached, so each call triggers a request.

@@ -2,8 +2,8 @@ package com.valneZa.jobsCh.network.repositories.impl
 
 import com.valneZa.jobsCh.network.repositories.RepositoryPush
 import com.valneZa.jobsCh.network.services.ApiServicePush
-import reactive.ButtonClickListener
-import reactive.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class RepositoryPushImpl(
     private val api: ApiServicePush
@@ -18,7 +18,7 @@ class RepositoryPushImpl(
     /**
      * Takes the token as the same plain string that sendPushNotificationToken sends.
      */
-    override fun deletePushNotificationToken(token: String): ButtonClickListener {
+    override fun deletePushNotificationToken(token: String): Completable {
         return api.deletePushNotificationToken(token)
     }
 

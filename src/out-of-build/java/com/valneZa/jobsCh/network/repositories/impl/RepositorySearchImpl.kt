@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.model.newapi.SearchAggregationsResponse
 import com.valneZa.jobsCh.network.params.JobSearchParams
 import com.valneZa.jobsCh.network.repositories.RepositorySearch
 import com.valneZa.jobsCh.network.services.ApiServiceSearch
-import dh.Single
+import io.reactivex.Single
 
 class RepositorySearchImpl(private val api: ApiServiceSearch) : RepositorySearch {
 

@@ -1,11 +1,11 @@
 package com.valneza.jobsch.voicesearch.network.model
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a request can be built with no text.
  */
 data class QueryInput(
-    @b_2("text")
+    @SerializedName("text")
     val text: QueryInputText?,
 )

@@ -1,13 +1,13 @@
 package com.valneza.jobsch.voicesearch.network.model
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable; either one may be omitted when building a request.
  */
 data class QueryInputText(
-    @b_2("languageCode")
+    @SerializedName("languageCode")
     val languageCode: String?,
-    @b_2("text")
+    @SerializedName("text")
     val text: String?,
 )

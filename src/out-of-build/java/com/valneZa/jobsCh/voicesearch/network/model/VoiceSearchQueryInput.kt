@@ -1,11 +1,11 @@
 package com.valneza.jobsch.voicesearch.network.model
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Outermost model: nests QueryInput, which in turn nests QueryInputText.
  */
 data class VoiceSearchQueryInput(
-    @b_2("queryInput")
+    @SerializedName("queryInput")
     val queryInput: QueryInput?,
 )

@@ -2,18 +2,18 @@ package com.valneZa.jobsCh.data.db.dao.impl;
 
 import com.valneZa.jobsCh.data.db.helpers.BaseMarkReadDBHelper;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class IdDaoImpl_Factory implements e_2 {
-    private final a_2 dataBaseHelperProvider;
+public final class IdDaoImpl_Factory implements Factory {
+    private final Provider dataBaseHelperProvider;
 
-    public IdDaoImpl_Factory(a_2 dataBaseHelperProvider) {
+    public IdDaoImpl_Factory(Provider dataBaseHelperProvider) {
         this.dataBaseHelperProvider = dataBaseHelperProvider;
     }
 
-    public static IdDaoImpl_Factory create(a_2 dataBaseHelperProvider) {
+    public static IdDaoImpl_Factory create(Provider dataBaseHelperProvider) {
         return new IdDaoImpl_Factory(dataBaseHelperProvider);
     }
 

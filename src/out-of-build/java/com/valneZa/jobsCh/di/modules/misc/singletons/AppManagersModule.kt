@@ -95,7 +95,7 @@ import com.valneZa.jobsCh.utils.UDIDUtils
 
 import appindex.AppIndexManagerImpl
 
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 
 import app.locale.LocaleManager
 
@@ -118,9 +118,9 @@ import expr.eval.StringFormatter
 import remoteconfig.RemoteConfig
 import remoteconfig.RemoteConfigImpl
 
-import wb.q
+import com.google.gson.Gson
 
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
 import java.util.TreeSet
 
@@ -137,7 +137,7 @@ open class AppManagersModule {
     open fun provideFireBaseRemoteConfigManager(
         localAppEventsFetcher: RemoteConfigEventQueue,
         remoteConfig: RemoteConfig,
-        gson: q,
+        gson: Gson,
         commonPreferenceManager: CommonPreferenceManager
     ): FireBaseRemoteConfigManager = FireBaseRemoteConfigManagerImpl(localAppEventsFetcher, remoteConfig, gson, commonPreferenceManager)
 
@@ -174,7 +174,7 @@ open class AppManagersModule {
     @Singleton
     fun provideSearchProfilesLoadManager(
         interactor: LoadSearchProfilesInteractor,
-        eventBus: d_2,
+        eventBus: EventBus,
         jobAlertVisitManager: JobAlertVisitManager,
         appDispatchers: AppDispatchers
     ): SearchProfilesLoadManager = SearchProfilesLoadManager(
@@ -525,7 +525,7 @@ open class AppManagersModule {
         @QJobs baseMarkAsReadInteractor: BaseMarkAsReadInteractor,
         @QJobs baseFetchReadIdsInteractor: BaseFetchReadIdsInteractor,
         @QJobs baseDeleteReadIdInteractor: BaseDeleteReadIdInteractor,
-        eventBus: d_2
+        eventBus: EventBus
     ): BaseReadManager {
         return BaseReadManager(baseMarkAsReadInteractor, baseFetchReadIdsInteractor, baseDeleteReadIdInteractor, eventBus)
     }
@@ -537,7 +537,7 @@ open class AppManagersModule {
         @QCompany baseMarkAsReadInteractor: BaseMarkAsReadInteractor,
         @QCompany baseFetchReadIdsInteractor: BaseFetchReadIdsInteractor,
         @QCompany baseDeleteReadIdInteractor: BaseDeleteReadIdInteractor,
-        eventBus: d_2
+        eventBus: EventBus
     ): BaseReadManager {
         return BaseReadManager(baseMarkAsReadInteractor, baseFetchReadIdsInteractor, baseDeleteReadIdInteractor, eventBus)
     }

@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.core.managers.AsyncManager;
 import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 import com.valneZa.jobsCh.utils.UDIDUtils;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an AdvertisingIdProvider through the module on every get(); no instance is kept here
@@ -61,7 +61,7 @@ public final class AppManagersModule_ProvideAdvertisingIdProviderFactory impleme
     AdvertisingIdProvider provider = instance.provideAdvertisingIdProvider(context, udidUtils, asyncManager);
     // Arguments are not checked here; only the module's result goes through the non-null check
     // before being returned.
-    NonNullChecker.checkNotNull(provider);
+    Preconditions.checkNotNull(provider);
     return provider;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 import com.valneZa.jobsCh.misc.providers.IAdvertisingIdProvider;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes the AdvertisingIdProvider under its IAdvertisingIdProvider interface, so dependents can
@@ -44,7 +44,7 @@ public final class AppManagersModule_ProvideAdvertisingIdProviderInterfaceFactor
       AppManagersModule instance, AdvertisingIdProvider advertisingIdProvider) {
     IAdvertisingIdProvider provider = instance.provideAdvertisingIdProviderInterface(advertisingIdProvider);
     // The module's result is returned only after the non-null check.
-    NonNullChecker.checkNotNull(provider);
+    Preconditions.checkNotNull(provider);
     return provider;
   }
 }

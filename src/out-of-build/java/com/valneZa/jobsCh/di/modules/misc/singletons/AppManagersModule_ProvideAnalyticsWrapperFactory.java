@@ -5,11 +5,11 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 
 import app.analytics2.LoggerManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies AnalyticsWrapper from a LoggerManager and the CommonPreferenceManager, both resolved
@@ -56,7 +56,7 @@ public final class AppManagersModule_ProvideAnalyticsWrapperFactory implements F
       CommonPreferenceManager commonPreferenceManager) {
     AnalyticsWrapper wrapper = instance.provideAnalyticsWrapper(analyticsSdk, commonPreferenceManager);
     // Only the module's result is checked; null inputs pass through to the module unchecked.
-    NonNullChecker.checkNotNull(wrapper);
+    Preconditions.checkNotNull(wrapper);
     return wrapper;
   }
 }

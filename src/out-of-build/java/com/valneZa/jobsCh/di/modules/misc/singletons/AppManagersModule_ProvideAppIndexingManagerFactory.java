@@ -8,11 +8,11 @@ import com.valneZa.jobsCh.core.managers.AsyncManager;
 import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies AppIndexManager, which needs five collaborators; each get() resolves all five and calls
@@ -91,7 +91,7 @@ public final class AppManagersModule_ProvideAppIndexingManagerFactory implements
     AppIndexManager manager = instance.provideAppIndexingManager(
         context, asyncManager, objectToStringConverter, sharedPreferences, languageManager);
     // The manager is returned only after the non-null check.
-    NonNullChecker.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
 }

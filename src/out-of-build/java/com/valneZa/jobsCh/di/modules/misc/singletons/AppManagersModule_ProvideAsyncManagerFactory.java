@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.core.managers.AsyncManager;
 import com.valneZa.jobsCh.core.managers.AsyncManagerImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Hands out the AsyncManager interface by passing an AsyncManagerImpl through the module, which
@@ -40,7 +40,7 @@ public final class AppManagersModule_ProvideAsyncManagerFactory implements Facto
       AppManagersModule instance, AsyncManagerImpl manager) {
     AsyncManager asyncManager = instance.provideAsyncManager(manager);
     // The module's result must pass the non-null check before it is returned.
-    NonNullChecker.checkNotNull(asyncManager);
+    Preconditions.checkNotNull(asyncManager);
     return asyncManager;
   }
 }

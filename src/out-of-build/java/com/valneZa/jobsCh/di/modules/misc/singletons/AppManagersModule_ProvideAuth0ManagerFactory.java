@@ -9,11 +9,11 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.NetworkPreferenceManager;
 import com.valneZa.jobsCh.network.services.ApiServiceUser;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies Auth0Manager from six collaborators, including remote config, auth state and the user
@@ -104,7 +104,7 @@ public final class AppManagersModule_ProvideAuth0ManagerFactory implements Facto
         apiServiceUser,
         networkPreferenceManager);
     // Only the returned manager is checked; the six inputs reach the module without a null check.
-    NonNullChecker.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
 }

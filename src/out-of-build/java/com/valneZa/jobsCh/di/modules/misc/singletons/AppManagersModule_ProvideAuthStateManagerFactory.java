@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.managers.auth.AuthStateManagerImpl;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Hands out AuthStateManager by passing an AuthStateManagerImpl through the module, which decides
@@ -40,7 +40,7 @@ public final class AppManagersModule_ProvideAuthStateManagerFactory implements F
       AppManagersModule instance, AuthStateManagerImpl manager) {
     AuthStateManager authStateManager = instance.provideAuthStateManager(manager);
     // The module's result goes through the non-null check before it is returned.
-    NonNullChecker.checkNotNull(authStateManager);
+    Preconditions.checkNotNull(authStateManager);
     return authStateManager;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.managers.impl.CardinalitiesManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.CardinalitiesManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Hands out CardinalitiesManager by routing a CardinalitiesManagerImpl through the module method.
@@ -40,7 +40,7 @@ public final class AppManagersModule_ProvideCardinalitiesManagerFactory implemen
   public static CardinalitiesManager provideCardinalitiesManager(
       AppManagersModule instance, CardinalitiesManagerImpl manager) {
     CardinalitiesManager cardinalitiesManager = instance.provideCardinalitiesManager(manager);
-    NonNullChecker.checkNotNull(cardinalitiesManager);
+    Preconditions.checkNotNull(cardinalitiesManager);
     return cardinalitiesManager;
   }
 }

@@ -5,13 +5,13 @@ import com.valneZa.jobsCh.data.db.interactors.readunread.BaseFetchReadIdsInterac
 import com.valneZa.jobsCh.data.db.interactors.readunread.BaseMarkAsReadInteractor;
 import com.valneZa.jobsCh.managers.interfaces.BaseReadManager;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a BaseReadManager via the module's provideCompanyManager, using the mark-as-read,
@@ -84,7 +84,7 @@ public final class AppManagersModule_ProvideCompanyManagerFactory implements Fac
         baseDeleteReadIdInteractor,
         eventBus);
     // Only the module's result is checked; null interactors pass straight through to it.
-    NonNullChecker.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies Android's ConnectivityManager through the module, given only a Context.
@@ -40,7 +40,7 @@ public final class AppManagersModule_ProvideConnectivityManagerFactory implement
       AppManagersModule instance, Context context) {
     ConnectivityManager manager = instance.provideConnectivityManager(context);
     // The manager is returned only after the non-null check.
-    NonNullChecker.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.DeleteHistoryByTypeInteractor;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.DeleteHistoryByTypeInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes DeleteHistoryByTypeInteractor by passing its Impl through the module, so dependents can
@@ -46,7 +46,7 @@ public final class AppManagersModule_ProvideDeleteHistoryByTypeInteractorFactory
     DeleteHistoryByTypeInteractor historyInteractor = instance.provideDeleteHistoryByTypeInteractor(interactor);
     // Only the module's result is checked; a null interactor argument reaches the module
     // unchecked.
-    NonNullChecker.checkNotNull(historyInteractor);
+    Preconditions.checkNotNull(historyInteractor);
     return historyInteractor;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.DeleteHistoryInteractor;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.DeleteHistoryInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes DeleteHistoryInteractor by passing DeleteHistoryInteractorImpl through the module; it
@@ -42,7 +42,7 @@ public final class AppManagersModule_ProvideDeleteHistoryInteractorFactory imple
       AppManagersModule instance, DeleteHistoryInteractorImpl interactor) {
     DeleteHistoryInteractor historyInteractor = instance.provideDeleteHistoryInteractor(interactor);
     // The interactor is returned only after the non-null check.
-    NonNullChecker.checkNotNull(historyInteractor);
+    Preconditions.checkNotNull(historyInteractor);
     return historyInteractor;
   }
 }

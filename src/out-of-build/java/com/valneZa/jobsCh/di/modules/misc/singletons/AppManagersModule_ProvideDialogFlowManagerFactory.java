@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 
 import voicesearch.VoiceSearchRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a VoiceSearchRepository through the module's provideDialogFlowManager, built from a
@@ -52,7 +52,7 @@ public final class AppManagersModule_ProvideDialogFlowManagerFactory implements 
       AppManagersModule instance, Context context, SharedPreferences sharedPreferences) {
     VoiceSearchRepository repository = instance.provideDialogFlowManager(context, sharedPreferences);
     // Only the repository is checked before it is returned.
-    NonNullChecker.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 }

@@ -5,11 +5,11 @@ import com.valneZa.jobsCh.managers.company.FavoriteCompaniesLoadManager;
 import com.valneZa.jobsCh.managers.company.LoadGroupCompanydetailsManager;
 import com.valneZa.jobsCh.network.interactors.bookmark.LoadCompanyBookmarksInteractor;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a FavoriteCompaniesLoadManager by handing three dependencies to AppManagersModule.
@@ -46,7 +46,7 @@ public final class AppManagersModule_ProvideFavoritesCompaniesManagerFactory
     FavoriteCompaniesLoadManager manager = module.provideFavoritesCompaniesManager(interactor, authStateManager, loadGroupCompanydetailsManager);
     // get() and direct callers of this static method both pass the module's result through this
     // check.
-    NonNullChecker.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
   

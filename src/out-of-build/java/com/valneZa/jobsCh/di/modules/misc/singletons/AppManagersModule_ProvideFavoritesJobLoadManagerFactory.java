@@ -5,11 +5,11 @@ import com.valneZa.jobsCh.managers.job.FavoritesJobsLoadManager;
 import com.valneZa.jobsCh.managers.job.LoadGroupJobDetailsManager;
 import com.valneZa.jobsCh.network.interactors.bookmark.LoadJobBookmarksInteractor;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a FavoritesJobsLoadManager through AppManagersModule. Nothing is held here between calls,
@@ -45,7 +45,7 @@ public final class AppManagersModule_ProvideFavoritesJobLoadManagerFactory
   {
     FavoritesJobsLoadManager manager = module.provideFavoritesJobLoadManager(interactor, authStateManager, loadGroupJobDetailsManager);
     // The module's result passes this check on both the get() path and the static path.
-    NonNullChecker.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
   

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.managers.firebase.FbPerformanceManagerImpl;
 import com.valneZa.jobsCh.managers.firebase.interfaces.FbPerformanceManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes FbPerformanceManager by passing a provided FbPerformanceManagerImpl to the module.
@@ -37,7 +37,7 @@ public final class AppManagersModule_ProvideFbPerformanceManagerFactory
   public static FbPerformanceManager provideFbPerformanceManager(AppManagersModule module, FbPerformanceManagerImpl impl)
   {
     FbPerformanceManager manager = module.provideFbPerformanceManager(impl);
-    NonNullChecker.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
   

@@ -3,17 +3,17 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import localevents.RemoteConfigEventQueue;
 
 import remoteconfig.RemoteConfig;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a FireBaseRemoteConfigManager from four provided dependencies. Each get() fetches all
@@ -51,7 +51,7 @@ public final class AppManagersModule_ProvideFireBaseRemoteConfigManagerFactory
   {
     FireBaseRemoteConfigManager manager = module.provideFireBaseRemoteConfigManager(eventQueue, remoteConfig, gson, commonPreferenceManager);
     // Applies to the static entry point as well as get().
-    NonNullChecker.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
   

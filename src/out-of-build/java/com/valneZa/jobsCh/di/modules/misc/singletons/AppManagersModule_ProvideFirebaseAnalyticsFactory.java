@@ -4,11 +4,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.analytics2.LoggerManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies FirebaseAnalytics from a LoggerManager. The field iAnalyticsSdkProvider must yield a
@@ -32,12 +32,12 @@ public final class AppManagersModule_ProvideFirebaseAnalyticsFactory
   }
   
   /**
-   * The module's result is passed through NonNullChecker before it reaches any caller.
+   * The module's result is passed through Preconditions before it reaches any caller.
    */
   public static FirebaseAnalytics provideFirebaseAnalytics(AppManagersModule module, LoggerManager loggerManager)
   {
     FirebaseAnalytics analytics = module.provideFirebaseAnalytics(loggerManager);
-    NonNullChecker.checkNotNull(analytics);
+    Preconditions.checkNotNull(analytics);
     return analytics;
   }
   

@@ -4,11 +4,11 @@ import localevents.LocalAppEventsFetcher;
 
 import remoteconfig.RemoteConfig;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a LocalAppEventsFetcher built from RemoteConfig. The method name refers to remote
@@ -38,7 +38,7 @@ public final class AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEvent
   public static LocalAppEventsFetcher provideFirebaseRemoteConfigForLocalAppEvent(AppManagersModule module, RemoteConfig remoteConfig)
   {
     LocalAppEventsFetcher fetcher = module.provideFirebaseRemoteConfigForLocalAppEvent(remoteConfig);
-    NonNullChecker.checkNotNull(fetcher);
+    Preconditions.checkNotNull(fetcher);
     return fetcher;
   }
   

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.managers.firebase.FBTrackEventManagerImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Maps an FBTrackEventManagerImpl to the FBTrackEventManager interface. The GA in the name does
@@ -36,7 +36,7 @@ public final class AppManagersModule_ProvideGATrackEventManagerFactory
   public static FBTrackEventManager provideGATrackEventManager(AppManagersModule module, FBTrackEventManagerImpl impl)
   {
     FBTrackEventManager manager = module.provideGATrackEventManager(impl);
-    NonNullChecker.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
   

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.core.managers.GdprUpdateManager;
 import com.valneZa.jobsCh.managers.impl.GdprUpdateManagerImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes GdprUpdateManager by passing the provided GdprUpdateManagerImpl through
@@ -37,7 +37,7 @@ public final class AppManagersModule_ProvideGdprUpdateManagerFactory
   public static GdprUpdateManager provideGdprUpdateManager(AppManagersModule module, GdprUpdateManagerImpl impl)
   {
     GdprUpdateManager manager = module.provideGdprUpdateManager(impl);
-    NonNullChecker.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
   

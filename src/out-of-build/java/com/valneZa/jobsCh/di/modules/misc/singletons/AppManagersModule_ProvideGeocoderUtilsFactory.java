@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.utils.GeocoderUtils;
 
-import coroutines.AppDispatchers;
+import dispatchers.AppDispatchers;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds GeocoderUtils from a Context and AppDispatchers. Both are fetched again on every get().
@@ -42,7 +42,7 @@ public final class AppManagersModule_ProvideGeocoderUtilsFactory
   {
     GeocoderUtils utils = module.provideGeocoderUtils(context, appDispatchers);
     // The module's result is checked before it is handed out.
-    NonNullChecker.checkNotNull(utils);
+    Preconditions.checkNotNull(utils);
     return utils;
   }
   

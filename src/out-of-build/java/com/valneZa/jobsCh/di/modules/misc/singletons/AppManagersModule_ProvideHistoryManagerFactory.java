@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager;
 import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManagerImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes HistoryManager by passing a provided HistoryManagerImpl to the module.
@@ -35,7 +35,7 @@ public final class AppManagersModule_ProvideHistoryManagerFactory
   public static HistoryManager provideHistoryManager(AppManagersModule module, HistoryManagerImpl impl)
   {
     HistoryManager manager = module.provideHistoryManager(impl);
-    NonNullChecker.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
   

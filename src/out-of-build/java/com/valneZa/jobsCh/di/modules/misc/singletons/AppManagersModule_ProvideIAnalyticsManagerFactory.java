@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 
 import app.analytics2.LoggerManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the LoggerManager from a Context and preferences. Other factories here take a
@@ -43,7 +43,7 @@ public final class AppManagersModule_ProvideIAnalyticsManagerFactory
   {
     LoggerManager loggerManager = module.provideIAnalyticsManager(context, commonPreferenceManager);
     // Both the static path and get() pass through this check.
-    NonNullChecker.checkNotNull(loggerManager);
+    Preconditions.checkNotNull(loggerManager);
     return loggerManager;
   }
   

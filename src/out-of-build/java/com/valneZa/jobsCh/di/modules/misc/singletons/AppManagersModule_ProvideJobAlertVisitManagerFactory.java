@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.features.jobalert.managers.JobAlertVisitManager;
 import com.valneZa.jobsCh.features.jobalert.managers.JobAlertVisitManagerImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes JobAlertVisitManager by passing a provided JobAlertVisitManagerImpl to the module.
@@ -36,7 +36,7 @@ public final class AppManagersModule_ProvideJobAlertVisitManagerFactory
   public static JobAlertVisitManager provideJobAlertVisitManager(AppManagersModule module, JobAlertVisitManagerImpl impl)
   {
     JobAlertVisitManager manager = module.provideJobAlertVisitManager(impl);
-    NonNullChecker.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
   

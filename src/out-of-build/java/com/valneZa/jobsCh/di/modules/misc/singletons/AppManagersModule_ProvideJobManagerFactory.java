@@ -5,13 +5,13 @@ import com.valneZa.jobsCh.data.db.interactors.readunread.BaseFetchReadIdsInterac
 import com.valneZa.jobsCh.data.db.interactors.readunread.BaseMarkAsReadInteractor;
 import com.valneZa.jobsCh.managers.interfaces.BaseReadManager;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a BaseReadManager from three read-id interactors and an EventBus. The method is named
@@ -48,7 +48,7 @@ public final class AppManagersModule_ProvideJobManagerFactory
   {
     BaseReadManager manager = module.provideJobManager(markAsReadInteractor, fetchReadIdsInteractor, deleteReadIdInteractor, eventBus);
     // The module's result is checked here on both entry points.
-    NonNullChecker.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
   

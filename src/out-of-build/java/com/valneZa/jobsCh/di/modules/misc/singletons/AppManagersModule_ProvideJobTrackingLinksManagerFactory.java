@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.managers.job.JobTrackingLinksManager;
 import com.valneZa.jobsCh.network.services.ApiServiceTrackLinks;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a JobTrackingLinksManager by delegating to the module. Nothing is cached here, so each
@@ -43,7 +43,7 @@ public final class AppManagersModule_ProvideJobTrackingLinksManagerFactory imple
       AppManagersModule instance, ApiServiceTrackLinks apiServiceTrackLinks,
       InteractorHelper interactorHelper) {
     JobTrackingLinksManager result = instance.provideJobTrackingLinksManager(apiServiceTrackLinks, interactorHelper);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

@@ -8,11 +8,11 @@ import app.locale.LocaleManager;
 import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the LanguageManager from four dependencies through the module's
@@ -56,7 +56,7 @@ public final class AppManagersModule_ProvideLanguagePreferenceManagerFactory imp
       Context context, SharedPreferences preferences, ObjectToStringConverter converter,
       LocaleManager unityMultiLanguageApi) {
     LanguageManager result = instance.provideLanguagePreferenceManager(context, preferences, converter, unityMultiLanguageApi);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.features.favorites.managers.CompaniesLastViewedHelper;
 import com.valneZa.jobsCh.features.favorites.managers.LastViewedAdsManager;
 import com.valneZa.jobsCh.model.newapi.CompanyModel;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the CompanyModel variant of LastViewedAdsManager. The type argument and
@@ -33,7 +33,7 @@ public final class AppManagersModule_ProvideLastViewedCompaniesManagerFactory im
   public static LastViewedAdsManager<CompanyModel> provideLastViewedCompaniesManager(
       AppManagersModule instance, CompaniesLastViewedHelper helper) {
     LastViewedAdsManager<CompanyModel> result = instance.provideLastViewedCompaniesManager(helper);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.features.favorites.managers.JobsLastViewedHelper;
 import com.valneZa.jobsCh.features.favorites.managers.LastViewedAdsManager;
 import com.valneZa.jobsCh.model.newapi.JobModel;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the JobModel variant of LastViewedAdsManager from a JobsLastViewedHelper. The company
@@ -37,7 +37,7 @@ public final class AppManagersModule_ProvideLastViewedJobsManagerFactory impleme
   public static LastViewedAdsManager<JobModel> provideLastViewedJobsManager(
       AppManagersModule instance, JobsLastViewedHelper helper) {
     LastViewedAdsManager<JobModel> result = instance.provideLastViewedJobsManager(helper);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

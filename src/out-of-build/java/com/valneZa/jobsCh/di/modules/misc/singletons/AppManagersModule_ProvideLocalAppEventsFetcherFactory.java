@@ -2,14 +2,14 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import remoteconfig.FirebaseRemoteConfigSource;
 import remoteconfig.RemoteConfigEventQueue;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the RemoteConfigEventQueue that the module builds in provideLocalAppEventsFetcher. The
@@ -40,7 +40,7 @@ public final class AppManagersModule_ProvideLocalAppEventsFetcherFactory impleme
   public static RemoteConfigEventQueue provideLocalAppEventsFetcher(AppManagersModule instance,
       FirebaseRemoteConfigSource firebaseremoreConfig, ObjectToStringConverter converter) {
     RemoteConfigEventQueue result = instance.provideLocalAppEventsFetcher(firebaseremoreConfig, converter);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

@@ -7,11 +7,11 @@ import com.valneZa.jobsCh.managers.localnotifications.LocalNotificationTracker;
 import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import mf.Factory;
+import dagger.internal.Factory;
 
 import o0.Alvi;
 
-import uh.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps the module's provideLocalNotificationTracker method in a Factory. It holds one provider

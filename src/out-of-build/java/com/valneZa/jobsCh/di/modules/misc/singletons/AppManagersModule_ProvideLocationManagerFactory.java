@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.managers.impl.LocationManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.LocationManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes LocationManager while depending on LocationManagerImpl. Consumers see only the
@@ -32,7 +32,7 @@ public final class AppManagersModule_ProvideLocationManagerFactory implements Fa
   public static LocationManager provideLocationManager(AppManagersModule instance,
       LocationManagerImpl manager) {
     LocationManager result = instance.provideLocationManager(manager);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.managers.auth.LoginManagerImpl;
 import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Binds the LoginManager interface to whatever the module returns for a LoginManagerImpl. Changing
@@ -35,7 +35,7 @@ public final class AppManagersModule_ProvideLoginManagerFactory implements Facto
   public static LoginManager provideLoginManager(AppManagersModule instance,
       LoginManagerImpl manager) {
     LoginManager result = instance.provideLoginManager(manager);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.managers.impl.MetaDataManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes MetaDataManager over MetaDataManagerImpl. Callers that ask for the interface get
@@ -32,7 +32,7 @@ public final class AppManagersModule_ProvideMetaDataManagerFactory implements Fa
   public static MetaDataManager provideMetaDataManager(AppManagersModule instance,
       MetaDataManagerImpl manager) {
     MetaDataManager result = instance.provideMetaDataManager(manager);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

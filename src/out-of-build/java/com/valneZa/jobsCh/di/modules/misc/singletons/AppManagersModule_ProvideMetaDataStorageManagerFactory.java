@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.managers.impl.MetaDataStorageManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.MetaDataStorageManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes MetaDataStorageManager over MetaDataStorageManagerImpl. It is distinct from the
@@ -36,7 +36,7 @@ public final class AppManagersModule_ProvideMetaDataStorageManagerFactory implem
   public static MetaDataStorageManager provideMetaDataStorageManager(AppManagersModule instance,
       MetaDataStorageManagerImpl storageManager) {
     MetaDataStorageManager result = instance.provideMetaDataStorageManager(storageManager);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.managers.impl.PushManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.PushManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Binds the PushManager interface to the module's result for a PushManagerImpl. Receiving push
@@ -32,7 +32,7 @@ public final class AppManagersModule_ProvidePushManagerFactory implements Factor
   public static PushManager providePushManager(AppManagersModule instance,
       PushManagerImpl pushManager) {
     PushManager result = instance.providePushManager(pushManager);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

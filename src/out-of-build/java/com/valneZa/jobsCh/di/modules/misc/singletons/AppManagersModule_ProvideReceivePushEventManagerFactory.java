@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.core.managers.ReceivePushEventManager;
 import com.valneZa.jobsCh.managers.impl.ReceivePushEventManagerImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes the ReceivePushEventManager interface over ReceivePushEventManagerImpl. Consumers that
@@ -36,7 +36,7 @@ public final class AppManagersModule_ProvideReceivePushEventManagerFactory imple
   public static ReceivePushEventManager provideReceivePushEventManager(AppManagersModule instance,
       ReceivePushEventManagerImpl manager) {
     ReceivePushEventManager result = instance.provideReceivePushEventManager(manager);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 
 import config.RemoteConfig;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Takes no providers. The RemoteConfig comes entirely from the module, so get() needs nothing but
@@ -23,7 +23,7 @@ public final class AppManagersModule_ProvideRemoteConfigFactory implements Facto
 
   public static RemoteConfig provideRemoteConfig(AppManagersModule instance) {
     RemoteConfig result = instance.provideRemoteConfig();
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 import com.valneZa.jobsCh.managers.search.SearchManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SearchManager from the common preference manager and the Firebase remote-config
@@ -43,7 +43,7 @@ public final class AppManagersModule_ProvideSearchManagerFactory implements Fact
       CommonPreferenceManager commonPreferenceManager,
       FireBaseRemoteConfigManager fireBaseRemoteConfigManager) {
     SearchManager result = instance.provideSearchManager(commonPreferenceManager, fireBaseRemoteConfigManager);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

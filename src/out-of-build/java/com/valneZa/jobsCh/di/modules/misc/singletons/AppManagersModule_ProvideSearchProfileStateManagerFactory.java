@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.features.jobalert.managers.SearchProfileReadStateManager;
 import com.valneZa.jobsCh.features.jobalert.managers.SearchProfileReadStateManagerImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes SearchProfileReadStateManager over its implementation. The factory and method say
@@ -32,7 +32,7 @@ public final class AppManagersModule_ProvideSearchProfileStateManagerFactory imp
   public static SearchProfileReadStateManager provideSearchProfileStateManager(
       AppManagersModule instance, SearchProfileReadStateManagerImpl manager) {
     SearchProfileReadStateManager result = instance.provideSearchProfileStateManager(manager);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

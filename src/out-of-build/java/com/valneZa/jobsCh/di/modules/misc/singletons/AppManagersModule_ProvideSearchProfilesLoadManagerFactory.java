@@ -6,13 +6,13 @@ import com.valneZa.jobsCh.network.interactors.searchprofiles.LoadSearchProfilesI
 
 import dispatchers.AppDispatchers;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SearchProfilesLoadManager from four dependencies: the load interactor, the event bus,
@@ -58,7 +58,7 @@ public final class AppManagersModule_ProvideSearchProfilesLoadManagerFactory imp
       LoadSearchProfilesInteractor interactor, EventBus eventBus,
       JobAlertVisitManager jobAlertVisitManager, AppDispatchers appDispatchers) {
     SearchProfilesLoadManager result = instance.provideSearchProfilesLoadManager(interactor, eventBus, jobAlertVisitManager, appDispatchers);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.managers.impl.StartupManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.StartupManager;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the StartupManager binding: the StartupManagerImpl from managerProvider goes through
  * the module, which decides what callers receive as StartupManager.
  */
-public final class AppManagersModule_ProvideStartupManagerFactory implements InstanceFactory {
+public final class AppManagersModule_ProvideStartupManagerFactory implements Factory {
     private final AppManagersModule appManagersModule;
-    private final InstanceProvider managerProvider;
+    private final Provider managerProvider;
 
-    public AppManagersModule_ProvideStartupManagerFactory(AppManagersModule module, InstanceProvider managerProvider) {
+    public AppManagersModule_ProvideStartupManagerFactory(AppManagersModule module, Provider managerProvider) {
         this.appManagersModule = module;
         this.managerProvider = managerProvider;
     }
 
-    public static AppManagersModule_ProvideStartupManagerFactory create(AppManagersModule module, InstanceProvider managerProvider) {
+    public static AppManagersModule_ProvideStartupManagerFactory create(AppManagersModule module, Provider managerProvider) {
         return new AppManagersModule_ProvideStartupManagerFactory(module, managerProvider);
     }
 
@@ -32,7 +32,7 @@ public final class AppManagersModule_ProvideStartupManagerFactory implements Ins
      */
     public static StartupManager provideStartupManager(AppManagersModule module, StartupManagerImpl startupManagerImpl) {
         StartupManager provideStartupManager = module.provideStartupManager(startupManagerImpl);
-        NonNullChecker.ensureNotNull(provideStartupManager);
+        Preconditions.checkNotNullFromProvides(provideStartupManager);
         return provideStartupManager;
     }
 

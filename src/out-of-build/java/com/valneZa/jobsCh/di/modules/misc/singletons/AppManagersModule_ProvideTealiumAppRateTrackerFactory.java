@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.managers.tealium.TealiumAppRateTracker;
 import com.valneZa.jobsCh.managers.tealium.TealiumCommonTracker;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies TealiumAppRateTracker, which the module builds from a TealiumCommonTracker. The
  * auth-event and push tracker factories are wired the same way.
  */
-public final class AppManagersModule_ProvideTealiumAppRateTrackerFactory implements InstanceFactory {
+public final class AppManagersModule_ProvideTealiumAppRateTrackerFactory implements Factory {
     private final AppManagersModule appManagersModule;
-    private final InstanceProvider commonTrackerProvider;
+    private final Provider commonTrackerProvider;
 
-    public AppManagersModule_ProvideTealiumAppRateTrackerFactory(AppManagersModule module, InstanceProvider commonTrackerProvider) {
+    public AppManagersModule_ProvideTealiumAppRateTrackerFactory(AppManagersModule module, Provider commonTrackerProvider) {
         this.appManagersModule = module;
         this.commonTrackerProvider = commonTrackerProvider;
     }
 
-    public static AppManagersModule_ProvideTealiumAppRateTrackerFactory create(AppManagersModule module, InstanceProvider commonTrackerProvider) {
+    public static AppManagersModule_ProvideTealiumAppRateTrackerFactory create(AppManagersModule module, Provider commonTrackerProvider) {
         return new AppManagersModule_ProvideTealiumAppRateTrackerFactory(module, commonTrackerProvider);
     }
 
@@ -32,7 +32,7 @@ public final class AppManagersModule_ProvideTealiumAppRateTrackerFactory impleme
      */
     public static TealiumAppRateTracker provideTealiumAppRateTracker(AppManagersModule module, TealiumCommonTracker tealiumCommonTracker) {
         TealiumAppRateTracker provideTealiumAppRateTracker = module.provideTealiumAppRateTracker(tealiumCommonTracker);
-        NonNullChecker.ensureNotNull(provideTealiumAppRateTracker);
+        Preconditions.checkNotNullFromProvides(provideTealiumAppRateTracker);
         return provideTealiumAppRateTracker;
     }
 

@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.managers.tealium.TealiumAuthEventsTracker;
 import com.valneZa.jobsCh.managers.tealium.TealiumCommonTracker;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies TealiumAuthEventsTracker from a TealiumCommonTracker. The type name has "Events", but
  * the module method and this factory use "AuthEventTracker".
  */
-public final class AppManagersModule_ProvideTealiumAuthEventTrackerFactory implements InstanceFactory {
+public final class AppManagersModule_ProvideTealiumAuthEventTrackerFactory implements Factory {
     private final AppManagersModule appManagersModule;
-    private final InstanceProvider commonTrackerProvider;
+    private final Provider commonTrackerProvider;
 
-    public AppManagersModule_ProvideTealiumAuthEventTrackerFactory(AppManagersModule module, InstanceProvider commonTrackerProvider) {
+    public AppManagersModule_ProvideTealiumAuthEventTrackerFactory(AppManagersModule module, Provider commonTrackerProvider) {
         this.appManagersModule = module;
         this.commonTrackerProvider = commonTrackerProvider;
     }
 
-    public static AppManagersModule_ProvideTealiumAuthEventTrackerFactory create(AppManagersModule module, InstanceProvider commonTrackerProvider) {
+    public static AppManagersModule_ProvideTealiumAuthEventTrackerFactory create(AppManagersModule module, Provider commonTrackerProvider) {
         return new AppManagersModule_ProvideTealiumAuthEventTrackerFactory(module, commonTrackerProvider);
     }
 
@@ -32,7 +32,7 @@ public final class AppManagersModule_ProvideTealiumAuthEventTrackerFactory imple
      */
     public static TealiumAuthEventsTracker provideTealiumAuthEventTracker(AppManagersModule module, TealiumCommonTracker tealiumCommonTracker) {
         TealiumAuthEventsTracker provideTealiumAuthEventTracker = module.provideTealiumAuthEventTracker(tealiumCommonTracker);
-        NonNullChecker.ensureNotNull(provideTealiumAuthEventTracker);
+        Preconditions.checkNotNullFromProvides(provideTealiumAuthEventTracker);
         return provideTealiumAuthEventTracker;
     }
 

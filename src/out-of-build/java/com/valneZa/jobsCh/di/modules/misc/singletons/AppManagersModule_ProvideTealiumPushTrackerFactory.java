@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.managers.tealium.TealiumCommonTracker;
 import com.valneZa.jobsCh.managers.tealium.TealiumPushTracker;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies TealiumPushTracker from a TealiumCommonTracker, using the same shape as the other
  * Tealium tracker factories here.
  */
-public final class AppManagersModule_ProvideTealiumPushTrackerFactory implements InstanceFactory {
+public final class AppManagersModule_ProvideTealiumPushTrackerFactory implements Factory {
     private final AppManagersModule appManagersModule;
-    private final InstanceProvider commonTrackerProvider;
+    private final Provider commonTrackerProvider;
 
-    public AppManagersModule_ProvideTealiumPushTrackerFactory(AppManagersModule module, InstanceProvider commonTrackerProvider) {
+    public AppManagersModule_ProvideTealiumPushTrackerFactory(AppManagersModule module, Provider commonTrackerProvider) {
         this.appManagersModule = module;
         this.commonTrackerProvider = commonTrackerProvider;
     }
 
-    public static AppManagersModule_ProvideTealiumPushTrackerFactory create(AppManagersModule module, InstanceProvider commonTrackerProvider) {
+    public static AppManagersModule_ProvideTealiumPushTrackerFactory create(AppManagersModule module, Provider commonTrackerProvider) {
         return new AppManagersModule_ProvideTealiumPushTrackerFactory(module, commonTrackerProvider);
     }
 
@@ -32,7 +32,7 @@ public final class AppManagersModule_ProvideTealiumPushTrackerFactory implements
      */
     public static TealiumPushTracker provideTealiumPushTracker(AppManagersModule module, TealiumCommonTracker tealiumCommonTracker) {
         TealiumPushTracker provideTealiumPushTracker = module.provideTealiumPushTracker(tealiumCommonTracker);
-        NonNullChecker.ensureNotNull(provideTealiumPushTracker);
+        Preconditions.checkNotNullFromProvides(provideTealiumPushTracker);
         return provideTealiumPushTracker;
     }
 

@@ -2,15 +2,15 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 
 import com.valneZa.jobsCh.features.auth.managers.TokenManager;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Takes no upstream providers. provideTokenManager has no parameters, so get() depends only on the
  * module passed in.
  */
-public final class AppManagersModule_ProvideTokenManagerFactory implements InstanceFactory {
+public final class AppManagersModule_ProvideTokenManagerFactory implements Factory {
     private final AppManagersModule appManagersModule;
 
     public AppManagersModule_ProvideTokenManagerFactory(AppManagersModule module) {
@@ -23,7 +23,7 @@ public final class AppManagersModule_ProvideTokenManagerFactory implements Insta
 
     public static TokenManager provideTokenManager(AppManagersModule module) {
         TokenManager provideTokenManager = module.provideTokenManager();
-        NonNullChecker.ensureNotNull(provideTokenManager);
+        Preconditions.checkNotNullFromProvides(provideTokenManager);
         return provideTokenManager;
     }
 

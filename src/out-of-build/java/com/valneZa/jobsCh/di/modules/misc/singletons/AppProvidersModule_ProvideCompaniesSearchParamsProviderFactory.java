@@ -3,27 +3,27 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.network.providers.CompaniesSearchParamsProvider;
 import com.valneZa.jobsCh.network.providers.CompaniesSearchParamsProviderImpl;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies CompaniesSearchParamsProvider from the CompaniesSearchParamsProviderImpl that
  * providerProvider yields. The field name means "provider of the provider", not a search params
  * provider itself.
  */
-public final class AppProvidersModule_ProvideCompaniesSearchParamsProviderFactory implements InstanceFactory {
+public final class AppProvidersModule_ProvideCompaniesSearchParamsProviderFactory implements Factory {
     private final AppProvidersModule appProvidersModule;
-    private final InstanceProvider providerProvider;
+    private final Provider providerProvider;
 
-    public AppProvidersModule_ProvideCompaniesSearchParamsProviderFactory(AppProvidersModule module, InstanceProvider providerProvider) {
+    public AppProvidersModule_ProvideCompaniesSearchParamsProviderFactory(AppProvidersModule module, Provider providerProvider) {
         this.appProvidersModule = module;
         this.providerProvider = providerProvider;
     }
 
-    public static AppProvidersModule_ProvideCompaniesSearchParamsProviderFactory create(AppProvidersModule module, InstanceProvider providerProvider) {
+    public static AppProvidersModule_ProvideCompaniesSearchParamsProviderFactory create(AppProvidersModule module, Provider providerProvider) {
         return new AppProvidersModule_ProvideCompaniesSearchParamsProviderFactory(module, providerProvider);
     }
 
@@ -33,7 +33,7 @@ public final class AppProvidersModule_ProvideCompaniesSearchParamsProviderFactor
      */
     public static CompaniesSearchParamsProvider provideCompaniesSearchParamsProvider(AppProvidersModule module, CompaniesSearchParamsProviderImpl companiesSearchParamsProviderImpl) {
         CompaniesSearchParamsProvider provideCompaniesSearchParamsProvider = module.provideCompaniesSearchParamsProvider(companiesSearchParamsProviderImpl);
-        NonNullChecker.ensureNotNull(provideCompaniesSearchParamsProvider);
+        Preconditions.checkNotNullFromProvides(provideCompaniesSearchParamsProvider);
         return provideCompaniesSearchParamsProvider;
     }
 

@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
 import com.valneZa.jobsCh.misc.providers.impl.FilterItemsProviderImpl;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies FilterItemsProvider from the FilterItemsProviderImpl that providerProvider yields. The
  * module chooses what is exposed under the interface.
  */
-public final class AppProvidersModule_ProvideFilterItemsProviderFactory implements InstanceFactory {
+public final class AppProvidersModule_ProvideFilterItemsProviderFactory implements Factory {
     private final AppProvidersModule appProvidersModule;
-    private final InstanceProvider providerProvider;
+    private final Provider providerProvider;
 
-    public AppProvidersModule_ProvideFilterItemsProviderFactory(AppProvidersModule module, InstanceProvider providerProvider) {
+    public AppProvidersModule_ProvideFilterItemsProviderFactory(AppProvidersModule module, Provider providerProvider) {
         this.appProvidersModule = module;
         this.providerProvider = providerProvider;
     }
 
-    public static AppProvidersModule_ProvideFilterItemsProviderFactory create(AppProvidersModule module, InstanceProvider providerProvider) {
+    public static AppProvidersModule_ProvideFilterItemsProviderFactory create(AppProvidersModule module, Provider providerProvider) {
         return new AppProvidersModule_ProvideFilterItemsProviderFactory(module, providerProvider);
     }
 
@@ -32,7 +32,7 @@ public final class AppProvidersModule_ProvideFilterItemsProviderFactory implemen
      */
     public static FilterItemsProvider provideFilterItemsProvider(AppProvidersModule module, FilterItemsProviderImpl filterItemsProviderImpl) {
         FilterItemsProvider provideFilterItemsProvider = module.provideFilterItemsProvider(filterItemsProviderImpl);
-        NonNullChecker.ensureNotNull(provideFilterItemsProvider);
+        Preconditions.checkNotNullFromProvides(provideFilterItemsProvider);
         return provideFilterItemsProvider;
     }
 

@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.network.providers.JobSearchParamsProvider;
 import com.valneZa.jobsCh.network.providers.JobSearchParamsProviderImpl;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies JobSearchParamsProvider from JobSearchParamsProviderImpl. The factory and module method
  * say only "SearchParams", while the types say "JobSearchParams".
  */
-public final class AppProvidersModule_ProvideSearchParamsProviderFactory implements InstanceFactory {
+public final class AppProvidersModule_ProvideSearchParamsProviderFactory implements Factory {
     private final AppProvidersModule appProvidersModule;
-    private final InstanceProvider providerProvider;
+    private final Provider providerProvider;
 
-    public AppProvidersModule_ProvideSearchParamsProviderFactory(AppProvidersModule module, InstanceProvider providerProvider) {
+    public AppProvidersModule_ProvideSearchParamsProviderFactory(AppProvidersModule module, Provider providerProvider) {
         this.appProvidersModule = module;
         this.providerProvider = providerProvider;
     }
 
-    public static AppProvidersModule_ProvideSearchParamsProviderFactory create(AppProvidersModule module, InstanceProvider providerProvider) {
+    public static AppProvidersModule_ProvideSearchParamsProviderFactory create(AppProvidersModule module, Provider providerProvider) {
         return new AppProvidersModule_ProvideSearchParamsProviderFactory(module, providerProvider);
     }
 
@@ -32,7 +32,7 @@ public final class AppProvidersModule_ProvideSearchParamsProviderFactory impleme
      */
     public static JobSearchParamsProvider provideSearchParamsProvider(AppProvidersModule module, JobSearchParamsProviderImpl jobSearchParamsProviderImpl) {
         JobSearchParamsProvider provideSearchParamsProvider = module.provideSearchParamsProvider(jobSearchParamsProviderImpl);
-        NonNullChecker.ensureNotNull(provideSearchParamsProvider);
+        Preconditions.checkNotNullFromProvides(provideSearchParamsProvider);
         return provideSearchParamsProvider;
     }
 

@@ -2,15 +2,15 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 
 import com.valneZa.jobsCh.network.providers.SignInRequestModelProvider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SignInRequestModelProvider with no upstream providers. The method name says "Module"
  * where the type says "Model".
  */
-public final class AppProvidersModule_ProvideSignInRequestModuleProviderFactory implements InstanceFactory {
+public final class AppProvidersModule_ProvideSignInRequestModuleProviderFactory implements Factory {
     private final AppProvidersModule appProvidersModule;
 
     public AppProvidersModule_ProvideSignInRequestModuleProviderFactory(AppProvidersModule module) {
@@ -27,7 +27,7 @@ public final class AppProvidersModule_ProvideSignInRequestModuleProviderFactory 
      */
     public static SignInRequestModelProvider provideSignInRequestModuleProvider(AppProvidersModule module) {
         SignInRequestModelProvider provideSignInRequestModuleProvider = module.provideSignInRequestModuleProvider();
-        NonNullChecker.ensureNotNull(provideSignInRequestModuleProvider);
+        Preconditions.checkNotNullFromProvides(provideSignInRequestModuleProvider);
         return provideSignInRequestModuleProvider;
     }
 

@@ -4,28 +4,28 @@ import com.valneZa.jobsCh.core.utils.ErrorUtil;
 import com.valneZa.jobsCh.core.utils.NetworkStateUtil;
 import com.valneZa.jobsCh.network.helpers.ExceptionParser;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ErrorUtil, built by the module from an ExceptionParser and a NetworkStateUtil. Both are
  * resolved through their own providers on each call.
  */
-public final class AppUtilsModule_ProvideErrorUtilFactory implements InstanceFactory {
+public final class AppUtilsModule_ProvideErrorUtilFactory implements Factory {
     private final AppUtilsModule appUtilsModule;
-    private final InstanceProvider exceptionParserProvider;
-    private final InstanceProvider networkStateUtilProvider;
+    private final Provider exceptionParserProvider;
+    private final Provider networkStateUtilProvider;
 
-    public AppUtilsModule_ProvideErrorUtilFactory(AppUtilsModule module, InstanceProvider exceptionParserProvider, InstanceProvider networkStateUtilProvider) {
+    public AppUtilsModule_ProvideErrorUtilFactory(AppUtilsModule module, Provider exceptionParserProvider, Provider networkStateUtilProvider) {
         this.appUtilsModule = module;
         this.exceptionParserProvider = exceptionParserProvider;
         this.networkStateUtilProvider = networkStateUtilProvider;
     }
 
-    public static AppUtilsModule_ProvideErrorUtilFactory create(AppUtilsModule module, InstanceProvider exceptionParserProvider, InstanceProvider networkStateUtilProvider) {
+    public static AppUtilsModule_ProvideErrorUtilFactory create(AppUtilsModule module, Provider exceptionParserProvider, Provider networkStateUtilProvider) {
         return new AppUtilsModule_ProvideErrorUtilFactory(module, exceptionParserProvider, networkStateUtilProvider);
     }
 
@@ -35,7 +35,7 @@ public final class AppUtilsModule_ProvideErrorUtilFactory implements InstanceFac
      */
     public static ErrorUtil provideErrorUtil(AppUtilsModule module, ExceptionParser exceptionParser, NetworkStateUtil networkStateUtil) {
         ErrorUtil provideErrorUtil = module.provideErrorUtil(exceptionParser, networkStateUtil);
-        NonNullChecker.ensureNotNull(provideErrorUtil);
+        Preconditions.checkNotNullFromProvides(provideErrorUtil);
         return provideErrorUtil;
     }
 

@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.network.helpers.ExceptionParser;
 import com.valneZa.jobsCh.network.helpers.impl.ExceptionParserImpl;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the ExceptionParser interface from the ExceptionParserImpl that exceptionParserProvider
  * yields. The ErrorUtil factory consumes this interface, not the implementation.
  */
-public final class AppUtilsModule_ProvideExceptionParserFactory implements InstanceFactory {
+public final class AppUtilsModule_ProvideExceptionParserFactory implements Factory {
     private final AppUtilsModule appUtilsModule;
-    private final InstanceProvider exceptionParserProvider;
+    private final Provider exceptionParserProvider;
 
-    public AppUtilsModule_ProvideExceptionParserFactory(AppUtilsModule module, InstanceProvider exceptionParserProvider) {
+    public AppUtilsModule_ProvideExceptionParserFactory(AppUtilsModule module, Provider exceptionParserProvider) {
         this.appUtilsModule = module;
         this.exceptionParserProvider = exceptionParserProvider;
     }
 
-    public static AppUtilsModule_ProvideExceptionParserFactory create(AppUtilsModule module, InstanceProvider exceptionParserProvider) {
+    public static AppUtilsModule_ProvideExceptionParserFactory create(AppUtilsModule module, Provider exceptionParserProvider) {
         return new AppUtilsModule_ProvideExceptionParserFactory(module, exceptionParserProvider);
     }
 
@@ -32,7 +32,7 @@ public final class AppUtilsModule_ProvideExceptionParserFactory implements Insta
      */
     public static ExceptionParser provideExceptionParser(AppUtilsModule module, ExceptionParserImpl exceptionParserImpl) {
         ExceptionParser provideExceptionParser = module.provideExceptionParser(exceptionParserImpl);
-        NonNullChecker.ensureNotNull(provideExceptionParser);
+        Preconditions.checkNotNullFromProvides(provideExceptionParser);
         return provideExceptionParser;
     }
 

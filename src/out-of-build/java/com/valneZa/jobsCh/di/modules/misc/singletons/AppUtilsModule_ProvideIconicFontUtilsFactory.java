@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.core.utils.IconicFontUtils;
 import com.valneZa.jobsCh.ui.font.IconicFontUtilsImpl;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the IconicFontUtils interface from IconicFontUtilsImpl. Note that the implementation's
  * package differs from the interface's.
  */
-public final class AppUtilsModule_ProvideIconicFontUtilsFactory implements InstanceFactory {
+public final class AppUtilsModule_ProvideIconicFontUtilsFactory implements Factory {
     private final AppUtilsModule appUtilsModule;
-    private final InstanceProvider utilsProvider;
+    private final Provider utilsProvider;
 
-    public AppUtilsModule_ProvideIconicFontUtilsFactory(AppUtilsModule module, InstanceProvider utilsProvider) {
+    public AppUtilsModule_ProvideIconicFontUtilsFactory(AppUtilsModule module, Provider utilsProvider) {
         this.appUtilsModule = module;
         this.utilsProvider = utilsProvider;
     }
 
-    public static AppUtilsModule_ProvideIconicFontUtilsFactory create(AppUtilsModule module, InstanceProvider utilsProvider) {
+    public static AppUtilsModule_ProvideIconicFontUtilsFactory create(AppUtilsModule module, Provider utilsProvider) {
         return new AppUtilsModule_ProvideIconicFontUtilsFactory(module, utilsProvider);
     }
 
@@ -32,7 +32,7 @@ public final class AppUtilsModule_ProvideIconicFontUtilsFactory implements Insta
      */
     public static IconicFontUtils provideIconicFontUtils(AppUtilsModule module, IconicFontUtilsImpl iconicFontUtilsImpl) {
         IconicFontUtils provideIconicFontUtils = module.provideIconicFontUtils(iconicFontUtilsImpl);
-        NonNullChecker.ensureNotNull(provideIconicFontUtils);
+        Preconditions.checkNotNullFromProvides(provideIconicFontUtils);
         return provideIconicFontUtils;
     }
 

@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.helpers.impl.InteractorHelperImpl;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies InteractorHelper from InteractorHelperImpl. Here the module field is named module,
  * where sibling factories use appUtilsModule.
  */
-public final class AppUtilsModule_ProvideInteractorHelperFactory implements InstanceFactory {
-    private final InstanceProvider interactorHelperProvider;
+public final class AppUtilsModule_ProvideInteractorHelperFactory implements Factory {
+    private final Provider interactorHelperProvider;
     private final AppUtilsModule module;
 
-    public AppUtilsModule_ProvideInteractorHelperFactory(AppUtilsModule module, InstanceProvider interactorHelperProvider) {
+    public AppUtilsModule_ProvideInteractorHelperFactory(AppUtilsModule module, Provider interactorHelperProvider) {
         this.module = module;
         this.interactorHelperProvider = interactorHelperProvider;
     }
 
-    public static AppUtilsModule_ProvideInteractorHelperFactory create(AppUtilsModule module, InstanceProvider interactorHelperProvider) {
+    public static AppUtilsModule_ProvideInteractorHelperFactory create(AppUtilsModule module, Provider interactorHelperProvider) {
         return new AppUtilsModule_ProvideInteractorHelperFactory(module, interactorHelperProvider);
     }
 
@@ -32,7 +32,7 @@ public final class AppUtilsModule_ProvideInteractorHelperFactory implements Inst
      */
     public static InteractorHelper provideInteractorHelper(AppUtilsModule module, InteractorHelperImpl interactorHelperImpl) {
         InteractorHelper provideInteractorHelper = module.provideInteractorHelper(interactorHelperImpl);
-        NonNullChecker.ensureNotNull(provideInteractorHelper);
+        Preconditions.checkNotNullFromProvides(provideInteractorHelper);
         return provideInteractorHelper;
     }
 

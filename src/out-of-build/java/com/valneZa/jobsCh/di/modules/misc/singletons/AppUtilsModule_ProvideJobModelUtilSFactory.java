@@ -7,30 +7,30 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.utils.JobModelUtils;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies JobModelUtils, built by the module from a Context, a LanguageManager, a
  * FireBaseRemoteConfigManager and an AsyncManager. The fields are declared in a different order
  * than the constructor takes them.
  */
-public final class AppUtilsModule_ProvideJobModelUtilSFactory implements InstanceFactory {
-    private final InstanceProvider asyncManagerProvider;
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider fireBaseRemoteConfigManagerProvider;
-    private final InstanceProvider languageManagerProvider;
+public final class AppUtilsModule_ProvideJobModelUtilSFactory implements Factory {
+    private final Provider asyncManagerProvider;
+    private final Provider contextProvider;
+    private final Provider fireBaseRemoteConfigManagerProvider;
+    private final Provider languageManagerProvider;
     private final AppUtilsModule module;
 
     /**
      * The argument order is context, language, remote config, async. The parameters are all
-     * InstanceProvider, so passing two providers swapped still compiles and only fails at get()
+     * Provider, so passing two providers swapped still compiles and only fails at get()
      * with ClassCastException.
      */
-    public AppUtilsModule_ProvideJobModelUtilSFactory(AppUtilsModule module, InstanceProvider contextProvider, InstanceProvider languageManagerProvider, InstanceProvider fireBaseRemoteConfigManagerProvider, InstanceProvider asyncManagerProvider) {
+    public AppUtilsModule_ProvideJobModelUtilSFactory(AppUtilsModule module, Provider contextProvider, Provider languageManagerProvider, Provider fireBaseRemoteConfigManagerProvider, Provider asyncManagerProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.languageManagerProvider = languageManagerProvider;
@@ -38,7 +38,7 @@ public final class AppUtilsModule_ProvideJobModelUtilSFactory implements Instanc
         this.asyncManagerProvider = asyncManagerProvider;
     }
 
-    public static AppUtilsModule_ProvideJobModelUtilSFactory create(AppUtilsModule module, InstanceProvider contextProvider, InstanceProvider languageManagerProvider, InstanceProvider fireBaseRemoteConfigManagerProvider, InstanceProvider asyncManagerProvider) {
+    public static AppUtilsModule_ProvideJobModelUtilSFactory create(AppUtilsModule module, Provider contextProvider, Provider languageManagerProvider, Provider fireBaseRemoteConfigManagerProvider, Provider asyncManagerProvider) {
         return new AppUtilsModule_ProvideJobModelUtilSFactory(module, contextProvider, languageManagerProvider, fireBaseRemoteConfigManagerProvider, asyncManagerProvider);
     }
 
@@ -48,7 +48,7 @@ public final class AppUtilsModule_ProvideJobModelUtilSFactory implements Instanc
      */
     public static JobModelUtils provideJobModelUtilS(AppUtilsModule module, Context context, LanguageManager languageManager, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, AsyncManager asyncManager) {
         JobModelUtils provideJobModelUtilS = module.provideJobModelUtilS(context, languageManager, fireBaseRemoteConfigManager, asyncManager);
-        NonNullChecker.ensureNotNull(provideJobModelUtilS);
+        Preconditions.checkNotNullFromProvides(provideJobModelUtilS);
         return provideJobModelUtilS;
     }
 

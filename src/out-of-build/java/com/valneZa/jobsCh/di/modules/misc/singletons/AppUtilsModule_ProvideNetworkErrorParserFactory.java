@@ -5,37 +5,37 @@ import android.content.Context;
 import com.valneZa.jobsCh.core.utils.SingletonResourceProvider;
 import com.valneZa.jobsCh.network.helpers.NetworkErrorParser;
 
-import dispatch.AppDispatchers;
+import dispatchers.AppDispatchers;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies NetworkErrorParser, built from a Context, AppDispatchers and a
  * SingletonResourceProvider. The field resourceProvider holds the provider of that
  * SingletonResourceProvider.
  */
-public final class AppUtilsModule_ProvideNetworkErrorParserFactory implements InstanceFactory {
-    private final InstanceProvider appDispatchersProvider;
-    private final InstanceProvider contextProvider;
+public final class AppUtilsModule_ProvideNetworkErrorParserFactory implements Factory {
+    private final Provider appDispatchersProvider;
+    private final Provider contextProvider;
     private final AppUtilsModule module;
-    private final InstanceProvider resourceProvider;
+    private final Provider resourceProvider;
 
     /**
      * The arguments after the module are context, dispatchers, resources. They share one type, so
      * a swap compiles and only fails at get().
      */
-    public AppUtilsModule_ProvideNetworkErrorParserFactory(AppUtilsModule module, InstanceProvider contextProvider, InstanceProvider appDispatchersProvider, InstanceProvider resourceProvider) {
+    public AppUtilsModule_ProvideNetworkErrorParserFactory(AppUtilsModule module, Provider contextProvider, Provider appDispatchersProvider, Provider resourceProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.appDispatchersProvider = appDispatchersProvider;
         this.resourceProvider = resourceProvider;
     }
 
-    public static AppUtilsModule_ProvideNetworkErrorParserFactory create(AppUtilsModule module, InstanceProvider contextProvider, InstanceProvider appDispatchersProvider, InstanceProvider resourceProvider) {
+    public static AppUtilsModule_ProvideNetworkErrorParserFactory create(AppUtilsModule module, Provider contextProvider, Provider appDispatchersProvider, Provider resourceProvider) {
         return new AppUtilsModule_ProvideNetworkErrorParserFactory(module, contextProvider, appDispatchersProvider, resourceProvider);
     }
 
@@ -45,7 +45,7 @@ public final class AppUtilsModule_ProvideNetworkErrorParserFactory implements In
      */
     public static NetworkErrorParser provideNetworkErrorParser(AppUtilsModule module, Context context, AppDispatchers appDispatchers, SingletonResourceProvider singletonResourceProvider) {
         NetworkErrorParser provideNetworkErrorParser = module.provideNetworkErrorParser(context, appDispatchers, singletonResourceProvider);
-        NonNullChecker.ensureNotNull(provideNetworkErrorParser);
+        Preconditions.checkNotNullFromProvides(provideNetworkErrorParser);
         return provideNetworkErrorParser;
     }
 

@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.core.utils.NetworkStateUtil;
 import com.valneZa.jobsCh.utils.NetworkStateUtilImpl;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the NetworkStateUtil interface from NetworkStateUtilImpl. The ErrorUtil factory takes a
  * provider of this interface.
  */
-public final class AppUtilsModule_ProvideNetworkStateUtilsFactory implements InstanceFactory {
-    private final InstanceProvider networkStateUtilProvider;
+public final class AppUtilsModule_ProvideNetworkStateUtilsFactory implements Factory {
+    private final Provider networkStateUtilProvider;
     private final AppUtilsModule utilsModule;
 
-    public AppUtilsModule_ProvideNetworkStateUtilsFactory(AppUtilsModule module, InstanceProvider networkStateUtilProvider) {
+    public AppUtilsModule_ProvideNetworkStateUtilsFactory(AppUtilsModule module, Provider networkStateUtilProvider) {
         this.utilsModule = module;
         this.networkStateUtilProvider = networkStateUtilProvider;
     }
 
-    public static AppUtilsModule_ProvideNetworkStateUtilsFactory create(AppUtilsModule module, InstanceProvider networkStateUtilProvider) {
+    public static AppUtilsModule_ProvideNetworkStateUtilsFactory create(AppUtilsModule module, Provider networkStateUtilProvider) {
         return new AppUtilsModule_ProvideNetworkStateUtilsFactory(module, networkStateUtilProvider);
     }
 
@@ -32,7 +32,7 @@ public final class AppUtilsModule_ProvideNetworkStateUtilsFactory implements Ins
      */
     public static NetworkStateUtil provideNetworkStateUtils(AppUtilsModule module, NetworkStateUtilImpl networkStateUtilImpl) {
         NetworkStateUtil provideNetworkStateUtils = module.provideNetworkStateUtils(networkStateUtilImpl);
-        NonNullChecker.ensureNotNull(provideNetworkStateUtils);
+        Preconditions.checkNotNullFromProvides(provideNetworkStateUtils);
         return provideNetworkStateUtils;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.core.utils.NetworkUtils;
 import com.valneZa.jobsCh.network.interceptors.NetworkUtilsImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies NetworkUtils by passing a NetworkUtilsImpl from the provider through the module.
@@ -38,7 +38,7 @@ public final class AppUtilsModule_ProvideNetworkUtilsFactory implements Factory<
   public static NetworkUtils provideNetworkUtils(AppUtilsModule instance,
       NetworkUtilsImpl networkUtils) {
     NetworkUtils utils = instance.provideNetworkUtils(networkUtils);
-    NonNullChecker.checkNotNull(utils);
+    Preconditions.checkNotNull(utils);
     return utils;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.core.network.NewNetworkErrorHandler;
 import com.valneZa.jobsCh.features.auth.network.NetworkErrorHandlerImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies NewNetworkErrorHandler built from a NetworkErrorHandlerImpl. Each get() asks the
@@ -40,7 +40,7 @@ public final class AppUtilsModule_ProvideNewNetworkErrorHandlerFactory implement
     NewNetworkErrorHandler handler = instance.provideNewNetworkErrorHandler(errorHandler);
     // Both get() and direct callers of this static method pass through this check, so keep it
     // between the module call and the return.
-    NonNullChecker.checkNotNull(handler);
+    Preconditions.checkNotNull(handler);
     return handler;
   }
 }

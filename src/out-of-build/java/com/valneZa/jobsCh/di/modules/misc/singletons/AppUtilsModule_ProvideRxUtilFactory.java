@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.utils.impl.RxUtilImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies RxUtil by passing an RxUtilImpl through the module. The provider and the module are
@@ -40,7 +40,7 @@ public final class AppUtilsModule_ProvideRxUtilFactory implements Factory<RxUtil
    */
   public static RxUtil provideRxUtil(AppUtilsModule instance, RxUtilImpl rxUtilImpl) {
     RxUtil util = instance.provideRxUtil(rxUtilImpl);
-    NonNullChecker.checkNotNull(util);
+    Preconditions.checkNotNull(util);
     return util;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.data.db.dao.IdDao;
 import com.valneZa.jobsCh.data.db.helpers.CompanyDataBaseHelper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies an IdDao built on a CompanyDataBaseHelper. The id interactor factories in this package
@@ -38,7 +38,7 @@ public final class DBModule_ProvideCompanyDaoFactory implements Factory<IdDao> {
       CompanyDataBaseHelper dataBaseHelper) {
     // The helper from the provider goes straight to the module without a check of its own.
     IdDao dao = instance.provideCompanyDao(dataBaseHelper);
-    NonNullChecker.checkNotNull(dao);
+    Preconditions.checkNotNull(dao);
     return dao;
   }
 }

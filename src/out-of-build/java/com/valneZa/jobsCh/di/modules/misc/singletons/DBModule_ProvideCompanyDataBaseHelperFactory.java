@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.data.db.helpers.BaseDBhelper;
 import com.valneZa.jobsCh.data.db.helpers.CompanyDataBaseHelper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies CompanyDataBaseHelper from a BaseDBhelper through the module. Its result has the type
@@ -38,7 +38,7 @@ public final class DBModule_ProvideCompanyDataBaseHelperFactory implements Facto
   public static CompanyDataBaseHelper provideCompanyDataBaseHelper(DBModule instance,
       BaseDBhelper baseDBhelper) {
     CompanyDataBaseHelper helper = instance.provideCompanyDataBaseHelper(baseDBhelper);
-    NonNullChecker.checkNotNull(helper);
+    Preconditions.checkNotNull(helper);
     return helper;
   }
 }

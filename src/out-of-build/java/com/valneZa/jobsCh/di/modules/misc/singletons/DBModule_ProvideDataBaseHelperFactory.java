@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.data.db.helpers.BaseDBhelper;
 import com.valneZa.jobsCh.features.lastsearch.db.HistoryDataBaseHelper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Despite the generic method name, this supplies a HistoryDataBaseHelper. It is built from the
@@ -39,7 +39,7 @@ public final class DBModule_ProvideDataBaseHelperFactory implements Factory<Hist
     // The module decides how the BaseDBhelper is wrapped. This method only forwards it and checks
     // the result.
     HistoryDataBaseHelper helper = instance.provideDataBaseHelper(baseDBhelper);
-    NonNullChecker.checkNotNull(helper);
+    Preconditions.checkNotNull(helper);
     return helper;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.data.db.interactors.DeleteAllDbDataInteractor;
 import com.valneZa.jobsCh.data.db.interactors.DeleteAllDbDataInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes a DeleteAllDbDataInteractorImpl as the DeleteAllDbDataInteractor interface. Callers that
@@ -39,7 +39,7 @@ public final class DBModule_ProvideDeleteAllDbDataInteractorFactory implements F
   public static DeleteAllDbDataInteractor provideDeleteAllDbDataInteractor(DBModule instance,
       DeleteAllDbDataInteractorImpl interactor) {
     DeleteAllDbDataInteractor result = instance.provideDeleteAllDbDataInteractor(interactor);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

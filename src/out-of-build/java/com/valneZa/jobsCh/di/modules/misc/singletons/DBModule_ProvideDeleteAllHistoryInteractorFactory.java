@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.data.db.interactors.NewBaseDbInteractor;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.DeleteAllHistoryInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * The bound type is NewBaseDbInteractor<Object>. Java generics are invariant, so a consumer asking
@@ -39,7 +39,7 @@ public final class DBModule_ProvideDeleteAllHistoryInteractorFactory implements 
     // The module receives the concrete DeleteAllHistoryInteractorImpl, and callers see it only as
     // the generic base type.
     NewBaseDbInteractor<Object> result = instance.provideDeleteAllHistoryInteractor(interactor);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.data.db.dao.IdDao;
 import com.valneZa.jobsCh.data.db.interactors.readunread.BaseDeleteReadIdInteractor;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a BaseDeleteReadIdInteractor from RxUtil and IdDao. The job factory has the same inputs
@@ -42,7 +42,7 @@ public final class DBModule_ProvideDeleteCompanyIdInteractorFactory implements F
   public static BaseDeleteReadIdInteractor provideDeleteCompanyIdInteractor(DBModule instance,
       RxUtil rxUtil, IdDao idDao) {
     BaseDeleteReadIdInteractor interactor = instance.provideDeleteCompanyIdInteractor(rxUtil, idDao);
-    NonNullChecker.checkNotNull(interactor);
+    Preconditions.checkNotNull(interactor);
     return interactor;
   }
 }

@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.data.db.dao.IdDao;
 import com.valneZa.jobsCh.data.db.interactors.readunread.BaseDeleteReadIdInteractor;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Same inputs and output type as the company variant. Calling the wrong module method would
@@ -42,7 +42,7 @@ public final class DBModule_ProvideDeleteJobIdInteractorFactory implements Facto
   public static BaseDeleteReadIdInteractor provideDeleteJobIdInteractor(DBModule instance,
       RxUtil rxUtil, IdDao idDao) {
     BaseDeleteReadIdInteractor interactor = instance.provideDeleteJobIdInteractor(rxUtil, idDao);
-    NonNullChecker.checkNotNull(interactor);
+    Preconditions.checkNotNull(interactor);
     return interactor;
   }
 }

@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.data.db.dao.IdDao;
 import com.valneZa.jobsCh.data.db.interactors.readunread.BaseFetchReadIdsInteractor;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a BaseFetchReadIdsInteractor for companies from RxUtil and IdDao. The jobs factory shares
@@ -43,7 +43,7 @@ public final class DBModule_ProvideFetchCompaniesIdsInteractorFactory implements
   public static BaseFetchReadIdsInteractor provideFetchCompaniesIdsInteractor(DBModule instance,
       RxUtil rxUtil, IdDao idDao) {
     BaseFetchReadIdsInteractor interactor = instance.provideFetchCompaniesIdsInteractor(rxUtil, idDao);
-    NonNullChecker.checkNotNull(interactor);
+    Preconditions.checkNotNull(interactor);
     return interactor;
   }
 }

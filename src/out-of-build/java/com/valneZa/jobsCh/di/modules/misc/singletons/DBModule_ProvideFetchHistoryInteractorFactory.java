@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.FetchHistoryDataInteractorImpl;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.FetchHistoryInteractor;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies FetchHistoryInteractor by passing a FetchHistoryDataInteractorImpl through the module.
@@ -39,7 +39,7 @@ public final class DBModule_ProvideFetchHistoryInteractorFactory implements Fact
     // Callers receive the interface type only, and the concrete implementation stays behind the
     // module.
     FetchHistoryInteractor result = instance.provideFetchHistoryInteractor(interactor);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

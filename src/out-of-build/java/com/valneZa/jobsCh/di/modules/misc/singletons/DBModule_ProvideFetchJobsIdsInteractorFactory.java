@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.data.db.dao.IdDao;
 import com.valneZa.jobsCh.data.db.interactors.readunread.BaseFetchReadIdsInteractor;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the jobs variant of BaseFetchReadIdsInteractor. Its signature matches the companies
@@ -42,7 +42,7 @@ public final class DBModule_ProvideFetchJobsIdsInteractorFactory implements Fact
   public static BaseFetchReadIdsInteractor provideFetchJobsIdsInteractor(DBModule instance,
       RxUtil rxUtil, IdDao idDao) {
     BaseFetchReadIdsInteractor interactor = instance.provideFetchJobsIdsInteractor(rxUtil, idDao);
-    NonNullChecker.checkNotNull(interactor);
+    Preconditions.checkNotNull(interactor);
     return interactor;
   }
 }

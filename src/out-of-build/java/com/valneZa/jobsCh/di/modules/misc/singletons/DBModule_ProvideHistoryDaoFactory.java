@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.data.db.dao.HistoryDao;
 import com.valneZa.jobsCh.features.lastsearch.db.HistoryDaoImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes a HistoryDaoImpl as HistoryDao through the module. Nothing is cached, so instance
@@ -37,7 +37,7 @@ public final class DBModule_ProvideHistoryDaoFactory implements Factory<HistoryD
   public static HistoryDao provideHistoryDao(DBModule instance,
       HistoryDaoImpl historyDaoImpl) {
     HistoryDao dao = instance.provideHistoryDao(historyDaoImpl);
-    NonNullChecker.checkNotNull(dao);
+    Preconditions.checkNotNull(dao);
     return dao;
   }
 }

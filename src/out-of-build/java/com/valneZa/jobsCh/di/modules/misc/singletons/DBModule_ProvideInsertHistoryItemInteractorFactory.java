@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.InsertHistoryItemInteractor;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.InsertHistoryItemInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies InsertHistoryItemInteractor from its Impl through the module. Each get() triggers a
@@ -39,7 +39,7 @@ public final class DBModule_ProvideInsertHistoryItemInteractorFactory implements
     // The module receives the concrete InsertHistoryItemInteractorImpl, and callers see only the
     // InsertHistoryItemInteractor interface.
     InsertHistoryItemInteractor result = instance.provideInsertHistoryItemInteractor(interactor);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

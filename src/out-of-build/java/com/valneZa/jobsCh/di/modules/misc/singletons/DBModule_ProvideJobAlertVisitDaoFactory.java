@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.features.jobalert.managers.JobAlertDao;
 import com.valneZa.jobsCh.features.jobalert.managers.JobAlertDaoImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * The method is named provideJobAlertVisitDao, but the bound type is JobAlertDao. Consumers find
@@ -38,7 +38,7 @@ public final class DBModule_ProvideJobAlertVisitDaoFactory implements Factory<Jo
       JobAlertDaoImpl jobAlertDao) {
     // The JobAlertDaoImpl from the provider is handed to the module unchanged.
     JobAlertDao dao = instance.provideJobAlertVisitDao(jobAlertDao);
-    NonNullChecker.checkNotNull(dao);
+    Preconditions.checkNotNull(dao);
     return dao;
   }
 }

@@ -3,34 +3,34 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.data.db.dao.IdDao;
 import com.valneZa.jobsCh.data.db.helpers.JobDataBaseHelper;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the job IdDao through DBModule and caches nothing, so each get() calls the module again.
  */
-public final class DBModule_ProvideJobDaoFactory implements e_2 {
+public final class DBModule_ProvideJobDaoFactory implements Factory {
   private final DBModule module;
 
-  private final a_2 dataBaseHelperProvider;
+  private final Provider dataBaseHelperProvider;
 
   public DBModule_ProvideJobDaoFactory(DBModule module,
-      a_2 dataBaseHelperProvider) {
+      Provider dataBaseHelperProvider) {
     this.module = module;
     this.dataBaseHelperProvider = dataBaseHelperProvider;
   }
 
   public static DBModule_ProvideJobDaoFactory create(DBModule module,
-      a_2 dataBaseHelperProvider) {
+      Provider dataBaseHelperProvider) {
     return new DBModule_ProvideJobDaoFactory(module, dataBaseHelperProvider);
   }
 
   public static IdDao provideJobDao(DBModule instance, JobDataBaseHelper dataBaseHelper) {
     IdDao dao = instance.provideJobDao(dataBaseHelper);
-    u7_2.e(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 

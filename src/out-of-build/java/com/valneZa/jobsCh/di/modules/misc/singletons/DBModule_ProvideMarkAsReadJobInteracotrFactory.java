@@ -4,39 +4,39 @@ import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.data.db.dao.IdDao;
 import com.valneZa.jobsCh.data.db.interactors.readunread.BaseMarkAsReadInteractor;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the job mark-as-read interactor via DBModule; the company variant takes the same input
  * types, so only the module method differs.
  */
-public final class DBModule_ProvideMarkAsReadJobInteracotrFactory implements e_2 {
+public final class DBModule_ProvideMarkAsReadJobInteracotrFactory implements Factory {
   private final DBModule module;
 
-  private final a_2 rxUtilProvider;
+  private final Provider rxUtilProvider;
 
-  private final a_2 idDaoProvider;
+  private final Provider idDaoProvider;
 
   public DBModule_ProvideMarkAsReadJobInteracotrFactory(DBModule module,
-      a_2 rxUtilProvider, a_2 idDaoProvider) {
+      Provider rxUtilProvider, Provider idDaoProvider) {
     this.module = module;
     this.rxUtilProvider = rxUtilProvider;
     this.idDaoProvider = idDaoProvider;
   }
 
   public static DBModule_ProvideMarkAsReadJobInteracotrFactory create(DBModule module,
-      a_2 rxUtilProvider, a_2 idDaoProvider) {
+      Provider rxUtilProvider, Provider idDaoProvider) {
     return new DBModule_ProvideMarkAsReadJobInteracotrFactory(module, rxUtilProvider, idDaoProvider);
   }
 
   public static BaseMarkAsReadInteractor provideMarkAsReadJobInteracotr(DBModule instance,
       RxUtil rxUtil, IdDao dao) {
     BaseMarkAsReadInteractor interactor = instance.provideMarkAsReadJobInteracotr(rxUtil, dao);
-    u7_2.e(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 

@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.UpdateHistoryItemInteractor;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.UpdateHistoryItemInteractorImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Turns an UpdateHistoryItemInteractorImpl into the UpdateHistoryItemInteractor that callers
  * receive, through DBModule.
  */
-public final class DBModule_ProvideUpdateHistoryItemInteractorFactory implements e_2 {
+public final class DBModule_ProvideUpdateHistoryItemInteractorFactory implements Factory {
   private final DBModule module;
 
-  private final a_2 interactorProvider;
+  private final Provider interactorProvider;
 
   public DBModule_ProvideUpdateHistoryItemInteractorFactory(DBModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
 
   public static DBModule_ProvideUpdateHistoryItemInteractorFactory create(DBModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     return new DBModule_ProvideUpdateHistoryItemInteractorFactory(module, interactorProvider);
   }
 
   public static UpdateHistoryItemInteractor provideUpdateHistoryItemInteractor(DBModule instance,
       UpdateHistoryItemInteractorImpl interactor) {
     UpdateHistoryItemInteractor provided = instance.provideUpdateHistoryItemInteractor(interactor);
-    u7_2.e(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

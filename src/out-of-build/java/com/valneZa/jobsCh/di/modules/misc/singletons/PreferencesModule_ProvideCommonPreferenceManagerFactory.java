@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.managers.preference.CommonPreferenceManagerImpl;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Hands out the CommonPreferenceManager interface built by PreferencesModule from the Impl, so the
  * concrete class can change without touching callers.
  */
-public final class PreferencesModule_ProvideCommonPreferenceManagerFactory implements e_2 {
+public final class PreferencesModule_ProvideCommonPreferenceManagerFactory implements Factory {
   private final PreferencesModule module;
 
-  private final a_2 managerProvider;
+  private final Provider managerProvider;
 
   public PreferencesModule_ProvideCommonPreferenceManagerFactory(PreferencesModule module,
-      a_2 managerProvider) {
+      Provider managerProvider) {
     this.module = module;
     this.managerProvider = managerProvider;
   }
 
   public static PreferencesModule_ProvideCommonPreferenceManagerFactory create(
-      PreferencesModule module, a_2 managerProvider) {
+      PreferencesModule module, Provider managerProvider) {
     return new PreferencesModule_ProvideCommonPreferenceManagerFactory(module, managerProvider);
   }
 
   public static CommonPreferenceManager provideCommonPreferenceManager(PreferencesModule instance,
       CommonPreferenceManagerImpl manager) {
     CommonPreferenceManager provided = instance.provideCommonPreferenceManager(manager);
-    u7_2.e(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

@@ -5,41 +5,41 @@ import android.content.SharedPreferences;
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 import com.valneZa.jobsCh.features.settings.preference.DebugPreference;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds DebugPreference via PreferencesModule from SharedPreferences and an
  * ObjectToStringConverter; nothing is cached, so each get() calls the module again.
  */
-public final class PreferencesModule_ProvideDubugPreferenceFactory implements e_2 {
+public final class PreferencesModule_ProvideDubugPreferenceFactory implements Factory {
   private final PreferencesModule module;
 
-  private final a_2 preferenceProvider;
+  private final Provider preferenceProvider;
 
-  private final a_2 converterProvider;
+  private final Provider converterProvider;
 
   public PreferencesModule_ProvideDubugPreferenceFactory(PreferencesModule module,
-      a_2 preferenceProvider,
-      a_2 converterProvider) {
+      Provider preferenceProvider,
+      Provider converterProvider) {
     this.module = module;
     this.preferenceProvider = preferenceProvider;
     this.converterProvider = converterProvider;
   }
 
   public static PreferencesModule_ProvideDubugPreferenceFactory create(PreferencesModule module,
-      a_2 preferenceProvider,
-      a_2 converterProvider) {
+      Provider preferenceProvider,
+      Provider converterProvider) {
     return new PreferencesModule_ProvideDubugPreferenceFactory(module, preferenceProvider, converterProvider);
   }
 
   public static DebugPreference provideDubugPreference(PreferencesModule instance,
       SharedPreferences preference, ObjectToStringConverter converter) {
     DebugPreference provided = instance.provideDubugPreference(preference, converter);
-    u7_2.e(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

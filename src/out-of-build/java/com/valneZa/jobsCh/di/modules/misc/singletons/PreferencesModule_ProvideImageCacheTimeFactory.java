@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.core.ui.image.ImageCacheTime;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Derives ImageCacheTime from the common preference manager via PreferencesModule; each get() asks
  * the module again, so no value is held here.
  */
-public final class PreferencesModule_ProvideImageCacheTimeFactory implements e_2 {
+public final class PreferencesModule_ProvideImageCacheTimeFactory implements Factory {
   private final PreferencesModule module;
 
-  private final a_2 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
   public PreferencesModule_ProvideImageCacheTimeFactory(PreferencesModule module,
-      a_2 preferenceManagerProvider) {
+      Provider preferenceManagerProvider) {
     this.module = module;
     this.preferenceManagerProvider = preferenceManagerProvider;
   }
 
   public static PreferencesModule_ProvideImageCacheTimeFactory create(PreferencesModule module,
-      a_2 preferenceManagerProvider) {
+      Provider preferenceManagerProvider) {
     return new PreferencesModule_ProvideImageCacheTimeFactory(module, preferenceManagerProvider);
   }
 
   public static ImageCacheTime provideImageCacheTime(PreferencesModule instance,
       CommonPreferenceManager preferenceManager) {
     ImageCacheTime time = instance.provideImageCacheTime(preferenceManager);
-    u7_2.e(time);
+    Preconditions.checkNotNullFromProvides(time);
     return time;
   }
 

@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.managers.preference.NetworkPreferenceManagerImpl;
 import com.valneZa.jobsCh.managers.preference.interfaces.NetworkPreferenceManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Exposes NetworkPreferenceManager, built by PreferencesModule from a
  * NetworkPreferenceManagerImpl, so callers depend only on the interface.
  */
-public final class PreferencesModule_ProvideNetworkPreferenceManagerFactory implements e_2 {
+public final class PreferencesModule_ProvideNetworkPreferenceManagerFactory implements Factory {
   private final PreferencesModule module;
 
-  private final a_2 managerProvider;
+  private final Provider managerProvider;
 
   public PreferencesModule_ProvideNetworkPreferenceManagerFactory(PreferencesModule module,
-      a_2 managerProvider) {
+      Provider managerProvider) {
     this.module = module;
     this.managerProvider = managerProvider;
   }
 
   public static PreferencesModule_ProvideNetworkPreferenceManagerFactory create(
-      PreferencesModule module, a_2 managerProvider) {
+      PreferencesModule module, Provider managerProvider) {
     return new PreferencesModule_ProvideNetworkPreferenceManagerFactory(module, managerProvider);
   }
 
   public static NetworkPreferenceManager provideNetworkPreferenceManager(PreferencesModule instance,
       NetworkPreferenceManagerImpl manager) {
     NetworkPreferenceManager provided = instance.provideNetworkPreferenceManager(manager);
-    u7_2.e(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

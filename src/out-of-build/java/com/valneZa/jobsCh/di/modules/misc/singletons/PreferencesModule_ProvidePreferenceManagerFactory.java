@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.managers.preference.LoginPreferenceManagerImpl;
 import com.valneZa.jobsCh.managers.preference.interfaces.LoginPreferenceManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Despite the generic name, this factory yields the LoginPreferenceManager, built by
  * PreferencesModule from a LoginPreferenceManagerImpl.
  */
-public final class PreferencesModule_ProvidePreferenceManagerFactory implements e_2 {
+public final class PreferencesModule_ProvidePreferenceManagerFactory implements Factory {
   private final PreferencesModule module;
 
-  private final a_2 managerProvider;
+  private final Provider managerProvider;
 
   public PreferencesModule_ProvidePreferenceManagerFactory(PreferencesModule module,
-      a_2 managerProvider) {
+      Provider managerProvider) {
     this.module = module;
     this.managerProvider = managerProvider;
   }
 
   public static PreferencesModule_ProvidePreferenceManagerFactory create(PreferencesModule module,
-      a_2 managerProvider) {
+      Provider managerProvider) {
     return new PreferencesModule_ProvidePreferenceManagerFactory(module, managerProvider);
   }
 
   public static LoginPreferenceManager providePreferenceManager(PreferencesModule instance,
       LoginPreferenceManagerImpl manager) {
     LoginPreferenceManager provided = instance.providePreferenceManager(manager);
-    u7_2.e(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

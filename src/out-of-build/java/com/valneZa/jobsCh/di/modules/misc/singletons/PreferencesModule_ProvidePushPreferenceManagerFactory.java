@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.managers.preference.PushPreferencesManagerImpl;
 import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Exposes PushPreferenceManager via PreferencesModule; the input class is
  * PushPreferencesManagerImpl, with a plural that the interface lacks.
  */
-public final class PreferencesModule_ProvidePushPreferenceManagerFactory implements e_2 {
+public final class PreferencesModule_ProvidePushPreferenceManagerFactory implements Factory {
   private final PreferencesModule module;
 
-  private final a_2 managerProvider;
+  private final Provider managerProvider;
 
   public PreferencesModule_ProvidePushPreferenceManagerFactory(PreferencesModule module,
-      a_2 managerProvider) {
+      Provider managerProvider) {
     this.module = module;
     this.managerProvider = managerProvider;
   }
 
   public static PreferencesModule_ProvidePushPreferenceManagerFactory create(
-      PreferencesModule module, a_2 managerProvider) {
+      PreferencesModule module, Provider managerProvider) {
     return new PreferencesModule_ProvidePushPreferenceManagerFactory(module, managerProvider);
   }
 
   public static PushPreferenceManager providePushPreferenceManager(PreferencesModule instance,
       PushPreferencesManagerImpl manager) {
     PushPreferenceManager provided = instance.providePushPreferenceManager(manager);
-    u7_2.e(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 

@@ -5,41 +5,41 @@ import android.content.SharedPreferences;
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 import com.valneZa.jobsCh.managers.preference.RatePreferenceManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds RatePreferenceManager from SharedPreferences and an ObjectToStringConverter via
  * PreferencesModule; it returns the concrete class, so no interface hides it from callers.
  */
-public final class PreferencesModule_ProvideRatePreferenceFactory implements e_2 {
+public final class PreferencesModule_ProvideRatePreferenceFactory implements Factory {
   private final PreferencesModule module;
 
-  private final a_2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private final a_2 converterProvider;
+  private final Provider converterProvider;
 
   public PreferencesModule_ProvideRatePreferenceFactory(PreferencesModule module,
-      a_2 sharedPreferencesProvider,
-      a_2 converterProvider) {
+      Provider sharedPreferencesProvider,
+      Provider converterProvider) {
     this.module = module;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.converterProvider = converterProvider;
   }
 
   public static PreferencesModule_ProvideRatePreferenceFactory create(PreferencesModule module,
-      a_2 sharedPreferencesProvider,
-      a_2 converterProvider) {
+      Provider sharedPreferencesProvider,
+      Provider converterProvider) {
     return new PreferencesModule_ProvideRatePreferenceFactory(module, sharedPreferencesProvider, converterProvider);
   }
 
   public static RatePreferenceManager provideRatePreference(PreferencesModule instance,
       SharedPreferences sharedPreferences, ObjectToStringConverter converter) {
     RatePreferenceManager manager = instance.provideRatePreference(sharedPreferences, converter);
-    u7_2.e(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 

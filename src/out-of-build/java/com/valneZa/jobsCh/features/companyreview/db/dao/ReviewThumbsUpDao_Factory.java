@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.companyreview.db.dao;
 
 import com.valneZa.jobsCh.features.companyreview.db.helpers.ReviewThumbsUpDataBaseHelper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class ReviewThumbsUpDao_Factory implements Factory {
     private final Provider dbHelperProvider;

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.companyreview.db.helpers;
 
 import com.valneZa.jobsCh.data.db.helpers.BaseDBhelper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class ReviewedCompanyInfoDataBaseHelper_Factory implements Factory {
     private final Provider baseDBhelperProvider;

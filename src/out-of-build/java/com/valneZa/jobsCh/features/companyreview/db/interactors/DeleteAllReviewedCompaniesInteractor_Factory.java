@@ -3,21 +3,21 @@ package com.valneZa.jobsCh.features.companyreview.db.interactors;
 import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.features.companyreview.db.dao.ReviewedCompanyInfoDao;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get call asks both providers again and builds a fresh interactor; nothing is cached between
  * calls.
  */
-public final class DeleteAllReviewedCompaniesInteractor_Factory implements e_2 {
-  private final a_2 rxUtilProvider;
+public final class DeleteAllReviewedCompaniesInteractor_Factory implements Factory {
+  private final Provider rxUtilProvider;
 
-  private final a_2 daoProvider;
+  private final Provider daoProvider;
 
-  public DeleteAllReviewedCompaniesInteractor_Factory(a_2 rxUtilProvider,
-      a_2 daoProvider) {
+  public DeleteAllReviewedCompaniesInteractor_Factory(Provider rxUtilProvider,
+      Provider daoProvider) {
     this.rxUtilProvider = rxUtilProvider;
     this.daoProvider = daoProvider;
   }
@@ -29,7 +29,7 @@ public final class DeleteAllReviewedCompaniesInteractor_Factory implements e_2 {
   }
 
   public static DeleteAllReviewedCompaniesInteractor_Factory create(
-      a_2 rxUtilProvider, a_2 daoProvider) {
+      Provider rxUtilProvider, Provider daoProvider) {
     return new DeleteAllReviewedCompaniesInteractor_Factory(rxUtilProvider, daoProvider);
   }
 

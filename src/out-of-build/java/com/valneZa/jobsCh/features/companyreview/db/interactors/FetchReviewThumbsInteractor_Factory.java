@@ -3,21 +3,21 @@ package com.valneZa.jobsCh.features.companyreview.db.interactors;
 import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.features.companyreview.db.dao.ReviewThumbsUpDao;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get call asks both providers again and returns a new FetchReviewThumbsInteractor, never a
  * cached one.
  */
-public final class FetchReviewThumbsInteractor_Factory implements e_2 {
-  private final a_2 rxUtilProvider;
+public final class FetchReviewThumbsInteractor_Factory implements Factory {
+  private final Provider rxUtilProvider;
 
-  private final a_2 reviewThumbsUpDaoProvider;
+  private final Provider reviewThumbsUpDaoProvider;
 
-  public FetchReviewThumbsInteractor_Factory(a_2 rxUtilProvider,
-      a_2 reviewThumbsUpDaoProvider) {
+  public FetchReviewThumbsInteractor_Factory(Provider rxUtilProvider,
+      Provider reviewThumbsUpDaoProvider) {
     this.rxUtilProvider = rxUtilProvider;
     this.reviewThumbsUpDaoProvider = reviewThumbsUpDaoProvider;
   }
@@ -29,8 +29,8 @@ public final class FetchReviewThumbsInteractor_Factory implements e_2 {
     return newInstance((RxUtil) rxUtilProvider.get(), (ReviewThumbsUpDao) reviewThumbsUpDaoProvider.get());
   }
 
-  public static FetchReviewThumbsInteractor_Factory create(a_2 rxUtilProvider,
-      a_2 reviewThumbsUpDaoProvider) {
+  public static FetchReviewThumbsInteractor_Factory create(Provider rxUtilProvider,
+      Provider reviewThumbsUpDaoProvider) {
     return new FetchReviewThumbsInteractor_Factory(rxUtilProvider, reviewThumbsUpDaoProvider);
   }
 

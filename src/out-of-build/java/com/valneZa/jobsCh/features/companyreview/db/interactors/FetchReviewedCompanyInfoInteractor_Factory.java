@@ -3,20 +3,20 @@ package com.valneZa.jobsCh.features.companyreview.db.interactors;
 import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.features.companyreview.db.dao.ReviewedCompanyInfoDao;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stores two providers and asks both on every get call, so each call builds a separate interactor.
  */
-public final class FetchReviewedCompanyInfoInteractor_Factory implements e_2 {
-  private final a_2 rxUtilProvider;
+public final class FetchReviewedCompanyInfoInteractor_Factory implements Factory {
+  private final Provider rxUtilProvider;
 
-  private final a_2 daoProvider;
+  private final Provider daoProvider;
 
-  public FetchReviewedCompanyInfoInteractor_Factory(a_2 rxUtilProvider,
-      a_2 daoProvider) {
+  public FetchReviewedCompanyInfoInteractor_Factory(Provider rxUtilProvider,
+      Provider daoProvider) {
     this.rxUtilProvider = rxUtilProvider;
     this.daoProvider = daoProvider;
   }
@@ -28,8 +28,8 @@ public final class FetchReviewedCompanyInfoInteractor_Factory implements e_2 {
     return newInstance((RxUtil) rxUtilProvider.get(), (ReviewedCompanyInfoDao) daoProvider.get());
   }
 
-  public static FetchReviewedCompanyInfoInteractor_Factory create(a_2 rxUtilProvider,
-      a_2 daoProvider) {
+  public static FetchReviewedCompanyInfoInteractor_Factory create(Provider rxUtilProvider,
+      Provider daoProvider) {
     return new FetchReviewedCompanyInfoInteractor_Factory(rxUtilProvider, daoProvider);
   }
 

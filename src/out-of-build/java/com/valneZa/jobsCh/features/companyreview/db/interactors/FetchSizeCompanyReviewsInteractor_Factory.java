@@ -3,21 +3,21 @@ package com.valneZa.jobsCh.features.companyreview.db.interactors;
 import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.features.companyreview.db.dao.ReviewedCompanyInfoDao;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get call asks both providers again and yields a fresh FetchSizeCompanyReviewsInteractor,
  * not a shared one.
  */
-public final class FetchSizeCompanyReviewsInteractor_Factory implements e_2 {
-  private final a_2 rxUtilProvider;
+public final class FetchSizeCompanyReviewsInteractor_Factory implements Factory {
+  private final Provider rxUtilProvider;
 
-  private final a_2 daoProvider;
+  private final Provider daoProvider;
 
-  public FetchSizeCompanyReviewsInteractor_Factory(a_2 rxUtilProvider,
-      a_2 daoProvider) {
+  public FetchSizeCompanyReviewsInteractor_Factory(Provider rxUtilProvider,
+      Provider daoProvider) {
     this.rxUtilProvider = rxUtilProvider;
     this.daoProvider = daoProvider;
   }
@@ -29,8 +29,8 @@ public final class FetchSizeCompanyReviewsInteractor_Factory implements e_2 {
     return newInstance((RxUtil) rxUtilProvider.get(), (ReviewedCompanyInfoDao) daoProvider.get());
   }
 
-  public static FetchSizeCompanyReviewsInteractor_Factory create(a_2 rxUtilProvider,
-      a_2 daoProvider) {
+  public static FetchSizeCompanyReviewsInteractor_Factory create(Provider rxUtilProvider,
+      Provider daoProvider) {
     return new FetchSizeCompanyReviewsInteractor_Factory(rxUtilProvider, daoProvider);
   }
 

@@ -3,20 +3,20 @@ package com.valneZa.jobsCh.features.companyreview.db.interactors;
 import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.features.companyreview.db.dao.ReviewThumbsUpDao;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Every get call fetches both dependencies anew and returns a new FetchSizeThumbUpInteractor.
  */
-public final class FetchSizeThumbUpInteractor_Factory implements e_2 {
-  private final a_2 rxUtilProvider;
+public final class FetchSizeThumbUpInteractor_Factory implements Factory {
+  private final Provider rxUtilProvider;
 
-  private final a_2 daoProvider;
+  private final Provider daoProvider;
 
-  public FetchSizeThumbUpInteractor_Factory(a_2 rxUtilProvider,
-      a_2 daoProvider) {
+  public FetchSizeThumbUpInteractor_Factory(Provider rxUtilProvider,
+      Provider daoProvider) {
     this.rxUtilProvider = rxUtilProvider;
     this.daoProvider = daoProvider;
   }
@@ -28,8 +28,8 @@ public final class FetchSizeThumbUpInteractor_Factory implements e_2 {
     return newInstance((RxUtil) rxUtilProvider.get(), (ReviewThumbsUpDao) daoProvider.get());
   }
 
-  public static FetchSizeThumbUpInteractor_Factory create(a_2 rxUtilProvider,
-      a_2 daoProvider) {
+  public static FetchSizeThumbUpInteractor_Factory create(Provider rxUtilProvider,
+      Provider daoProvider) {
     return new FetchSizeThumbUpInteractor_Factory(rxUtilProvider, daoProvider);
   }
 

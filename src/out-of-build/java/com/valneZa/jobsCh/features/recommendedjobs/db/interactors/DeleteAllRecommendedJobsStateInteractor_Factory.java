@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.recommendedjobs.db.interactors;
 import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.features.recommendedjobs.db.RecommendedJobsDao;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a DeleteAllRecommendedJobsStateInteractor from a provider of RxUtil and a provider of

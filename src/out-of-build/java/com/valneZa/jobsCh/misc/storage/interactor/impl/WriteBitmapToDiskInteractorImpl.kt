@@ -7,11 +7,11 @@ import android.os.Environment
 import androidx.compose.runtime.internal.StabilityInferred
 import com.valneZa.jobsCh.core.utils.RxUtil
 import com.valneZa.jobsCh.misc.storage.interactor.WriteBitmapToDiskInteractor
-import dh.a0_2
+import io.reactivex.Single
 import dh.b0_2
-import lh.d_2
+import io.reactivex.internal.observers.BiConsumerSingleObserver
 import sh.a_2
-import sh.b_2
+import io.reactivex.internal.operators.single.SingleCreate
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -30,7 +30,7 @@ class WriteBitmapToDiskInteractorImpl(private val context: Context, private val 
 	}
 
 	// Single that writes the bitmap to a file and emits the file's uri
-	private fun getObservable(): a0_2<Uri> = b_2<Uri> { it.writeBitmapToFile(this) }
+	private fun getObservable(): Single<Uri> = SingleCreate<Uri> { it.writeBitmapToFile(this) }
 
 	/**
 	 * The result reaches the callback as either a uri or a throwable.
@@ -39,7 +39,7 @@ class WriteBitmapToDiskInteractorImpl(private val context: Context, private val 
 		val single = getObservable()
 			.c(rxUtil.applySingleIoSchedulers())
 		// observer that passes the result or the error on to the callback
-		val disposable = d_2(callback)
+		val disposable = BiConsumerSingleObserver(callback)
 		single.h(disposable)
 		// Kept so the running write can be disposed.
 		setDisposable(disposable)

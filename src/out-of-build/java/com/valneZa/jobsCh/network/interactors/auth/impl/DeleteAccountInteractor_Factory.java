@@ -3,25 +3,25 @@ package com.valneZa.jobsCh.network.interactors.auth.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceLogin;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class DeleteAccountInteractor_Factory implements e_2 {
-    private final a_2 apiServiceLoginProvider;
-    private final a_2 interactorHelperProvider;
+public final class DeleteAccountInteractor_Factory implements Factory {
+    private final Provider apiServiceLoginProvider;
+    private final Provider interactorHelperProvider;
 
     /**
      * The first argument is the InteractorHelper provider and the second the ApiServiceLogin
      * provider, the reverse of the field order. Swapped providers fail only later, at the casts in
      * get().
      */
-    public DeleteAccountInteractor_Factory(a_2 provider, a_2 provider2) {
+    public DeleteAccountInteractor_Factory(Provider provider, Provider provider2) {
         this.interactorHelperProvider = provider;
         this.apiServiceLoginProvider = provider2;
     }
 
-    public static DeleteAccountInteractor_Factory create(a_2 interactorHelper, a_2 apiServiceLogin) {
+    public static DeleteAccountInteractor_Factory create(Provider interactorHelper, Provider apiServiceLogin) {
         return new DeleteAccountInteractor_Factory(interactorHelper, apiServiceLogin);
     }
 

@@ -8,13 +8,13 @@ import e8.c0_2;
 import e8.e0_2;
 import e8.g;
 
-import hh.b_2;
+import io.reactivex.functions.BiConsumer;
 
 /**
  * One wrapper serves two interfaces. target must be castable to whatever type the called method
  * expects, or the cast throws.
  */
-public final class ForwardingCallback implements b_2, g {
+public final class ForwardingCallback implements BiConsumer, g {
     public final Object target;
 
     public ForwardingCallback(Object obj) {

@@ -5,33 +5,33 @@ import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager;
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
 import com.valneZa.jobsCh.network.repositories.RepositoryPush;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies LogoutInteractorImpl with the helper, login repository, push repository and push
  * preference manager.
  */
-public final class LogoutInteractorImpl_Factory implements e_2 {
-    private final a_2 interactorHelperProvider;
-    private final a_2 pushPreferenceManagerProvider;
-    private final a_2 repositoryProvider;
-    private final a_2 repositoryPushProvider;
+public final class LogoutInteractorImpl_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider pushPreferenceManagerProvider;
+    private final Provider repositoryProvider;
+    private final Provider repositoryPushProvider;
 
     /**
      * The arguments go helper, login repository, push repository, push preference manager.
      * create() and newInstance() use the same order, so keep all three in step when a dependency
      * is added.
      */
-    public LogoutInteractorImpl_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public LogoutInteractorImpl_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.interactorHelperProvider = provider;
         this.repositoryProvider = provider2;
         this.repositoryPushProvider = provider3;
         this.pushPreferenceManagerProvider = provider4;
     }
 
-    public static LogoutInteractorImpl_Factory create(a_2 interactorHelper, a_2 repositoryLogin, a_2 repositoryPush, a_2 pushPreferenceManager) {
+    public static LogoutInteractorImpl_Factory create(Provider interactorHelper, Provider repositoryLogin, Provider repositoryPush, Provider pushPreferenceManager) {
         return new LogoutInteractorImpl_Factory(interactorHelper, repositoryLogin, repositoryPush, pushPreferenceManager);
     }
 

@@ -3,24 +3,24 @@ package com.valneZa.jobsCh.network.interactors.auth.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class SendVerificationMessageInteractorImpl_Factory implements e_2 {
-    private final a_2 interactorHelperProvider;
-    private final a_2 repositoryProvider;
+public final class SendVerificationMessageInteractorImpl_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider repositoryProvider;
 
     /**
      * The arguments go helper, then login repository, and create() and newInstance() follow the
      * same order.
      */
-    public SendVerificationMessageInteractorImpl_Factory(a_2 provider, a_2 provider2) {
+    public SendVerificationMessageInteractorImpl_Factory(Provider provider, Provider provider2) {
         this.interactorHelperProvider = provider;
         this.repositoryProvider = provider2;
     }
 
-    public static SendVerificationMessageInteractorImpl_Factory create(a_2 interactorHelper, a_2 repositoryLogin) {
+    public static SendVerificationMessageInteractorImpl_Factory create(Provider interactorHelper, Provider repositoryLogin) {
         return new SendVerificationMessageInteractorImpl_Factory(interactorHelper, repositoryLogin);
     }
 

@@ -4,26 +4,26 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
 import com.valneZa.jobsCh.network.services.ApiServiceCommon;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class SignInInteractorImpl_Factory implements e_2 {
-    private final a_2 apiServiceCommonProvider;
-    private final a_2 interactorHelperProvider;
-    private final a_2 repositoryProvider;
+public final class SignInInteractorImpl_Factory implements Factory {
+    private final Provider apiServiceCommonProvider;
+    private final Provider interactorHelperProvider;
+    private final Provider repositoryProvider;
 
     /**
      * The arguments go helper, login repository, common API service. repositoryProvider holds the
      * RepositoryLogin source despite its general name.
      */
-    public SignInInteractorImpl_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public SignInInteractorImpl_Factory(Provider provider, Provider provider2, Provider provider3) {
         this.interactorHelperProvider = provider;
         this.repositoryProvider = provider2;
         this.apiServiceCommonProvider = provider3;
     }
 
-    public static SignInInteractorImpl_Factory create(a_2 interactorHelper, a_2 repositoryLogin, a_2 apiServiceCommon) {
+    public static SignInInteractorImpl_Factory create(Provider interactorHelper, Provider repositoryLogin, Provider apiServiceCommon) {
         return new SignInInteractorImpl_Factory(interactorHelper, repositoryLogin, apiServiceCommon);
     }
 

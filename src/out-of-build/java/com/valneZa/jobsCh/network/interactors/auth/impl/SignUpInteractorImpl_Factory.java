@@ -3,23 +3,23 @@ package com.valneZa.jobsCh.network.interactors.auth.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class SignUpInteractorImpl_Factory implements e_2 {
-    private final a_2 interactorHelperProvider;
-    private final a_2 repositoryProvider;
+public final class SignUpInteractorImpl_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider repositoryProvider;
 
     /**
      * The arguments go helper, then login repository, matching create() and newInstance().
      */
-    public SignUpInteractorImpl_Factory(a_2 provider, a_2 provider2) {
+    public SignUpInteractorImpl_Factory(Provider provider, Provider provider2) {
         this.interactorHelperProvider = provider;
         this.repositoryProvider = provider2;
     }
 
-    public static SignUpInteractorImpl_Factory create(a_2 interactorHelper, a_2 repositoryLogin) {
+    public static SignUpInteractorImpl_Factory create(Provider interactorHelper, Provider repositoryLogin) {
         return new SignUpInteractorImpl_Factory(interactorHelper, repositoryLogin);
     }
 

@@ -4,26 +4,26 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryCV;
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class StartupInteractorImpl_Factory implements e_2 {
-    private final a_2 interactorHelperProvider;
-    private final a_2 repositoryCVProvider;
-    private final a_2 repositoryProvider;
+public final class StartupInteractorImpl_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider repositoryCVProvider;
+    private final Provider repositoryProvider;
 
     /**
      * The arguments go helper, login repository, CV repository. repositoryProvider is the
      * RepositoryLogin source and repositoryCVProvider the RepositoryCV one.
      */
-    public StartupInteractorImpl_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public StartupInteractorImpl_Factory(Provider provider, Provider provider2, Provider provider3) {
         this.interactorHelperProvider = provider;
         this.repositoryProvider = provider2;
         this.repositoryCVProvider = provider3;
     }
 
-    public static StartupInteractorImpl_Factory create(a_2 interactorHelper, a_2 repositoryLogin, a_2 repositoryCV) {
+    public static StartupInteractorImpl_Factory create(Provider interactorHelper, Provider repositoryLogin, Provider repositoryCV) {
         return new StartupInteractorImpl_Factory(interactorHelper, repositoryLogin, repositoryCV);
     }
 

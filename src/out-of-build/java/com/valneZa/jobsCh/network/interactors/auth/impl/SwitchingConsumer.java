@@ -4,12 +4,12 @@ import com.valneZa.jobsCh.network.interactors.cv.impl.EditCVInteractorImpl;
 
 import dj.e_2;
 
-import hh.b_2;
+import io.reactivex.functions.BiConsumer;
 
 /**
  * action is handed unchanged, with both arguments, to the selected callback.
  */
-public final class SwitchingConsumer implements b_2 {
+public final class SwitchingConsumer implements BiConsumer {
     // selects which target method accept() delegates to
     public final int variant;
     public final e_2 action;

@@ -4,12 +4,12 @@ import com.valneZa.jobsCh.network.interactors.cv.impl.EditCVInteractorImpl;
 
 import dj.c;
 
-import hh.n;
+import io.reactivex.functions.Function;
 
 /**
  * source is passed unchanged to whichever method variant selects.
  */
-public final class SwitchingMapper implements n {
+public final class SwitchingMapper implements Function {
     // selects which target method apply() delegates to
     public final int variant;
     public final c source;

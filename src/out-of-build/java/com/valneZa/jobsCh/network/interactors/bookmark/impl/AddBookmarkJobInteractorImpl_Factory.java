@@ -4,26 +4,26 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
-import qe.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds AddBookmarkJobInteractorImpl from three stored a_2 sources. It holds no instance itself,
+ * Builds AddBookmarkJobInteractorImpl from three stored Provider sources. It holds no instance itself,
  * so each get() yields a new object.
  */
-public final class AddBookmarkJobInteractorImpl_Factory implements d_2<AddBookmarkJobInteractorImpl> {
-    private final a_2<InteractorHelper> interactorHelperProvider;
-    private final a_2<RepositoryBookmark> repositoryProvider;
-    private final a_2<StartupModelStorage> storageProvider;
+public final class AddBookmarkJobInteractorImpl_Factory implements Factory<AddBookmarkJobInteractorImpl> {
+    private final Provider<InteractorHelper> interactorHelperProvider;
+    private final Provider<RepositoryBookmark> repositoryProvider;
+    private final Provider<StartupModelStorage> storageProvider;
 
-    public AddBookmarkJobInteractorImpl_Factory(a_2<InteractorHelper> interactorHelperProvider, a_2<RepositoryBookmark> repositoryProvider, a_2<StartupModelStorage> storageProvider) {
+    public AddBookmarkJobInteractorImpl_Factory(Provider<InteractorHelper> interactorHelperProvider, Provider<RepositoryBookmark> repositoryProvider, Provider<StartupModelStorage> storageProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.repositoryProvider = repositoryProvider;
         this.storageProvider = storageProvider;
     }
 
-    public static AddBookmarkJobInteractorImpl_Factory create(a_2<InteractorHelper> interactorHelperProvider, a_2<RepositoryBookmark> repositoryProvider, a_2<StartupModelStorage> storageProvider) {
+    public static AddBookmarkJobInteractorImpl_Factory create(Provider<InteractorHelper> interactorHelperProvider, Provider<RepositoryBookmark> repositoryProvider, Provider<StartupModelStorage> storageProvider) {
         return new AddBookmarkJobInteractorImpl_Factory(interactorHelperProvider, repositoryProvider, storageProvider);
     }
 
@@ -34,7 +34,7 @@ public final class AddBookmarkJobInteractorImpl_Factory implements d_2<AddBookma
         return new AddBookmarkJobInteractorImpl(interactorHelper, repositoryBookmark, startupModelStorage);
     }
 
-    @Override // qe.a_2
+    @Override // javax.inject.Provider
     public AddBookmarkJobInteractorImpl get() {
         // Java evaluates arguments left to right, so the helper is fetched before the repository,
         // and the repository before the storage.

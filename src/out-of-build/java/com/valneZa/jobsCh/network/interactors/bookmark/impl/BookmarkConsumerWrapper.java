@@ -4,13 +4,13 @@ import com.valneZa.jobsCh.network.interactors.cv.impl.FetchCandidateCareerInfoIn
 
 import dj.e_2;
 
-import hh.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * The one target is cast differently by each method: accept(Object) needs a dj.c and the
  * two-argument accept needs an e_2.
  */
-public final class BookmarkConsumerWrapper implements f, hh.b_2 {
+public final class BookmarkConsumerWrapper implements Consumer, io.reactivex.functions.BiConsumer {
     public final pi.c target;
 
     public BookmarkConsumerWrapper(pi.c target) {

@@ -8,7 +8,7 @@ import dj.e_2;
  * apply needs a dj.c target and the two-argument accept needs an e_2. Any other target throws
  * ClassCastException.
  */
-public final class BookmarkFunctionWrapper implements hh.n, hh.b_2 {
+public final class BookmarkFunctionWrapper implements io.reactivex.functions.Function, io.reactivex.functions.BiConsumer {
     public final pi.c target;
 
     public BookmarkFunctionWrapper(pi.c target) {

@@ -5,32 +5,32 @@ import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
 import com.valneZa.jobsCh.network.repositories.RepositoryCompany;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CompanyAddBookmarkInteractor from four providers on every get() call; this class
  * caches nothing.
  */
-public final class CompanyAddBookmarkInteractor_Factory implements e_2 {
-    private final a_2 interactorHelperProvider;
-    private final a_2 repositoryProvider;
-    private final a_2 repositoryCompanyProvider;
-    private final a_2 storageProvider;
+public final class CompanyAddBookmarkInteractor_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider repositoryProvider;
+    private final Provider repositoryCompanyProvider;
+    private final Provider storageProvider;
 
     /**
      * Providers are matched by position: the third feeds storage and the fourth the company
      * repository, which differs from the field order. Callers must pass them in that sequence.
      */
-    public CompanyAddBookmarkInteractor_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public CompanyAddBookmarkInteractor_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.interactorHelperProvider = provider;
         this.repositoryProvider = provider2;
         this.storageProvider = provider3;
         this.repositoryCompanyProvider = provider4;
     }
 
-    public static CompanyAddBookmarkInteractor_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public static CompanyAddBookmarkInteractor_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new CompanyAddBookmarkInteractor_Factory(provider, provider2, provider3, provider4);
     }
 

@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.features.salary.network.interactors.SalaryCardinalityI
 
 import dj.e_2;
 
-public final class CompletionDispatcher implements hh.b_2, DownloadTask.OnCompleteLoadingListener {
+public final class CompletionDispatcher implements io.reactivex.functions.BiConsumer, DownloadTask.OnCompleteLoadingListener {
     public final int kind;
     public final Object target;
 

@@ -4,13 +4,13 @@ import com.valneZa.jobsCh.data.db.dao.impl.IdDaoImpl;
 
 import dh.e_2;
 
-import hh.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * a() needs an IdDaoImpl target and accept() needs a dj.c target, so one instance fits only one
  * role.
  */
-public final class DaoCallbackWrapper implements f, e_2 {
+public final class DaoCallbackWrapper implements Consumer, e_2 {
     public final Object target;
 
     public DaoCallbackWrapper(Object target) {

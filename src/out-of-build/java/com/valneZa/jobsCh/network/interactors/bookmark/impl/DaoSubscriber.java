@@ -9,7 +9,7 @@ import dh.d0_2;
  * apply expects a dj.c target. subscribe expects an IdDaoImpl target and an sh.a_2 emitter, and a
  * mismatch throws ClassCastException.
  */
-public final class DaoSubscriber implements hh.n, d0_2 {
+public final class DaoSubscriber implements io.reactivex.functions.Function, d0_2 {
     public final Object target;
 
     public DaoSubscriber(Object target) {

@@ -4,32 +4,32 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies DeleteBookmarkInteractor.CompanyDeleteBookmarkInteractor and creates a new instance on
  * each get() call.
  */
-public final class DeleteBookmarkInteractor_CompanyDeleteBookmarkInteractor_Factory implements e_2 {
-    private final a_2 interactorHelperProvider;
+public final class DeleteBookmarkInteractor_CompanyDeleteBookmarkInteractor_Factory implements Factory {
+    private final Provider interactorHelperProvider;
 
-    private final a_2 repositoryProvider;
+    private final Provider repositoryProvider;
 
-    private final a_2 storageProvider;
+    private final Provider storageProvider;
 
     /**
      * The order is helper, bookmark repository, then storage. Swapping two providers still
      * compiles but fails at the casts in get().
      */
-    public DeleteBookmarkInteractor_CompanyDeleteBookmarkInteractor_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public DeleteBookmarkInteractor_CompanyDeleteBookmarkInteractor_Factory(Provider provider, Provider provider2, Provider provider3) {
         this.interactorHelperProvider = provider;
         this.repositoryProvider = provider2;
         this.storageProvider = provider3;
     }
 
-    public static DeleteBookmarkInteractor_CompanyDeleteBookmarkInteractor_Factory create(a_2 provider, a_2 provider2, a_2 provider3) {
+    public static DeleteBookmarkInteractor_CompanyDeleteBookmarkInteractor_Factory create(Provider provider, Provider provider2, Provider provider3) {
         return new DeleteBookmarkInteractor_CompanyDeleteBookmarkInteractor_Factory(provider, provider2, provider3);
     }
 

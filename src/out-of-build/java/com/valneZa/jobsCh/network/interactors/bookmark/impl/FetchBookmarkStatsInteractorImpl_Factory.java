@@ -3,27 +3,27 @@ package com.valneZa.jobsCh.network.interactors.bookmark.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new FetchBookmarkStatsInteractorImpl from two providers on every get() call.
  */
-public final class FetchBookmarkStatsInteractorImpl_Factory implements e_2 {
-    private final a_2 interactorHelperProvider;
-    private final a_2 repositoryProvider;
+public final class FetchBookmarkStatsInteractorImpl_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider repositoryProvider;
 
     /**
      * The first provider must yield the InteractorHelper and the second the RepositoryBookmark, or
      * the casts in get() throw ClassCastException.
      */
-    public FetchBookmarkStatsInteractorImpl_Factory(a_2 provider, a_2 provider2) {
+    public FetchBookmarkStatsInteractorImpl_Factory(Provider provider, Provider provider2) {
         this.interactorHelperProvider = provider;
         this.repositoryProvider = provider2;
     }
 
-    public static FetchBookmarkStatsInteractorImpl_Factory create(a_2 provider, a_2 provider2) {
+    public static FetchBookmarkStatsInteractorImpl_Factory create(Provider provider, Provider provider2) {
         return new FetchBookmarkStatsInteractorImpl_Factory(provider, provider2);
     }
 

@@ -9,13 +9,13 @@ import com.valneZa.jobsCh.network.interactors.cv.impl.UpdateDriveingLicensesInte
 
 import dj.e_2;
 
-import hh.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * The target is cast by each method: accept(Object) needs a dj.c and the two-argument accept needs
  * an e_2.
  */
-public final class FirebaseTokenContinuation implements f, SuccessContinuation, hh.b_2 {
+public final class FirebaseTokenContinuation implements Consumer, SuccessContinuation, io.reactivex.functions.BiConsumer {
     public final Object target;
 
     public FirebaseTokenContinuation(Object target) {

@@ -6,26 +6,26 @@ import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils;
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
 import com.valneZa.jobsCh.network.repositories.RepositoryJob;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new JobAddBookmarkInteractor from five providers on every get() call.
  */
-public final class JobAddBookmarkInteractor_Factory implements e_2 {
-    private final a_2 interactorHelperProvider;
-    private final a_2 repositoryBookmarkProvider;
-    private final a_2 repositoryProvider;
+public final class JobAddBookmarkInteractor_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider repositoryBookmarkProvider;
+    private final Provider repositoryProvider;
 
-    private final a_2 rxFuncUtilsProvider;
-    private final a_2 storageProvider;
+    private final Provider rxFuncUtilsProvider;
+    private final Provider storageProvider;
 
     /**
      * Position matters here: the second provider feeds the bookmark repository, the third storage,
      * the fourth the job repository and the fifth RxFuncUtils. This differs from the field order.
      */
-    public JobAddBookmarkInteractor_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
+    public JobAddBookmarkInteractor_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.interactorHelperProvider = provider;
         this.repositoryBookmarkProvider = provider2;
         this.storageProvider = provider3;
@@ -33,7 +33,7 @@ public final class JobAddBookmarkInteractor_Factory implements e_2 {
         this.rxFuncUtilsProvider = provider5;
     }
 
-    public static JobAddBookmarkInteractor_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
+    public static JobAddBookmarkInteractor_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new JobAddBookmarkInteractor_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

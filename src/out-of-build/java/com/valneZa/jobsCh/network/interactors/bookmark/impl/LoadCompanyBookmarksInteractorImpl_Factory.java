@@ -3,28 +3,28 @@ package com.valneZa.jobsCh.network.interactors.bookmark.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new LoadCompanyBookmarksInteractorImpl from two providers on every get() call.
  */
-public final class LoadCompanyBookmarksInteractorImpl_Factory implements e_2 {
-    private final a_2 interactorHelperProvider;
+public final class LoadCompanyBookmarksInteractorImpl_Factory implements Factory {
+    private final Provider interactorHelperProvider;
 
-    private final a_2 repositoryProvider;
+    private final Provider repositoryProvider;
 
     /**
      * The first provider must yield the InteractorHelper and the second the RepositoryBookmark, or
      * the casts in get() throw.
      */
-    public LoadCompanyBookmarksInteractorImpl_Factory(a_2 provider, a_2 provider2) {
+    public LoadCompanyBookmarksInteractorImpl_Factory(Provider provider, Provider provider2) {
         this.interactorHelperProvider = provider;
         this.repositoryProvider = provider2;
     }
 
-    public static LoadCompanyBookmarksInteractorImpl_Factory create(a_2 provider, a_2 provider2) {
+    public static LoadCompanyBookmarksInteractorImpl_Factory create(Provider provider, Provider provider2) {
         return new LoadCompanyBookmarksInteractorImpl_Factory(provider, provider2);
     }
 

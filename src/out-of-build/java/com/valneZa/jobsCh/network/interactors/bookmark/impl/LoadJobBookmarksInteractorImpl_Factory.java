@@ -3,28 +3,28 @@ package com.valneZa.jobsCh.network.interactors.bookmark.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new LoadJobBookmarksInteractorImpl from two providers on every get() call.
  */
-public final class LoadJobBookmarksInteractorImpl_Factory implements e_2 {
-    private final a_2 interactorHelperProvider;
+public final class LoadJobBookmarksInteractorImpl_Factory implements Factory {
+    private final Provider interactorHelperProvider;
 
-    private final a_2 repositoryProvider;
+    private final Provider repositoryProvider;
 
     /**
      * The first provider must yield the InteractorHelper and the second the RepositoryBookmark, or
      * the casts in get() throw.
      */
-    public LoadJobBookmarksInteractorImpl_Factory(a_2 provider, a_2 provider2) {
+    public LoadJobBookmarksInteractorImpl_Factory(Provider provider, Provider provider2) {
         this.interactorHelperProvider = provider;
         this.repositoryProvider = provider2;
     }
 
-    public static LoadJobBookmarksInteractorImpl_Factory create(a_2 provider, a_2 provider2) {
+    public static LoadJobBookmarksInteractorImpl_Factory create(Provider provider, Provider provider2) {
         return new LoadJobBookmarksInteractorImpl_Factory(provider, provider2);
     }
 

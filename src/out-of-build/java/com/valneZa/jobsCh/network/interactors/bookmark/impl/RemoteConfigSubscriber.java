@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 
 import kb.o;
 
-public final class RemoteConfigSubscriber implements hh.n, na.a_2 {
+public final class RemoteConfigSubscriber implements io.reactivex.functions.Function, na.a_2 {
     public final Object target;
 
     public RemoteConfigSubscriber(Object target) {

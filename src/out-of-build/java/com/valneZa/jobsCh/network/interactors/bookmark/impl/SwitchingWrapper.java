@@ -5,7 +5,7 @@ import android.animation.Animator;
 import com.google.android.material.animation.AnimatableView;
 import com.valneZa.jobsCh.network.interactors.cv.impl.UpdateDriveingLicensesInteractor;
 
-public final class SwitchingWrapper implements hh.n, AnimatableView.Listener {
+public final class SwitchingWrapper implements io.reactivex.functions.Function, AnimatableView.Listener {
     public final int kind;
     public final Object target;
 

@@ -3,24 +3,24 @@ package com.valneZa.jobsCh.network.interactors.bookmark.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
-import qe.a_2;
+import javax.inject.Provider;
 
 /**
  * Same shape as UpdateJobBookmarkInteractorImpl_Factory. It holds nothing beyond the two stored
  * sources.
  */
-public final class UpdateCompanyBookmarkInteractorImpl_Factory implements d_2<UpdateCompanyBookmarkInteractorImpl> {
-    private final a_2<InteractorHelper> interactorHelperProvider;
-    private final a_2<RepositoryBookmark> repositoryProvider;
+public final class UpdateCompanyBookmarkInteractorImpl_Factory implements Factory<UpdateCompanyBookmarkInteractorImpl> {
+    private final Provider<InteractorHelper> interactorHelperProvider;
+    private final Provider<RepositoryBookmark> repositoryProvider;
 
-    public UpdateCompanyBookmarkInteractorImpl_Factory(a_2<InteractorHelper> interactorHelperProvider, a_2<RepositoryBookmark> repositoryProvider) {
+    public UpdateCompanyBookmarkInteractorImpl_Factory(Provider<InteractorHelper> interactorHelperProvider, Provider<RepositoryBookmark> repositoryProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static UpdateCompanyBookmarkInteractorImpl_Factory create(a_2<InteractorHelper> interactorHelperProvider, a_2<RepositoryBookmark> repositoryProvider) {
+    public static UpdateCompanyBookmarkInteractorImpl_Factory create(Provider<InteractorHelper> interactorHelperProvider, Provider<RepositoryBookmark> repositoryProvider) {
         return new UpdateCompanyBookmarkInteractorImpl_Factory(interactorHelperProvider, repositoryProvider);
     }
 
@@ -31,7 +31,7 @@ public final class UpdateCompanyBookmarkInteractorImpl_Factory implements d_2<Up
         return new UpdateCompanyBookmarkInteractorImpl(interactorHelper, repositoryBookmark);
     }
 
-    @Override // qe.a_2
+    @Override // javax.inject.Provider
     public UpdateCompanyBookmarkInteractorImpl get() {
         // Fetches both values on every call and never caches the result, so two get() calls give
         // two distinct interactors.

@@ -3,23 +3,23 @@ package com.valneZa.jobsCh.network.interactors.bookmark.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
-import qe.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds only the two stored sources, fixed at construction. Nothing is fetched until get() runs.
  */
-public final class UpdateJobBookmarkInteractorImpl_Factory implements d_2<UpdateJobBookmarkInteractorImpl> {
-    private final a_2<InteractorHelper> interactorHelperProvider;
-    private final a_2<RepositoryBookmark> repositoryProvider;
+public final class UpdateJobBookmarkInteractorImpl_Factory implements Factory<UpdateJobBookmarkInteractorImpl> {
+    private final Provider<InteractorHelper> interactorHelperProvider;
+    private final Provider<RepositoryBookmark> repositoryProvider;
 
-    public UpdateJobBookmarkInteractorImpl_Factory(a_2<InteractorHelper> interactorHelperProvider, a_2<RepositoryBookmark> repositoryProvider) {
+    public UpdateJobBookmarkInteractorImpl_Factory(Provider<InteractorHelper> interactorHelperProvider, Provider<RepositoryBookmark> repositoryProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static UpdateJobBookmarkInteractorImpl_Factory create(a_2<InteractorHelper> interactorHelperProvider, a_2<RepositoryBookmark> repositoryProvider) {
+    public static UpdateJobBookmarkInteractorImpl_Factory create(Provider<InteractorHelper> interactorHelperProvider, Provider<RepositoryBookmark> repositoryProvider) {
         return new UpdateJobBookmarkInteractorImpl_Factory(interactorHelperProvider, repositoryProvider);
     }
 
@@ -30,7 +30,7 @@ public final class UpdateJobBookmarkInteractorImpl_Factory implements d_2<Update
         return new UpdateJobBookmarkInteractorImpl(interactorHelper, repositoryBookmark);
     }
 
-    @Override // qe.a_2
+    @Override // javax.inject.Provider
     public UpdateJobBookmarkInteractorImpl get() {
         // Each call fetches fresh values and builds a new interactor, fetching the helper before
         // the repository.

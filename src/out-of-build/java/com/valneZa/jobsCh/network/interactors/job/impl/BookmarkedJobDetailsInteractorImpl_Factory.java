@@ -5,28 +5,28 @@ import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils;
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
 import com.valneZa.jobsCh.network.repositories.RepositoryJob;
 
-import lc.d_2;
+import dagger.internal.Factory;
 
-import qe.a_2;
+import javax.inject.Provider;
 
 /**
  * Needs the job and bookmark repositories plus RxFuncUtils. The field named repositoryProvider is
  * the RepositoryJob source, not the bookmark one.
  */
-public final class BookmarkedJobDetailsInteractorImpl_Factory implements d_2<BookmarkedJobDetailsInteractorImpl> {
-    private final a_2<InteractorHelper> interactorHelperProvider;
-    private final a_2<RepositoryJob> repositoryProvider;
-    private final a_2<RepositoryBookmark> repositoryBookmarkProvider;
-    private final a_2<RxFuncUtils> rxFuncUtilsProvider;
+public final class BookmarkedJobDetailsInteractorImpl_Factory implements Factory<BookmarkedJobDetailsInteractorImpl> {
+    private final Provider<InteractorHelper> interactorHelperProvider;
+    private final Provider<RepositoryJob> repositoryProvider;
+    private final Provider<RepositoryBookmark> repositoryBookmarkProvider;
+    private final Provider<RxFuncUtils> rxFuncUtilsProvider;
 
-    public BookmarkedJobDetailsInteractorImpl_Factory(a_2<InteractorHelper> interactorHelperProvider, a_2<RepositoryJob> repositoryProvider, a_2<RepositoryBookmark> repositoryBookmarkProvider, a_2<RxFuncUtils> rxFuncUtilsProvider) {
+    public BookmarkedJobDetailsInteractorImpl_Factory(Provider<InteractorHelper> interactorHelperProvider, Provider<RepositoryJob> repositoryProvider, Provider<RepositoryBookmark> repositoryBookmarkProvider, Provider<RxFuncUtils> rxFuncUtilsProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.repositoryProvider = repositoryProvider;
         this.repositoryBookmarkProvider = repositoryBookmarkProvider;
         this.rxFuncUtilsProvider = rxFuncUtilsProvider;
     }
 
-    public static BookmarkedJobDetailsInteractorImpl_Factory create(a_2<InteractorHelper> interactorHelperProvider, a_2<RepositoryJob> repositoryProvider, a_2<RepositoryBookmark> repositoryBookmarkProvider, a_2<RxFuncUtils> rxFuncUtilsProvider) {
+    public static BookmarkedJobDetailsInteractorImpl_Factory create(Provider<InteractorHelper> interactorHelperProvider, Provider<RepositoryJob> repositoryProvider, Provider<RepositoryBookmark> repositoryBookmarkProvider, Provider<RxFuncUtils> rxFuncUtilsProvider) {
         return new BookmarkedJobDetailsInteractorImpl_Factory(interactorHelperProvider, repositoryProvider, repositoryBookmarkProvider, rxFuncUtilsProvider);
     }
 
@@ -38,7 +38,7 @@ public final class BookmarkedJobDetailsInteractorImpl_Factory implements d_2<Boo
         return new BookmarkedJobDetailsInteractorImpl(interactorHelper, repositoryJob, repositoryBookmark, rxFuncUtils);
     }
 
-    @Override // qe.a_2
+    @Override // javax.inject.Provider
     public BookmarkedJobDetailsInteractorImpl get() {
         // All four values are fetched on each call, in argument order, and no instance is cached.
         return newInstance(this.interactorHelperProvider.get(), this.repositoryProvider.get(), this.repositoryBookmarkProvider.get(), this.rxFuncUtilsProvider.get());

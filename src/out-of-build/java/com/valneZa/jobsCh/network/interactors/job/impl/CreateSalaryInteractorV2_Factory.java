@@ -3,24 +3,24 @@ package com.valneZa.jobsCh.network.interactors.job.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.salary.network.ApiServiceSalaryV2;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class CreateSalaryInteractorV2_Factory implements e_2 {
-    private final a_2 apiServiceSalaryProvider;
-    private final a_2 interactorHelperProvider;
+public final class CreateSalaryInteractorV2_Factory implements Factory {
+    private final Provider apiServiceSalaryProvider;
+    private final Provider interactorHelperProvider;
 
     /**
      * Position matters: the first provider supplies the interactor helper and the second the
      * salary API service.
      */
-    public CreateSalaryInteractorV2_Factory(a_2 provider, a_2 provider2) {
+    public CreateSalaryInteractorV2_Factory(Provider provider, Provider provider2) {
         this.interactorHelperProvider = provider;
         this.apiServiceSalaryProvider = provider2;
     }
 
-    public static CreateSalaryInteractorV2_Factory create(a_2 provider, a_2 provider2) {
+    public static CreateSalaryInteractorV2_Factory create(Provider provider, Provider provider2) {
         return new CreateSalaryInteractorV2_Factory(provider, provider2);
     }
 

@@ -4,26 +4,26 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils;
 import com.valneZa.jobsCh.network.repositories.RepositoryJob;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class GetJobDetailsInteractorImpl_Factory implements e_2 {
-    private final a_2 interactorHelperProvider;
-    private final a_2 repositoryProvider;
-    private final a_2 rxFuncUtilsProvider;
+public final class GetJobDetailsInteractorImpl_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider repositoryProvider;
+    private final Provider rxFuncUtilsProvider;
 
     /**
      * Providers are taken in the order helper, job repository, Rx utilities, matching newInstance.
      * Swapping two still compiles but fails at the casts in get.
      */
-    public GetJobDetailsInteractorImpl_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public GetJobDetailsInteractorImpl_Factory(Provider provider, Provider provider2, Provider provider3) {
         this.interactorHelperProvider = provider;
         this.repositoryProvider = provider2;
         this.rxFuncUtilsProvider = provider3;
     }
 
-    public static GetJobDetailsInteractorImpl_Factory create(a_2 provider, a_2 provider2, a_2 provider3) {
+    public static GetJobDetailsInteractorImpl_Factory create(Provider provider, Provider provider2, Provider provider3) {
         return new GetJobDetailsInteractorImpl_Factory(provider, provider2, provider3);
     }
 

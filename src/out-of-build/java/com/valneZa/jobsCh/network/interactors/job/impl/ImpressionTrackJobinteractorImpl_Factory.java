@@ -3,24 +3,24 @@ package com.valneZa.jobsCh.network.interactors.job.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryJob;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class ImpressionTrackJobinteractorImpl_Factory implements e_2 {
-    private final a_2 interactorHelperProvider;
-    private final a_2 repositoryProvider;
+public final class ImpressionTrackJobinteractorImpl_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider repositoryProvider;
 
     /**
      * The first provider must yield the interactor helper and the second the job repository. Both
      * share one type, so a swap shows up only as a ClassCastException in get.
      */
-    public ImpressionTrackJobinteractorImpl_Factory(a_2 provider, a_2 provider2) {
+    public ImpressionTrackJobinteractorImpl_Factory(Provider provider, Provider provider2) {
         this.interactorHelperProvider = provider;
         this.repositoryProvider = provider2;
     }
 
-    public static ImpressionTrackJobinteractorImpl_Factory create(a_2 provider, a_2 provider2) {
+    public static ImpressionTrackJobinteractorImpl_Factory create(Provider provider, Provider provider2) {
         return new ImpressionTrackJobinteractorImpl_Factory(provider, provider2);
     }
 

@@ -3,25 +3,25 @@ package com.valneZa.jobsCh.network.interactors.job.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryJob;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class TrackJobInteractorImpl_Factory implements e_2 {
-    private final a_2 interactorHelperProvider;
-    private final a_2 repositoryProvider;
+public final class TrackJobInteractorImpl_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider repositoryProvider;
 
     /**
      * Order is helper first and repository second, the same as
      * ImpressionTrackJobinteractorImpl_Factory. Mixing them up fails only at runtime when get
      * casts.
      */
-    public TrackJobInteractorImpl_Factory(a_2 provider, a_2 provider2) {
+    public TrackJobInteractorImpl_Factory(Provider provider, Provider provider2) {
         this.interactorHelperProvider = provider;
         this.repositoryProvider = provider2;
     }
 
-    public static TrackJobInteractorImpl_Factory create(a_2 provider, a_2 provider2) {
+    public static TrackJobInteractorImpl_Factory create(Provider provider, Provider provider2) {
         return new TrackJobInteractorImpl_Factory(provider, provider2);
     }
 

@@ -3,24 +3,24 @@ package com.valneZa.jobsCh.network.interactors.location.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryLocationCheck;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class CheckLocationInteractorImpl_Factory implements e_2 {
-    private final a_2 interactorHelperProvider;
-    private final a_2 repositoryProvider;
+public final class CheckLocationInteractorImpl_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider repositoryProvider;
 
     /**
      * Unlike most sibling factories, the repository provider comes first and the interactor helper
      * second, following the constructor of CheckLocationInteractorImpl.
      */
-    public CheckLocationInteractorImpl_Factory(a_2 provider, a_2 provider2) {
+    public CheckLocationInteractorImpl_Factory(Provider provider, Provider provider2) {
         this.repositoryProvider = provider;
         this.interactorHelperProvider = provider2;
     }
 
-    public static CheckLocationInteractorImpl_Factory create(a_2 provider, a_2 provider2) {
+    public static CheckLocationInteractorImpl_Factory create(Provider provider, Provider provider2) {
         return new CheckLocationInteractorImpl_Factory(provider, provider2);
     }
 

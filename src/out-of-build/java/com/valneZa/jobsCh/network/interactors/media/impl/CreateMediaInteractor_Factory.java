@@ -3,24 +3,24 @@ package com.valneZa.jobsCh.network.interactors.media.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceMedia;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class CreateMediaInteractor_Factory implements e_2 {
-    private final a_2 apiServiceMediaProvider;
-    private final a_2 interactorHelperProvider;
+public final class CreateMediaInteractor_Factory implements Factory {
+    private final Provider apiServiceMediaProvider;
+    private final Provider interactorHelperProvider;
 
     /**
      * The media service provider comes first and the helper second, the reverse of most factories
      * here. newInstance keeps the same order.
      */
-    public CreateMediaInteractor_Factory(a_2 provider, a_2 provider2) {
+    public CreateMediaInteractor_Factory(Provider provider, Provider provider2) {
         this.apiServiceMediaProvider = provider;
         this.interactorHelperProvider = provider2;
     }
 
-    public static CreateMediaInteractor_Factory create(a_2 provider, a_2 provider2) {
+    public static CreateMediaInteractor_Factory create(Provider provider, Provider provider2) {
         return new CreateMediaInteractor_Factory(provider, provider2);
     }
 

@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.network.repositories.RepositoryCV
 import com.valneZa.jobsCh.network.requests.ProgressRequestBody
 import com.valneZa.jobsCh.network.services.ApiServiceCandidateMedia
 import com.valneZa.jobsCh.network.services.ApiServiceMedia
-import dh.Single
+import io.reactivex.Single
 import okhttp3.MultipartBody
 import java.io.File
 

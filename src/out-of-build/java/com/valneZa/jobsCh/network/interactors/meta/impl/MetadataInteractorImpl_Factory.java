@@ -8,24 +8,24 @@ import com.valneZa.jobsCh.network.repositories.RepositoryPublicMeta;
 import com.valneZa.jobsCh.network.services.ApiServiceMeta;
 import com.valneZa.jobsCh.network.services.ApiServiceSalaryMetaJobup;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class MetadataInteractorImpl_Factory implements e_2 {
-    private final a_2 apiServiceMetaProvider;
-    private final a_2 apiServiceSalaryMetaJobupProvider;
-    private final a_2 contextProvider;
-    private final a_2 interactorHelperProvider;
-    private final a_2 networkPreferenceManagerProvider;
-    private final a_2 repositoryProvider;
+public final class MetadataInteractorImpl_Factory implements Factory {
+    private final Provider apiServiceMetaProvider;
+    private final Provider apiServiceSalaryMetaJobupProvider;
+    private final Provider contextProvider;
+    private final Provider interactorHelperProvider;
+    private final Provider networkPreferenceManagerProvider;
+    private final Provider repositoryProvider;
 
     /**
      * Six providers in fixed order: helper, public meta repository, meta service, jobup salary
      * meta service, context, network preference manager. All share one type, so a misordered
      * argument fails only when get casts it.
      */
-    public MetadataInteractorImpl_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public MetadataInteractorImpl_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.interactorHelperProvider = provider;
         this.repositoryProvider = provider2;
         this.apiServiceMetaProvider = provider3;
@@ -34,7 +34,7 @@ public final class MetadataInteractorImpl_Factory implements e_2 {
         this.networkPreferenceManagerProvider = provider6;
     }
 
-    public static MetadataInteractorImpl_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public static MetadataInteractorImpl_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new MetadataInteractorImpl_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -4,8 +4,8 @@ import com.valneZa.jobsCh.core.JobsChConstants
 import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.network.interactors.product.TrackHitProductInteractor
 import com.valneZa.jobsCh.network.repositories.RepositoryProduct
-import lh.d_2
-import mh.u
+import io.reactivex.internal.observers.BiConsumerSingleObserver
+import io.reactivex.internal.operators.completable.CompletableToSingle
 
 /**
  * Records a product hit. On JobUp builds nothing is sent, and the callback still runs once.
@@ -21,8 +21,8 @@ class TrackHitProductInteractorImpl(
         if (JobsChConstants.isJobUp()) callback(null, null) else {
             val completable = repository.trackProductHit(productId)
             // the completable is turned into a single that emits a placeholder value on completion
-            val single = getSingleWithAuthCheck(u(completable, Any()))
-            val observer = d_2(callback)
+            val single = getSingleWithAuthCheck(CompletableToSingle(completable, Any()))
+            val observer = BiConsumerSingleObserver(callback)
             single.h(observer)
             disposable = observer
         }

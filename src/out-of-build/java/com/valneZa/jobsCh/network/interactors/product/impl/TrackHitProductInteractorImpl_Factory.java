@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.network.interactors.product.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryProduct;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new TrackHitProductInteractorImpl on each get(); no instance is kept here, so any

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.network.interactors.product.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryProduct;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a fresh TrackViewProductInteractorImpl; this factory holds no instance of its

@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.network.interactors.push.SubscribeToPushInteractor
 import com.valneZa.jobsCh.network.misc.rx.RxFuncs
 import com.valneZa.jobsCh.network.repositories.RepositoryPush
-import lh.d_2
+import io.reactivex.internal.observers.BiConsumerSingleObserver
 
 class SubscribeToPushInteractorImpl(interactorHelper: InteractorHelper, private val repository: RepositoryPush) : SubscribeToPushInteractor(
     interactorHelper
@@ -18,7 +18,7 @@ class SubscribeToPushInteractorImpl(interactorHelper: InteractorHelper, private 
         // retried with the default retry policy
         val single = getSingleWithAuthCheck(repository.sendPushNotificationToken(token))
             .g(RxFuncs.getRetryWhen())
-        val observer = d_2(callback)
+        val observer = BiConsumerSingleObserver(callback)
         single.h(observer)
         disposable = observer
     }

@@ -3,8 +3,8 @@ package com.valneZa.jobsCh.network.interactors.push.impl
 import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.network.interactors.push.UnSubscribeFromPushInteractor
 import com.valneZa.jobsCh.network.repositories.RepositoryPush
-import lh.d_2
-import mh.u
+import io.reactivex.internal.observers.BiConsumerSingleObserver
+import io.reactivex.internal.operators.completable.CompletableToSingle
 
 class UnSubscribeFromPushInteractorImpl(interactorHelper: InteractorHelper, private val repository: RepositoryPush) : UnSubscribeFromPushInteractor(
     interactorHelper
@@ -17,8 +17,8 @@ class UnSubscribeFromPushInteractorImpl(interactorHelper: InteractorHelper, priv
     override fun execute(callback: (Any?, Throwable?) -> Unit) {
         val completable = repository.deletePushNotificationToken(token)
         // the completable is turned into a single that emits a placeholder value on completion
-        val single = getSingleWithAuthCheck(u(completable, Any()))
-        val observer = d_2(callback)
+        val single = getSingleWithAuthCheck(CompletableToSingle(completable, Any()))
+        val observer = BiConsumerSingleObserver(callback)
         single.h(observer)
         disposable = observer
     }

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.network.interactors.push.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryPush;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() creates a fresh UnSubscribeFromPushInteractorImpl; this factory keeps no instance,

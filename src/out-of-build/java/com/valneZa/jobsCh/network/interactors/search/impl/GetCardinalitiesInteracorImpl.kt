@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.core.network.NewBaseNetworkInteractor
 import com.valneZa.jobsCh.model.newapi.Cardinalities
 import com.valneZa.jobsCh.network.services.ApiServiceCardinalities
-import lh.d_2
+import io.reactivex.internal.observers.BiConsumerSingleObserver
 
 class GetCardinalitiesInteracorImpl(interactorHelper: InteractorHelper, private val api: ApiServiceCardinalities) :
     NewBaseNetworkInteractor<Cardinalities>(interactorHelper) {
@@ -14,7 +14,7 @@ class GetCardinalitiesInteracorImpl(interactorHelper: InteractorHelper, private 
      */
     override fun execute(callback: (Cardinalities?, Throwable?) -> Unit) {
         val single = getSingleWithoutAuthCheck(api.getCardinalities())
-        val observer = d_2(callback)
+        val observer = BiConsumerSingleObserver(callback)
         single.h(observer)
         disposable = observer
     }

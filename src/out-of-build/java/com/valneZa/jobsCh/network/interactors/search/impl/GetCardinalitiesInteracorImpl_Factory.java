@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.network.interactors.search.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceCardinalities;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds GetCardinalitiesInteracorImpl from two providers. It keeps no instance of its own, so

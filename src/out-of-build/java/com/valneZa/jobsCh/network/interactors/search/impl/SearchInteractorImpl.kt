@@ -5,8 +5,8 @@ import com.valneZa.jobsCh.model.newapi.JobSearchResultModel
 import com.valneZa.jobsCh.network.interactors.search.SearchInteractor
 import com.valneZa.jobsCh.network.params.JobSearchParams
 import com.valneZa.jobsCh.network.repositories.RepositorySearch
-import lh.d_2
-import sh.l
+import io.reactivex.internal.observers.BiConsumerSingleObserver
+import io.reactivex.internal.operators.single.SingleMap
 import wj.a
 
 class SearchInteractorImpl(interactorHelper: InteractorHelper, private val repository: RepositorySearch) : SearchInteractor(interactorHelper) {
@@ -34,19 +34,19 @@ class SearchInteractorImpl(interactorHelper: InteractorHelper, private val repos
         if (searchSingleProvider != null) {
             searchSingleProvider?.let {
                 val single = getSingleWithAuthCheck(it.provideSingle(params))
-                val observer = d_2(callback)
+                val observer = BiConsumerSingleObserver(callback)
                 single.h(observer)
                 disposable = observer
             }
         } else {
             // the result is passed through unchanged, only its total hit count is remembered
             val single = getSingleWithAuthCheck(
-                l(repository.getSearch(params)) {
+                SingleMap(repository.getSearch(params)) {
                     jobsCount = it.totalHits
                     it
                 }
             )
-            val observer = d_2(callback)
+            val observer = BiConsumerSingleObserver(callback)
             single.h(observer)
             disposable = observer
         }

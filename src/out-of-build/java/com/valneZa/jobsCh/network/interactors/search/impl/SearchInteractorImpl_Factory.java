@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.network.interactors.search.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositorySearch;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SearchInteractorImpl by pulling an InteractorHelper and a RepositorySearch from their

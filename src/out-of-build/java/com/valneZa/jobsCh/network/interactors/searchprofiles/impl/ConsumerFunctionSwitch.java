@@ -6,12 +6,12 @@ import com.valneZa.jobsCh.features.recommendedjobs.db.interactors.FetchRecommend
 import dj.Function1;
 import dj.Function2;
 
-import hh.ButtonClickListener;
-import hh.RecyclerItemListener;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Function;
 
 import pi.Handler;
 
-public final class ConsumerFunctionSwitch implements ButtonClickListener, RecyclerItemListener {
+public final class ConsumerFunctionSwitch implements BiConsumer, Function {
   // Selects which interactor callback this instance forwards to
   public final int lambdaId;
 

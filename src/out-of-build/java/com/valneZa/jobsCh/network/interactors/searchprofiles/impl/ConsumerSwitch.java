@@ -4,9 +4,9 @@ import com.valneZa.jobsCh.features.recommendedjobs.db.interactors.DeleteAllRecom
 
 import dj.Function2;
 
-import hh.ButtonClickListener;
+import io.reactivex.functions.BiConsumer;
 
-public final class ConsumerSwitch implements ButtonClickListener {
+public final class ConsumerSwitch implements BiConsumer {
   // Selects which interactor callback this instance forwards to
   public final int lambdaId;
 

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.network.interactors.searchprofiles.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositorySearchProfiles;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoadSearchProfilesInteractorImpl from an InteractorHelper provider and a

@@ -4,9 +4,9 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositorySearch;
 import com.valneZa.jobsCh.network.repositories.RepositorySearchProfiles;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Unlike the other search profile factories, this one also needs a RepositorySearch, so it takes

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.network.interactors.user.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceLogin;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * The API provider must yield an ApiServiceLogin, unlike the user-service factories nearby. get()

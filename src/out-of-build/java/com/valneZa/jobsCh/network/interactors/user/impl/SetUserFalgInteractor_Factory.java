@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.network.interactors.user.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceUser;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * The class name is spelled as the interactor it builds. Every get() creates a new

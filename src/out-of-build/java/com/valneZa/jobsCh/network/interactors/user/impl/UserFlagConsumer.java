@@ -2,11 +2,11 @@ package com.valneZa.jobsCh.network.interactors.user.impl;
 
 import com.valneZa.jobsCh.features.jobdetail.network.interactors.FetchSimilarJobsInteractor;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import listeners.ButtonClickListener;
+import io.reactivex.functions.BiConsumer;
 
-public final class UserFlagConsumer implements ButtonClickListener {
+public final class UserFlagConsumer implements BiConsumer {
     public final Function2 callback;
     // Selects which target the callback is routed to.
     public final int kind;

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.lastsearch.db.interactors.impl;
 import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.data.db.dao.HistoryDao;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies DeleteHistoryInteractorImpl. It holds providers, not instances, so each get() asks them

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.lastsearch.db.interactors.impl;
 import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.features.lastsearch.db.SalaryHistoryDao;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies FetchSalaryHistoryInteractor. Unlike the history factories, its data source is

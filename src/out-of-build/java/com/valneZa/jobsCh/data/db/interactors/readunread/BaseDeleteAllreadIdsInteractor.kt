@@ -1,0 +1,6 @@
+package com.valneZa.jobsCh.data.db.interactors.readunread
+
+import com.valneZa.jobsCh.core.utils.RxUtil
+import com.valneZa.jobsCh.data.db.interactors.NewBaseDbInteractor
+
+abstract class BaseDeleteAllreadIdsInteractor(rxUtil: RxUtil) : NewBaseDbInteractor<Any>(rxUtil)
