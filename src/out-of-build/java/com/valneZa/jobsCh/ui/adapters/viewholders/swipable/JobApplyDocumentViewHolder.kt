@@ -301,8 +301,8 @@ class JobApplyDocumentViewHolder(
   }
 
   override val actionWidth: Float get() = itemView.width.toFloat()
-  override val itemModel: ApplyAttachment? get() = applyAttachment
-  override val frontView: View get() = binding.rjadMainContent
+  override fun getItemModel(): ApplyAttachment? = applyAttachment
+  override fun getFrontView(): View = binding.rjadMainContent
 
   val isLocalAttachment: Boolean get() = applyAttachment?.let { 1 == it.type } ?: false
 

@@ -14,9 +14,9 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder
  */
 class SwipableCompanyViewHolder(context: Context, parent: ViewGroup) : CompanyViewHolder(context, parent, SwipableJobViewHolder.getView(context, parent, R.layout.swipable_company_list_item, CompanyViewHolder.layoutResId, R.id.scliMainContainer)), SwipeableVH<CompanyModel> {
 
-    override val frontView: View get() = itemView.findViewById<View>(R.id.scliMainContainer)
+    override fun getFrontView(): View = itemView.findViewById<View>(R.id.scliMainContainer)
 
-    override val itemModel: CompanyModel get() = item
+    override fun getItemModel(): CompanyModel = item
 
     init {
         itemView.findViewById<ViewGroup>(R.id.view_list_repo_action_container).setupDeleteLayout()

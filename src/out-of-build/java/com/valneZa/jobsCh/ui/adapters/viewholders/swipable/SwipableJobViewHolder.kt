@@ -17,8 +17,8 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder
  */
 class SwipableJobViewHolder(context: Context, parent: ViewGroup) : JobViewHolder(context, parent, SwipableJobViewHolder.getView(context, parent)), SwipeableVH<JobModel> {
 
-    override val frontView: View get() = itemView.findViewById<View>(R.id.sjrkMainContainer)
-    override val itemModel: JobModel get() = item
+    override fun getFrontView(): View = itemView.findViewById<View>(R.id.sjrkMainContainer)
+    override fun getItemModel(): JobModel = item
 
     init {
         itemView.findViewById<ViewGroup>(R.id.view_list_repo_action_container).setupDeleteLayout()
