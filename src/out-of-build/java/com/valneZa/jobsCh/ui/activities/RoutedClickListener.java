@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewOldImpl;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class RoutedClickListener implements android.view.View.OnClickListener {
     public final int type;

@@ -14,7 +14,7 @@ import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.adapters.viewholders.BaseViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder2
 
-import callbacks.ActionCallback
+import kotlin.jvm.functions.Function0
 
 @StabilityInferred(parameters = 0)
 class JobSearchResultRVAdapter(private val context: Context,
@@ -23,7 +23,7 @@ class JobSearchResultRVAdapter(private val context: Context,
     var keyword: String? = null
     private var newJobsCount = 0
     var isSemanticSearchEnabled: Boolean = false
-    var openSalaryCallback: ActionCallback? = null
+    var openSalaryCallback: Function0<Unit>? = null
 
     /**
      * -1 means no such row. Both positions are adapter positions, recomputed in

@@ -2,18 +2,18 @@ package com.valneZa.jobsCh.ui.font;
 
 import android.content.Context;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class IconicFontUtilsImpl_Factory implements e_2 {
-    private final a_2 contextProvider;
+public final class IconicFontUtilsImpl_Factory implements Factory {
+    private final Provider contextProvider;
 
-    public IconicFontUtilsImpl_Factory(a_2 provider) {
+    public IconicFontUtilsImpl_Factory(Provider provider) {
         this.contextProvider = provider;
     }
 
-    public static IconicFontUtilsImpl_Factory create(a_2 provider) {
+    public static IconicFontUtilsImpl_Factory create(Provider provider) {
         return new IconicFontUtilsImpl_Factory(provider);
     }
 

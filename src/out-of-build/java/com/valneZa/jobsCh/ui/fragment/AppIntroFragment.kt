@@ -44,7 +44,7 @@ import com.valneZa.jobsCh.ui.navigator.AppIntroNavigator
 import com.valneZa.jobsCh.ui.views.imlp.IntroLastPageViewImpl
 import com.valneZa.jobsCh.utils.AnimationUtils
 
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 import javax.inject.Inject
 

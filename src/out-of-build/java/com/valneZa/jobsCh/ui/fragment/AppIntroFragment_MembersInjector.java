@@ -10,9 +10,9 @@ import com.valneZa.jobsCh.ui.animation.intro.ShadowAnimation;
 import com.valneZa.jobsCh.ui.navigator.AppIntroNavigator;
 import com.valneZa.jobsCh.utils.AnimationUtils;
 
-import injector.MembersInjector;
-import eventbus.EventBus;
-import inject.Provider;
+import dagger.MembersInjector;
+import org.greenrobot.eventbus.EventBus;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's dependency fields from one provider per field, because the fragment is not

@@ -1,28 +1,29 @@
 package com.valneZa.jobsCh.ui.fragment;
 
+import javax.inject.Provider;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.presenters.EditNotePresenter;
 
-import jc.a_2;
+import dagger.MembersInjector;
 
 /**
  * Unlike the activity injectors, nothing here goes through a base-class injector; both fields are
  * assigned directly.
  */
-public final class EditNoteFragment_MembersInjector implements a_2<EditNoteFragment> {
-    private final qe.a_2<DialogHelper> dialogHelperProvider;
-    private final qe.a_2<EditNotePresenter> presenterProvider;
+public final class EditNoteFragment_MembersInjector implements MembersInjector<EditNoteFragment> {
+    private final Provider<DialogHelper> dialogHelperProvider;
+    private final Provider<EditNotePresenter> presenterProvider;
 
     /**
      * Constructor and create take the presenter first, which is the reverse of the field
      * declaration order. Callers must pass arguments in this order.
      */
-    public EditNoteFragment_MembersInjector(qe.a_2<EditNotePresenter> presenterProvider, qe.a_2<DialogHelper> dialogHelperProvider) {
+    public EditNoteFragment_MembersInjector(Provider<EditNotePresenter> presenterProvider, Provider<DialogHelper> dialogHelperProvider) {
         this.presenterProvider = presenterProvider;
         this.dialogHelperProvider = dialogHelperProvider;
     }
 
-    public static a_2<EditNoteFragment> create(qe.a_2<EditNotePresenter> presenterProvider, qe.a_2<DialogHelper> dialogHelperProvider) {
+    public static MembersInjector<EditNoteFragment> create(Provider<EditNotePresenter> presenterProvider, Provider<DialogHelper> dialogHelperProvider) {
         return new EditNoteFragment_MembersInjector(presenterProvider, dialogHelperProvider);
     }
 
@@ -34,7 +35,7 @@ public final class EditNoteFragment_MembersInjector implements a_2<EditNoteFragm
         editNoteFragment.presenter = editNotePresenter;
     }
 
-    @Override // jc.a_2
+    @Override // dagger.MembersInjector
     public void injectMembers(EditNoteFragment editNoteFragment) {
         injectPresenter(editNoteFragment, this.presenterProvider.get());
         injectDialogHelper(editNoteFragment, this.dialogHelperProvider.get());

@@ -1,35 +1,36 @@
 package com.valneZa.jobsCh.ui.fragment;
 
+import javax.inject.Provider;
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumPageViewTracker;
 import com.valneZa.jobsCh.ui.misc.RVDecorationProvider;
 import com.valneZa.jobsCh.ui.presenters.FavoriteEditPresenter;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the fragment's dependency fields directly, so those fields must stay non-private and
  * reachable from this package.
  */
-public final class FavoriteEditFragment_MembersInjector implements a_2 {
-    private final gi.a_2 fbTrackEventManagerProvider;
-    private final gi.a_2 presenterProvider;
-    private final gi.a_2 rvDecorationProvider;
-    private final gi.a_2 tealiumPageViewTrackerProvider;
+public final class FavoriteEditFragment_MembersInjector implements MembersInjector {
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider presenterProvider;
+    private final Provider rvDecorationProvider;
+    private final Provider tealiumPageViewTrackerProvider;
 
     /**
      * The argument order is decoration provider, track event manager, presenter, page view
      * tracker. All four parameters share one declared type, so a swap compiles and only fails at
      * the casts in injectMembers.
      */
-    public FavoriteEditFragment_MembersInjector(gi.a_2 provider, gi.a_2 provider2, gi.a_2 provider3, gi.a_2 provider4) {
+    public FavoriteEditFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.rvDecorationProvider = provider;
         this.fbTrackEventManagerProvider = provider2;
         this.presenterProvider = provider3;
         this.tealiumPageViewTrackerProvider = provider4;
     }
 
-    public static a_2 create(gi.a_2 provider, gi.a_2 provider2, gi.a_2 provider3, gi.a_2 provider4) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new FavoriteEditFragment_MembersInjector(provider, provider2, provider3, provider4);
     }
 

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.ui.navigator;
 
 import androidx.fragment.app.Fragment;
 
-import lc.Factory;
+import dagger.internal.Factory;
 
-import qe.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an ActivityNavigatorFragmentScope around the Fragment the provider yields when get() is

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.ui.views;
 
 import com.valneZa.jobsCh.model.ConsentInfo;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The close callback has both a setter and a getter. attachView and detachView bracket the view's
@@ -10,7 +10,7 @@ import callbacks.ActionCallback;
  */
 public interface ConsentSettingsView {
 
-    void setCloseListener(ActionCallback actionCallback);
+    void setCloseListener(Function0 actionCallback);
 
     void attachView(boolean networkAvailable);
 
@@ -26,6 +26,6 @@ public interface ConsentSettingsView {
 
     void closeDialog();
 
-    ActionCallback getCloseListener();
+    Function0 getCloseListener();
 
 }

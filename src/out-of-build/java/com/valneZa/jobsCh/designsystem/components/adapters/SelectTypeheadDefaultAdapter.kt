@@ -16,7 +16,7 @@ import android.widget.ArrayAdapter
 import android.widget.Filter
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
-import callbacks.ActionCallback
+import kotlin.jvm.functions.Function0
 import com.valneZa.jobsCh.designsystem.R
 import com.valneZa.jobsCh.designsystem.components.models.TextSelectTypeheadItemDefault
 import com.valneZa.jobsCh.designsystem.databinding.ItemSelectDefaultBinding
@@ -41,7 +41,7 @@ class SelectTypeheadDefaultAdapter(
      * items list, does not also wipe what later queries search.
      */
     private var copyOfItemsForFilter = items.toList()
-    var onItemPreselectListener: ActionCallback? = null
+    var onItemPreselectListener: Function0<Unit>? = null
 
     override fun getFilter(): Filter {
         if (isTypehead) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.ActionCallback
+import kotlin.jvm.functions.Function0
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.getScreenWidth
 import com.valneZa.jobsCh.core.extensions.getSizePxFromDimen
@@ -48,7 +48,7 @@ open class ShowMoreTextViewHolder(private val binding: RowShowMoreTextBinding) :
         return newTextHeight
     }
 
-    fun bindView(model: ShowMoreHolderModel, c: ActionCallback? = null): Int {
+    fun bindView(model: ShowMoreHolderModel, c: Function0<Unit>? = null): Int {
         val context = itemView.context
 
         val text = model.text ?: ""

@@ -5,26 +5,26 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.valneZa.jobsCh.core.network.NewNetworkErrorHandler;
 import com.valneZa.jobsCh.core.utils.ErrorUtil;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a DialogHelperImpl from three supplied values. The argument order is activity, error
  * handler, error util, and create passes it through unchanged.
  */
-public final class DialogHelperImpl_Factory implements e_2 {
-    private final a_2 activityContextProvider;
-    private final a_2 errorHandlerProvider;
-    private final a_2 errorUtilProvider;
+public final class DialogHelperImpl_Factory implements Factory {
+    private final Provider activityContextProvider;
+    private final Provider errorHandlerProvider;
+    private final Provider errorUtilProvider;
 
-    public DialogHelperImpl_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public DialogHelperImpl_Factory(Provider provider, Provider provider2, Provider provider3) {
         this.activityContextProvider = provider;
         this.errorHandlerProvider = provider2;
         this.errorUtilProvider = provider3;
     }
 
-    public static DialogHelperImpl_Factory create(a_2 provider, a_2 provider2, a_2 provider3) {
+    public static DialogHelperImpl_Factory create(Provider provider, Provider provider2, Provider provider3) {
         return new DialogHelperImpl_Factory(provider, provider2, provider3);
     }
 

@@ -4,24 +4,24 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class SnackbarManager_Factory implements e_2 {
-    private final a_2 activityProvider;
-    private final a_2 dialogHelperProvider;
+public final class SnackbarManager_Factory implements Factory {
+    private final Provider activityProvider;
+    private final Provider dialogHelperProvider;
 
     /**
      * The first argument is the dialog helper and the second is the activity, the reverse of the
      * field order. A swap still compiles but fails at the casts in get().
      */
-    public SnackbarManager_Factory(a_2 provider, a_2 provider2) {
+    public SnackbarManager_Factory(Provider provider, Provider provider2) {
         this.dialogHelperProvider = provider;
         this.activityProvider = provider2;
     }
 
-    public static SnackbarManager_Factory create(a_2 provider, a_2 provider2) {
+    public static SnackbarManager_Factory create(Provider provider, Provider provider2) {
         return new SnackbarManager_Factory(provider, provider2);
     }
 

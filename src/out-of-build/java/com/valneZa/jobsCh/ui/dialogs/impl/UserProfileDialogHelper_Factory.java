@@ -2,18 +2,18 @@ package com.valneZa.jobsCh.ui.dialogs.impl;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class UserProfileDialogHelper_Factory implements e_2 {
-    private final a_2 activityProvider;
+public final class UserProfileDialogHelper_Factory implements Factory {
+    private final Provider activityProvider;
 
-    public UserProfileDialogHelper_Factory(a_2 provider) {
+    public UserProfileDialogHelper_Factory(Provider provider) {
         this.activityProvider = provider;
     }
 
-    public static UserProfileDialogHelper_Factory create(a_2 provider) {
+    public static UserProfileDialogHelper_Factory create(Provider provider) {
         return new UserProfileDialogHelper_Factory(provider);
     }
 

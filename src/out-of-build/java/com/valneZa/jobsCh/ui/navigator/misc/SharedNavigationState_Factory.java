@@ -1,8 +1,8 @@
 package com.valneZa.jobsCh.ui.navigator.misc;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class SharedNavigationState_Factory implements e_2 {
+public final class SharedNavigationState_Factory implements Factory {
 
     public static final class InstanceHolder {
         private static final SharedNavigationState_Factory INSTANCE = new SharedNavigationState_Factory();

@@ -50,7 +50,7 @@ import com.valneZa.jobsCh.ui.views.JobPageView
 import com.valneZa.jobsCh.utils.GeocoderUtils
 import com.valneZa.jobsCh.utils.JobModelUtils
 
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
 import dispatchers.AppDispatchers
 
@@ -62,7 +62,7 @@ class JobPagePresenterImpl constructor(
     private val interactor: GetJobDetailsInteractor,
     private val companyModelRetriever: JobDetailCompanyRetriever,
     private val favoritesJobManager: FavoritesJobManager,
-    private val eventBus: d_2,
+    private val eventBus: EventBus,
     private val jobModelUtils: JobModelUtils,
     private val metaDataManager: MetaDataManager,
     private val fbTrackEventManager: FBTrackEventManager,
@@ -457,7 +457,7 @@ class JobPagePresenterImpl constructor(
         hasLoadingError = false
         companyModelRetriever.unsubscribe(jobModel?.companyId ?: "")
         interactor.unSubscribe()
-        eventBus.i(this)
+        eventBus.unregister(this)
 
         // Only the visible page dismisses the snackbar, so a neighbouring page's detach leaves it
         // alone.
@@ -600,7 +600,7 @@ class JobPagePresenterImpl constructor(
 
     override fun showExternalContent() {
         // Posted before pageShown so other pages disable their views first.
-        eventBus.e(EventBusEvents.OnDisableNonCurrentPagerView())
+        eventBus.post(EventBusEvents.OnDisableNonCurrentPagerView())
         pageShown(jobModel)
         view?.renderJobAd(jobModel)
     }
@@ -643,7 +643,7 @@ class JobPagePresenterImpl constructor(
         likeUnlikeController.attach()
         // Runs before internalAttachView so a network or scroll event during loading is not
         // missed.
-        eventBus.g(this)
+        eventBus.register(this)
 
         internalAttachView()
     }

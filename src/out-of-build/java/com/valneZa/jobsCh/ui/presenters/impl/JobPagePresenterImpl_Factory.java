@@ -24,11 +24,11 @@ import com.valneZa.jobsCh.ui.presenters.JobsPrintManager;
 import com.valneZa.jobsCh.utils.GeocoderUtils;
 import com.valneZa.jobsCh.utils.JobModelUtils;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import dispatchers.AppDispatchers;
 

@@ -55,14 +55,14 @@ import dispatchers.AppDispatchers
 
 import kotlinx.coroutines.launch
 
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
 @StabilityInferred(parameters = 0)
 class JobPagePresenterOldImpl(dialogHelper: DialogHelper,
                               private val interactor: GetJobDetailsInteractor,
                               private val companyModelRetriever: JobDetailCompanyRetriever,
                               private val favoritesJobManager: FavoritesJobManager,
-                              private val eventBus: d_2,
+                              private val eventBus: EventBus,
                               private val jobModelUtils: JobModelUtils,
                               private val metaDataManager: MetaDataManager,
                               private val fbTrackEventManager: FBTrackEventManager,
@@ -389,7 +389,7 @@ class JobPagePresenterOldImpl(dialogHelper: DialogHelper,
         hasLoadingError = false
         companyModelRetriever.unsubscribe(jobModel?.companyId ?: "")
         interactor.unSubscribe()
-        eventBus.i(this)
+        eventBus.unregister(this)
         // Only the visible page dismisses the snackbar, since only it set up the snackbar
         // container.
         if (currentPosition == currentPositionInViewPager) {
@@ -466,7 +466,7 @@ class JobPagePresenterOldImpl(dialogHelper: DialogHelper,
     }
 
     override fun showExternalContent() {
-        eventBus.e(EventBusEvents.OnDisableNonCurrentPagerView())
+        eventBus.post(EventBusEvents.OnDisableNonCurrentPagerView())
         pageShown(jobModel)
         view?.renderJobAd(jobModel)
     }
@@ -500,7 +500,7 @@ class JobPagePresenterOldImpl(dialogHelper: DialogHelper,
         super.attachView(view)
         jobsPrintManager.attach()
         likeUnlikeController.attach()
-        eventBus.g(this)
+        eventBus.register(this)
         internalAttachView()
     }
 

@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.network.params.UpdateUserRequestParams
 import com.valneZa.jobsCh.ui.presenters.PushSchedulePresenter
 import com.valneZa.jobsCh.ui.views.PushSchedulePreferenceView
 import com.valneZa.jobsCh.utils.IntentUtils
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
 class PushSchedulePresenterImpl(
     dialogHelper: DialogHelper,
@@ -19,7 +19,7 @@ class PushSchedulePresenterImpl(
     private val updateUserSettingsInteractor: UpdateUserSettingsInteractor,
     private val pushManager: PushManager,
     private val intentUtils: IntentUtils,
-    private val eventBus: d_2,
+    private val eventBus: EventBus,
     private val fbTrackEventManager: FBTrackEventManager
 ) : PushSchedulePresenter(dialogHelper) {
 
@@ -40,13 +40,13 @@ class PushSchedulePresenterImpl(
 
     override fun attachView(view: PushSchedulePreferenceView?) {
         super.attachView(view)
-        eventBus.g(this)
+        eventBus.register(this)
         updateScheduleTime()
     }
 
     override fun detachView() {
         super.detachView()
-        eventBus.i(this)
+        eventBus.unregister(this)
         updateUserSettingsInteractor.unSubscribe()
     }
 

@@ -7,44 +7,44 @@ import com.valneZa.jobsCh.managers.interfaces.PushManager;
 import com.valneZa.jobsCh.network.interactors.user.UpdateUserSettingsInteractor;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-import zf.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds a new PushSchedulePresenterImpl on every get() from seven providers; no instance is kept
  * here.
  */
-public final class PushSchedulePresenterImpl_Factory implements e_2<PushSchedulePresenterImpl> {
-  private final a_2<DialogHelper> dialogHelperProvider;
+public final class PushSchedulePresenterImpl_Factory implements Factory<PushSchedulePresenterImpl> {
+  private final Provider<DialogHelper> dialogHelperProvider;
 
-  private final a_2<StartupModelStorage> startupModelStorageProvider;
+  private final Provider<StartupModelStorage> startupModelStorageProvider;
 
-  private final a_2<UpdateUserSettingsInteractor> updateUserSettingsInteractorProvider;
+  private final Provider<UpdateUserSettingsInteractor> updateUserSettingsInteractorProvider;
 
-  private final a_2<PushManager> pushManagerProvider;
+  private final Provider<PushManager> pushManagerProvider;
 
-  private final a_2<IntentUtils> intentUtilsProvider;
+  private final Provider<IntentUtils> intentUtilsProvider;
 
   /**
-   * Supplies a d_2, passed to the presenter as its eventBus argument.
+   * Supplies a EventBus, passed to the presenter as its eventBus argument.
    */
-  private final a_2<d_2> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<FBTrackEventManager> fbTrackEventManagerProvider;
+  private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
 
   /**
    * Nothing is null-checked; a null provider fails with NullPointerException only when get() calls
    * it.
    */
-  public PushSchedulePresenterImpl_Factory(a_2<DialogHelper> dialogHelperProvider,
-      a_2<StartupModelStorage> startupModelStorageProvider,
-      a_2<UpdateUserSettingsInteractor> updateUserSettingsInteractorProvider,
-      a_2<PushManager> pushManagerProvider, a_2<IntentUtils> intentUtilsProvider,
-      a_2<d_2> eventBusProvider,
-      a_2<FBTrackEventManager> fbTrackEventManagerProvider) {
+  public PushSchedulePresenterImpl_Factory(Provider<DialogHelper> dialogHelperProvider,
+      Provider<StartupModelStorage> startupModelStorageProvider,
+      Provider<UpdateUserSettingsInteractor> updateUserSettingsInteractorProvider,
+      Provider<PushManager> pushManagerProvider, Provider<IntentUtils> intentUtilsProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.startupModelStorageProvider = startupModelStorageProvider;
     this.updateUserSettingsInteractorProvider = updateUserSettingsInteractorProvider;
@@ -55,19 +55,19 @@ public final class PushSchedulePresenterImpl_Factory implements e_2<PushSchedule
   }
 
   public static PushSchedulePresenterImpl_Factory create(
-      a_2<DialogHelper> dialogHelperProvider,
-      a_2<StartupModelStorage> startupModelStorageProvider,
-      a_2<UpdateUserSettingsInteractor> updateUserSettingsInteractorProvider,
-      a_2<PushManager> pushManagerProvider, a_2<IntentUtils> intentUtilsProvider,
-      a_2<d_2> eventBusProvider,
-      a_2<FBTrackEventManager> fbTrackEventManagerProvider) {
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<StartupModelStorage> startupModelStorageProvider,
+      Provider<UpdateUserSettingsInteractor> updateUserSettingsInteractorProvider,
+      Provider<PushManager> pushManagerProvider, Provider<IntentUtils> intentUtilsProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
     return new PushSchedulePresenterImpl_Factory(dialogHelperProvider, startupModelStorageProvider, updateUserSettingsInteractorProvider, pushManagerProvider, intentUtilsProvider, eventBusProvider, fbTrackEventManagerProvider);
   }
 
   public static PushSchedulePresenterImpl newInstance(DialogHelper dialogHelper,
       StartupModelStorage startupModelStorage,
       UpdateUserSettingsInteractor updateUserSettingsInteractor, PushManager pushManager,
-      IntentUtils intentUtils, d_2 eventBus, FBTrackEventManager fbTrackEventManager) {
+      IntentUtils intentUtils, EventBus eventBus, FBTrackEventManager fbTrackEventManager) {
     // Positional call; the seven types differ, so an order that disagrees with the presenter
     // constructor does not compile.
     return new PushSchedulePresenterImpl(dialogHelper, startupModelStorage, updateUserSettingsInteractor, pushManager, intentUtils, eventBus, fbTrackEventManager);

@@ -3,8 +3,8 @@ package com.valneZa.jobsCh.ui.views.imlp;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.model.BookmarkEdit;
 
-import gi.Provider;
-import wf.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the dialog helper of a search result layout that already exists. It works for any bookmark

@@ -3,8 +3,8 @@ package com.valneZa.jobsCh.ui.views.imlp;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.ui.presenters.ConsentSettingsPresenter;
 
-import injector.MembersInjector;
-import inject.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the presenter and remote-config fields of ConsentSettingsViewImpl.

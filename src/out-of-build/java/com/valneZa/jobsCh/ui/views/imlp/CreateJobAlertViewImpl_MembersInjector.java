@@ -3,8 +3,8 @@ package com.valneZa.jobsCh.ui.views.imlp;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.presenters.CreateJobAlertPresenter;
 
-import gi.Provider;
-import wf.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter and dialog helper fields of an existing view. Both fields need at least

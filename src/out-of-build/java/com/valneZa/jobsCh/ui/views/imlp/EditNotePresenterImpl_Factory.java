@@ -5,11 +5,11 @@ import com.valneZa.jobsCh.network.interactors.bookmark.UpdateCompanyBookmarkInte
 import com.valneZa.jobsCh.network.interactors.bookmark.UpdateJobBookmarkInteractor;
 import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator;
 
-import lc.Factory;
+import dagger.internal.Factory;
 
-import mc.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import qe.Provider;
+import javax.inject.Provider;
 
 /**
  * Keeps providers for the presenter's five dependencies, which include both the job and the

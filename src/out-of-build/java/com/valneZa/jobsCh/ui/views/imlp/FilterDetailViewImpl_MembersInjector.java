@@ -2,8 +2,8 @@ package com.valneZa.jobsCh.ui.views.imlp;
 
 import com.valneZa.jobsCh.ui.presenters.FilterDetailPresenter;
 
-import gi.Provider;
-import wf.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 public final class FilterDetailViewImpl_MembersInjector implements MembersInjector<FilterDetailViewImpl> {
     private final Provider<FilterDetailPresenter> presenterProvider;

@@ -9,11 +9,11 @@ import com.valneZa.jobsCh.databinding.IntroPageLastItemBinding
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import com.valneZa.jobsCh.ui.views.IntroLastPageView
-import events.AppEventBus
+import org.greenrobot.eventbus.EventBus
 
 class IntroLastPageViewImpl : RelativeLayout, IntroLastPageView {
     private lateinit var binding: IntroPageLastItemBinding
-    lateinit var eventBus: AppEventBus
+    lateinit var eventBus: EventBus
 
     constructor(context: Context) : super(context)
 

@@ -7,8 +7,8 @@ import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import gi.Provider;
-import wf.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects six collaborators into a JobKeyInfoView through direct field writes, so these fields

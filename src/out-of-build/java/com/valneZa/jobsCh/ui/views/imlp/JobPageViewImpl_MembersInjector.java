@@ -14,8 +14,8 @@ import com.valneZa.jobsCh.ui.misc.DrawableProvider;
 import com.valneZa.jobsCh.ui.presenters.JobPagePresenter;
 import com.valneZa.jobsCh.utils.JobModelUtils;
 
-import gi.Provider;
-import wf.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Wires thirteen collaborators into a JobPageViewImpl. Each field is written directly, so renaming

@@ -13,8 +13,8 @@ import com.valneZa.jobsCh.ui.misc.DrawableProvider;
 import com.valneZa.jobsCh.ui.presenters.JobPagePresenterOld;
 import com.valneZa.jobsCh.utils.JobModelUtils;
 
-import gi.Provider;
-import wf.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Wires twelve collaborators into JobPageViewOldImpl. It matches the JobPageViewImpl injector,

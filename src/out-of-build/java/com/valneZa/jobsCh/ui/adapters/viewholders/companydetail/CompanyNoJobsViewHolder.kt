@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.databinding.EmptyJobsCardCompanyOverviewBinding
 import com.valneZa.jobsCh.extensions.model.hasBookmarkIdExt
 import com.valneZa.jobsCh.extensions.view.setFavoriteStateWithIcon
 import com.valneZa.jobsCh.model.holders.CompanyNoJobsHolderModel
-import callbacks.ActionCallback
+import kotlin.jvm.functions.Function0
 
 class CompanyNoJobsViewHolder(private val binding: EmptyJobsCardCompanyOverviewBinding
 ) : RecyclerView.ViewHolder(binding.root) {
@@ -14,7 +14,7 @@ class CompanyNoJobsViewHolder(private val binding: EmptyJobsCardCompanyOverviewB
     /**
      * Invoked on every follow tap. If it is null, the tap has no effect.
      */
-    var favoriteActionDetailLvl: ActionCallback? = null
+    var favoriteActionDetailLvl: Function0<Unit>? = null
 
     fun bindView(model : CompanyNoJobsHolderModel?) {
         val model1 = model?.companyModel

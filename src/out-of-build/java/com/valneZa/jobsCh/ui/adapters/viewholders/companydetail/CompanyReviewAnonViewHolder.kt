@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.ui.adapters.viewholders.companydetail
 import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.databinding.CompanyReviewAnonymouslyBinding
 import com.valneZa.jobsCh.model.holders.CompanyReviewAnonHolderModel
-import callbacks.ActionCallback
+import kotlin.jvm.functions.Function0
 
 class CompanyReviewAnonViewHolder(
         private val binding: CompanyReviewAnonymouslyBinding
@@ -13,7 +13,7 @@ class CompanyReviewAnonViewHolder(
      * The model is not read. The button only forwards taps to callback, and a null callback makes
      * them do nothing.
      */
-    fun bindView(model: CompanyReviewAnonHolderModel?, callback: ActionCallback? = null) {
+    fun bindView(model: CompanyReviewAnonHolderModel?, callback: Function0<Unit>? = null) {
         binding.craButton.setOnClickListener {
                 callback?.invoke() }
     }

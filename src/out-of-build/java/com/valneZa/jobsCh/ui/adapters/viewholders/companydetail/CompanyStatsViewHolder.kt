@@ -20,7 +20,7 @@ import com.valneZa.jobsCh.managers.company.FavoritesCompanyManager
 import com.valneZa.jobsCh.model.holders.CompanyStatsHolderModel
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.ui.adapters.viewholders.OnUnbindListener
-import callbacks.ActionCallback
+import kotlin.jvm.functions.Function0
 
 /**
  * Implements OnUnbindListener so the like/unlike controller attached in bindView is detached again
@@ -35,7 +35,7 @@ class CompanyStatsViewHolder(private val binding: CompanyStatsRowBinding
 
     private val favoriteButtonBinding: FavoriteButtonBinding
 
-    var favoriteActionDetailLvl: ActionCallback? = null
+    var favoriteActionDetailLvl: Function0<Unit>? = null
     private var companyModel: CompanyModel? = null
     private var likeUnlikeController: LikeUnlikeController<CompanyModel>? = null
 

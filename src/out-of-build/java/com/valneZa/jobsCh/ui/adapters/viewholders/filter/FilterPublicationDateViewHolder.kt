@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.ui.adapters.viewholders.filter
 import android.os.Handler
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.ActionCallback
+import kotlin.jvm.functions.Function0
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.databinding.FilterRowPublicationDateBinding
@@ -14,7 +14,7 @@ class FilterPublicationDateViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     private var model: PublicationDateFilterTypeModel? = null
-    var onChangeListener: ActionCallback? = null
+    var onChangeListener: Function0<Unit>? = null
     private val debounceHandler = Handler(Looper.getMainLooper())
     private var runnable = Runnable { runPendingChange() }
 

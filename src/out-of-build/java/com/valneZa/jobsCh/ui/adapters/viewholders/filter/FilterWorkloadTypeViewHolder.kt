@@ -6,7 +6,7 @@ import android.text.InputType
 import android.text.TextWatcher
 import android.view.ViewGroup
 import android.widget.TextView
-import callbacks.ActionCallback
+import kotlin.jvm.functions.Function0
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.model.filter.WorkloadFilterTypeModel
@@ -19,7 +19,7 @@ open class FilterWorkloadTypeViewHolder(
     parent: ViewGroup
 ) : BaseViewHolder(context, resId, parent) {
 
-    var onChangeListener: ActionCallback? = null
+    var onChangeListener: Function0<Unit>? = null
     // Keeps the text fields and the seekbar from updating each other in a loop
     private var isWatcherEnabled = true
 

@@ -1,20 +1,21 @@
 package com.valneZa.jobsCh.ui.adapters.viewholders.swipable;
 
+import javax.inject.Provider;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets dateUtils on an already built holder from the provider given at creation.
  */
-public final class JobApplyDocumentViewHolder_MembersInjector implements a_2 {
-    private final gi.a_2 dateUtilsProvider;
+public final class JobApplyDocumentViewHolder_MembersInjector implements MembersInjector {
+    private final Provider dateUtilsProvider;
 
-    public JobApplyDocumentViewHolder_MembersInjector(gi.a_2 provider) {
+    public JobApplyDocumentViewHolder_MembersInjector(Provider provider) {
         this.dateUtilsProvider = provider;
     }
 
-    public static a_2 create(gi.a_2 provider) {
+    public static MembersInjector create(Provider provider) {
         return new JobApplyDocumentViewHolder_MembersInjector(provider);
     }
 
