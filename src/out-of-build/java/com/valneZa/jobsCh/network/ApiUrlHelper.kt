@@ -77,7 +77,7 @@ open class ApiUrlHelper(
 
     private fun checkRawUrlToBeStaging(rawUrl: HttpUrl): HttpUrl {
 
-        val host = "${rawUrl.scheme()}://${rawUrl.host()}"
+        val host = "${rawUrl.scheme}://${rawUrl.host}"
 
         if (networkPreferenceManager.isStagingEndpoints() &&
             host in mediaLegacyApiEndpointsProd &&
@@ -118,7 +118,7 @@ open class ApiUrlHelper(
             return initConfigFromLocalAssets()
         } else {
             val firebaseConfig = firebaseRemoteConfig.endpointsConfig
-            if (firebaseConfig.isNotEmpty()) {
+            if (!firebaseConfig.isNullOrEmpty()) {
                 try {
                     val conf = Gson().fromJson(firebaseConfig, EndpointsConfig::class.java)
                     // Set only after a successful parse, so a failed parse keeps the local flag.

@@ -122,7 +122,7 @@ class JobPdfsRetriever(
                 }
             val result = getSingleWithoutAuthCheck(single)
                 .subscribe { file, error -> callback(file, error) }
-            setDisposable(result)
+            this.disposable = result
 
         }
 

@@ -5,7 +5,6 @@ import androidx.compose.foundation.c1_2
 import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.network.services.ApiServiceTrackLinks
-import io.reactivex.internal.operators.completable.CompletableToSingle
 
 class JobTrackingLinksManager(private val apiServiceJob: ApiServiceTrackLinks,
                               private val interactorHelper: InteractorHelper) {

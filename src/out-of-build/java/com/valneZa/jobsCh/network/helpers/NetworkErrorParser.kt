@@ -69,8 +69,8 @@ class NetworkErrorParser(
                 HttpURLConnection.HTTP_FORBIDDEN -> {
                     activityNow?.let {
                         (it as BaseActivity).dialogHelper.showAlertDialogUseStrings(
-                            resMessage = resourceProvider.getString(R.string.BackendErrorCode403),
-                            resBtn1 = resourceProvider.getString(R.string.ButtonOK)
+                            message = resourceProvider.getString(R.string.BackendErrorCode403),
+                            positive = resourceProvider.getString(R.string.ButtonOK)
                         )
                     }
                 }

@@ -151,12 +151,12 @@ class Auth0Interceptor(
         // Managers are only available when the context belongs to JobsChApplication; otherwise
         // they are null, and refresh and logout do nothing.
         val loginManager: LoginManager? = if (applicationContext is com.valneZa.jobsCh.JobsChApplication) {
-            applicationContext.getLoginManager()
+            applicationContext.loginManager
         } else {
             null
         }
         val auth0Manager: Auth0Manager? = if (applicationContext is com.valneZa.jobsCh.JobsChApplication) {
-            applicationContext.getAuth0Manager()
+            applicationContext.auth0Manager
         } else {
             null
         }

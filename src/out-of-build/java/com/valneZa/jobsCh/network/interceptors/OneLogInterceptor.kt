@@ -22,11 +22,11 @@ class OneLogInterceptor(private val context: Context,
         val headers = response.headers("Set-Cookie")
         val appContext = context.applicationContext as? JobsChApplication
         val lm = appContext?.component?.provideLoginManager()
-        networkErrorParser.handleErrors(response.code())
+        networkErrorParser.handleErrors(response.code)
         // A 401 takes precedence: the session is dropped and any Set-Cookie headers on that
         // response are ignored.
-        if (response.code() == 401) {
-            L.e("OneLogInterceptor: silent logout. code: ${response.code()}")
+        if (response.code == 401) {
+            L.e("OneLogInterceptor: silent logout. code: ${response.code}")
             lm?.silentLogout()
         } else if (headers.isNotEmpty()) {
             // Uses the first Set-Cookie header containing "user_token" and keeps the text between
@@ -45,7 +45,7 @@ class OneLogInterceptor(private val context: Context,
                 }
             }
 
-            L.e("OneLogInterceptor: intercepted token: ${maskToken(token)}. code: ${response.code()}")
+            L.e("OneLogInterceptor: intercepted token: ${maskToken(token)}. code: ${response.code}")
         }
         return response
     }

@@ -85,7 +85,7 @@ class OneLogInterceptorV2(private val context: Context) : Interceptor {
             .build()
         // Only one retry is made; a second 401 logs out instead of retrying again.
         return chain.proceed(newRequest).also { response ->
-            if (response.code() == HTTP_UNAUTHORIZED_401) lm?.silentLogout()
+            if (response.code == HTTP_UNAUTHORIZED_401) lm?.silentLogout()
         }
     }
 
@@ -97,9 +97,9 @@ class OneLogInterceptorV2(private val context: Context) : Interceptor {
         val lm = appContext?.component?.provideLoginManager()
         val request = chain.request()
         val response = chain.proceed(request)
-        val logPrefix = "[${response.code()}]:[${response.request().url()}]"
+        val logPrefix = "[${response.code}]:[${response.request.url}]"
 
-        if (response.code() == HTTP_UNAUTHORIZED_401) {
+        if (response.code == HTTP_UNAUTHORIZED_401) {
             L.e("$logPrefix Unauthorized response, checking for token update")
             // Blocks the calling thread for a second before the stored token is re-read, so a
             // token saved meanwhile by another request can be picked up.

@@ -36,8 +36,8 @@ class RewriteHeadersInterceptor(private val networkUtils: NetworkUtils,
             }
             // Requests with a "recommendations" path segment get no session_id cookie.
             if (!originalRequest
-                    .url()
-                    .pathSegments()
+                    .url
+                    .pathSegments
                     .contains("recommendations")
             ) {
                 request.addHeader("Cookie", "session_id=$id")

@@ -139,8 +139,8 @@ class JobSearchParamsProviderImpl(
 
     override fun getJobSearchParams(page: Int): JobSearchParams {
         val builder = JobSearchParams.Builder()
-        builder.setSemanticSearch(searchManager.isSemanticSearchEnabled && isSemantic)
-        val paginatedBuilder = builder.page(page).rows(getRowCount())
+        builder.setSemanticSearch(searchManager.isSemanticSearchEnabled() && isSemantic)
+        val paginatedBuilder = builder.page(page).rows(rowCount)
 
         // With no type, none of the user's filters are applied. The request is built only from the
         // hash, the remote-config sort and the stored profile.
@@ -151,7 +151,7 @@ class JobSearchParamsProviderImpl(
                 addGeoParamsIfNeeded(JobSearchParams.Builder())
                 .setHash(hash)
                     .page(page)
-                    .rows(getRowCount())
+                    .rows(rowCount)
                     .setGradeMax(null)
                     .setGradeMin(null)
                     .setSort(fireBaseRemoteConfigManager.jobAlertSearchParamFromRemoteConfig)
@@ -202,16 +202,15 @@ class JobSearchParamsProviderImpl(
         addLanguageCodes(jobSearchParams1)
 
         val jobSearchParams = addGeoParamsIfNeeded(jobSearchParams1)
-            .rows(getRowCount())
-            .setAggregations(page == 1 && getRowCount() == 0)
+            .rows(rowCount)
+            .setAggregations(page == 1 && rowCount == 0)
             .build()
 
         return jobSearchParams
     }
 
-    override fun getLocationFilterType(): String {
-        return "reg_type"
-    }
+    override val locationFilterType: String
+        get() = "reg_type"
 
     /**
      * Company ids, group ids, the last-usage date and isSemantic are not cleared, so they survive

@@ -5,6 +5,7 @@ import com.valneZa.jobsCh.model.newapi.BookmarkJobModel;
 import com.valneZa.jobsCh.model.newapi.BookmarksModel;
 import com.valneZa.jobsCh.model.newapi.BookmarksStatsModel;
 import com.valneZa.jobsCh.network.params.GetBookmarksParams;
+import com.valneZa.jobsCh.network.params.UpdateBookmarkParams;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -17,6 +18,15 @@ public interface RepositoryBookmark {
     Single<BookmarkCompanyModel> addCompanyBookmark(String companyId);
 
     Single<BookmarkJobModel> addJobBookmark(String jobId);
+
+    /**
+     * Bookmarks the job params.bookmarkId and then sets params.note on the new bookmark, if given.
+     */
+    Single<BookmarkJobModel> addJobBookmark(UpdateBookmarkParams params);
+
+    Single<BookmarkJobModel> updateBookmark(UpdateBookmarkParams params);
+
+    Single<BookmarkCompanyModel> updateCompanyBookmark(UpdateBookmarkParams params);
 
     Completable deleteCompanyBookmark(String companyId);
 

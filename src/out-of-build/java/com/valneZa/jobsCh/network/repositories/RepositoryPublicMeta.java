@@ -29,4 +29,6 @@ public interface RepositoryPublicMeta {
     Single<List<JobTypeAheadModel>> getKeywords(int i, String query);
 
     Single<List<MetaTreeModel>> getRegions();
+
+    Single<String> getVersion();
 }

@@ -12,6 +12,7 @@ import retrofit2.http.DELETE;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
@@ -84,6 +85,23 @@ public interface ApiServiceBookmark {
     @GET("api/v1/user/bookmark/job/{bookmarkId}")
     Single<BookmarkJobModel> getBookmark(
             @Path("bookmarkId") String bookmarkId
+    );
+
+    /**
+     * Sets the note of a bookmark; a null note is left out of the form.
+     */
+    @PATCH("api/v1/user/bookmark/job/{bookmarkId}")
+    @FormUrlEncoded
+    Single<BookmarkJobModel> updateJobBookmark(
+            @Path("bookmarkId") String bookmarkId,
+            @Field("note") String note
+    );
+
+    @PATCH("api/v1/user/bookmark/company/{bookmarkId}")
+    @FormUrlEncoded
+    Single<BookmarkCompanyModel> updateCompanyBookmark(
+            @Path("bookmarkId") String bookmarkId,
+            @Field("note") String note
     );
 
     @GET("api/v1/user/bookmark/stats")

@@ -49,6 +49,13 @@ public interface ApiServicePublicMeta {
     @GET("api/v1/public/meta/typeahead")
     Single<List<JobTypeAheadModel>> getKeywords(@Query("limit") Integer limit, @Query("query") String term);
 
+    /**
+     * The version of the meta data lists, as plain text.
+     */
+    @Headers({NO_CACHE_HEADER})
+    @GET("api/v1/public/meta/version")
+    Single<String> getVersion();
+
     Companion companion = new Companion();
     String NO_CACHE_HEADER = "Cache-Control: no-cache";
 

@@ -6,9 +6,16 @@ import io.reactivex.Single
 
 /**
  * Base of the database interactors: a DAO call runs on the IO scheduler and its result comes back
- * on the main thread.
+ * on the main thread (or, without observing on it, on the IO thread). A Single of a subtype of T
+ * is taken as it is.
  */
 open class NewBaseDbInteractor<T>(private val rxUtil: RxUtil) : NewBaseInteractor<T>() {
 
-    fun getSingle(single: Single<T>): Single<T> = single.compose(rxUtil.applySingleIoSchedulers())
+    @Suppress("UNCHECKED_CAST")
+    fun getSingle(single: Single<out T>): Single<T> =
+        (single as Single<T>).compose(rxUtil.applySingleIoSchedulers())
+
+    @Suppress("UNCHECKED_CAST")
+    fun getSingleWithoutObserveOnMainThread(single: Single<out T>): Single<T> =
+        (single as Single<T>).compose(rxUtil.applySingleIoSchedulersWithoutObserveOnMainThread())
 }

@@ -17,26 +17,32 @@ class StartupModelStorageImpl(
     private val eventBus: EventBus,
     private val udidUtils: UDIDUtils
 ) : StartupModelStorage {
+    private var startupModelInMemory: StartupModel? = null
+    private var bookmarkStats: BookmarksStatsModel? = null
+
     /**
      * Until a model is assigned in memory, the getter returns the one saved in preferences.
      */
-    override var startupModel: StartupModel? = null
-        get() {
-            return if (field != null) field
-            else commonPreferenceManager.startupModel
-        }
-        set(value) {
-            // Only non-null values are saved to preferences.
-            value?.let { commonPreferenceManager.saveStartupModel(it) }
-            field = value
-        }
+    override fun getStartupModel(): StartupModel? {
+        return if (startupModelInMemory != null) startupModelInMemory
+        else commonPreferenceManager.startupModel
+    }
 
-    override var bookmarkStatsModel: BookmarksStatsModel? = null
+    override fun setStartupModel(value: StartupModel?) {
+        // Only non-null values are saved to preferences.
+        value?.let { commonPreferenceManager.saveStartupModel(it) }
+        startupModelInMemory = value
+    }
 
-    override val favoritesCompaniesCount: Int
-        get() = bookmarkStatsModel?.counts?.company ?: 0
-    override val favoritesJobsCount: Int
-        get() = bookmarkStatsModel?.counts?.job ?: 0
+    override fun getBookmarkStatsModel(): BookmarksStatsModel? = bookmarkStats
+
+    override fun setBookmarkStatsModel(value: BookmarksStatsModel?) {
+        bookmarkStats = value
+    }
+
+    override fun getFavoritesCompaniesCount(): Int = bookmarkStatsModel?.counts?.company ?: 0
+
+    override fun getFavoritesJobsCount(): Int = bookmarkStatsModel?.counts?.job ?: 0
 
     override fun clearStartupModel() {
         startupModel = null

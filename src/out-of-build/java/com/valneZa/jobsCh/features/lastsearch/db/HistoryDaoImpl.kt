@@ -143,7 +143,7 @@ class HistoryDaoImpl(
                     // Once the badge delay has passed since the last visit, insert_date is moved
                     // up to it. The equality check skips the write when the two dates already
                     // match.
-                    if (differenceNowMinusLast > LastSearchConstants.BADGE_DELAY) {
+                    if (differenceNowMinusLast > LastSearchConstants.INSTANCE.getBADGE_DELAY()) {
                         if (insertDate != happenedVisitDate) {
                             L.e("15 min passed for $id. Setting insert date to last visit date.")
                             val contentValues = ContentValues()

@@ -16,6 +16,6 @@ class CompanyCardinalityInteractor(
     override fun execute(callback: (CompanyCardinalityModel?, Throwable?) -> Unit) {
         val disposable = getSingleWithAuthCheck(repositoryCompany.getCompanyCardinality())
             .subscribe(callback)
-        setDisposable(disposable)
+        this.disposable = disposable
     }
 }

@@ -5,9 +5,9 @@ import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.extensions.model.setPropertiesFromListLvlModel
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.network.repositories.RepositoryCompany
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Flowable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
 
 open class GetCompanyGroupDetailInteractor(
     interactorHelper: InteractorHelper,
@@ -26,18 +26,18 @@ open class GetCompanyGroupDetailInteractor(
                 repository.getCompany(it.id ?: "")
                     .toFlowable()
                     // companies whose details fail to load are skipped
-                    .onErrorResumeNext { _ ->
-                        Flowable.empty()
+                    .onErrorResumeNext { _: Throwable ->
+                        Flowable.empty<CompanyModel>()
                     }
             }.map {
-                it.extended = true
+                it.isExtended = true
 
 
                 // The response is matched back to its list item by id. If nothing matches, the
                 // list-level copy and write-back are skipped, but the response is still emitted.
                 val companyModel = getCompanyByIdFromList(notExtendedDetailsList, it.id)
 
-                setPropertiesFromListLvlModel(it, companyModel)
+                it.setPropertiesFromListLvlModel(companyModel)
                 // Writes the loaded details into the list item itself, so holders of
                 // notExtendedDetailsList see the update.
                 companyModel?.copyAllProperties(it)

@@ -7,9 +7,9 @@ import com.valneZa.jobsCh.extensions.model.updateBookmarkInfo
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils
 import com.valneZa.jobsCh.network.repositories.RepositoryJob
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Flowable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
 
 open class GetJobGroupdetailInteractor(
     interactorHelper: InteractorHelper,
@@ -31,7 +31,7 @@ open class GetJobGroupdetailInteractor(
                     .map { extendedJobModel -> Pair(indexOf, extendedJobModel) }
                     .toFlowable()
                     // rxFuncUtils may turn a 410 error into a job model
-                    .onErrorResumeNext { error ->
+                    .onErrorResumeNext { error: Throwable ->
                         rxFuncUtils.tryHandle410Error(error, JobModel::class.java)
                             .map { jobFromError ->
                                 Pair(indexOf, jobFromError)
@@ -39,11 +39,11 @@ open class GetJobGroupdetailInteractor(
                             .toFlowable()
                     }
             }.map {
-                it.second.extendedModel = true
+                it.second.isExtendedModel = true
                 val companyModel = notExtendedDetailsList[it.first]
 
-                setPropertiesFromListLvlModel(it.second, companyModel)
-                updateBookmarkInfo(it.second, companyModel)
+                it.second.setPropertiesFromListLvlModel(companyModel)
+                it.second.updateBookmarkInfo(companyModel)
                 // Writes the loaded details into the list item itself.
                 companyModel.copyAllProperties(it.second)
                 it.second

@@ -17,7 +17,7 @@ class FetchCandidateDocumentsInteractor(
         val documentWithRetry = documentsSingle.retryWhen(RxFuncs.getRetryWhen())
         val singleWithAuth = getSingleWithAuthCheck(documentWithRetry)
 
-        setDisposable(singleWithAuth.subscribe(callback))
+        this.disposable = singleWithAuth.subscribe(callback)
     }
 
     /**

@@ -215,7 +215,7 @@ class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
         }
         // The total is rebuilt from the counters on every page, not taken from any single
         // response.
-        jobSearchResultModel.totalHits = getTotalItemsCount()
+        jobSearchResultModel.totalHits = totalItemsCount
         return jobSearchResultModel
     }
 
@@ -467,7 +467,10 @@ class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
      * A value of -1 means "not loaded yet" and adds 0. The total sums the regular hits, the
      * history hits and the number of ads actually placed.
      */
-    override fun getTotalItemsCount(): Int {
+    override val totalItemsCount: Int
+        get() = countTotalItems()
+
+    private fun countTotalItems(): Int {
         var top = 0
         if (topListingJobsCount != -1) {
             top = topListingJobsCount

@@ -12,7 +12,7 @@ class CompanyTypeAheadInteractor(
     override fun execute(callback: (List<TypeAheadSuggestionModel>?, Throwable?) -> Unit) {
         // Asks for at most LIMIT (20) suggestions and skips the auth check.
         val offersMeta = apiServiceMeta.getCompanyTypeAhead(query, LIMIT)
-            .map { jobTypeAheadModel ->
+            .map<List<TypeAheadSuggestionModel>> { jobTypeAheadModel ->
                 val suggestionModels = ArrayList<TypeAheadSuggestionModel>()
 
                 // A null response or result gives an empty list; a null entry is still added, with

@@ -35,11 +35,11 @@ class GisTypeAheadInteractor(
         val shouldAddZipCode = subtypes.contains(SUBTYPE_ZIP)
 
         val citiesMeta = apiServiceMeta.getGisTypeAhead(
-            query = query,
-            rows = ROWS,
-            subtype = this.subtypes
+            query,
+            ROWS,
+            this.subtypes
         )
-            .map { cityTypeAheadModel ->
+            .map<List<TypeAheadSuggestionModel>> { cityTypeAheadModel ->
                 val suggestionModels = ArrayList<TypeAheadSuggestionModel>()
                 cityTypeAheadModel?.result?.forEach { it ->
                     val suggestionModel = TypeAheadSuggestionModel()

@@ -34,6 +34,6 @@ class PublicCompanyTypeAheadInteractor(
                 }
         ).subscribe(callback)
 
-        setDisposable(observerCallback)
+        this.disposable = observerCallback
     }
 }

@@ -1,6 +1,5 @@
 package com.valneZa.jobsCh.network.misc.rx
 
-import androidx.appcompat.view.menu.a_2
 import io.reactivex.Observable
 import io.reactivex.exceptions.CompositeException
 
@@ -16,11 +15,11 @@ class ResumeNextErrorsFunc {
                 return Observable.error(throwable)
             }
             if (throwable is CompositeException) {
-                val throwableList = throwable.a
+                val throwableList = throwable.exceptions
                 // An empty list or a size mismatch falls through to Observable.empty(), so the error is
                 // dropped.
                 if (!throwableList.isEmpty() && throwableList.size == length) {
-                    return Observable.error(a_2.a(1, throwableList) as Throwable)
+                    return Observable.error(throwableList[1])
                 }
             }
             return Observable.empty()

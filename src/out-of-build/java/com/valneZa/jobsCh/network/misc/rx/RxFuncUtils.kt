@@ -1,6 +1,5 @@
 package com.valneZa.jobsCh.network.misc.rx
 
-import kotlin.jvm.JvmClassMappingKt
 import com.google.gson.reflect.TypeToken
 import com.valneZa.jobsCh.extensions.exeptions.getCode
 import io.reactivex.Single
@@ -15,11 +14,11 @@ class RxFuncUtils(private val gson: Gson) {
     private fun <T> tryGetModelFromErrorIf410Error(e: Throwable, klass: Class<T>): T? {
         return try {
             // Only HTTP 410 carries a model in its error body; other codes give null.
-            if (e is HttpException && getCode(e) == 410) {
+            if (e is HttpException && e.getCode() == 410) {
                 val reader = e.response()?.errorBody()?.charStream()
                 if (reader != null) {
-                    val model = gson.c(reader, TypeToken.get(klass))
-                    JvmClassMappingKt.getJavaClass(klass).cast(model)
+                    val model = gson.fromJson(reader, TypeToken.get(klass))
+                    klass.cast(model)
                 } else {
                     null
                 }
@@ -38,9 +37,9 @@ class RxFuncUtils(private val gson: Gson) {
     fun <T> tryHandle410Error(throwable: Throwable, klass: Class<T>): Single<T> {
         val model = tryGetModelFromErrorIf410Error(throwable, klass)
         return if (model != null) {
-            Single.e(model)
+            Single.just(model)
         } else {
-            Single.d(throwable)
+            Single.error(throwable)
         }
     }
 }

@@ -5,6 +5,7 @@ import com.valneZa.jobsCh.model.newapi.BookmarkJobModel
 import com.valneZa.jobsCh.model.newapi.BookmarksModel
 import com.valneZa.jobsCh.model.newapi.BookmarksStatsModel
 import com.valneZa.jobsCh.network.params.GetBookmarksParams
+import com.valneZa.jobsCh.network.params.UpdateBookmarkParams
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark
 import com.valneZa.jobsCh.network.services.ApiServiceBookmark
 import io.reactivex.Completable
@@ -27,6 +28,20 @@ class RepositoryBookmarkImpl(private val api: ApiServiceBookmark) : RepositoryBo
 
     override fun addJobBookmark(jobId: String): Single<BookmarkJobModel?> {
         return api.addJobBookmark(jobId)
+    }
+
+    override fun addJobBookmark(params: UpdateBookmarkParams): Single<BookmarkJobModel> {
+        val add = api.addJobBookmark(params.bookmarkId)
+        val note = params.note ?: return add
+        return add.flatMap { api.updateJobBookmark(it.id, note) }
+    }
+
+    override fun updateBookmark(params: UpdateBookmarkParams): Single<BookmarkJobModel> {
+        return api.updateJobBookmark(params.bookmarkId, params.note)
+    }
+
+    override fun updateCompanyBookmark(params: UpdateBookmarkParams): Single<BookmarkCompanyModel> {
+        return api.updateCompanyBookmark(params.bookmarkId, params.note)
     }
 
     override fun addCompanyBookmark(companyId: String): Single<BookmarkCompanyModel?> {

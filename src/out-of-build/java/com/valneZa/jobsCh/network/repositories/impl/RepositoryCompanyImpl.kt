@@ -13,21 +13,21 @@ import io.reactivex.Single
 class RepositoryCompanyImpl(private val api: ApiServiceCompany) : RepositoryCompany {
 
     override fun getCompanies(params: CompaniesSearchParams): Single<CompaniesSearchModel?> {
-        // Named arguments make the order free. The params field regionsIds feeds the service's
+        // Arguments follow the service order. The params field regionsIds feeds the service's
         // regionIds.
         return api.getCompanies(
-            page = params.page,
-            query = params.query,
-            regionIds = params.regionsIds,
-            industryIds = params.industryIds,
-            rows = params.rows,
-            geoShapePoints = params.geoShapePoints,
-            geoBoundingBox = params.geoBoundingBox,
-            geoHashGridPrecision = params.geoHashGridPrecision,
-            companySegments = params.companySegments,
-            categoryIds = params.categoryIds,
-            location = params.location,
-            forceOriginal = params.forceOriginal
+            params.page,
+            params.query,
+            params.regionsIds,
+            params.industryIds,
+            params.rows,
+            params.geoShapePoints,
+            params.geoBoundingBox,
+            params.geoHashGridPrecision,
+            params.companySegments,
+            params.categoryIds,
+            params.location,
+            params.forceOriginal
         )
     }
 
@@ -35,10 +35,10 @@ class RepositoryCompanyImpl(private val api: ApiServiceCompany) : RepositoryComp
         // Only rows, companySegments, platformId and page are used. Every other search field in
         // params is ignored, and companySegments is passed as segment.
         return api.getTopCompanies(
-            rows = params.rows,
-            segment = params.companySegments,
-            platformId = params.platformId,
-            page = params.page
+            params.rows,
+            params.companySegments,
+            params.platformId,
+            params.page
         )
     }
 

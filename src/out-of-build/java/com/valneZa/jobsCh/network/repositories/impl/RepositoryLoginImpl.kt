@@ -16,12 +16,12 @@ class RepositoryLoginImpl(private val api: ApiServiceLogin) : RepositoryLogin {
         // Every field is forwarded as given, nulls included. Nothing here chooses between the
         // password and refresh-token fields by grantType.
         return api.signIn(
-            clientId = signInModel.clientId,
-            clientSecret = signInModel.clientSecret,
-            grantType = signInModel.grantType,
-            refreshToken = signInModel.refreshToken,
-            password = signInModel.password,
-            username = signInModel.username
+            signInModel.clientId,
+            signInModel.clientSecret,
+            signInModel.grantType,
+            signInModel.refreshToken,
+            signInModel.password,
+            signInModel.username
         )
     }
 

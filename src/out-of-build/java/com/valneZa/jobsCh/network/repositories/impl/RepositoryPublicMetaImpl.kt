@@ -28,6 +28,10 @@ class RepositoryPublicMetaImpl(private val api: ApiServicePublicMeta) : Reposito
         return api.getRegions()
     }
 
+    override fun getVersion(): Single<String> {
+        return api.getVersion()
+    }
+
     /**
      * page and query are forwarded unchanged, so an empty query is sent as is.
      */
@@ -35,7 +39,7 @@ class RepositoryPublicMetaImpl(private val api: ApiServicePublicMeta) : Reposito
         page: Int,
         query: String,
     ): Single<List<JobTypeAheadModel>> {
-        return api.getKeywords(page = page, query = query)
+        return api.getKeywords(page, query)
     }
 
     override fun getEmploymentsPosition(): Single<List<BaseMetaModel?>> {

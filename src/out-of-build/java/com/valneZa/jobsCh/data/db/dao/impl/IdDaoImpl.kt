@@ -12,8 +12,8 @@ class IdDaoImpl(private val dataBaseHelper: BaseMarkReadDBHelper) : IdDao {
      * Every subscription reads the table again. A null cursor or an empty table gives an empty
      * list, not an error.
      */
-    override val readIds: Single<List<String>>
-        get() = Single.create { subscriber ->
+    override fun getReadIds(): Single<List<String>> =
+        Single.create { subscriber ->
             var cursor: Cursor? = null
             try {
                 val result = ArrayList<String>()

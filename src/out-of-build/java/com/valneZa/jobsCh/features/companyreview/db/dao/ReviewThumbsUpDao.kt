@@ -27,7 +27,7 @@ class ReviewThumbsUpDao(private val dbHelper: ReviewThumbsUpDataBaseHelper) {
         Single.create(SingleOnSubscribe<Int> {
             try {
                 // A null result from the helper counts as 0 rather than an error.
-                it.onSuccess(dbHelper.allReviewThumbsUpModels?.count ?: 0)
+                it.onSuccess(dbHelper.getAllReviewThumbsUpModels()?.count ?: 0)
             } catch (e: Exception) {
                 it.onError(e)
             }

@@ -33,7 +33,7 @@ class ReviewedCompanyInfoDao(private val dbHelper: ReviewedCompanyInfoDataBaseHe
         Single.create(SingleOnSubscribe<Int> {
             try {
                 // A null result from the helper counts as 0.
-                it.onSuccess(dbHelper.allReviewedCompanyInfoModel?.count ?: 0)
+                it.onSuccess(dbHelper.getAllReviewedCompanyInfoModel()?.count ?: 0)
             } catch (e: Exception) {
                 it.onError(e)
             }

@@ -54,9 +54,9 @@ class ReviewThumbsUpDataBaseHelper(val baseDBhelper: BaseDBhelper) {
         baseDBhelper.openToWrite()
 
         val contentValues = ContentValues()
-        contentValues.put("thumb_id", thumnbModel.getThubmId())
-        contentValues.put("review_id", thumnbModel.getReviewId())
-        contentValues.put("user_id", thumnbModel.getUserId())
+        contentValues.put("thumb_id", thumnbModel.thubmId)
+        contentValues.put("review_id", thumnbModel.reviewId)
+        contentValues.put("user_id", thumnbModel.userId)
 
         callback.invoke(baseDBhelper.database, contentValues)
     }

@@ -62,9 +62,9 @@ class ReviewedCompanyInfoDataBaseHelper(val baseDBhelper: BaseDBhelper) {
         baseDBhelper.openToWrite()
 
         val contentValues = ContentValues()
-        contentValues.put("company_id", reviewedModel.getCompanyId())
-        contentValues.put("review_id", reviewedModel.getReviewId())
-        contentValues.put("user_id", reviewedModel.getUserId())
+        contentValues.put("company_id", reviewedModel.companyId)
+        contentValues.put("review_id", reviewedModel.reviewId)
+        contentValues.put("user_id", reviewedModel.userId)
 
         callback.invoke(baseDBhelper.database, contentValues)
     }

@@ -21,7 +21,7 @@ class InsertReviewedCompanyInteractor constructor(
             // callback a non-null result on success.
             val fullSingle = getSingle(boxSelector.toSingleDefault(Any()))
             val disposable = fullSingle.subscribe(callback)
-            setDisposable(disposable)
+            this.disposable = disposable
 
         }
 

@@ -42,7 +42,7 @@ class WriteBitmapToDiskInteractorImpl(private val context: Context, private val 
 		val disposable = BiConsumerSingleObserver(callback)
 		single.h(disposable)
 		// Kept so the running write can be disposed.
-		setDisposable(disposable)
+		this.disposable = disposable
 	}
 
 	companion object {

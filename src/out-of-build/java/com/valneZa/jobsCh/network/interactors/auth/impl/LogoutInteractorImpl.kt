@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager
 import com.valneZa.jobsCh.network.interactors.auth.LogoutInteractor
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin
 import com.valneZa.jobsCh.network.repositories.RepositoryPush
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 
 class LogoutInteractorImpl(interactorHelper: InteractorHelper,
                            private val repository : RepositoryLogin,

@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.network.interactors.auth.SignInInteractor
 import com.valneZa.jobsCh.network.misc.HasNotPasswordException
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin
 import com.valneZa.jobsCh.network.services.ApiServiceCommon
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 
 class SignInInteractorImpl(interactorHelper: InteractorHelper , private val repository: RepositoryLogin,
                            private val apiServiceCommon: ApiServiceCommon) : SignInInteractor(interactorHelper) {

@@ -11,8 +11,8 @@ import com.valneZa.jobsCh.network.interactors.auth.StartupInteractor
 import com.valneZa.jobsCh.network.misc.rx.ResumeNextErrorsFunc
 import com.valneZa.jobsCh.network.repositories.RepositoryCV
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Observable
+import io.reactivex.Single
 
 class StartupInteractorImpl(
     interactorHelper: InteractorHelper,
@@ -64,7 +64,7 @@ class StartupInteractorImpl(
         return Observable
             .concatDelayError(listRequests)
             // errors are mapped with the number of requests so the remaining results are still collected
-            .onErrorResumeNext { error -> ResumeNextErrorsFunc.call(error, requestsCount) }
+            .onErrorResumeNext { error: Throwable -> ResumeNextErrorsFunc.call<ObserverResponseWrapperModel>(error, requestsCount) }
             .toList()
             .map { responses -> getStartupModelFromListResponses(responses) }
     }
@@ -75,7 +75,7 @@ class StartupInteractorImpl(
     override fun execute(callback: (StartupModel?, Throwable?) -> Unit) {
         val singleWithAuthCheck = getSingleWithAuthCheck(getStartupObservable())
         val disposable = singleWithAuthCheck.subscribe { startupModel, error -> callback(startupModel, error) }
-        setDisposable(disposable)
+        this.disposable = disposable
     }
 
     /**

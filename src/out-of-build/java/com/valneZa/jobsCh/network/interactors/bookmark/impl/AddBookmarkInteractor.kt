@@ -59,7 +59,7 @@ abstract class AddBookmarkInteractor<T : BaseListModel>(
             }.map<ResultModel<T>>({ ResultModel(model, wasReloaded) })
         // The callback gets either a result or an error, never both.
         val disposable = singleWithAuthCheck.subscribe({ callback(it, null) }, { callback(null, it) })
-        setDisposable(disposable)
+        this.disposable = disposable
     }
 
     abstract fun getLoadFavoriteSingle(bookmarkId: String): Single<BaseBookmarkModel>

@@ -12,12 +12,12 @@ class AddBookmarkJobInteractorImpl(interactorHelper: InteractorHelper,
 	AddBookmarkJobInteractor(interactorHelper) {
 
 	override fun execute(callback: (BookmarkJobModel?, Throwable?) -> Unit) {
-		setDisposable(getSingleWithAuthCheck(repository.addJobBookmark(params))
+		this.disposable = getSingleWithAuthCheck(repository.addJobBookmark(params))
 			.doOnSuccess {
 				// Runs only when the add request succeeds, so a failed call leaves the stored
 				// startup bookmark count unchanged.
 				storage.updateStartupModelBookmarkCount(1, 1)
 			}
-			.subscribe(callback))
+			.subscribe(callback)
 	}
 }

@@ -18,7 +18,7 @@ class CompanyAddBookmarkInteractor(interactorHelper: InteractorHelper,
         // Prefers datapoolId, then id. If both are null, an empty string is sent.
         val datapoolId = model.datapoolId ?: model.id ?: ""
         // The stored bookmark count changes only after the server confirms the add.
-        return repository.addCompanyBookmark(datapoolId).doOnSuccess { _: BookmarkCompanyModel -> storage.updateStartupModelBookmarkCount(2, 1) }
+        return repository.addCompanyBookmark(datapoolId).doOnSuccess { _: BookmarkCompanyModel -> storage.updateStartupModelBookmarkCount(2, 1) } as Single<BaseBookmarkModel>
     }
 
     override fun getLoadListItemSingle(model: CompanyModel): Single<CompanyModel> {

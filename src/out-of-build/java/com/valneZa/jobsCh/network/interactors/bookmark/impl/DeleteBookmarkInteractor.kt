@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.network.interactors.bookmark.impl
 import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.core.network.NewBaseNetworkInteractor
 import com.valneZa.jobsCh.data.storages.StartupModelStorage
-import com.valneZa.jobsCh.extensions.exeptions.code
+import com.valneZa.jobsCh.extensions.exeptions.getCode
 import com.valneZa.jobsCh.model.newapi.BaseListModel
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.model.newapi.JobModel
@@ -28,7 +28,7 @@ abstract class DeleteBookmarkInteractor<T : BaseListModel>(interactorHelper: Int
         )
             .onErrorResumeNext { error ->
                 // A bookmark that no longer exists on the server counts as deleted
-                if (error.code == 404) {
+                if (error.getCode() == 404) {
                     // On 404 the success hooks never ran, so the ids are cleared here and the
                     // bookmark count is left unchanged.
                     model.metadata?.bookmarkId = null

@@ -12,7 +12,7 @@ class UpdateCompanyBookmarkInteractorImpl(interactorHelper: InteractorHelper,
 	override fun execute(callback: (BookmarkCompanyModel?, Throwable?) -> Unit) {
 		// Unlike adding a job bookmark, this update leaves the stored startup bookmark count
 		// untouched.
-		setDisposable(getSingleWithAuthCheck(repository.updateCompanyBookmark(params))
-			.subscribe(callback))
+		this.disposable = getSingleWithAuthCheck(repository.updateCompanyBookmark(params))
+			.subscribe(callback)
 	}
 }

@@ -12,7 +12,7 @@ class UpdateJobBookmarkInteractorImpl(interactorHelper: InteractorHelper,
 	override fun execute(callback: (BookmarkJobModel?, Throwable?) -> Unit) {
 		// Unlike adding a job bookmark, this update leaves the stored startup bookmark count
 		// untouched.
-		setDisposable(getSingleWithAuthCheck(repository.updateBookmark(params))
-			.subscribe(callback))
+		this.disposable = getSingleWithAuthCheck(repository.updateBookmark(params))
+			.subscribe(callback)
 	}
 }

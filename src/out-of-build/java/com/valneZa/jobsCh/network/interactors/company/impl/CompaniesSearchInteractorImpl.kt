@@ -15,6 +15,6 @@ class CompaniesSearchInteractorImpl(
         val disposable = getSingleWithAuthCheck(repository.getCompanies(params))
             .subscribe(callback)
 
-        setDisposable(disposable)
+        this.disposable = disposable
     }
 }

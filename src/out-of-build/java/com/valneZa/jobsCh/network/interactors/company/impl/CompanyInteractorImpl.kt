@@ -15,12 +15,12 @@ class CompanyInteractorImpl(
         val disposable = getSingleWithAuthCheck(repository.getCompany(companyId))
             // A company loaded by id carries the extended details
             .map {
-                it.setExtended(true)
+                it.isExtended = true
                 // Returns the same instance, so the callback receives the flagged model.
                 it
             }
             .subscribe(callback)
 
-        setDisposable(disposable)
+        this.disposable = disposable
     }
 }

@@ -15,6 +15,6 @@ class FetchTopCompaniesInteractorImpl(
         val disposable = getSingleWithAuthCheck(repository.getTopCompanies(params))
             .subscribe(callback)
 
-        setDisposable(disposable)
+        this.disposable = disposable
     }
 }

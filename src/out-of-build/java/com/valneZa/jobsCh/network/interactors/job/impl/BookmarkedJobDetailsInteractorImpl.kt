@@ -37,6 +37,6 @@ class BookmarkedJobDetailsInteractorImpl(interactorHelper: InteractorHelper,
 				it.isExtendedModel = true
 				it
 			}
-		setDisposable(getSingleWithAuthCheck(fetchInfoObservable).subscribe(callback))
+		this.disposable = getSingleWithAuthCheck(fetchInfoObservable).subscribe(callback)
 	}
 }

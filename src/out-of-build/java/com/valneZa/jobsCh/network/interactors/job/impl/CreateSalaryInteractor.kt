@@ -19,9 +19,9 @@ constructor(interactorHelper: InteractorHelper,
     // The request skips the auth check, and the untyped response or the error is passed straight
     // to the callback.
     override fun execute(callback: (value: Any?, throwable: Throwable?) -> Unit) {
-        setDisposable(
+        this.disposable =
                 getSingleWithoutAuthCheck(
                         apiServiceSalary.createSalary(params))
-                        .subscribe(callback))
+                        .subscribe(callback)
     }
 }

@@ -14,7 +14,7 @@ class CreateSalaryInteractorV2(
      */
     lateinit var params: SalaryFormParamsV2
 
-    suspend fun createSalary (): Any = withAuthCheckSuspend(
+    suspend fun createSalary (): Any? = withAuthCheckSuspend(
         apiServiceSalary.postUserSalary(params)
     )
 
@@ -23,6 +23,6 @@ class CreateSalaryInteractorV2(
         // withAuthCheckSuspend.
         val single = getSingleWithoutAuthCheck(apiServiceSalary.postUserSalary(params))
 
-        setDisposable(single.subscribe(callback))
+        this.disposable = single.subscribe(callback)
     }
 }

@@ -25,6 +25,6 @@ class GetJobDetailsInteractorImpl(
 
         val singleWithAuth = getSingleWithAuthCheck(mapped)
 
-        setDisposable(singleWithAuth.subscribe(callback))
+        this.disposable = singleWithAuth.subscribe(callback)
     }
 }

@@ -16,6 +16,6 @@ class ImpressionTrackJobinteractorImpl(
         // Emit a placeholder value once the tracking call completes
         val single = getSingleWithAuthCheck(impressionTrackJob.toSingleDefault(Any()))
 
-        setDisposable(single.subscribe(callback))
+        this.disposable = single.subscribe(callback)
     }
 }

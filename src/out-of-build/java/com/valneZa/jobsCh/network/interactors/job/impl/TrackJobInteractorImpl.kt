@@ -15,6 +15,6 @@ class TrackJobInteractorImpl(interactorHelper: InteractorHelper, private val rep
         // Emit a placeholder value once the tracking call completes
         val single = getSingleWithAuthCheck(trackJob.toSingleDefault(Any()))
 
-        setDisposable(single.subscribe(callback))
+        this.disposable = single.subscribe(callback)
     }
 }

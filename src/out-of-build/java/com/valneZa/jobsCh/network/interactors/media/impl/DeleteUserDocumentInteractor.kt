@@ -10,16 +10,16 @@ class DeleteUserDocumentInteractor(
     interactorHelper: InteractorHelper
 ): DeleteDocumentInteractor(interactorHelper) {
 
-    override fun execute(callback: (Boolean?, Throwable?) -> Unit) {
+    override fun execute(callback: (Any?, Throwable?) -> Unit) {
         super.execute(callback)
 
         // With no document id, no request is sent and the callback is not invoked here. A
         // completed delete is reported as true, and a failed one is retried before its error
         // reaches the callback.
-        getDocumentId()?.let { fileId ->
-            setDisposable(getSingleWithAuthCheck(apiServiceCandidate.deleteDocument(fileId).toSingleDefault(true))
+        documentId?.let { fileId ->
+            this.disposable = getSingleWithAuthCheck(apiServiceCandidate.deleteDocument(fileId).toSingleDefault<Any>(true))
                     .retryWhen(RxFuncs.getRetryWhen())
-                    .subscribe(callback))
+                    .subscribe(callback)
         }
     }
 }

@@ -13,8 +13,8 @@ constructor(interactorHelper: InteractorHelper,
 
         // The version request skips the auth check and is retried per RxFuncs.getRetryWhen(); the
         // callback only gets an error once retrying stops.
-        setDisposable(getSingleWithoutAuthCheck(repository.version)
+        this.disposable = getSingleWithoutAuthCheck(repository.version)
                 .retryWhen(RxFuncs.getRetryWhen())
-                .subscribe(callback))
+                .subscribe(callback)
     }
 }

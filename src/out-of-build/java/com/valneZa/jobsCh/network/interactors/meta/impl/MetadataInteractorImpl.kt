@@ -79,8 +79,8 @@ class MetadataInteractorImpl(
 
     override fun execute(callback: (AllMetaData?, Throwable?) -> Unit) {
         // No auth check is applied, so this load does not depend on a user session.
-        setDisposable(getSingleWithoutAuthCheck(getObservable())
-                .subscribe(callback))
+        this.disposable = getSingleWithoutAuthCheck(getObservable())
+                .subscribe(callback)
     }
 
     companion object {

@@ -5,7 +5,6 @@ import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.network.interactors.product.TrackViewProductInteractor
 import com.valneZa.jobsCh.network.repositories.RepositoryProduct
 import io.reactivex.internal.observers.BiConsumerSingleObserver
-import io.reactivex.internal.operators.completable.CompletableToSingle
 
 /**
  * Records product views. On JobUp builds nothing is sent, and the callback still runs once.
@@ -21,9 +20,9 @@ class TrackViewProductInteractorImpl(
         if (JobsChConstants.isJobUp()) callback(null, null) else {
             val completable = repository.trackProductView(ids)
             // the completable is turned into a single that emits a placeholder value on completion
-            val single = getSingleWithAuthCheck(CompletableToSingle(completable, Any()))
+            val single = getSingleWithAuthCheck(completable.toSingleDefault(Any()))
             val observer = BiConsumerSingleObserver(callback)
-            single.h(observer)
+            single.subscribe(observer)
             disposable = observer
         }
     }

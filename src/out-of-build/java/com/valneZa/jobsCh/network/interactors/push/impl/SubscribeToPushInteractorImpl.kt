@@ -17,9 +17,9 @@ class SubscribeToPushInteractorImpl(interactorHelper: InteractorHelper, private 
     override fun execute(callback: (Any?, Throwable?) -> Unit) {
         // retried with the default retry policy
         val single = getSingleWithAuthCheck(repository.sendPushNotificationToken(token))
-            .g(RxFuncs.getRetryWhen())
+            .retryWhen(RxFuncs.getRetryWhen())
         val observer = BiConsumerSingleObserver(callback)
-        single.h(observer)
+        single.subscribe(observer)
         disposable = observer
     }
 }

@@ -4,7 +4,6 @@ import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.network.interactors.push.UnSubscribeFromPushInteractor
 import com.valneZa.jobsCh.network.repositories.RepositoryPush
 import io.reactivex.internal.observers.BiConsumerSingleObserver
-import io.reactivex.internal.operators.completable.CompletableToSingle
 
 class UnSubscribeFromPushInteractorImpl(interactorHelper: InteractorHelper, private val repository: RepositoryPush) : UnSubscribeFromPushInteractor(
     interactorHelper
@@ -17,9 +16,9 @@ class UnSubscribeFromPushInteractorImpl(interactorHelper: InteractorHelper, priv
     override fun execute(callback: (Any?, Throwable?) -> Unit) {
         val completable = repository.deletePushNotificationToken(token)
         // the completable is turned into a single that emits a placeholder value on completion
-        val single = getSingleWithAuthCheck(CompletableToSingle(completable, Any()))
+        val single = getSingleWithAuthCheck(completable.toSingleDefault(Any()))
         val observer = BiConsumerSingleObserver(callback)
-        single.h(observer)
+        single.subscribe(observer)
         disposable = observer
     }
 }

@@ -15,7 +15,7 @@ class GetCardinalitiesInteracorImpl(interactorHelper: InteractorHelper, private 
     override fun execute(callback: (Cardinalities?, Throwable?) -> Unit) {
         val single = getSingleWithoutAuthCheck(api.getCardinalities())
         val observer = BiConsumerSingleObserver(callback)
-        single.h(observer)
+        single.subscribe(observer)
         disposable = observer
     }
 }

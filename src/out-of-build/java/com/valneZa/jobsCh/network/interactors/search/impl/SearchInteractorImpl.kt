@@ -6,8 +6,7 @@ import com.valneZa.jobsCh.network.interactors.search.SearchInteractor
 import com.valneZa.jobsCh.network.params.JobSearchParams
 import com.valneZa.jobsCh.network.repositories.RepositorySearch
 import io.reactivex.internal.observers.BiConsumerSingleObserver
-import io.reactivex.internal.operators.single.SingleMap
-import wj.a
+import kotlinx.coroutines.rx2.await
 
 class SearchInteractorImpl(interactorHelper: InteractorHelper, private val repository: RepositorySearch) : SearchInteractor(interactorHelper) {
 
@@ -35,19 +34,19 @@ class SearchInteractorImpl(interactorHelper: InteractorHelper, private val repos
             searchSingleProvider?.let {
                 val single = getSingleWithAuthCheck(it.provideSingle(params))
                 val observer = BiConsumerSingleObserver(callback)
-                single.h(observer)
+                single.subscribe(observer)
                 disposable = observer
             }
         } else {
             // the result is passed through unchanged, only its total hit count is remembered
             val single = getSingleWithAuthCheck(
-                SingleMap(repository.getSearch(params)) {
+                repository.getSearch(params).map {
                     jobsCount = it.totalHits
                     it
                 }
             )
             val observer = BiConsumerSingleObserver(callback)
-            single.h(observer)
+            single.subscribe(observer)
             disposable = observer
         }
     }
@@ -62,10 +61,10 @@ class SearchInteractorImpl(interactorHelper: InteractorHelper, private val repos
         val params = params ?: JobSearchParams.Builder().build()
         return try {
             var result: JobSearchResultModel? = null
-            result = searchSingleProvider?.provideSingle(params)?.a()
+            result = searchSingleProvider?.provideSingle(params)?.await()
             // A missing provider, or a null result from it, falls back to the repository search.
             if (result == null)
-                result = repository.getSearch(params).a()
+                result = repository.getSearch(params).await()
             // Unlike the callback execute, this path updates jobsCount even when the result came
             // from the provider.
             jobsCount = result.totalHits

@@ -15,9 +15,8 @@ class CreateSearchProfileInteractorImpl(
      * the error.
      */
     override fun execute(callback: (SearchProfileModel?, Throwable?) -> Unit) {
-        setDisposable(
+        this.disposable =
             getSingleWithAuthCheck(repository.createSearchProfile(model))
                 .subscribe(callback)
-        )
     }
 }

@@ -14,10 +14,9 @@ class DeleteSearchProfileInteractorImpl(
      * check only whether the Throwable is null.
      */
     override fun execute(callback: (Any?, Throwable?) -> Unit) {
-        setDisposable(
+        this.disposable =
             // The delete call has no result, so a placeholder value lets it run as a Single
             getSingleWithAuthCheck(repository.deleteSearchProfile(searchProfileId).toSingleDefault(Any()))
                 .subscribe(callback)
-        )
     }
 }

@@ -15,9 +15,8 @@ class FetchSearchProfileInteractorImpl(
      * or the error, never both.
      */
     override fun execute(callback: (SearchProfileModel?, Throwable?) -> Unit) {
-        setDisposable(
+        this.disposable =
             getSingleWithAuthCheck(repository.getSearchProfile(profileId))
                 .subscribe(callback)
-        )
     }
 }

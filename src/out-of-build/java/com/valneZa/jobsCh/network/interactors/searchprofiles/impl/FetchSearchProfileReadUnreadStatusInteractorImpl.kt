@@ -18,9 +18,8 @@ class FetchSearchProfileReadUnreadStatusInteractorImpl(
      * The callback receives either the status model or the error.
      */
     override fun execute(callback: (SearchProfilesReadUnreadModel?, Throwable?) -> Unit) {
-        setDisposable(
+        this.disposable =
             getSingleWithAuthCheck(repository.getReadUnreadStatus())
                 .subscribe(callback)
-        )
     }
 }

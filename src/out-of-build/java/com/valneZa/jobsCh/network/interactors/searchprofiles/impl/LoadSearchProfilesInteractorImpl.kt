@@ -15,10 +15,9 @@ class LoadSearchProfilesInteractorImpl(
      * call time.
      */
     override fun execute(callback: (SearchProfilesModel?, Throwable?) -> Unit) {
-        setDisposable(
+        this.disposable =
             getSingleWithAuthCheck(repository.getSearchProfiles(params))
                 .subscribe(callback)
-        )
     }
 
     /**

@@ -15,10 +15,9 @@ class UpdateSearchProfileInteractorImpl(
      * call time.
      */
     override fun execute(callback: (SearchProfileModel?, Throwable?) -> Unit) {
-        setDisposable(
+        this.disposable =
             getSingleWithAuthCheck(repository.updateSearchProfile(params))
                 .subscribe(callback)
-        )
     }
 
     /**

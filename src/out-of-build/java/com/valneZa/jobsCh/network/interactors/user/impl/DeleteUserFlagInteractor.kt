@@ -21,7 +21,7 @@ lateinit var flagName:String
                 .deleteUserFlag(flagName)
                 .toSingleDefault(Any())
         ).subscribe(callback)
-        setDisposable(disposable)
+        this.disposable = disposable
     }
 
     /**

@@ -20,7 +20,7 @@ class GetUserFlagInteractor(
             apiServiceUser
                 .userFlag
         ).subscribe(callback)
-        setDisposable(disposable)
+        this.disposable = disposable
     }
 
     /**

@@ -17,6 +17,6 @@ class GetUserInteractor(interactorHelper: InteractorHelper,
         val disposable = getSingleWithAuthCheck(api.userModel).subscribe(
             callback
         )
-        setDisposable(disposable)
+        this.disposable = disposable
     }
 }

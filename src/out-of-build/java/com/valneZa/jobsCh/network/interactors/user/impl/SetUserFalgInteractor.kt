@@ -41,7 +41,7 @@ class SetUserFalgInteractor(
                 .updateUserFlag(userFlagRequestModel)
                 .toSingleDefault(Any())
         ).subscribe(callback)
-        setDisposable(disposable)
+        this.disposable = disposable
     }
 
     /**

@@ -10,9 +10,9 @@ class DeleteHistoryInteractorImpl(
 ) : DeleteHistoryInteractor(rxUtil) {
 
     override fun execute(callback: (Any?, Throwable?) -> Unit) {
-        // getHash() is read only when execute runs; on completion the callback receives Unit,
+        // hash is read only when execute runs; on completion the callback receives Unit,
         // otherwise the error.
-        getSingle(historyDao.deleteHistoryItemByHash(getHash())
+        getSingle(historyDao.deleteHistoryItemByHash(hash)
             .toSingle {})
             .subscribe(callback)
             .apply { disposable = this }

@@ -10,9 +10,9 @@ class InsertHistoryItemInteractorImpl(
 ) : InsertHistoryItemInteractor(rxUtil) {
 
     override fun execute(callback: (Long?, Throwable?) -> Unit) {
-        // The Long from insertHistoryItem reaches the callback unchanged; getHistoryVo() is read
+        // The Long from insertHistoryItem reaches the callback unchanged; historyVo is read
         // at execute time.
-        getSingle(historyDao.insertHistoryItem(getHistoryVo())).subscribe(callback).apply {
+        getSingle(historyDao.insertHistoryItem(historyVo)).subscribe(callback).apply {
             disposable = this
         }
     }

@@ -10,9 +10,9 @@ class UpdateHistoryItemInteractorImpl(
 ) : UpdateHistoryItemInteractor(rxUtil) {
 
     override fun execute(callback: (Long?, Throwable?) -> Unit) {
-        // Callback gets the Long from updateHistoryItem; getHistoryModel() is read when execute
+        // Callback gets the Long from updateHistoryItem; historyModel is read when execute
         // runs.
-        getSingle(historyDao.updateHistoryItem(getHistoryModel())).subscribe(callback).apply {
+        getSingle(historyDao.updateHistoryItem(historyModel)).subscribe(callback).apply {
             disposable = this
         }
     }
