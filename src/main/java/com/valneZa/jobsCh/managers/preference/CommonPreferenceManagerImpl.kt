@@ -29,39 +29,39 @@ class CommonPreferenceManagerImpl(
      * Falls back to `once` whenever the lookup yields null, including when nothing has been
      * stored.
      */
-    override val onboardingDisplayRulesVariantDebug: OnboardingConfig.DisplayRulesVariant
-        get() = gson.d(
-            OnboardingConfig.DisplayRulesVariant::class.java,
-            preferences.getString(KEY_LOGIN_WALL_INTRO_DEBUG_MODE, null)
+    override fun getOnboardingDisplayRulesVariantDebug(): OnboardingConfig.DisplayRulesVariant =
+        gson.fromJson(
+            preferences.getString(KEY_LOGIN_WALL_INTRO_DEBUG_MODE, null),
+            OnboardingConfig.DisplayRulesVariant::class.java
         ) ?: OnboardingConfig.DisplayRulesVariant.once
 
     override fun setIntroLoginWallDisplayRulesVariantDebug(state: OnboardingConfig.DisplayRulesVariant) =
-        setStringValue(KEY_LOGIN_WALL_INTRO_DEBUG_MODE, gson.j(state))
+        setStringValue(KEY_LOGIN_WALL_INTRO_DEBUG_MODE, gson.toJson(state))
 
-    override val salaryIndicationCurrencyDebug: String?
-        get() = getStringValue(KEY_SALARY_INDICATION_CURRENCY_DEBUG_MODE, null)
+    override fun getSalaryIndicationCurrencyDebug(): String? =
+        getStringValue(KEY_SALARY_INDICATION_CURRENCY_DEBUG_MODE, null)
 
     override fun setSalaryIndicationCurrencyDebug(currency: String) =
         setStringValue(KEY_SALARY_INDICATION_CURRENCY_DEBUG_MODE, currency)
 
-    override val salaryIndicationMinSalaryDebug: String?
-        get() = getStringValue(KEY_SALARY_INDICATION_MIN_DEBUG_MODE, null)
+    override fun getSalaryIndicationMinSalaryDebug(): String? =
+        getStringValue(KEY_SALARY_INDICATION_MIN_DEBUG_MODE, null)
 
     override fun setSalaryIndicationMinSalaryDebug(minSalary: String) =
         setStringValue(KEY_SALARY_INDICATION_MIN_DEBUG_MODE, minSalary)
 
     override fun clearSalaryIndicationMinSalary() = removeValue(KEY_SALARY_INDICATION_MIN_DEBUG_MODE)
 
-    override val salaryIndicationMaxSalaryDebug: String?
-        get() = getStringValue(KEY_SALARY_INDICATION_MAX_DEBUG_MODE, null)
+    override fun getSalaryIndicationMaxSalaryDebug(): String? =
+        getStringValue(KEY_SALARY_INDICATION_MAX_DEBUG_MODE, null)
 
     override fun setSalaryIndicationMaxSalaryDebug(maxSalary: String) =
         setStringValue(KEY_SALARY_INDICATION_MAX_DEBUG_MODE, maxSalary)
 
     override fun clearSalaryIndicationMaxSalary() = removeValue(KEY_SALARY_INDICATION_MAX_DEBUG_MODE)
 
-    override val salaryIndicationSalaryPerDebug: String?
-        get() = getStringValue(KEY_SALARY_INDICATION_PER_DEBUG_MODE, null)
+    override fun getSalaryIndicationSalaryPerDebug(): String? =
+        getStringValue(KEY_SALARY_INDICATION_PER_DEBUG_MODE, null)
 
     override fun setSalaryIndicationSalaryPerDebug(salaryPer: String) =
         setStringValue(KEY_SALARY_INDICATION_PER_DEBUG_MODE, salaryPer)
@@ -69,14 +69,14 @@ class CommonPreferenceManagerImpl(
     /**
      * Defaults to off when the key is absent.
      */
-    override val isSalaryIndicationDebugModeEnabled: Boolean
-        get() = getBooleanValue(KEY_SALARY_INDICATION_DEBUG_MODE, false)
+    override fun isSalaryIndicationDebugModeEnabled(): Boolean =
+        getBooleanValue(KEY_SALARY_INDICATION_DEBUG_MODE, false)
 
     override fun setSalaryIndicationDebugMode(enabled: Boolean) =
         setBooleanWithKey(KEY_SALARY_INDICATION_DEBUG_MODE, enabled)
 
-    override val isCompanyLogoDebugModeEnabled: Boolean
-        get() = getBooleanValue(KEY_COMPANY_LOGO_DEBUG_MODE)
+    override fun isCompanyLogoDebugModeEnabled(): Boolean =
+        getBooleanValue(KEY_COMPANY_LOGO_DEBUG_MODE)
 
     override fun setCompanyLogoDebugMode(enabled: Boolean) =
         setBooleanWithKey(KEY_COMPANY_LOGO_DEBUG_MODE, enabled)
@@ -85,12 +85,12 @@ class CommonPreferenceManagerImpl(
      * This is read straight from preferences with a default of 5. It is among the keys removed
      * when login-wall debug mode is switched off, so it then reads 5 again.
      */
-    override var loginWallFreeJobAdsCount: Int
-        get() = preferences.getInt(KEY_LOGIN_WALL_FREE_JOB_ADS_COUNT, 5)
-        set(maxVisitsCount) = setIntValue(KEY_LOGIN_WALL_FREE_JOB_ADS_COUNT, maxVisitsCount)
+    override fun getLoginWallFreeJobAdsCount(): Int =
+        preferences.getInt(KEY_LOGIN_WALL_FREE_JOB_ADS_COUNT, 5)
+    override fun setLoginWallFreeJobAdsCount(maxVisitsCount: Int) = setIntValue(KEY_LOGIN_WALL_FREE_JOB_ADS_COUNT, maxVisitsCount)
 
-    override val isLoginWallDebugModeEnabled: Boolean
-        get() = getBooleanValue(KEY_LOGIN_WALL_DEBUG_MODE)
+    override fun isLoginWallDebugModeEnabled(): Boolean =
+        getBooleanValue(KEY_LOGIN_WALL_DEBUG_MODE)
 
     /**
      * Turning debug mode off first drops every login-wall debug override, then stores the flag.
@@ -118,8 +118,8 @@ class CommonPreferenceManagerImpl(
         setBooleanWithKey(KEY_LOGIN_WALL_DEBUG_MODE, enabled)
     }
 
-    override val isFireBaseEventLoggerEnabled: Boolean
-        get() = getBooleanValue(KEY_FIREBASE_EVENT_LOGGER_ENABLED, false)
+    override fun isFireBaseEventLoggerEnabled(): Boolean =
+        getBooleanValue(KEY_FIREBASE_EVENT_LOGGER_ENABLED, false)
 
     override fun saveFireBaseEventLoggerState(enabled: Boolean) {
         setBooleanWithKey(KEY_FIREBASE_EVENT_LOGGER_ENABLED, enabled)
@@ -130,48 +130,48 @@ class CommonPreferenceManagerImpl(
      * Reads 10 seconds and 5 visits until overridden. The second and third survey pairs below use
      * the same defaults.
      */
-    override var loginWallIntroSurveyDebugSeconds: Long
-        get() = getLongValue(KEY_LOGIN_WALL_SURVEY_INTRO_DEBUG_SECONDS, 10)
-        set(seconds) = setLongValue(KEY_LOGIN_WALL_SURVEY_INTRO_DEBUG_SECONDS, seconds)
+    override fun getLoginWallIntroSurveyDebugSeconds(): Long =
+        getLongValue(KEY_LOGIN_WALL_SURVEY_INTRO_DEBUG_SECONDS, 10)
+    override fun setLoginWallIntroSurveyDebugSeconds(seconds: Long) = setLongValue(KEY_LOGIN_WALL_SURVEY_INTRO_DEBUG_SECONDS, seconds)
 
-    override var loginWallIntroSurveyDebugMaxVisitsCount: Int
-        get() = getIntValue(KEY_LOGIN_WALL_SURVEY_INTRO_DEBUG_MAX_VISITS_COUNT, 5)
-        set(maxVisitsCount) = setIntValue(
+    override fun getLoginWallIntroSurveyDebugMaxVisitsCount(): Int =
+        getIntValue(KEY_LOGIN_WALL_SURVEY_INTRO_DEBUG_MAX_VISITS_COUNT, 5)
+    override fun setLoginWallIntroSurveyDebugMaxVisitsCount(maxVisitsCount: Int) = setIntValue(
             KEY_LOGIN_WALL_SURVEY_INTRO_DEBUG_MAX_VISITS_COUNT,
             maxVisitsCount
         )
 
-    override val isLoginWallSecondDebugModeEnabled: Boolean
-        get() = getBooleanValue(KEY_LOGIN_WALL_SECOND_DEBUG_MODE)
+    override fun isLoginWallSecondDebugModeEnabled(): Boolean =
+        getBooleanValue(KEY_LOGIN_WALL_SECOND_DEBUG_MODE)
 
     override fun setLoginWallSecondDebugMode(enabled: Boolean) =
         setBooleanWithKey(KEY_LOGIN_WALL_SECOND_DEBUG_MODE, enabled)
 
-    override var loginWallSecondSurveyDebugSeconds: Long
-        get() = getLongValue(KEY_LOGIN_WALL_SURVEY_SECOND_DEBUG_SECONDS, 10)
-        set(seconds) = setLongValue(KEY_LOGIN_WALL_SURVEY_SECOND_DEBUG_SECONDS, seconds)
+    override fun getLoginWallSecondSurveyDebugSeconds(): Long =
+        getLongValue(KEY_LOGIN_WALL_SURVEY_SECOND_DEBUG_SECONDS, 10)
+    override fun setLoginWallSecondSurveyDebugSeconds(seconds: Long) = setLongValue(KEY_LOGIN_WALL_SURVEY_SECOND_DEBUG_SECONDS, seconds)
 
-    override var loginWallSecondSurveyDebugMaxVisitsCount: Int
-        get() = getIntValue(KEY_LOGIN_WALL_SURVEY_SECOND_DEBUG_MAX_VISITS_COUNT, 5)
-        set(maxVisitsCount) = setIntValue(
+    override fun getLoginWallSecondSurveyDebugMaxVisitsCount(): Int =
+        getIntValue(KEY_LOGIN_WALL_SURVEY_SECOND_DEBUG_MAX_VISITS_COUNT, 5)
+    override fun setLoginWallSecondSurveyDebugMaxVisitsCount(maxVisitsCount: Int) = setIntValue(
             KEY_LOGIN_WALL_SURVEY_SECOND_DEBUG_MAX_VISITS_COUNT,
             maxVisitsCount
         )
 
 
-    override var loginWallThirdSurveyDebugSeconds: Long
-        get() = getLongValue(KEY_LOGIN_WALL_SURVEY_THIRD_DEBUG_SECONDS, 10)
-        set(seconds) = setLongValue(KEY_LOGIN_WALL_SURVEY_THIRD_DEBUG_SECONDS, seconds)
+    override fun getLoginWallThirdSurveyDebugSeconds(): Long =
+        getLongValue(KEY_LOGIN_WALL_SURVEY_THIRD_DEBUG_SECONDS, 10)
+    override fun setLoginWallThirdSurveyDebugSeconds(seconds: Long) = setLongValue(KEY_LOGIN_WALL_SURVEY_THIRD_DEBUG_SECONDS, seconds)
 
-    override var loginWallThirdSurveyDebugMaxVisitsCount: Int
-        get() = getIntValue(KEY_LOGIN_WALL_SURVEY_THIRD_DEBUG_MAX_VISITS_COUNT, 5)
-        set(maxVisitsCount) = setIntValue(
+    override fun getLoginWallThirdSurveyDebugMaxVisitsCount(): Int =
+        getIntValue(KEY_LOGIN_WALL_SURVEY_THIRD_DEBUG_MAX_VISITS_COUNT, 5)
+    override fun setLoginWallThirdSurveyDebugMaxVisitsCount(maxVisitsCount: Int) = setIntValue(
             KEY_LOGIN_WALL_SURVEY_THIRD_DEBUG_MAX_VISITS_COUNT,
             maxVisitsCount
         )
 
-    override val introLoginWallDisplayRulesDaysParam: String?
-        get() = getStringValue(KEY_LOGIN_WALL_INTRO_DISPLAY_RULES_DAYS)
+    override fun getIntroLoginWallDisplayRulesDaysParam(): String? =
+        getStringValue(KEY_LOGIN_WALL_INTRO_DISPLAY_RULES_DAYS)
 
     override fun setIntroLoginWallDisplayRulesDaysParam(date: String) =
         setStringValue(KEY_LOGIN_WALL_INTRO_DISPLAY_RULES_DAYS, date)
@@ -180,15 +180,15 @@ class CommonPreferenceManagerImpl(
      * Reads 0 until set, and the interval below does the same. Both are removed when login-wall
      * debug mode is switched off.
      */
-    override val introLoginWallDisplayRulesDaysSinceSkip: Int
-        get() = getIntValue(KEY_LOGIN_WALL_INTRO_DISPLAY_RULES_DAYS_SINCE_SKIP_DEBUG, 0)
+    override fun getIntroLoginWallDisplayRulesDaysSinceSkip(): Int =
+        getIntValue(KEY_LOGIN_WALL_INTRO_DISPLAY_RULES_DAYS_SINCE_SKIP_DEBUG, 0)
 
     override fun setIntroLoginWallDisplayRulesDaysSinceSkip(days: Int) =
         setIntValue(KEY_LOGIN_WALL_INTRO_DISPLAY_RULES_DAYS_SINCE_SKIP_DEBUG, days)
 
 
-    override val onboardingDisplayRulesInterval: Int
-        get() = getIntValue(KEY_LOGIN_WALL_INTRO_DISPLAY_RULES_INTERVAL_DEBUG, 0)
+    override fun getOnboardingDisplayRulesInterval(): Int =
+        getIntValue(KEY_LOGIN_WALL_INTRO_DISPLAY_RULES_INTERVAL_DEBUG, 0)
 
     override fun setIntroLoginWallDisplayRulesInterval(interval: Int) =
         setIntValue(KEY_LOGIN_WALL_INTRO_DISPLAY_RULES_INTERVAL_DEBUG, interval)
@@ -204,8 +204,8 @@ class CommonPreferenceManagerImpl(
     override fun isSkipButtonPressed(skipPressed: Boolean) =
         setBooleanWithKey(KEY_LOGIN_WALL_SKIP_BUTTON, skipPressed)
 
-    override val loginWallIntroVisitsCount: Int
-        get() = getIntValue(KEY_LOGIN_WALL_INTRO_SEEN_COUNT, 0)
+    override fun getLoginWallIntroVisitsCount(): Int =
+        getIntValue(KEY_LOGIN_WALL_INTRO_SEEN_COUNT, 0)
 
     override fun clearLoginWallIntroVisitsCount() = removeValue(KEY_LOGIN_WALL_INTRO_SEEN_COUNT)
 
@@ -216,8 +216,8 @@ class CommonPreferenceManagerImpl(
     override fun increaseLoginWallIntroVisitsCount() =
         setIntValue(KEY_LOGIN_WALL_INTRO_SEEN_COUNT, loginWallIntroVisitsCount + 1)
 
-    override val loginWallSecondVisitsCount: Int
-        get() = getIntValue(KEY_LOGIN_WALL_SECOND_SEEN_COUNT, 0)
+    override fun getLoginWallSecondVisitsCount(): Int =
+        getIntValue(KEY_LOGIN_WALL_SECOND_SEEN_COUNT, 0)
 
     override fun clearLoginWallSecondVisitsCount() = removeValue(KEY_LOGIN_WALL_SECOND_SEEN_COUNT)
 
@@ -225,8 +225,8 @@ class CommonPreferenceManagerImpl(
         setIntValue(KEY_LOGIN_WALL_SECOND_SEEN_COUNT, loginWallSecondVisitsCount + 1)
 
 
-    override val loginWallThirdVisitsCount: Int
-        get() = getIntValue(KEY_LOGIN_WALL_THIRD_SEEN_COUNT, 0)
+    override fun getLoginWallThirdVisitsCount(): Int =
+        getIntValue(KEY_LOGIN_WALL_THIRD_SEEN_COUNT, 0)
 
     override fun clearLoginWallThirdVisitsCount() = removeValue(KEY_LOGIN_WALL_THIRD_SEEN_COUNT)
 
@@ -234,8 +234,8 @@ class CommonPreferenceManagerImpl(
         setIntValue(KEY_LOGIN_WALL_THIRD_SEEN_COUNT, loginWallThirdVisitsCount + 1)
 
 
-    override val userImage: ChosenImage?
-        get() = getObject(KEY_USER_IMAGE_URI_PATH, ChosenImage::class.java)
+    override fun getUserImage(): ChosenImage? =
+        getObject(KEY_USER_IMAGE_URI_PATH, ChosenImage::class.java)
 
     /**
      * The id is created lazily on first request and persisted. Later calls return the same value
@@ -254,23 +254,23 @@ class CommonPreferenceManagerImpl(
     /**
      * Reads 320 until a width is stored, and the height below does the same.
      */
-    override var companyLogoWidth: Int
-        get() = getIntValue(KEY_COMPANY_LOGO_WIDTH, 320)
-        set(id) = setIntValue(KEY_COMPANY_LOGO_WIDTH, id)
+    override fun getCompanyLogoWidth(): Int =
+        getIntValue(KEY_COMPANY_LOGO_WIDTH, 320)
+    override fun setCompanyLogoWidth(id: Int) = setIntValue(KEY_COMPANY_LOGO_WIDTH, id)
 
-    override var companyLogoHeight: Int
-        get() = getIntValue(KEY_COMPANY_LOGO_HEIGHT, 320)
-        set(id) = setIntValue(KEY_COMPANY_LOGO_HEIGHT, id)
+    override fun getCompanyLogoHeight(): Int =
+        getIntValue(KEY_COMPANY_LOGO_HEIGHT, 320)
+    override fun setCompanyLogoHeight(id: Int) = setIntValue(KEY_COMPANY_LOGO_HEIGHT, id)
 
     /**
      * Reads "png" until an extension is stored.
      */
-    override var companyLogoExtension: String
-        get() = getStringValue(KEY_COMPANY_LOGO_EXTENSION, null) ?: "png"
-        set(extension) = setStringValue(KEY_COMPANY_LOGO_EXTENSION, extension)
+    override fun getCompanyLogoExtension(): String =
+        getStringValue(KEY_COMPANY_LOGO_EXTENSION, null) ?: "png"
+    override fun setCompanyLogoExtension(extension: String) = setStringValue(KEY_COMPANY_LOGO_EXTENSION, extension)
 
-    override val avatar: UserAvatarModel?
-        get() = getObject(KEY_AVATAR, UserAvatarModel::class.java)
+    override fun getAvatar(): UserAvatarModel? =
+        getObject(KEY_AVATAR, UserAvatarModel::class.java)
 
     override fun saveAvatar(userAvatarModel: UserAvatarModel) {
         setObject(userAvatarModel, KEY_AVATAR)
@@ -279,11 +279,11 @@ class CommonPreferenceManagerImpl(
     /**
      * Returns an empty string rather than null when nothing is stored.
      */
-    override val oldUserImageCroppedFilePath: String?
-        get() = getStringValue(KEY_CROPPED_USER_IMAGE_URI_PATH, "")
+    override fun getOldUserImageCroppedFilePath(): String? =
+        getStringValue(KEY_CROPPED_USER_IMAGE_URI_PATH, "")
 
-    override val startupModel: StartupModel?
-        get() = getObject(KEY_STARTUP_MODEL, StartupModel::class.java)
+    override fun getStartupModel(): StartupModel? =
+        getObject(KEY_STARTUP_MODEL, StartupModel::class.java)
 
     override fun saveStartupModel(startupModel: StartupModel) {
         setObject(startupModel, KEY_STARTUP_MODEL)
@@ -291,21 +291,21 @@ class CommonPreferenceManagerImpl(
 
     override fun removeStartupModel() = removeValue(KEY_STARTUP_MODEL)
 
-    override var pushPromptLastTimeShown: Long
-        get() = getLongValue(KEY_PUSH_PROMPT)
-        set(time) = setLongValue(KEY_PUSH_PROMPT, time)
+    override fun getPushPromptLastTimeShown(): Long =
+        getLongValue(KEY_PUSH_PROMPT)
+    override fun setPushPromptLastTimeShown(time: Long) = setLongValue(KEY_PUSH_PROMPT, time)
 
-    override var consentLocationMode: CommonPreferenceManager.ConsentLocationMode
-        get() = CommonPreferenceManager.ConsentLocationMode.values()[getIntValue(KEY_CONSENT_LOCATION_MODE, 0)]
-        set(mode) = setIntValue(KEY_CONSENT_LOCATION_MODE, mode.ordinal)
+    override fun getConsentLocationMode(): CommonPreferenceManager.ConsentLocationMode =
+        CommonPreferenceManager.ConsentLocationMode.values()[getIntValue(KEY_CONSENT_LOCATION_MODE, 0)]
+    override fun setConsentLocationMode(mode: CommonPreferenceManager.ConsentLocationMode) = setIntValue(KEY_CONSENT_LOCATION_MODE, mode.ordinal)
 
     /**
      * With nothing stored or an unreadable value, this reads ConsentInfo.default(), which is never
      * written back by the getter.
      */
-    override var consentInfo: ConsentInfo
-        get() = getObject(KEY_CONSENT_INFO, ConsentInfo::class.java) ?: ConsentInfo.default()
-        set(value) = setObject(value, KEY_CONSENT_INFO)
+    override fun getConsentInfo(): ConsentInfo =
+        getObject(KEY_CONSENT_INFO, ConsentInfo::class.java) ?: ConsentInfo.default()
+    override fun setConsentInfo(value: ConsentInfo) = setObject(value, KEY_CONSENT_INFO)
 
     /**
      * Counts distinct job ids, because the ids are kept as a set. A missing key counts as 0.
@@ -399,9 +399,9 @@ class CommonPreferenceManagerImpl(
 
     override fun getImageCacheTime() = getLongValue(KEY_IMAGE_CACHE_TIME)
 
-    override var isDisplayNewLoginWalls: Boolean
-        get() = getBooleanValue(KEY_DISPLAY_LOGIN_WALLS, false)
-        set(display) = setBooleanWithKey(KEY_DISPLAY_LOGIN_WALLS, true)
+    override fun isDisplayNewLoginWalls(): Boolean =
+        getBooleanValue(KEY_DISPLAY_LOGIN_WALLS, false)
+    override fun setDisplayNewLoginWalls(display: Boolean) = setBooleanWithKey(KEY_DISPLAY_LOGIN_WALLS, true)
 
     /**
      * Removing the avatar also clears both stored image path keys.
@@ -474,31 +474,30 @@ class CommonPreferenceManagerImpl(
     /**
      * -1 means the prompt timestamp has never been stored.
      */
-    override var completeProfilePromtTimestamp: Long
-        get() = getLongValue(KEY_COMPLETE_PROFILE_TIMESTAMP, -1)
-        set(timestamp) = setLongValue(KEY_COMPLETE_PROFILE_TIMESTAMP, timestamp)
+    override fun getCompleteProfilePromtTimestamp(): Long =
+        getLongValue(KEY_COMPLETE_PROFILE_TIMESTAMP, -1)
+    override fun setCompleteProfilePromtTimestamp(timestamp: Long) = setLongValue(KEY_COMPLETE_PROFILE_TIMESTAMP, timestamp)
 
-    override val isOnboardingFlowWasShown: Boolean
-        get() = getBooleanValue(KEY_IS_ONBOARDING_FLOW, false)
+    override fun isOnboardingFlowWasShown(): Boolean =
+        getBooleanValue(KEY_IS_ONBOARDING_FLOW, false)
 
     override fun setIsOnboardingFlowWasShown(flag: Boolean) =
         setBooleanWithKey(KEY_IS_ONBOARDING_FLOW, flag)
 
-    override val recommendedJobTeaserVariant: String?
-        get() = getStringValue(KEY_RECOMMENDED_JOBS_TEASER_VARIANT, null)
+    override fun getRecommendedJobTeaserVariant(): String? =
+        getStringValue(KEY_RECOMMENDED_JOBS_TEASER_VARIANT, null)
 
     override fun saveRecommendedJobTeaserVariant(variant: String?) =
         setStringValue(KEY_RECOMMENDED_JOBS_TEASER_VARIANT, variant)
 
-    override var variantBRecommendedJobsTeaserShownTime: Long
-        get() = getLongValue(KEY_RECOMMENDED_JOBS_TEASER_VARIANT_B_SHOWN_TIME)
-        set(time) = setLongValue(KEY_RECOMMENDED_JOBS_TEASER_VARIANT_B_SHOWN_TIME, time)
+    override fun getVariantBRecommendedJobsTeaserShownTime(): Long =
+        getLongValue(KEY_RECOMMENDED_JOBS_TEASER_VARIANT_B_SHOWN_TIME)
+    override fun setVariantBRecommendedJobsTeaserShownTime(time: Long) = setLongValue(KEY_RECOMMENDED_JOBS_TEASER_VARIANT_B_SHOWN_TIME, time)
 
     /**
      * An absent key means every category is selected, not none.
      */
-    override val notificationSelectedCategoryTypes: List<NotificationCategoryType>
-        get() {
+    override fun getNotificationSelectedCategoryTypes(): List<NotificationCategoryType> {
             val listType = object : TypeToken<List<NotificationCategoryType>>() {}.type
             val selectedNotificationCategoryTypes =
                 getObject(KEY_NOTIFICATION_SELECTED_CATEGORY_TYPES, listType) as List<NotificationCategoryType>?

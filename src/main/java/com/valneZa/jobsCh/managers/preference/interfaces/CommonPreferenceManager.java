@@ -1,7 +1,5 @@
 package com.valneZa.jobsCh.managers.preference.interfaces;
 
-import app.ui.d_2;
-
 import android.content.SharedPreferences;
 
 import com.valneZa.jobsCh.core.models.JobSearchMode;
@@ -16,6 +14,7 @@ import com.valneZa.jobsCh.ui.imagechooser.ChosenImage;
 import java.util.List;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Contract for app-wide persisted settings. Any implementation must also satisfy ImageCacheTime.
@@ -34,7 +33,7 @@ public interface CommonPreferenceManager extends ImageCacheTime {
          * Built once during class initialization from values(), so getEntries() hands back the
          * same object on every call.
          */
-        private static final EnumEntries entries = d_2.c(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return entries;

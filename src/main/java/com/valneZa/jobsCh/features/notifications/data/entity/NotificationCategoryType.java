@@ -1,13 +1,12 @@
 package com.valneZa.jobsCh.features.notifications.data.entity;
 
-import app.ui.d_2;
-
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
 
 import com.valneZa.jobsCh.R;
 
-import enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Several constants share the same icon and colour, so only value tells them apart.
@@ -23,7 +22,7 @@ public enum NotificationCategoryType {
     JOB_SEARCH_MATCH_COUNT("job-search-match-count", R.drawable.ic_bell_default, R.color.base_brand_refresh_900),
     WEBINAR("webinar", R.drawable.ic_speaker_loud, R.color.accent_70);
     
-    private static final a_2 entries;
+    private static final EnumEntries entries;
     private final int colorId;
     private final int iconId;
     private final String value;
@@ -32,7 +31,7 @@ public enum NotificationCategoryType {
         // This runs once when the enum loads. The constant declaration order sets the order of
         // values().
         NotificationCategoryType[] values = values();
-        entries = d_2.c(values);
+        entries = EnumEntriesKt.enumEntries(values);
     }
 
     NotificationCategoryType(String value, @DrawableRes int iconId, @ColorRes int colorId) {
@@ -41,7 +40,7 @@ public enum NotificationCategoryType {
         this.colorId = colorId;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
