@@ -65,7 +65,7 @@ class LoginManagerImpl(
         authStateManager.saveAuthToken(TokenModel(token))
     }
 
-    override fun updateLoginInfo(token: String?) {
+    override fun updateLoginInfo(token: String) {
         authStateManager.updateAuthToken(TokenModel(token))
     }
 

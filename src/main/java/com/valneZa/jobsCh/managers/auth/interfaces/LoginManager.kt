@@ -1,14 +1,11 @@
 package com.valneZa.jobsCh.managers.auth.interfaces
 
-import dj.ActionCallback
-import dj.Function2
-
 interface LoginManager {
     /**
      * idToken, accessToken and callback default to null, so email and password alone are enough.
      */
-    fun login(email: String, password: String, idToken: String? = null, accessToken: String? = null, callback: ActionCallback? = null)
-    fun logout(callback: Function2<Unit>)
+    fun login(email: String, password: String, idToken: String? = null, accessToken: String? = null, callback: Function0<Unit>? = null)
+    fun logout(callback: Function2<Any?, Throwable?, Unit>)
 
     fun silentLogout()
     fun updateLoginInfo(token: String)
