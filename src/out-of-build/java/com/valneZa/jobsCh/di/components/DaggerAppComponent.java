@@ -4737,7 +4737,7 @@ public final class DaggerAppComponent {
         public static Provider schedulersProvider(AppComponentImpl impl) { return impl.rxFuncUtilsProvider; }
         public static Provider jobGroupRepositoryProvider(AppComponentImpl impl) { return impl.provideAsyncManagerProvider; }
         public static Provider dateFormatterProvider(AppComponentImpl impl) { return impl.dateUtilsProvider; }
-        public static Provider timeAgoProvider(AppComponentImpl impl) { return impl.provideNotAuthRepositorySearchProvider; }
+        public static Provider timeAgoProvider(AppComponentImpl impl) { return impl.provideSearchProfileRepositoryProvider; }
         public static Provider appLanguageProvider(AppComponentImpl impl) { return impl.provideApplicationContextProvider; }
         public static Provider stringUtilsProvider(AppComponentImpl impl) { return impl.provideLocationManagerProvider; }
         public static Provider eventBusProvider(AppComponentImpl impl) { return impl.provideEventBusProvider; }
