@@ -1504,19 +1504,13 @@ import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils_Factory;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils_Factory;
-import common.CommonFactories;
-import common.CommonFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
-import executor.MainProcessExecutorFactoryHolder;
-import f1.b_2;
-import f1.c;
-import factories.DefaultInstanceFactory;
-import factories.SingletonFactory;
+import dispatchers.AppDispatchers_Factory;
 import java.util.Objects;
 import langapi.UnityMultiLanguageApi_Factory;
 import langfiles.FileUtils_Factory;
@@ -1525,11 +1519,8 @@ import langfiles.FirebaseFileRepository_Factory;
 import langfiles.RestringDataRepository_Factory;
 import langupdates.MultiLanguageAutoUpdateCycleHandler_Factory;
 import langusecases.FirebaseFileUpdateUseCase_Factory;
-import listener.NoOpListener;
 import org.greenrobot.eventbus.EventBus;
-import providers.ConstantProviderFactory;
 import remoteconfig.RemoteConfigEventQueue;
-import tealiumchain.ChainItemFactory;
 
 /**
  * Final, so it cannot be subclassed. In the code here its only member is the nested
@@ -2285,9 +2276,9 @@ public final class DaggerAppComponent {
             this.provideLogoutInteractorProvider = DoubleCheck.provider(ApiLoginModule_ProvideLogoutInteractorFactory.create(apiLoginModuleParam, logoutInteractorImplProvider));
             this.appiumOverlayTextViewHelperProvider = DoubleCheck.provider(AppiumOverlayTextViewHelper_Factory.create(provideAsyncManagerProvider));
             this.provideAlviProvider = DoubleCheck.provider(AppModule_ProvideAlviFactory.create(appModuleParam));
-            // ChainItemFactory.INSTANCE is passed as a ready object rather than a provider. The
-            // same INSTANCE is used however many times the chain manager is created.
-            this.tealiumChainManagerProvider = DoubleCheck.provider(TealiumChainManager_Factory.create(provideFireBaseRemoteConfigManagerProvider, ChainItemFactory.INSTANCE));
+            // AppDispatchers_Factory.create() hands out the factory's one shared instance, so the
+            // same factory is used however many times the chain manager is created.
+            this.tealiumChainManagerProvider = DoubleCheck.provider(TealiumChainManager_Factory.create(provideFireBaseRemoteConfigManagerProvider, AppDispatchers_Factory.create()));
             // The Tealium track event manager needs the appium helper, alvi, date utils, login
             // preferences, GA tracking and the chain manager, all assigned on the lines above.
             this.tealiumTrackEventManagerProvider = DoubleCheck.provider(TealiumTrackEventManager_Factory.create(provideAsyncManagerProvider, appiumOverlayTextViewHelperProvider, provideCommonPreferenceManagerProvider, provideAlviProvider, dateUtilsProvider, providePreferenceManagerProvider, provideGATrackEventManagerProvider, tealiumChainManagerProvider));
@@ -2423,7 +2414,7 @@ public final class DaggerAppComponent {
       this.provideFirebaseCloudFunctionsApiServiceProvider = DoubleCheck.provider(ApiServiceModule_ProvideFirebaseCloudFunctionsApiServiceFactory.create(apiServiceModule, this.provideCloudFunctionsApiServiceProvider));
       // The cloud functions service has to exist before this manager, and this manager is in turn
       // an input to PushManagerImpl.
-      this.firebaseCloudFunctionsFCMManagerProvider = DoubleCheck.provider(FirebaseCloudFunctionsFCMManager_Factory.create(this.provideFirebaseCloudFunctionsApiServiceProvider, this.providePushPreferenceManagerProvider, this.provideStartupModelStorageProvider, f1.b_2.a));
+      this.firebaseCloudFunctionsFCMManagerProvider = DoubleCheck.provider(FirebaseCloudFunctionsFCMManager_Factory.create(this.provideFirebaseCloudFunctionsApiServiceProvider, this.providePushPreferenceManagerProvider, this.provideStartupModelStorageProvider, AppDispatchers_Factory.create()));
       // Left without DoubleCheck.provider. Consumers such as LoginManagerImpl and ParameterForEventProvider take
       // providePushManagerProvider instead.
       this.pushManagerImplProvider = PushManagerImpl_Factory.create(this.provideAuthStateManagerProvider, this.providePushPreferenceManagerProvider, this.provideSubscribeToPushInteractorProvider, this.provideUnSubscribeFromPushInteractorProvider, this.utilsProvider, this.provideFireBaseRemoteConfigManagerProvider, this.firebaseCloudFunctionsFCMManagerProvider);
@@ -2672,7 +2663,7 @@ public final class DaggerAppComponent {
       Provider dateUtilsProvider = this.dateUtilsProvider;
       // The same shared instance is passed to the internal tracking manager, geocoder utils and
       // login wall view model factories.
-      CommonFactory commonFactory = CommonFactories.instance;
+      Provider commonFactory = AppDispatchers_Factory.create();
       // The concrete tracking manager is cached on its own, and the module provider that exposes
       // it is not wrapped. Every request through the module therefore hands out that one cached
       // manager, and the same manager is the entry added to the initializer list.
@@ -3121,7 +3112,7 @@ public final class DaggerAppComponent {
             this.appLauncherProvider = DoubleCheck.provider(AppLauncher_Factory.create(this.ciceroneHolderProvider, this.provideApplicationContextProvider));
             // Needs the location check interactor from the chain above and
             // onboardingManagerProvider, which is not assigned in this method.
-            this.onboardingSplashViewModelProvider = OnboardingSplashViewModel_Factory.create(this.provideFireBaseRemoteConfigManagerProvider, this.provideCommonPreferenceManagerProvider, this.provideLocationCheckInteractorProvider, this.appAnalyticsManagerProvider, this.onboardingManagerProvider, this.appLauncherProvider, f1.b_2.a);
+            this.onboardingSplashViewModelProvider = OnboardingSplashViewModel_Factory.create(this.provideFireBaseRemoteConfigManagerProvider, this.provideCommonPreferenceManagerProvider, this.provideLocationCheckInteractorProvider, this.appAnalyticsManagerProvider, this.onboardingManagerProvider, this.appLauncherProvider, AppDispatchers_Factory.create());
             // Read by the document fetcher, the user documents manager, and the get, delete and
             // upload picture interactors further down.
             this.provideApiServicePictureProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServicePictureFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider));
@@ -3166,7 +3157,7 @@ public final class DaggerAppComponent {
             this.provideJobAlertVisitManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideJobAlertVisitManagerFactory.create(appManagersModule, this.jobAlertVisitManagerImplProvider = JobAlertVisitManagerImpl_Factory.create(this.provideJobAlertVisitDaoProvider, this.provideUpdateSearchProfileInteractorProvider, this.dateUtilsProvider)));
             // Requires the search profiles interactor, event bus and visit manager. It is in turn
             // required by the search profile utils, which the delete job alert manager needs.
-            this.provideSearchProfilesLoadManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideSearchProfilesLoadManagerFactory.create(appManagersModule, this.provideSearchProfilesInteractorProvider, this.provideEventBusProvider, this.provideJobAlertVisitManagerProvider, f1.b_2.a));
+            this.provideSearchProfilesLoadManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideSearchProfilesLoadManagerFactory.create(appManagersModule, this.provideSearchProfilesInteractorProvider, this.provideEventBusProvider, this.provideJobAlertVisitManagerProvider, AppDispatchers_Factory.create()));
             this.searchProfileUtilsProvider = DoubleCheck.provider(SearchProfileUtils_Factory.create(this.provideEventBusProvider, this.provideSearchProfilesLoadManagerProvider));
             // Depends on searchProfileUtilsProvider from the line above and is the first
             // dependency the edit job alert view model takes from this group.
@@ -3264,7 +3255,7 @@ public final class DaggerAppComponent {
             // Uses both the media and picture APIs, which come from different service providers.
             this.uploadPictureInteractorProvider = DoubleCheck.provider(UploadPictureInteractor_Factory.create(this.provideApiServiceMediaProvider, this.provideApiServicePictureProvider, this.provideRepositoryCvProvider, this.provideInteractorHelperProvider));
             // Depends on all four picture and media interactors above, so it must stay after them.
-            this.userAvatarManagerProvider = DoubleCheck.provider(UserAvatarManager_Factory.create(this.getPictureInteractorProvider, this.deletePictureInteractorProvider, this.createMediaInteractorProvider, this.uploadPictureInteractorProvider, this.provideCommonPreferenceManagerProvider, this.provideAuthStateManagerProvider, this.provideLoginManagerProvider, this.provideApiEndpointProvider, this.provideApplicationContextProvider, f1.b_2.a));
+            this.userAvatarManagerProvider = DoubleCheck.provider(UserAvatarManager_Factory.create(this.getPictureInteractorProvider, this.deletePictureInteractorProvider, this.createMediaInteractorProvider, this.uploadPictureInteractorProvider, this.provideCommonPreferenceManagerProvider, this.provideAuthStateManagerProvider, this.provideLoginManagerProvider, this.provideApiEndpointProvider, this.provideApplicationContextProvider, AppDispatchers_Factory.create()));
             this.lastSearchViewHolderItemsProviderFactoryProvider = DoubleCheck.provider(LastSearchViewHolderItemsProviderFactory_Factory.create(this.provideApplicationContextProvider, this.searchCriteria2StringConverterProvider));
             this.createJobAlertManagerProvider = DoubleCheck.provider(CreateJobAlertManager_Factory.create(this.provideInteractorHelperProvider, this.provideRepositorySearchProfilesProvider, this.provideEventBusProvider));
             this.gisIdMapProvider = DoubleCheck.provider(GisIdMapProvider_Factory.create(this.provideApplicationContextProvider, this.provideAsyncManagerProvider, this.provideGsonProvider));
@@ -6293,7 +6284,7 @@ public final class DaggerAppComponent {
             this.provideJobMapManagerProvider = DoubleCheck.provider(JobsMapFragmentModule_ProvideJobMapManagerFactory.create(jobsMapFragmentModule, BaseListMapActivityComponentImpl.getDialogHelperProvider(this.baseListMapActivityComponentImpl), AppComponentImpl.getMapSearchSourceProvider(this.appComponentImpl), AppComponentImpl.getMapResultStateProvider(this.appComponentImpl)));
             // This provider supplies the JobMapBottomSheetManager injected into JobsMapCompose,
             // despite the "result manager" name.
-            this.provideJobMapResultManagerProvider = DoubleCheck.provider(JobsMapFragmentModule_ProvideJobMapResultManagerFactory.create(jobsMapFragmentModule, AppComponentImpl.getMapResultStateProvider(this.appComponentImpl), AppComponentImpl.getResultSheetSourceProvider(this.appComponentImpl), BaseListMapActivityComponentImpl.getListMapStateProvider(this.baseListMapActivityComponentImpl), f1.b_2.a));
+            this.provideJobMapResultManagerProvider = DoubleCheck.provider(JobsMapFragmentModule_ProvideJobMapResultManagerFactory.create(jobsMapFragmentModule, AppComponentImpl.getMapResultStateProvider(this.appComponentImpl), AppComponentImpl.getResultSheetSourceProvider(this.appComponentImpl), BaseListMapActivityComponentImpl.getListMapStateProvider(this.baseListMapActivityComponentImpl), AppDispatchers_Factory.create()));
         }
 
         /**
@@ -6850,7 +6841,7 @@ public final class DaggerAppComponent {
       // already be assigned. That ties this line to coming after the assignments on lines 99, 100,
       // 104, 118, 119 and 120. Moved above any of them, it would pass a null field to the factory.
       this.providePresenterProvider = DoubleCheck.provider(CompanyPageViewImplModule_ProvidePresenterFactory.create(module, CompanyDetailPagerActivityComponentImpl.getDialogHelperProvider(this.companyDetailPagerActivityComponentImpl), this.provideCompanyReviewLoadManagerProvider, AppComponentImpl.getCompanyJobsLoadersProvider(this.appComponentImpl), AppComponentImpl.getCompanyReviewTokenManagerProvider(this.appComponentImpl), AppComponentImpl.getCompanyPersonalReviewManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), this.provideReviewPageModelProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), CompanyDetailPagerActivityComponentImpl.getCompanyTrackerProvider(this.companyDetailPagerActivityComponentImpl), this.getCompanyInteractorProvider, this.appReviewApplySentControllerProvider, this.provideFavoritesCompanyManagerProvider, AppComponentImpl.getTealiumCommonTrackerProvider(this.appComponentImpl), this.tealiumJobListViewTrackerProvider, CompanyDetailPagerActivityComponentImpl.getPagerCallbackProvider(this.companyDetailPagerActivityComponentImpl), CompanyDetailPagerActivityComponentImpl.getSnackbarManagerProvider(this.companyDetailPagerActivityComponentImpl)));
-      this.provideCompanyTabsProvider = DoubleCheck.provider(CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory.create(module, CompanyDetailPagerActivityComponentImpl.getActivityProvider(this.companyDetailPagerActivityComponentImpl), f1.b_2.a, AppComponentImpl.getProvideGeocoderUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl)));
+      this.provideCompanyTabsProvider = DoubleCheck.provider(CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory.create(module, CompanyDetailPagerActivityComponentImpl.getActivityProvider(this.companyDetailPagerActivityComponentImpl), AppDispatchers_Factory.create(), AppComponentImpl.getProvideGeocoderUtilsProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl)));
       this.favoritesJobManagerImplProvider = FavoritesJobManagerImpl_Factory.create(AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppComponentImpl.getProvideAuthStateManagerProvider(this.appComponentImpl), CompanyDetailPagerActivityComponentImpl.getDialogHelperProvider(this.companyDetailPagerActivityComponentImpl), AppComponentImpl.getFBTrackEventManagerImplProvider(this.appComponentImpl), CompanyDetailPagerActivityComponentImpl.getActivityProvider(this.companyDetailPagerActivityComponentImpl), AppComponentImpl.getProvideInteractorHelperProvider(this.appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideRepositoryProvider(this.appComponentImpl), AppComponentImpl.getRxFuncUtilsProvider(this.appComponentImpl));
       // Passes the job favorites implementation from line 123 through favoriteJobManagerModule, so
       // it has to run after line 123.
@@ -7943,7 +7934,7 @@ public final class DaggerAppComponent {
                             provideJobApplyEntryPointHelperProvider,
                             AppComponentImpl.getReviewManagerProvider(appComponentImpl),
                             AppComponentImpl.getFeatureFlagProvider(appComponentImpl),
-                            MainProcessExecutorFactoryHolder.INSTANCE,
+                            AppDispatchers_Factory.create(),
                             estimateSalaryUseCaseProvider);
 
             // Both the current and the old presenter providers are built on every initialize.
@@ -7983,7 +7974,7 @@ public final class DaggerAppComponent {
                             provideJobApplyEntryPointHelperProvider,
                             AppComponentImpl.getReviewManagerProvider(appComponentImpl),
                             AppComponentImpl.getFeatureFlagProvider(appComponentImpl),
-                            MainProcessExecutorFactoryHolder.INSTANCE);
+                            AppDispatchers_Factory.create());
 
             this.provideJobPageViewPresenterOldProvider =
                     DoubleCheck.provider(
@@ -8663,9 +8654,9 @@ public final class DaggerAppComponent {
     }
     private void initialize(final SearchProfileJobsResultFragmentModule searchProfileJobsResultFragmentModuleParam) {
       // Dialog helper and navigator come from the activity component and the rest from the app
-      // component. SingletonFactory.INSTANCE is passed as the last argument as is, without a
+      // component. AppDispatchers_Factory.create() is passed as the last argument as is, without a
       // provider field.
-      this.provideSearchProfilePresenterProvider = DoubleCheck.provider(SearchProfileJobsResultFragmentModule_ProvideSearchProfilePresenterFactory.create(searchProfileJobsResultFragmentModuleParam, JobSearchResultActivityComponentImpl.getProvideDialogHelperProvider(jobSearchResultActivityComponentImpl), JobSearchResultActivityComponentImpl.getActivityNavigatorProvider(jobSearchResultActivityComponentImpl), AppComponentImpl.getSearchProfilePresenterDependencyProvider(appComponentImpl),  AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl),  AppComponentImpl.getSearchProfilePresenterSecondDependencyProvider(appComponentImpl),  AppComponentImpl.getSearchProfilePresenterThirdDependencyProvider(appComponentImpl), SingletonFactory.INSTANCE));
+      this.provideSearchProfilePresenterProvider = DoubleCheck.provider(SearchProfileJobsResultFragmentModule_ProvideSearchProfilePresenterFactory.create(searchProfileJobsResultFragmentModuleParam, JobSearchResultActivityComponentImpl.getProvideDialogHelperProvider(jobSearchResultActivityComponentImpl), JobSearchResultActivityComponentImpl.getActivityNavigatorProvider(jobSearchResultActivityComponentImpl), AppComponentImpl.getSearchProfilePresenterDependencyProvider(appComponentImpl),  AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl),  AppComponentImpl.getSearchProfilePresenterSecondDependencyProvider(appComponentImpl),  AppComponentImpl.getSearchProfilePresenterThirdDependencyProvider(appComponentImpl), AppDispatchers_Factory.create()));
     }
     @Override
     public void injectTo(SearchProfileJobsResultFragment searchProfileJobsResultFragment) {
@@ -9309,9 +9300,9 @@ public final class DaggerAppComponent {
             // Depends on the local app events tracker and the deep links handler, both assigned
             // earlier in this method.
             this.provideAppLaunchManagerProvider = DoubleCheck.provider(MainActivityModule_ProvideAppLaunchManagerFactory.create(mainActivityModule, AppComponentImpl.getProvideAppStateControllerProvider(this.appComponentImpl), this.provideLocalAppEventsTrackerProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.deepLinksHandlerProvider, this.activityNavigatorProvider, AppComponentImpl.getProvideTealiumPushTrackerProvider(this.appComponentImpl)));
-            // NoOpListener.INSTANCE is passed as a fixed value rather than a provider, so this
-            // binding always receives that same listener.
-            this.provideEmergencyCommunicationManagerProvider = DoubleCheck.provider(MainActivityModule_ProvideEmergencyCommunicationManagerFactory.create(mainActivityModule, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), NoOpListener.INSTANCE));
+            // AppDispatchers_Factory.create() is the factory's one shared instance, so this binding
+            // always receives that same factory.
+            this.provideEmergencyCommunicationManagerProvider = DoubleCheck.provider(MainActivityModule_ProvideEmergencyCommunicationManagerFactory.create(mainActivityModule, AppComponentImpl.getProvideLanguagePreferenceManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideCommonPreferenceManagerProvider(this.appComponentImpl), AppDispatchers_Factory.create()));
             // MapInitializerImpl_Factory.create() takes no dependencies, so the map initializer
             // does not depend on any field above.
             this.provideMapInitializerProvider = DoubleCheck.provider(MainActivityModule_ProvideMapInitializerFactory.create(mainActivityModule, MapInitializerImpl_Factory.create()));
@@ -9632,7 +9623,7 @@ public final class DaggerAppComponent {
             // The presenter factory takes dialog helper and navigator providers from the activity
             // component and the rest from the app component. This must be assigned before injectTo
             // is used, since the injector calls get on it.
-            this.provideSearchProfilePresenterProvider = DoubleCheck.provider(SearchProfileJobsResultFragmentModule_ProvideSearchProfilePresenterFactory.create(searchProfileJobsResultFragmentModule, MainActivityComponentImpl.provideDialogHelperProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.provideActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.provideSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.provideUpdateSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.deleteJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.provideJobAlertVisitManagerProvider(this.appComponentImpl), f1.b_2.a));
+            this.provideSearchProfilePresenterProvider = DoubleCheck.provider(SearchProfileJobsResultFragmentModule_ProvideSearchProfilePresenterFactory.create(searchProfileJobsResultFragmentModule, MainActivityComponentImpl.provideDialogHelperProvider(this.mainActivityComponentImpl), MainActivityComponentImpl.provideActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.provideSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.provideUpdateSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.deleteJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.provideJobAlertVisitManagerProvider(this.appComponentImpl), AppDispatchers_Factory.create()));
         }
     }
 
@@ -10595,10 +10586,10 @@ public final class DaggerAppComponent {
          */
         private void initialize(JobAlertCardModule jobAlertCardModule) {
             this.provideJobWidgetSyncHelperProvider = DoubleCheck.provider(JobAlertCardModule_ProvideJobWidgetSyncHelperFactory.create(jobAlertCardModule, AppComponentImpl.getProvideApplicationContextProvider(this.appComponentImpl)));
-            // ConstantProviderFactory.INSTANCE is one shared object handed to every component, not
+            // AppDispatchers_Factory.create() is one shared object handed to every component, not
             // a per-component provider. The argument list is positional and has to match the
             // presenter factory's create signature.
-            this.provideJobAlertCardPresenterProvider = DoubleCheck.provider(JobAlertCardModule_ProvideJobAlertCardPresenterFactory.create(jobAlertCardModule, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideSearchProfilesLoadManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.getProvideSearchProfileStateManagerProvider(this.appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), this.provideJobWidgetSyncHelperProvider, AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), ConstantProviderFactory.INSTANCE, MainActivityComponentImpl.getJobsTabNavigatorProvider(this.mainActivityComponentImpl)));
+            this.provideJobAlertCardPresenterProvider = DoubleCheck.provider(JobAlertCardModule_ProvideJobAlertCardPresenterFactory.create(jobAlertCardModule, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideSearchProfilesLoadManagerProvider(this.appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(this.appComponentImpl), AppComponentImpl.getProvideSearchProfileStateManagerProvider(this.appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), this.provideJobWidgetSyncHelperProvider, AppComponentImpl.getProvideJobAlertVisitManagerProvider(this.appComponentImpl), AppDispatchers_Factory.create(), MainActivityComponentImpl.getJobsTabNavigatorProvider(this.mainActivityComponentImpl)));
         }
 
         @Override
@@ -10795,9 +10786,9 @@ public final class DaggerAppComponent {
             this.provideResendVerificationMessageInteractorProvider = DoubleCheck.provider(MyJobsChModule_ProvideResendVerificationMessageInteractorFactory.create(myJobsChModule, this.sendVerificationMessageInteractorImplProvider));
             // This must run after line 79 because the presenter factory takes
             // provideResendVerificationMessageInteractorProvider as an argument. Moving it earlier
-            // would hand the factory a null provider. DefaultInstanceFactory.INSTANCE is one
+            // would hand the factory a null provider. AppDispatchers_Factory.create() is one
             // shared instance, not a value built for each component.
-            this.provideMyJobsChPresenterProvider = DoubleCheck.provider(MyJobsChModule_ProvideMyJobsChPresenterFactory.create(myJobsChModule, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getUserAvatarManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupManagerProvider(this.appComponentImpl), AppComponentImpl.getCountriesManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideResendVerificationMessageInteractorProvider, MainActivityComponentImpl.getIntentUtilsProvider(this.mainActivityComponentImpl), AppComponentImpl.getSalaryUtilsProvider(this.appComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), DefaultInstanceFactory.INSTANCE));
+            this.provideMyJobsChPresenterProvider = DoubleCheck.provider(MyJobsChModule_ProvideMyJobsChPresenterFactory.create(myJobsChModule, MainActivityComponentImpl.getProvideDialogHelperProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(this.appComponentImpl), AppComponentImpl.getProvideLoginManagerProvider(this.appComponentImpl), AppComponentImpl.getUserAvatarManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideStartupManagerProvider(this.appComponentImpl), AppComponentImpl.getCountriesManagerProvider(this.appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), this.provideResendVerificationMessageInteractorProvider, MainActivityComponentImpl.getIntentUtilsProvider(this.mainActivityComponentImpl), AppComponentImpl.getSalaryUtilsProvider(this.appComponentImpl), MainActivityComponentImpl.getAndroidResourceProvider(this.mainActivityComponentImpl), AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), AppDispatchers_Factory.create()));
             this.provideUserProfileDialogHelperProvider = DoubleCheck.provider(MyJobsChModule_ProvideUserProfileDialogHelperFactory.create(myJobsChModule, MainActivityComponentImpl.getProvideAppCompatActivityProvider(this.mainActivityComponentImpl)));
         }
 
@@ -11197,8 +11188,8 @@ public final class DaggerAppComponent {
       this.provideSearchProfilesInteractorProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideSearchProfilesInteractorFactory.create(searchProfilesFragmentModule, AppComponentImpl.getProvideRetrofitServiceProvider(appComponentImpl))) ;
       // The job alert visit manager provider from the app component goes into both the load
       // manager here and the presenter below.
-      this.provideSearchProfileLoadManagerProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideSearchProfileLoadManagerFactory.create(searchProfilesFragmentModule, provideSearchProfilesInteractorProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(appComponentImpl), b_2.a)) ;
-      this.provideJobsMailPresenterProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideJobsMailPresenterFactory.create(searchProfilesFragmentModule, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), provideSearchProfileLoadManagerProvider, AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getProvideSearchProfileStateManagerProvider(appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl), MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(appComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(appComponentImpl), b_2.a)) ;
+      this.provideSearchProfileLoadManagerProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideSearchProfileLoadManagerFactory.create(searchProfilesFragmentModule, provideSearchProfilesInteractorProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(appComponentImpl), AppDispatchers_Factory.create())) ;
+      this.provideJobsMailPresenterProvider = DoubleCheck.provider(SearchProfilesFragmentModule_ProvideJobsMailPresenterFactory.create(searchProfilesFragmentModule, MainActivityComponentImpl.getProvideDialogHelperProvider(mainActivityComponentImpl), provideSearchProfileLoadManagerProvider, AppComponentImpl.getProvideUpdateSearchProfileInteractorProvider(appComponentImpl), AppComponentImpl.getProvideSearchProfileStateManagerProvider(appComponentImpl), MainActivityComponentImpl.getActivityNavigatorProvider(mainActivityComponentImpl), MainActivityComponentImpl.getProvideJobsTabNavigatorProvider(mainActivityComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), AppComponentImpl.getCreateJobAlertManagerProvider(appComponentImpl), AppComponentImpl.getDeleteJobAlertManagerProvider(appComponentImpl), AppComponentImpl.getProvideEventBusProvider(appComponentImpl), AppComponentImpl.getTealiumPageViewTrackerProvider(appComponentImpl), AppComponentImpl.getProvideJobAlertVisitManagerProvider(appComponentImpl), AppDispatchers_Factory.create())) ;
     }
 
     /**
@@ -13098,9 +13089,9 @@ public final class DaggerAppComponent {
             Provider addSalaryRepositoryProvider = AppComponentImpl.getAddSalaryRepositoryProvider(this.appComponentImpl);
             Provider provideSalaryRepositoryProvider = AppComponentImpl.getProvideSalaryRepositoryProvider(this.appComponentImpl);
             Provider singletonResourceProvider = AppComponentImpl.getSingletonResourceProvider(this.appComponentImpl);
-            // Takes only application-level providers plus f1.b_2.a, so its position relative to
+            // Takes only application-level providers plus AppDispatchers_Factory.create(), so its position relative to
             // the activity providers is free.
-            this.salaryStatisticsLoadManagerV2Provider = DoubleCheck.provider(SalaryStatisticsLoadManagerV2_Factory.create(addSalaryRepositoryProvider, provideSalaryRepositoryProvider, f1.b_2.a, singletonResourceProvider));
+            this.salaryStatisticsLoadManagerV2Provider = DoubleCheck.provider(SalaryStatisticsLoadManagerV2_Factory.create(addSalaryRepositoryProvider, provideSalaryRepositoryProvider, AppDispatchers_Factory.create(), singletonResourceProvider));
             this.salaryEntryFormNavigatorProvider = DoubleCheck.provider(SalaryEntryFormNavigator_Factory.create(this.provideAppCompatActivityProvider, this.sharedNavigationStateProvider));
             // Not wrapped with DoubleCheck.provider. The cast requires favoritesJobManagerImplProvider to be the
             // factory stored above. favoriteJobManagerModule must already be set when this runs.
@@ -17206,7 +17197,7 @@ public final class DaggerAppComponent {
             Provider geocoderUtilsProvider = AppComponentImpl.geocoderUtilsProvider(appComponentImpl);
             Provider estimateSalaryUseCaseProvider = this.estimateSalaryUseCaseProvider;
             // The same helper reference is handed to both presenters below.
-            c helper = f1.b_2.a;
+            Provider helper = AppDispatchers_Factory.create();
 
             // Receives everything the old presenter at 231 gets, plus the fraud tracker and the
             // salary use case. Those two exist only for this presenter.

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.managers.emergency.EmergencyCommunicationManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import f1.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import javax.inject.Provider;
 
