@@ -1,0 +1,108 @@
+package com.valneZa.jobsCh.ui
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.MotionEvent
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.ui.animation.path.parser.SvgToPath
+import com.valneZa.jobsCh.ui.crystalrangeseekbar.widgets.BubbleThumbRangeSeekbar
+import com.valneZa.jobsCh.ui.crystalrangeseekbar.widgets.CrystalSeekbar
+import com.valneZa.jobsCh.ui.htmltextview.HtmlTextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class UiControlsTest {
+
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun rangeSeekbarMapsStartValuesToClampedOrderedLongs() {
+        val seekbar = BubbleThumbRangeSeekbar(context)
+        val changes = mutableListOf<Pair<Number, Number>>()
+        seekbar.setOnRangeSeekbarChangeListener { min, max -> changes += min to max }
+
+        seekbar.setMinStartValue(20f).setMaxStartValue(80f).apply()
+        assertEquals(listOf<Pair<Number, Number>>(20L to 80L), changes)
+
+        // Out of range values stop at the ends; the lower thumb stops at the upper one.
+        seekbar.setMaxStartValue(150f).apply()
+        assertEquals(100L, seekbar.selectedMaxValue)
+        seekbar.setMaxStartValue(40f).apply()
+        seekbar.setMinStartValue(60f).apply()
+        assertEquals(40L to 40L, seekbar.selectedMinValue to seekbar.selectedMaxValue)
+    }
+
+    @Test
+    fun seekbarTakesItsRangeFromTheLayoutAndReportsTheValueWhereTheFingerLeaves() {
+        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.max_value, "23").build()
+        val seekbar = CrystalSeekbar(context, attrs)
+        seekbar.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
+        seekbar.layout(0, 0, 1000, seekbar.measuredHeight)
+        val finals = mutableListOf<Number>()
+        seekbar.setOnSeekbarFinalValueListener { finals += it }
+
+        seekbar.setMinStartValue(7).apply()
+        assertEquals(7L, seekbar.selectedMinValue)
+
+        touch(seekbar, MotionEvent.ACTION_DOWN, 100f)
+        touch(seekbar, MotionEvent.ACTION_UP, 1000f)
+        assertEquals(listOf<Number>(23L), finals)
+
+        seekbar.isEnabled = false
+        touch(seekbar, MotionEvent.ACTION_DOWN, 0f)
+        touch(seekbar, MotionEvent.ACTION_UP, 0f)
+        assertEquals(23L, seekbar.selectedMinValue)
+    }
+
+    @Test
+    fun htmlTextViewTrimsTrailingBreaksAndLetsTheListenerTakeLinks() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = HtmlTextView(activity)
+        val urls = mutableListOf<String>()
+        var take = true
+        view.setOnInterceptUrlClickListener { url -> urls += url; take }
+        view.setHtmlFromString("<p>Call <a href=\"tel:123\">us</a></p>", false, false)
+        assertEquals("Call us", view.text.toString())
+
+        val link = (view.text as Spanned).getSpans(0, view.text.length, ClickableSpan::class.java).single()
+        link.onClick(view)
+        assertEquals(listOf("tel:123"), urls)
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        // A link the listener does not take opens as a plain link.
+        take = false
+        link.onClick(view)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to Uri.parse("tel:123"), opened.action to opened.data)
+    }
+
+    @Test
+    fun svgShapeTakesItsSizeFromTheSvgElementOrItsViewBox() {
+        val sized = SvgToPath.getSVGFromInputStream(
+            "<svg width=\"24px\" height=\"10\"><path d=\"M0,0 L10,5 Z\"/></svg>".byteInputStream())
+        assertEquals(24f to 10f, sized.width to sized.height)
+        val boxed = SvgToPath.getSVGFromInputStream(
+            "<svg viewBox=\"0 0 48 32\"><path d=\"M0,0 L10,5 Z\"/></svg>".byteInputStream())
+        assertEquals(48f to 32f, boxed.width to boxed.height)
+    }
+
+    private fun touch(view: View, action: Int, x: Float) {
+        val time = SystemClock.uptimeMillis()
+        val event = MotionEvent.obtain(time, time, action, x, view.height / 2f, 0)
+        view.onTouchEvent(event)
+        event.recycle()
+    }
+}
