@@ -9,9 +9,9 @@ import com.valneZa.jobsCh.network.interactors.job.impl.CreateSalaryInteractorV2;
 import com.valneZa.jobsCh.network.services.ApiServiceMeta;
 import com.valneZa.jobsCh.network.services.ApiServiceTypeAhead;
 
-import injection.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds AddSalaryRepository from eight providers. get() asks every provider on each call, so any

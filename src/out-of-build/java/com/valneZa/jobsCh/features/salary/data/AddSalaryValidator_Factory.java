@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.salary.data;
 
 import com.valneZa.jobsCh.core.utils.SingletonResourceProvider;
 
-import injection.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Single-dependency factory. Each get() builds a new AddSalaryValidator around whatever the

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.salary.data;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.features.salary.network.repository.SalaryRepository;
 
-import injection.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds EstimateSalaryUseCase, creating a new instance on every get().

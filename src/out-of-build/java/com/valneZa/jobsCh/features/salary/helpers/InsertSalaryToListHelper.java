@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.salary.helpers;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lifecycle (attach/detach) and insert-callback contract shared by the two salary helpers.

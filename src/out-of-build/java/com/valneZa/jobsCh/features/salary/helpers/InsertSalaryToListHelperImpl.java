@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.salary.helpers;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import types.ComposeMarkerAnnotation;
 

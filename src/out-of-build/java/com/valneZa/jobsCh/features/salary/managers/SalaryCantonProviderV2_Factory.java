@@ -5,9 +5,9 @@ import android.content.Context;
 import com.valneZa.jobsCh.features.salary.network.repository.SalaryRepository;
 import com.valneZa.jobsCh.features.salary.utils.SalaryUtils;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a SalaryCantonProviderV2 from three providers. Nothing is cached, so each get() creates a

@@ -6,31 +6,31 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.salary.network.ApiServiceSalary;
 import com.valneZa.jobsCh.features.salary.utils.SalaryUtils;
 
-import hf.d_2;
+import dagger.internal.Factory;
 
-import oh.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SalaryDropDownTypeAheadProvider from a Context, an InteractorHelper, the salary API
  * service and SalaryUtils. A new instance is made on every get() call.
  */
-public final class SalaryDropDownTypeAheadProvider_Factory implements d_2 {
-  private final a_2 contextProvider;
+public final class SalaryDropDownTypeAheadProvider_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final a_2 interactorHelperProvider;
+  private final Provider interactorHelperProvider;
 
-  private final a_2 apiServiceSalaryProvider;
+  private final Provider apiServiceSalaryProvider;
 
-  private final a_2 salaryUtilsProvider;
+  private final Provider salaryUtilsProvider;
 
   /**
    * The four parameters share one type, so swapping two compiles silently and only fails at the
    * casts in get().
    */
-  public SalaryDropDownTypeAheadProvider_Factory(a_2 contextProvider,
-      a_2 interactorHelperProvider,
-      a_2 apiServiceSalaryProvider,
-      a_2 salaryUtilsProvider) {
+  public SalaryDropDownTypeAheadProvider_Factory(Provider contextProvider,
+      Provider interactorHelperProvider,
+      Provider apiServiceSalaryProvider,
+      Provider salaryUtilsProvider) {
     this.contextProvider = contextProvider;
     this.interactorHelperProvider = interactorHelperProvider;
     this.apiServiceSalaryProvider = apiServiceSalaryProvider;
@@ -43,10 +43,10 @@ public final class SalaryDropDownTypeAheadProvider_Factory implements d_2 {
     return newInstance((Context) contextProvider.get(), (InteractorHelper) interactorHelperProvider.get(), (ApiServiceSalary) apiServiceSalaryProvider.get(), (SalaryUtils) salaryUtilsProvider.get());
   }
 
-  public static SalaryDropDownTypeAheadProvider_Factory create(a_2 contextProvider,
-      a_2 interactorHelperProvider,
-      a_2 apiServiceSalaryProvider,
-      a_2 salaryUtilsProvider) {
+  public static SalaryDropDownTypeAheadProvider_Factory create(Provider contextProvider,
+      Provider interactorHelperProvider,
+      Provider apiServiceSalaryProvider,
+      Provider salaryUtilsProvider) {
     return new SalaryDropDownTypeAheadProvider_Factory(contextProvider, interactorHelperProvider, apiServiceSalaryProvider, salaryUtilsProvider);
   }
 

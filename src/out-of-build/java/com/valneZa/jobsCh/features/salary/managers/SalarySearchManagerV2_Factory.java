@@ -4,9 +4,9 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.features.jobdetail.managers.TealiumSearchTracker;
 import com.valneZa.jobsCh.features.salary.network.repository.SalaryRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new SalarySearchManagerV2 on every get(), pulling its three dependencies from the

@@ -4,24 +4,24 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.features.jobdetail.managers.TealiumSearchTracker;
 import com.valneZa.jobsCh.features.salary.network.interactors.impl.SalaryJobInteractorImpl;
 
-import hf.d_2;
+import dagger.internal.Factory;
 
-import oh.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SalarySearchManager. The manager takes the concrete SalaryJobInteractorImpl rather than
  * the SalaryJobInteractor interface, so the module provide methods are bypassed here.
  */
-public final class SalarySearchManager_Factory implements d_2 {
-  private final a_2 salaryJobInteractorProvider;
+public final class SalarySearchManager_Factory implements Factory {
+  private final Provider salaryJobInteractorProvider;
 
-  private final a_2 fbTrackEventManagerProvider;
+  private final Provider fbTrackEventManagerProvider;
 
-  private final a_2 tealiumSearchTrackerProvider;
+  private final Provider tealiumSearchTrackerProvider;
 
-  public SalarySearchManager_Factory(a_2 salaryJobInteractorProvider,
-      a_2 fbTrackEventManagerProvider,
-      a_2 tealiumSearchTrackerProvider) {
+  public SalarySearchManager_Factory(Provider salaryJobInteractorProvider,
+      Provider fbTrackEventManagerProvider,
+      Provider tealiumSearchTrackerProvider) {
     this.salaryJobInteractorProvider = salaryJobInteractorProvider;
     this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
     this.tealiumSearchTrackerProvider = tealiumSearchTrackerProvider;
@@ -35,9 +35,9 @@ public final class SalarySearchManager_Factory implements d_2 {
   }
 
   public static SalarySearchManager_Factory create(
-      a_2 salaryJobInteractorProvider,
-      a_2 fbTrackEventManagerProvider,
-      a_2 tealiumSearchTrackerProvider) {
+      Provider salaryJobInteractorProvider,
+      Provider fbTrackEventManagerProvider,
+      Provider tealiumSearchTrackerProvider) {
     return new SalarySearchManager_Factory(salaryJobInteractorProvider, fbTrackEventManagerProvider, tealiumSearchTrackerProvider);
   }
 

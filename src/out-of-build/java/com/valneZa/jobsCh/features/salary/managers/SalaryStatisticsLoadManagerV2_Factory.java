@@ -6,9 +6,9 @@ import com.valneZa.jobsCh.features.salary.network.repository.SalaryRepository;
 
 import dispatchers.AppDispatchers;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new SalaryStatisticsLoadManagerV2 on every get(). The resource provider must yield a

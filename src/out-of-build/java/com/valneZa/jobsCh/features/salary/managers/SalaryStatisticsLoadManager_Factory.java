@@ -3,20 +3,20 @@ package com.valneZa.jobsCh.features.salary.managers;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.salary.network.ApiServiceSalary;
 
-import hf.d_2;
+import dagger.internal.Factory;
 
-import oh.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SalaryStatisticsLoadManager, creating a new instance on every get() call.
  */
-public final class SalaryStatisticsLoadManager_Factory implements d_2 {
-  private final a_2 interactorHelperProvider;
+public final class SalaryStatisticsLoadManager_Factory implements Factory {
+  private final Provider interactorHelperProvider;
 
-  private final a_2 apiServiceSalaryProvider;
+  private final Provider apiServiceSalaryProvider;
 
-  public SalaryStatisticsLoadManager_Factory(a_2 interactorHelperProvider,
-      a_2 apiServiceSalaryProvider) {
+  public SalaryStatisticsLoadManager_Factory(Provider interactorHelperProvider,
+      Provider apiServiceSalaryProvider) {
     this.interactorHelperProvider = interactorHelperProvider;
     this.apiServiceSalaryProvider = apiServiceSalaryProvider;
   }
@@ -28,8 +28,8 @@ public final class SalaryStatisticsLoadManager_Factory implements d_2 {
   }
 
   public static SalaryStatisticsLoadManager_Factory create(
-      a_2 interactorHelperProvider,
-      a_2 apiServiceSalaryProvider) {
+      Provider interactorHelperProvider,
+      Provider apiServiceSalaryProvider) {
     return new SalaryStatisticsLoadManager_Factory(interactorHelperProvider, apiServiceSalaryProvider);
   }
 

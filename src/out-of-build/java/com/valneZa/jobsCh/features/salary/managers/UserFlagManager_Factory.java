@@ -5,9 +5,9 @@ import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
 import com.valneZa.jobsCh.managers.preference.SalaryPreferenceManager;
 import com.valneZa.jobsCh.network.interactors.user.impl.GetUserFlagInteractor;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new UserFlagManager on every get() from four providers.

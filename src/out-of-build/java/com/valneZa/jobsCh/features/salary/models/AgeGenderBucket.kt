@@ -1,13 +1,13 @@
 package com.valneZa.jobsCh.features.salary.models
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null key never matches a gender in getGender.
  */
 data class AgeGenderBucket(
-    @b_2("key")
+    @SerializedName("key")
     val key: SalaryStatsKey?,
-    @b_2("buckets")
+    @SerializedName("buckets")
     val buckets: List<SalaryStatsBucket>?,
 )

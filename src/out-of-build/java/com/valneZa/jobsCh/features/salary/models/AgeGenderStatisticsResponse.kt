@@ -1,13 +1,13 @@
 package com.valneZa.jobsCh.features.salary.models
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 data class AgeGenderStatisticsResponse(
-    @b_2("buckets")
+    @SerializedName("buckets")
     val buckets: List<AgeGenderBucket>?,
-    @b_2("globalMedian")
+    @SerializedName("globalMedian")
     val globalMedian: Double?,
-    @b_2("salaryDifference")
+    @SerializedName("salaryDifference")
     val salaryDifference: Float?,
 ) {
     /**

@@ -5,26 +5,26 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.io.Serializable;
 import java.util.List;
 
-import json.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Salary statistics split by six dimensions. Each list binds to the JSON key in its FieldAlias,
+ * Salary statistics split by six dimensions. Each list binds to the JSON key in its SerializedName,
  * for example genderAge from "gender_age".
  */
 @StabilityInferred(parameters = 0)
 public final class Aggregations implements Serializable {
     public static final int $stable = 8;
-    @FieldAlias("age")
+    @SerializedName("age")
     private final List<SalaryStatisticsModel> age;
-    @FieldAlias("canton")
+    @SerializedName("canton")
     private final List<SalaryStatisticsModel> canton;
-    @FieldAlias("gender_age")
+    @SerializedName("gender_age")
     private final List<SalaryStatisticsModel> genderAge;
-    @FieldAlias("industry")
+    @SerializedName("industry")
     private final List<SalaryStatisticsModel> industry;
-    @FieldAlias("job_title")
+    @SerializedName("job_title")
     private final List<SalaryStatisticsModel> jobTitle;
-    @FieldAlias("work_experience")
+    @SerializedName("work_experience")
     private final List<SalaryStatisticsModel> workExperience;
 
     /**

@@ -1,15 +1,15 @@
 package com.valneZa.jobsCh.features.salary.models
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle each being absent.
  */
 data class Error(
-    @b_2("errorList")
+    @SerializedName("errorList")
     val errorList: List<ErrorX>?,
-    @b_2("message")
+    @SerializedName("message")
     val message: String?,
-    @b_2("statusCode")
+    @SerializedName("statusCode")
     val statusCode: Int?,
 )

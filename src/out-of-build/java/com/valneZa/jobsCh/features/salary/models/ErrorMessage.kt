@@ -1,11 +1,11 @@
 package com.valneZa.jobsCh.features.salary.models
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * message may be null, so callers need their own fallback text.
  */
 data class ErrorMessage(
-    @b_2("message")
+    @SerializedName("message")
     val message: String?,
 )

@@ -1,17 +1,17 @@
 package com.valneZa.jobsCh.features.salary.models
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Element type of Error.errorList; every field, including path, may be null.
  */
 data class ErrorX(
-    @b_2("expected")
+    @SerializedName("expected")
     val expected: String?,
-    @b_2("message")
+    @SerializedName("message")
     val message: String?,
-    @b_2("path")
+    @SerializedName("path")
     val path: List<String>?,
-    @b_2("received")
+    @SerializedName("received")
     val received: String?,
 )

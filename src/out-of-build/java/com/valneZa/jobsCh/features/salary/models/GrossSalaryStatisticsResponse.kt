@@ -1,31 +1,31 @@
 package com.valneZa.jobsCh.features.salary.models
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only data is nullable; the other four fields are non-null.
  */
 data class GrossSalaryStatisticsResponse(
-    @b_2("data")
+    @SerializedName("data")
     val data: GrossSalaryStatisticsData?,
-    @b_2("highQualityData")
+    @SerializedName("highQualityData")
     val highQualityData: Boolean,
-    @b_2("lastCreated")
+    @SerializedName("lastCreated")
     val lastCreated: String,
-    @b_2("median")
+    @SerializedName("median")
     val median: Double,
-    @b_2("stats")
+    @SerializedName("stats")
     val stats: SalaryStatsModel,
 ) {
     /**
      * Each list may be null independently.
      */
     data class GrossSalaryStatisticsData(
-        @b_2("common")
+        @SerializedName("common")
         val common: List<SalaryStatsModel>?,
-        @b_2("highest")
+        @SerializedName("highest")
         val highest: List<SalaryStatsModel>?,
-        @b_2("lowest")
+        @SerializedName("lowest")
         val lowest: List<SalaryStatsModel>?,
     )
 }

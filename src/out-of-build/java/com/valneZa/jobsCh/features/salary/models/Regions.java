@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.io.Serializable;
 import java.util.List;
 
-import json.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class Regions implements Serializable {
@@ -13,7 +13,7 @@ public final class Regions implements Serializable {
     /**
      * Bound to JSON key "jobs". The list is stored as passed.
      */
-    @FieldAlias("jobs")
+    @SerializedName("jobs")
     private final List<Job> jobs;
 
     public Regions(List<Job> jobs) {

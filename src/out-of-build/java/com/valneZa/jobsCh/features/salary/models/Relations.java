@@ -5,17 +5,17 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.io.Serializable;
 import java.util.List;
 
-import json.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class Relations implements Serializable {
     public static final int $stable = 8;
-    @FieldAlias("regions")
+    @SerializedName("regions")
     private final Regions regions;
     /**
      * Bound to "zip_codes". getZipCode in SalaryResultExtensionKt reads only the first entry.
      */
-    @FieldAlias("zip_codes")
+    @SerializedName("zip_codes")
     private final List<ZipCode> zipCodes;
 
     /**

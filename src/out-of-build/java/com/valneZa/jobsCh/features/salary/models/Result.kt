@@ -2,15 +2,15 @@ package com.valneZa.jobsCh.features.salary.models
 
 import com.valneZa.jobsCh.model.TypeAheadItem
 import com.valneZa.jobsCh.model.newapi.Name
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class Result(
-        @b_2("sub_type")
+        @SerializedName("sub_type")
         val subType: String?,
-        @b_2("long_name")
+        @SerializedName("long_name")
         val longName: Name?,
-        @b_2("short_name")
+        @SerializedName("short_name")
         val shortName: Name?,
         val name: Name?,
         val code: String?,

@@ -1,11 +1,11 @@
 package com.valneZa.jobsCh.features.salary.models
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The error field is nullable, so callers must handle its absence.
  */
 data class SalaryApiErrorResponse(
-    @b_2("error")
+    @SerializedName("error")
     val error: Error?,
 )

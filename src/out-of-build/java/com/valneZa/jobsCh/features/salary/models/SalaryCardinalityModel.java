@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.salary.models;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import json.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other models, this one is not Serializable.
@@ -13,7 +13,7 @@ public final class SalaryCardinalityModel {
     /**
      * Read from JSON "total", although the field is named salariesCount.
      */
-    @FieldAlias("total")
+    @SerializedName("total")
     private final int salariesCount;
 
     public SalaryCardinalityModel(int salariesCount) {

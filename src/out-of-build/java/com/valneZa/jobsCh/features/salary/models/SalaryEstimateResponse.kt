@@ -1,11 +1,11 @@
 package com.valneZa.jobsCh.features.salary.models
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so either may be absent.
  */
 data class SalaryEstimateResponse(
-    @b_2("totalHits") val totalHits: Int?,
-    @b_2("range") val range: SalaryRange?
+    @SerializedName("totalHits") val totalHits: Int?,
+    @SerializedName("range") val range: SalaryRange?
 )

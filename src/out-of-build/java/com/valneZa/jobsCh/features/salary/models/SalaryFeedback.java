@@ -2,19 +2,19 @@ package com.valneZa.jobsCh.features.salary.models;
 
 import app.ui.ViewUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import json.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Each constant maps to the string in its FieldAlias, for example LOW to "SALARY_TOO_LOW".
+ * Each constant maps to the string in its SerializedName, for example LOW to "SALARY_TOO_LOW".
  */
 public enum SalaryFeedback {
-    @FieldAlias("SALARY_TOO_HIGH")
+    @SerializedName("SALARY_TOO_HIGH")
     HIGH,
-    @FieldAlias("SALARY_ACCURATE")
+    @SerializedName("SALARY_ACCURATE")
     ACCURATE,
-    @FieldAlias("SALARY_TOO_LOW")
+    @SerializedName("SALARY_TOO_LOW")
     LOW;
 
     private static final EnumEntries $ENTRIES = ViewUtils.entriesOf(values());

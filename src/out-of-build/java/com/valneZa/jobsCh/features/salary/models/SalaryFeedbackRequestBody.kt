@@ -1,15 +1,15 @@
 package com.valneZa.jobsCh.features.salary.models
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only gisId and cantonCode may be null when building this body.
  */
 data class SalaryFeedbackRequestBody(
-    @b_2("userId")val userId: String,
-    @b_2("isLoggedInUser")val isLoggedInUser: Boolean,
-    @b_2("jobTitle")val jobTitle: String,
-    @b_2("feedback")val feedback: SalaryFeedback,
-    @b_2("gisId")val gisId: String?,
-    @b_2("cantonCode")val cantonCode: String?
+    @SerializedName("userId")val userId: String,
+    @SerializedName("isLoggedInUser")val isLoggedInUser: Boolean,
+    @SerializedName("jobTitle")val jobTitle: String,
+    @SerializedName("feedback")val feedback: SalaryFeedback,
+    @SerializedName("gisId")val gisId: String?,
+    @SerializedName("cantonCode")val cantonCode: String?
 )

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.salary.models
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,48 +9,48 @@ import java.io.Serializable
  * are edited; don't mutate an instance held as a hash key. Nullable fields use null for unset.
  */
 data class SalaryFormParams(
-        @b_2("job_title")
+        @SerializedName("job_title")
         var jobTitle: String = "",
-        @b_2("industry_id")
+        @SerializedName("industry_id")
         var industryId: Int = 0,
-        @b_2("highest_education_id")
+        @SerializedName("highest_education_id")
         var highestEducationId: Int? = null,
-        @b_2("gender")
+        @SerializedName("gender")
         var gender: String = "",
-        @b_2("age")
+        @SerializedName("age")
         var age: Int = 0,
-        @b_2("company_name")
+        @SerializedName("company_name")
         var companyName: String? = null,
-        @b_2("zip_code")
+        @SerializedName("zip_code")
         var zipCode: Int = 0,
-        @b_2("currency")
+        @SerializedName("currency")
         var currency: String = "CHF",
-        @b_2("work_hours")
+        @SerializedName("work_hours")
         var workHours: Int = 0,
-        @b_2("country_code")
+        @SerializedName("country_code")
         var countryCode: String = "",
-        @b_2("work_experience")
+        @SerializedName("work_experience")
         var workExperience: Int = 0,
-        @b_2("employment_grade")
+        @SerializedName("employment_grade")
         var employmentGrade: Int? = null,
-        @b_2("thirteen_salary")
+        @SerializedName("thirteen_salary")
         var thirteenSalary: Boolean = false,
-        @b_2("salary")
+        @SerializedName("salary")
         var salary: Int = 0,
-        @b_2("salary_bonus")
+        @SerializedName("salary_bonus")
         var salaryBonus: Int = 0,
-        @b_2("salary_unit")
+        @SerializedName("salary_unit")
         var salaryUnit: String = "",
-        @b_2("benefit_car")
+        @SerializedName("benefit_car")
         var benefitCar: Boolean? = null,
-        @b_2("benefit_canteen")
+        @SerializedName("benefit_canteen")
         var benefitCanteen: Boolean? = null,
-        @b_2("benefit_profit_sharing")
+        @SerializedName("benefit_profit_sharing")
         var benefitProfitSharing: Boolean? = null,
-        @b_2("benefit_parking")
+        @SerializedName("benefit_parking")
         var benefitParking: Boolean? = null,
-        @b_2("benefit_discount")
+        @SerializedName("benefit_discount")
         var benefitDiscount: Boolean? = null,
-        @b_2("benefit_phone")
+        @SerializedName("benefit_phone")
         var benefitPhone: Boolean? = null
 ) : Serializable

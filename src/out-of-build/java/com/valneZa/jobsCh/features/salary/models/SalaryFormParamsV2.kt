@@ -1,45 +1,45 @@
 package com.valneZa.jobsCh.features.salary.models
 
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 //DTO for the v2 salary form
 data class SalaryFormParamsV2(
-	@FieldAlias("userId")
+	@SerializedName("userId")
 	var userId : String?,
-	@FieldAlias("jobTitle")
+	@SerializedName("jobTitle")
 	var jobTitle : String?,
-	@FieldAlias("industryId")
+	@SerializedName("industryId")
 	var industryId : Int?,
-	@FieldAlias("highestEducationId")
+	@SerializedName("highestEducationId")
 	var highestEducationId : Int?,
-	@FieldAlias("gender")
+	@SerializedName("gender")
 	var gender : String?,
-	@FieldAlias("age")
+	@SerializedName("age")
 	var age : Int?,
-	@FieldAlias("companyName")
+	@SerializedName("companyName")
 	var companyName : String?,
-	@FieldAlias("zipCode")
+	@SerializedName("zipCode")
 	var zipCode : String?,
-	@FieldAlias("currency")
+	@SerializedName("currency")
 	var currency : String?,
-	@FieldAlias("workHours")
+	@SerializedName("workHours")
 	var workHours : Int?,
-	@FieldAlias("countryCode")
+	@SerializedName("countryCode")
 	var countryCode : String?,
-	@FieldAlias("workExperience")
+	@SerializedName("workExperience")
 	var workExperience : Int?,
-	@FieldAlias("employmentGrade")
+	@SerializedName("employmentGrade")
 	var employmentGrade : Int?,
-	@FieldAlias("salary")
+	@SerializedName("salary")
 	var salary : Int?,
-	@FieldAlias("salaryUnit")
+	@SerializedName("salaryUnit")
 	var salaryUnit : String?,
-	@FieldAlias("salaryBonus")
+	@SerializedName("salaryBonus")
 	var salaryBonus : Int?,
-	@FieldAlias("thirteenSalary")
+	@SerializedName("thirteenSalary")
 	var thirteenSalary : Boolean?,
-	@FieldAlias("sourceComponent")
+	@SerializedName("sourceComponent")
 	var sourceComponent : String?,
 
 	) : Serializable

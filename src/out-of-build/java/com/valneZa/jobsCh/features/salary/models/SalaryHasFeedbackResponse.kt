@@ -1,13 +1,13 @@
 package com.valneZa.jobsCh.features.salary.models
 
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 // response telling whether the user has salary feedback and may change it.
 data class SalaryHasFeedbackResponse(
-	@FieldAlias("feedback")
+	@SerializedName("feedback")
 	val feedback: SalaryFeedback?,
-	@FieldAlias("isAllowedToChangeFeedback")
+	@SerializedName("isAllowedToChangeFeedback")
 	val isAllowedToChangeFeedback: Boolean?,
-	@FieldAlias("userHasSalaryFeedback")
+	@SerializedName("userHasSalaryFeedback")
 	val userHasSalaryFeedback: Boolean?
 )

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.salary.models;
 
 import app.ui.ViewUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes ordinals and the order of getEntries(). Reordering changes both.

@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 
-import json.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable: every field has a setter. Primitive statistics default to 0 when never set, so an
@@ -23,16 +23,16 @@ public final class SalaryModel implements Serializable {
      */
     private Aggregations aggregations;
     private float average;
-    @FieldAlias("base_percentile")
+    @SerializedName("base_percentile")
     private HashMap<String, Double> basePercentile;
     private int count;
     /**
      * The JSON key is hyphenated ("gis-id"), unlike the snake_case keys used elsewhere.
      */
-    @FieldAlias("gis-id")
+    @SerializedName("gis-id")
     private String gisId;
     private String jobTitle;
-    @FieldAlias("key")
+    @SerializedName("key")
     private String key;
     private float max;
     private float median;
@@ -42,7 +42,7 @@ public final class SalaryModel implements Serializable {
      * Has no counterpart in Canton and is filled only through setSelectedCantonGisId.
      */
     private String selectedCantonGisId;
-    @FieldAlias("standard_deviation")
+    @SerializedName("standard_deviation")
     private float standardDeviation;
 
     /**
@@ -52,7 +52,7 @@ public final class SalaryModel implements Serializable {
     @StabilityInferred(parameters = 0)
     public static final class Aggregations implements Serializable {
         public static final int $stable = 8;
-        @FieldAlias("canton")
+        @SerializedName("canton")
         private List<Canton> cantonList;
 
         public final List<Canton> getCantonList() {
@@ -68,10 +68,10 @@ public final class SalaryModel implements Serializable {
     public static final class Canton implements Serializable {
         public static final int $stable = 8;
         private float average;
-        @FieldAlias("base_percentile")
+        @SerializedName("base_percentile")
         private HashMap<String, Double> basePercentile;
         private int count;
-        @FieldAlias("gis-id")
+        @SerializedName("gis-id")
         private String gisId;
         /**
          * Setters drop the "is" prefix (setExtended) while getters keep it (isExtended).
@@ -80,13 +80,13 @@ public final class SalaryModel implements Serializable {
         private boolean isSelected;
         private boolean isSwitzerland;
         private String jobTitle;
-        @FieldAlias("key")
+        @SerializedName("key")
         private String key;
         private float max;
         private float median;
         private float min;
         private Name name;
-        @FieldAlias("standard_deviation")
+        @SerializedName("standard_deviation")
         private float standardDeviation;
 
         public final float getAverage() {

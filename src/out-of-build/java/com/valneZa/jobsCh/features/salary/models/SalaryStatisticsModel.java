@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.model.newapi.Name;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import xb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class SalaryStatisticsModel implements Serializable {

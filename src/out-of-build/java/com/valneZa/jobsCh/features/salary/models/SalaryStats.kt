@@ -1,10 +1,9 @@
 package com.valneZa.jobsCh.features.salary.models
 
-import qi.c0_2
 
 fun SalaryStatsKey?.getAbbreviation(): String? {
     return this?.name?.split(".")?.let {
-        c0_2.R(it)
+        it.lastOrNull()
     }
 }
 

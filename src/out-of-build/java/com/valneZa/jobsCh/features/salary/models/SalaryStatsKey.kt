@@ -1,11 +1,11 @@
 package com.valneZa.jobsCh.features.salary.models
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both name and translations may be null.
  */
 data class SalaryStatsKey(
-    @field:b_2("name") val name: String?,
-    @field:b_2("translations") val translations: SalaryTranslations?,
+    @field:SerializedName("name") val name: String?,
+    @field:SerializedName("translations") val translations: SalaryTranslations?,
 )

@@ -1,16 +1,16 @@
 package com.valneZa.jobsCh.features.salary.models
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only count, max and min are non-null; the other figures may be absent.
  */
 data class SalaryStatsModel(
-    @b_2("avg") val avg: Float?,
-    @b_2("count") val count: Int,
-    @b_2("max") val max: Float,
-    @b_2("min") val min: Float,
-    @b_2("sum") val sum: Long?,
-    @b_2("median") val median: Float?,
-    @b_2("percentage") val percentage: Float?,
+    @SerializedName("avg") val avg: Float?,
+    @SerializedName("count") val count: Int,
+    @SerializedName("max") val max: Float,
+    @SerializedName("min") val min: Float,
+    @SerializedName("sum") val sum: Long?,
+    @SerializedName("median") val median: Float?,
+    @SerializedName("percentage") val percentage: Float?,
 )

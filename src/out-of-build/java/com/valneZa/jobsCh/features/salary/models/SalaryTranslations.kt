@@ -1,12 +1,12 @@
 package com.valneZa.jobsCh.features.salary.models
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Any language may be null; getTranslation falls back to en.
  */
 data class SalaryTranslations(
-    @b_2("de") val de: String?,
-    @b_2("en") val en: String?,
-    @b_2("fr") val fr: String?,
+    @SerializedName("de") val de: String?,
+    @SerializedName("en") val en: String?,
+    @SerializedName("fr") val fr: String?,
 )

@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsModelV2;
 import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsResponse;
 import com.valneZa.jobsCh.features.salary.models.UserSalaryResponse;
 
-import dh.a0_2;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -24,17 +24,17 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import ti.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ApiServiceSalaryV2 {
 
     /**
-     * Unlike most calls here, the result comes back as the returned a0_2 instead of through a
+     * Unlike most calls here, the result comes back as the returned Single instead of through a
      * Continuation parameter.
      */
     @Headers({"accept: application/json"})
     @POST("salary/post")
-    a0_2<Object> postUserSalary(
+    Single<Object> postUserSalary(
         @Body SalaryFormParamsV2 body
     );
 
@@ -62,7 +62,7 @@ public interface ApiServiceSalaryV2 {
 
     @GET("salary/cardinality")
     @Headers({"accept: application/json"})
-    a0_2<SalaryCardinalityModel> getSalaryCardinality();
+    Single<SalaryCardinalityModel> getSalaryCardinality();
 
     @GET("salary/user-has-salary-feedback")
     @Headers({"accept: application/json"})

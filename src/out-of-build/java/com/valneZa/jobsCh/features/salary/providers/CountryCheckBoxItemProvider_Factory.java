@@ -2,18 +2,18 @@ package com.valneZa.jobsCh.features.salary.providers;
 
 import com.valneZa.jobsCh.managers.impl.CountriesManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class CountryCheckBoxItemProvider_Factory implements e_2 {
-    private final a_2 countriesManagerProvider;
+public final class CountryCheckBoxItemProvider_Factory implements Factory {
+    private final Provider countriesManagerProvider;
 
-    public CountryCheckBoxItemProvider_Factory(a_2 provider) {
+    public CountryCheckBoxItemProvider_Factory(Provider provider) {
         this.countriesManagerProvider = provider;
     }
 
-    public static CountryCheckBoxItemProvider_Factory create(a_2 provider) {
+    public static CountryCheckBoxItemProvider_Factory create(Provider provider) {
         return new CountryCheckBoxItemProvider_Factory(provider);
     }
 

@@ -1,8 +1,8 @@
 package com.valneZa.jobsCh.features.salary.providers;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class CurrencyCheckBoxItemsProvider_Factory implements e_2 {
+public final class CurrencyCheckBoxItemsProvider_Factory implements Factory {
 
     /**
      * The holder class delays creating the shared factory until create() first reads INSTANCE.

@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.features.salary.providers;
 import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.helpers.EnsureMetaDataInitializedHelper;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class DriverLicenseCheckBoxItemsPorivder_Factory implements e_2 {
-    private final a_2 ensureMetaDataInitializedHelperProvider;
-    private final a_2 languageManagerProvider;
+public final class DriverLicenseCheckBoxItemsPorivder_Factory implements Factory {
+    private final Provider ensureMetaDataInitializedHelperProvider;
+    private final Provider languageManagerProvider;
 
     /**
      * Argument order matters: the metadata helper provider comes first, then the language manager
      * provider. This matches create(), newInstance and the provider's constructor.
      */
-    public DriverLicenseCheckBoxItemsPorivder_Factory(a_2 ensureMetaDataInitializedHelperProvider,
-                                                      a_2 languageManagerProvider) {
+    public DriverLicenseCheckBoxItemsPorivder_Factory(Provider ensureMetaDataInitializedHelperProvider,
+                                                      Provider languageManagerProvider) {
         this.ensureMetaDataInitializedHelperProvider = ensureMetaDataInitializedHelperProvider;
         this.languageManagerProvider = languageManagerProvider;
     }
 
-    public static DriverLicenseCheckBoxItemsPorivder_Factory create(a_2 ensureMetaDataInitializedHelperProvider,
-                                                                    a_2 languageManagerProvider) {
+    public static DriverLicenseCheckBoxItemsPorivder_Factory create(Provider ensureMetaDataInitializedHelperProvider,
+                                                                    Provider languageManagerProvider) {
         return new DriverLicenseCheckBoxItemsPorivder_Factory(ensureMetaDataInitializedHelperProvider, languageManagerProvider);
     }
 

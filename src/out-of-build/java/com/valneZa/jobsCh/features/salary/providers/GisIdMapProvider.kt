@@ -6,14 +6,14 @@ import android.os.Looper
 import com.valneZa.jobsCh.core.extensions.readStrignFromAssetsFile
 import com.valneZa.jobsCh.core.managers.AsyncManager
 import com.valneZa.jobsCh.features.salary.models.GisIdMap
-import wb.q
+import com.google.gson.Gson
 
 typealias GisIdMapProviderCallback = (GisIdMap) -> Unit
 
 class GisIdMapProvider(
     private val context: Context,
     private val asyncManager: AsyncManager,
-    private val gson: q
+    private val gson: Gson
 ) {
 
     companion object {
@@ -43,7 +43,7 @@ class GisIdMapProvider(
             return
         }
         asyncManager.runAsync({
-            gisIdMap = gson.d(GisIdMap::class.java, context.readStrignFromAssetsFile(FILE_NAME))
+            gisIdMap = gson.fromJson(context.readStrignFromAssetsFile(FILE_NAME), GisIdMap::class.java)
             // deliver the result on the main thread
             Handler(Looper.getMainLooper()).post { notifyGisIdMapCallback(this, callback) }
         })

@@ -4,32 +4,32 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.core.managers.AsyncManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import wb.q;
+import com.google.gson.Gson;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class GisIdMapProvider_Factory implements e_2 {
-    private final a_2 asyncManagerProvider;
-    private final a_2 contextProvider;
-    private final a_2 gsonProvider;
+public final class GisIdMapProvider_Factory implements Factory {
+    private final Provider asyncManagerProvider;
+    private final Provider contextProvider;
+    private final Provider gsonProvider;
 
     /**
      * Parameters run context, async manager, gson, which is not the field declaration order.
      * Callers must follow this parameter order.
      */
-    public GisIdMapProvider_Factory(a_2 contextProvider, a_2 asyncManagerProvider, a_2 gsonProvider) {
+    public GisIdMapProvider_Factory(Provider contextProvider, Provider asyncManagerProvider, Provider gsonProvider) {
         this.contextProvider = contextProvider;
         this.asyncManagerProvider = asyncManagerProvider;
         this.gsonProvider = gsonProvider;
     }
 
-    public static GisIdMapProvider_Factory create(a_2 contextProvider, a_2 asyncManagerProvider, a_2 gsonProvider) {
+    public static GisIdMapProvider_Factory create(Provider contextProvider, Provider asyncManagerProvider, Provider gsonProvider) {
         return new GisIdMapProvider_Factory(contextProvider, asyncManagerProvider, gsonProvider);
     }
 
-    public static GisIdMapProvider newInstance(Context context, AsyncManager asyncManager, q gson) {
+    public static GisIdMapProvider newInstance(Context context, AsyncManager asyncManager, Gson gson) {
         return new GisIdMapProvider(context, asyncManager, gson);
     }
 
@@ -37,6 +37,6 @@ public final class GisIdMapProvider_Factory implements e_2 {
     public GisIdMapProvider get() {
         // Each get() builds a new GisIdMapProvider from the three values returned by the stored
         // providers.
-        return newInstance((Context) this.contextProvider.get(), (AsyncManager) this.asyncManagerProvider.get(), (q) this.gsonProvider.get());
+        return newInstance((Context) this.contextProvider.get(), (AsyncManager) this.asyncManagerProvider.get(), (Gson) this.gsonProvider.get());
     }
 }

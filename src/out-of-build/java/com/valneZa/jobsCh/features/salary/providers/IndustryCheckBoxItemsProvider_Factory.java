@@ -3,24 +3,24 @@ package com.valneZa.jobsCh.features.salary.providers;
 import com.valneZa.jobsCh.helpers.EnsureMetaDataInitializedHelper;
 import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class IndustryCheckBoxItemsProvider_Factory implements e_2 {
-    private final a_2 ensureMetaDataInitializedHelperProvider;
-    private final a_2 filterItemsProvider;
+public final class IndustryCheckBoxItemsProvider_Factory implements Factory {
+    private final Provider ensureMetaDataInitializedHelperProvider;
+    private final Provider filterItemsProvider;
 
     /**
      * Both parameters have the same declared type, so swapping them compiles. The mistake then
      * only shows as a failed cast in get() at runtime.
      */
-    public IndustryCheckBoxItemsProvider_Factory(a_2 ensureMetaDataInitializedHelperProvider, a_2 filterItemsProvider) {
+    public IndustryCheckBoxItemsProvider_Factory(Provider ensureMetaDataInitializedHelperProvider, Provider filterItemsProvider) {
         this.ensureMetaDataInitializedHelperProvider = ensureMetaDataInitializedHelperProvider;
         this.filterItemsProvider = filterItemsProvider;
     }
 
-    public static IndustryCheckBoxItemsProvider_Factory create(a_2 ensureMetaDataInitializedHelperProvider, a_2 filterItemsProvider) {
+    public static IndustryCheckBoxItemsProvider_Factory create(Provider ensureMetaDataInitializedHelperProvider, Provider filterItemsProvider) {
         return new IndustryCheckBoxItemsProvider_Factory(ensureMetaDataInitializedHelperProvider, filterItemsProvider);
     }
 

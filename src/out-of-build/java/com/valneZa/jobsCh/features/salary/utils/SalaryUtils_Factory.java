@@ -7,9 +7,9 @@ import com.valneZa.jobsCh.core.utils.SingletonResourceProvider;
 import com.valneZa.jobsCh.managers.impl.ExactTimeManager;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class SalaryUtils_Factory implements Factory {
     private final Provider contextProvider;

@@ -8,10 +8,10 @@ import com.valneZa.jobsCh.features.salary.ui.presenters.BaseSalaryDisplayStatsCa
 
 import java.util.Objects;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
-import providers.SingleCheckProvider;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Entry point: the constructor is private, so components are created only through builder().
@@ -43,7 +43,7 @@ public final class DaggerBaseSalaryDisplayStatsCardViewComponent {
      * Guards the case where baseActivityComponent() was never called before building.
      */
     public BaseSalaryDisplayStatsCardViewComponent build() {
-      NonNullChecker.checkBuilderRequirement(baseActivityComponent, BaseActivityComponent.class);
+      Preconditions.checkBuilderRequirement(baseActivityComponent, BaseActivityComponent.class);
       return new BaseSalaryDisplayStatsCardViewComponentImpl(baseActivityComponent);
     }
   }
@@ -51,11 +51,11 @@ public final class DaggerBaseSalaryDisplayStatsCardViewComponent {
   public static final class BaseSalaryDisplayStatsCardViewComponentImpl implements BaseSalaryDisplayStatsCardViewComponent {
     private final BaseSalaryDisplayStatsCardViewComponentImpl baseSalaryDisplayStatsCardViewComponentImpl = this;
 
-    private InstanceProvider provideDialogHelperProvider;
+    private Provider provideDialogHelperProvider;
 
-    private InstanceProvider provideSalaryStatisticsLoadManagerV2Provider;
+    private Provider provideSalaryStatisticsLoadManagerV2Provider;
 
-    private InstanceProvider baseSalaryDisplayStatsCardPresenterProvider;
+    private Provider baseSalaryDisplayStatsCardPresenterProvider;
 
     /**
      * The presenter is not created here; only the provider chain is wired.
@@ -74,16 +74,16 @@ public final class DaggerBaseSalaryDisplayStatsCardViewComponent {
       this.provideSalaryStatisticsLoadManagerV2Provider = new ProvideSalaryStatisticsLoadManagerV2Provider(baseActivityComponentParam);
       // Must run after the two lines above: the factory receives the providers' current values,
       // and assigning them later would pass null.
-      this.baseSalaryDisplayStatsCardPresenterProvider = SingleCheckProvider.provider(BaseSalaryDisplayStatsCardPresenter_Factory.create(provideDialogHelperProvider, provideSalaryStatisticsLoadManagerV2Provider));
+      this.baseSalaryDisplayStatsCardPresenterProvider = DoubleCheck.provider(BaseSalaryDisplayStatsCardPresenter_Factory.create(provideDialogHelperProvider, provideSalaryStatisticsLoadManagerV2Provider));
     }
 
     @Override
     public BaseSalaryDisplayStatsCardPresenter getPresenter() {
-      // The cast is needed because the provider field is an untyped InstanceProvider.
+      // The cast is needed because the provider field is an untyped Provider.
       return (BaseSalaryDisplayStatsCardPresenter) baseSalaryDisplayStatsCardPresenterProvider.get();
     }
 
-    public static final class ProvideSalaryStatisticsLoadManagerV2Provider implements InstanceProvider {
+    public static final class ProvideSalaryStatisticsLoadManagerV2Provider implements Provider {
       private final BaseActivityComponent baseActivityComponent;
 
       public ProvideSalaryStatisticsLoadManagerV2Provider(BaseActivityComponent baseActivityComponent) {
@@ -95,12 +95,12 @@ public final class DaggerBaseSalaryDisplayStatsCardViewComponent {
         // A fresh lookup on every call; the result is null-checked before it reaches the presenter
         // factory.
         SalaryStatisticsLoadManagerV2 manager = baseActivityComponent.provideSalaryStatisticsLoadManagerV2();
-        NonNullChecker.checkNotNullFromComponent(manager);
+        Preconditions.checkNotNullFromComponent(manager);
         return manager;
       }
     }
 
-    public static final class ProvideDialogHelperProvider implements InstanceProvider {
+    public static final class ProvideDialogHelperProvider implements Provider {
       private final BaseActivityComponent baseActivityComponent;
 
       public ProvideDialogHelperProvider(BaseActivityComponent baseActivityComponent) {
@@ -110,7 +110,7 @@ public final class DaggerBaseSalaryDisplayStatsCardViewComponent {
       @Override
       public DialogHelper get() {
         DialogHelper helper = baseActivityComponent.provideDialogHelper();
-        NonNullChecker.checkNotNullFromComponent(helper);
+        Preconditions.checkNotNullFromComponent(helper);
         return helper;
       }
     }

@@ -19,7 +19,7 @@ import com.valneZa.jobsCh.ui.misc.DrawableProvider;
 
 import java.util.Objects;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
 /**
  * Unlike the stats-card component, nothing here is cached, and each injection builds its own
@@ -45,7 +45,7 @@ public final class DaggerSalaryDemographicsFragmentComponent {
     }
 
     public SalaryDemographicsFragmentComponent build() {
-      NonNullChecker.checkBuilderRequirement(baseActivityComponent, BaseActivityComponent.class);
+      Preconditions.checkBuilderRequirement(baseActivityComponent, BaseActivityComponent.class);
       return new SalaryDemographicsFragmentComponentImpl(baseActivityComponent);
     }
   }
@@ -67,9 +67,9 @@ public final class DaggerSalaryDemographicsFragmentComponent {
      */
     private CreateSalaryInteractorV2 createSalaryInteractorV2() {
       InteractorHelper interactorHelper = baseActivityComponent.provideInteractorHelper();
-      NonNullChecker.checkNotNullFromComponent(interactorHelper);
+      Preconditions.checkNotNullFromComponent(interactorHelper);
       ApiServiceSalaryV2 apiServiceSalaryV2 = baseActivityComponent.provideApiServiceSalaryV2();
-      NonNullChecker.checkNotNullFromComponent(apiServiceSalaryV2);
+      Preconditions.checkNotNullFromComponent(apiServiceSalaryV2);
       return new CreateSalaryInteractorV2(interactorHelper, apiServiceSalaryV2);
     }
 
@@ -79,22 +79,22 @@ public final class DaggerSalaryDemographicsFragmentComponent {
      */
     private SalaryDemographicsPresenter salaryDemographicsPresenter() {
       DialogHelper dialogHelper = baseActivityComponent.provideDialogHelper();
-      NonNullChecker.checkNotNullFromComponent(dialogHelper);
+      Preconditions.checkNotNullFromComponent(dialogHelper);
       SalaryEntryFormNavigator navigator = baseActivityComponent.provideSalaryEntryFormNavigator();
-      NonNullChecker.checkNotNullFromComponent(navigator);
+      Preconditions.checkNotNullFromComponent(navigator);
       CreateSalaryInteractorV2 createSalaryInteractor = createSalaryInteractorV2();
       SetUserFalgInteractor setUserFlagInteractor = baseActivityComponent.provideSetUserFalgInteractor();
-      NonNullChecker.checkNotNullFromComponent(setUserFlagInteractor);
+      Preconditions.checkNotNullFromComponent(setUserFlagInteractor);
       StartupModelStorage startupModelStorage = baseActivityComponent.provideStartupModelStorage();
-      NonNullChecker.checkNotNullFromComponent(startupModelStorage);
+      Preconditions.checkNotNullFromComponent(startupModelStorage);
       FBTrackEventManager fbTrackEventManager = baseActivityComponent.getFbTrackEventManager();
-      NonNullChecker.checkNotNullFromComponent(fbTrackEventManager);
+      Preconditions.checkNotNullFromComponent(fbTrackEventManager);
       AuthStateManager authStateManager = baseActivityComponent.getAuthStateManager();
-      NonNullChecker.checkNotNullFromComponent(authStateManager);
+      Preconditions.checkNotNullFromComponent(authStateManager);
       SalaryUtils salaryUtils = baseActivityComponent.provideSalaryUtils();
-      NonNullChecker.checkNotNullFromComponent(salaryUtils);
+      Preconditions.checkNotNullFromComponent(salaryUtils);
       TealiumSalaryTracker tealiumSalaryTracker = baseActivityComponent.provideTealiumSalaryTracker();
-      NonNullChecker.checkNotNullFromComponent(tealiumSalaryTracker);
+      Preconditions.checkNotNullFromComponent(tealiumSalaryTracker);
       return new SalaryDemographicsPresenter(dialogHelper, navigator, createSalaryInteractor, setUserFlagInteractor, startupModelStorage, fbTrackEventManager, authStateManager, salaryUtils, tealiumSalaryTracker);
     }
 
@@ -105,7 +105,7 @@ public final class DaggerSalaryDemographicsFragmentComponent {
     private SalaryDemographicsFragment injectSalaryDemographicsFragment(SalaryDemographicsFragment instance) {
       SalaryDemographicsFragment_MembersInjector.injectPresenter(instance, salaryDemographicsPresenter());
       DrawableProvider drawableProvider = baseActivityComponent.getDrawableProvider();
-      NonNullChecker.checkNotNullFromComponent(drawableProvider);
+      Preconditions.checkNotNullFromComponent(drawableProvider);
       SalaryDemographicsFragment_MembersInjector.injectDrawableProvider(instance, drawableProvider);
       return instance;
     }

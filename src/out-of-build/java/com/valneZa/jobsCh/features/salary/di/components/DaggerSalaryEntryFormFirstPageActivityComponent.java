@@ -50,15 +50,15 @@ import app.remoteconfig.RemoteConfigEventProcessor;
 
 import appevents.RemoteConfigEventQueue;
 
-import checks.ComponentChecks;
+import dagger.internal.Preconditions;
 
-import providers.InstanceProvider;
-import providers.ScopedProviders;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * Raw InstanceProvider fields hold values of many types, so every get() result is cast at the use
+ * Raw Provider fields hold values of many types, so every get() result is cast at the use
  * site. A provider wired to the wrong factory compiles but fails with a ClassCastException on
  * first use.
  */
@@ -104,8 +104,8 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
     public SalaryEntryFormFirstPageActivityComponent build() {
       // Both checks run before construction, so an unset builder value fails here instead of
       // during initialize or injection.
-      ComponentChecks.requireBuilderValue(salaryEntryFormFirstPageActivityModule, SalaryEntryFormFirstPageActivityModule.class);
-      ComponentChecks.requireBuilderValue(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(salaryEntryFormFirstPageActivityModule, SalaryEntryFormFirstPageActivityModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new SalaryEntryFormFirstPageActivityComponentImpl(salaryEntryFormFirstPageActivityModule, appComponent);
     }
   }
@@ -121,51 +121,51 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
      */
     private final AppComponent appComponent;
 
-    private InstanceProvider provideAppCompatActivityProvider;
+    private Provider provideAppCompatActivityProvider;
 
-    private InstanceProvider provideNewNetworkErrorHandlerProvider;
+    private Provider provideNewNetworkErrorHandlerProvider;
 
-    private InstanceProvider provideErrorUtilProvider;
+    private Provider provideErrorUtilProvider;
 
-    private InstanceProvider dialogHelperImplProvider;
+    private Provider dialogHelperImplProvider;
 
-    private InstanceProvider provideDialogHelperProvider;
+    private Provider provideDialogHelperProvider;
 
-    private InstanceProvider provideSnackbarManagerProvider;
+    private Provider provideSnackbarManagerProvider;
 
-    private InstanceProvider localAppEventsFetcherProvider;
+    private Provider localAppEventsFetcherProvider;
 
-    private InstanceProvider provideFbTrackingManagerProvider;
+    private Provider provideFbTrackingManagerProvider;
 
-    private InstanceProvider activityNavigatorProvider;
+    private Provider activityNavigatorProvider;
 
-    private InstanceProvider authStateManagerProvider;
+    private Provider authStateManagerProvider;
 
-    private InstanceProvider provideApplicationProvider;
+    private Provider provideApplicationProvider;
 
-    private InstanceProvider getFilterItemsProvider;
+    private Provider getFilterItemsProvider;
 
-    private InstanceProvider filterTypesProvider;
+    private Provider filterTypesProvider;
 
-    private InstanceProvider appIndexDeepLinkHandlerProvider;
+    private Provider appIndexDeepLinkHandlerProvider;
 
-    private InstanceProvider provideLoginPreferenceManagerProvider;
+    private Provider provideLoginPreferenceManagerProvider;
 
-    private InstanceProvider deepLinksHandlerProvider;
+    private Provider deepLinksHandlerProvider;
 
-    private InstanceProvider provideFirebaseAlertDialogHelperProvider;
+    private Provider provideFirebaseAlertDialogHelperProvider;
 
-    private InstanceProvider provideLocalAppEventsTrackerProvider;
+    private Provider provideLocalAppEventsTrackerProvider;
 
-    private InstanceProvider sharedNavigationStateProvider;
+    private Provider sharedNavigationStateProvider;
 
-    private InstanceProvider salaryEntryFormNavigatorProvider;
+    private Provider salaryEntryFormNavigatorProvider;
 
-    private InstanceProvider provideContextProvider;
+    private Provider provideContextProvider;
 
-    private InstanceProvider iconicFontUtilsProvider;
+    private Provider iconicFontUtilsProvider;
 
-    private InstanceProvider drawableProvider;
+    private Provider drawableProvider;
 
     private SalaryEntryFormFirstPageActivityComponentImpl(
         SalaryEntryFormFirstPageActivityModule salaryEntryFormFirstPageActivityModuleParam,
@@ -190,25 +190,25 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
         final AppComponent appComponentParam) {
       // The activity provider is built from the module and feeds the dialog helper, both
       // navigators, the deep-link handler and the alert-dialog helper.
-      this.provideAppCompatActivityProvider = ScopedProviders.scoped(CommonActivityModule_ProvideAppCompatActivityFactory.create(salaryEntryFormFirstPageActivityModuleParam));
+      this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(salaryEntryFormFirstPageActivityModuleParam));
 
       this.provideNewNetworkErrorHandlerProvider = new ProvideNewNetworkErrorHandlerProvider(appComponent);
 
       this.provideErrorUtilProvider = new ProvideErrorUtilProvider(appComponent);
 
-      // Left without ScopedProviders.scoped. Only the wrapping provider on the next line is
+      // Left without DoubleCheck.provider. Only the wrapping provider on the next line is
       // exposed and injected.
       this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, provideNewNetworkErrorHandlerProvider, provideErrorUtilProvider);
 
-      this.provideDialogHelperProvider = ScopedProviders.scoped(CommonActivityModule_ProvideDialogHelperFactory.create(salaryEntryFormFirstPageActivityModuleParam, dialogHelperImplProvider));
+      this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(salaryEntryFormFirstPageActivityModuleParam, dialogHelperImplProvider));
 
-      this.provideSnackbarManagerProvider = ScopedProviders.scoped(CommonActivityModule_ProvideSnackbarManagerFactory.create(salaryEntryFormFirstPageActivityModuleParam, provideDialogHelperProvider));
+      this.provideSnackbarManagerProvider = DoubleCheck.provider(CommonActivityModule_ProvideSnackbarManagerFactory.create(salaryEntryFormFirstPageActivityModuleParam, provideDialogHelperProvider));
 
       this.localAppEventsFetcherProvider = new LocalAppEventsFetcherProvider(appComponent);
 
       this.provideFbTrackingManagerProvider = new ProvideFbTrackingManagerProvider(appComponent);
 
-      this.activityNavigatorProvider = ScopedProviders.scoped(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+      this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
 
       this.authStateManagerProvider = new AuthStateManagerProvider(appComponent);
 
@@ -229,21 +229,21 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
 
       // Uses the dialog helper, activity, tracking and deep-link providers. It is itself an input
       // to the local events tracker below.
-      this.provideFirebaseAlertDialogHelperProvider = ScopedProviders.scoped(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(salaryEntryFormFirstPageActivityModuleParam, provideDialogHelperProvider, provideAppCompatActivityProvider, provideFbTrackingManagerProvider, deepLinksHandlerProvider));
+      this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(salaryEntryFormFirstPageActivityModuleParam, provideDialogHelperProvider, provideAppCompatActivityProvider, provideFbTrackingManagerProvider, deepLinksHandlerProvider));
 
-      this.provideLocalAppEventsTrackerProvider = ScopedProviders.scoped(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(salaryEntryFormFirstPageActivityModuleParam, localAppEventsFetcherProvider, provideFirebaseAlertDialogHelperProvider));
+      this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(salaryEntryFormFirstPageActivityModuleParam, localAppEventsFetcherProvider, provideFirebaseAlertDialogHelperProvider));
 
       // Created with no inputs. The same provider is passed to the form navigator and returned by
       // provideSharedNavigationState.
-      this.sharedNavigationStateProvider = ScopedProviders.scoped(SharedNavigationState_Factory.create());
+      this.sharedNavigationStateProvider = DoubleCheck.provider(SharedNavigationState_Factory.create());
 
-      this.salaryEntryFormNavigatorProvider = ScopedProviders.scoped(SalaryEntryFormNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
+      this.salaryEntryFormNavigatorProvider = DoubleCheck.provider(SalaryEntryFormNavigator_Factory.create(provideAppCompatActivityProvider, sharedNavigationStateProvider));
 
       this.provideContextProvider = new ProvideContextProvider(appComponent);
 
       this.iconicFontUtilsProvider = new IconicFontUtilsProvider(appComponent);
 
-      this.drawableProvider = ScopedProviders.scoped(DrawableProvider_Factory.create(provideContextProvider, iconicFontUtilsProvider));
+      this.drawableProvider = DoubleCheck.provider(DrawableProvider_Factory.create(provideContextProvider, iconicFontUtilsProvider));
 
     }
 
@@ -264,7 +264,7 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
       // Taken straight from appComponent on each injection instead of through a stored provider
       // field.
       FireBaseRemoteConfigManager fireBaseRemoteConfigManager = appComponent.provideFireBaseRemoteConfigManager();
-      ComponentChecks.requireProvided(fireBaseRemoteConfigManager);
+      Preconditions.checkNotNullFromComponent(fireBaseRemoteConfigManager);
       BaseActivity_MembersInjector.injectFireBaseRemoteConfigManager(instance, fireBaseRemoteConfigManager);
       // Reads the same provider as provideSalaryEntryFormNavigator, so the activity and its
       // dependents get their navigator from one source.
@@ -287,21 +287,21 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
     @Override
     public RepositoryPublicMeta provideRepositoryMeta() {
       RepositoryPublicMeta repositoryPublicMeta = appComponent.provideRepositoryMeta();
-      ComponentChecks.requireProvided(repositoryPublicMeta);
+      Preconditions.checkNotNullFromComponent(repositoryPublicMeta);
       return repositoryPublicMeta;
     }
 
     @Override
     public StartupModelStorage provideStartupModelStorage() {
       StartupModelStorage startupModelStorage = appComponent.provideStartupModelStorage();
-      ComponentChecks.requireProvided(startupModelStorage);
+      Preconditions.checkNotNullFromComponent(startupModelStorage);
       return startupModelStorage;
     }
 
     @Override
     public StartupManager provideStartupManager() {
       StartupManager startupManager = appComponent.provideStartupManager();
-      ComponentChecks.requireProvided(startupManager);
+      Preconditions.checkNotNullFromComponent(startupManager);
       return startupManager;
     }
 
@@ -313,49 +313,49 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
     @Override
     public EventBus provideEventBus() {
       EventBus eventBus = appComponent.eventBus();
-      ComponentChecks.requireProvided(eventBus);
+      Preconditions.checkNotNullFromComponent(eventBus);
       return eventBus;
     }
 
     @Override
     public AuthStateManager provideAuthStateManager() {
       AuthStateManager authStateManager = appComponent.authStateManager();
-      ComponentChecks.requireProvided(authStateManager);
+      Preconditions.checkNotNullFromComponent(authStateManager);
       return authStateManager;
     }
 
     @Override
     public CountriesManager provideCountriesManager() {
       CountriesManager countriesManager = appComponent.provideCountriesManager();
-      ComponentChecks.requireProvided(countriesManager);
+      Preconditions.checkNotNullFromComponent(countriesManager);
       return countriesManager;
     }
 
     @Override
     public LanguageManager provideLanguageManager() {
       LanguageManager languageManager = appComponent.provideLanguageManager();
-      ComponentChecks.requireProvided(languageManager);
+      Preconditions.checkNotNullFromComponent(languageManager);
       return languageManager;
     }
 
     @Override
     public FetchCandidateCareerInfoInteractor provideFetchCandidateCareerInfoInteractor() {
       FetchCandidateCareerInfoInteractor interactor = appComponent.provideFetchCandidateCareerInfoInteractor();
-      ComponentChecks.requireProvided(interactor);
+      Preconditions.checkNotNullFromComponent(interactor);
       return interactor;
     }
 
     @Override
     public InteractorHelper provideInteractorHelper() {
       InteractorHelper interactorHelper = appComponent.provideInteractorHelper();
-      ComponentChecks.requireProvided(interactorHelper);
+      Preconditions.checkNotNullFromComponent(interactorHelper);
       return interactorHelper;
     }
 
     @Override
     public MetaDataManager provideMetaDataManager() {
       MetaDataManager metaDataManager = appComponent.provideMetaDataManager();
-      ComponentChecks.requireProvided(metaDataManager);
+      Preconditions.checkNotNullFromComponent(metaDataManager);
       return metaDataManager;
     }
 
@@ -365,7 +365,7 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
     @Override
     public FilterItemsProvider provideFilterItemsProvider() {
       FilterItemsProvider filterItemsProvider = appComponent.getFilterItemsProvider();
-      ComponentChecks.requireProvided(filterItemsProvider);
+      Preconditions.checkNotNullFromComponent(filterItemsProvider);
       return filterItemsProvider;
     }
 
@@ -389,14 +389,14 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
     @Override
     public FBTrackEventManager provideFBTrackEventManager() {
       FBTrackEventManager fbTrackEventManager = appComponent.provideFbTrackingManager();
-      ComponentChecks.requireProvided(fbTrackEventManager);
+      Preconditions.checkNotNullFromComponent(fbTrackEventManager);
       return fbTrackEventManager;
     }
 
     @Override
     public TealiumSalaryTracker provideTealiumSalaryTracker() {
       TealiumSalaryTracker tealiumSalaryTracker = appComponent.provideSalaryTealiumTracker();
-      ComponentChecks.requireProvided(tealiumSalaryTracker);
+      Preconditions.checkNotNullFromComponent(tealiumSalaryTracker);
       return tealiumSalaryTracker;
     }
 
@@ -404,7 +404,7 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
      * Each nested provider holds only the AppComponent. Every get() calls it again and keeps no
      * result, so whatever sharing exists is decided by the AppComponent.
      */
-    public static final class ProvideNewNetworkErrorHandlerProvider implements InstanceProvider {
+    public static final class ProvideNewNetworkErrorHandlerProvider implements Provider {
       private final AppComponent appComponent;
 
       public ProvideNewNetworkErrorHandlerProvider(AppComponent appComponent) {
@@ -414,12 +414,12 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
       @Override
       public NewNetworkErrorHandler get() {
         NewNetworkErrorHandler newNetworkErrorHandler = appComponent.provideNewNetworkErrorHandler();
-        ComponentChecks.requireProvided(newNetworkErrorHandler);
+        Preconditions.checkNotNullFromComponent(newNetworkErrorHandler);
         return newNetworkErrorHandler;
       }
     }
 
-    public static final class ProvideErrorUtilProvider implements InstanceProvider {
+    public static final class ProvideErrorUtilProvider implements Provider {
       private final AppComponent appComponent;
 
       public ProvideErrorUtilProvider(AppComponent appComponent) {
@@ -429,7 +429,7 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
       @Override
       public ErrorUtil get() {
         ErrorUtil errorUtil = appComponent.provideErrorUtil();
-        ComponentChecks.requireProvided(errorUtil);
+        Preconditions.checkNotNullFromComponent(errorUtil);
         return errorUtil;
       }
     }
@@ -437,7 +437,7 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
     /**
      * Supplies the event queue used as input to the local app events tracker provider.
      */
-    public static final class LocalAppEventsFetcherProvider implements InstanceProvider {
+    public static final class LocalAppEventsFetcherProvider implements Provider {
       private final AppComponent appComponent;
 
       public LocalAppEventsFetcherProvider(AppComponent appComponent) {
@@ -447,12 +447,12 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
       @Override
       public RemoteConfigEventQueue get() {
         RemoteConfigEventQueue eventQueue = appComponent.localAppEventsFetcher();
-        ComponentChecks.requireProvided(eventQueue);
+        Preconditions.checkNotNullFromComponent(eventQueue);
         return eventQueue;
       }
     }
 
-    public static final class ProvideFbTrackingManagerProvider implements InstanceProvider {
+    public static final class ProvideFbTrackingManagerProvider implements Provider {
       private final AppComponent appComponent;
 
       public ProvideFbTrackingManagerProvider(AppComponent appComponent) {
@@ -462,12 +462,12 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
       @Override
       public FBTrackEventManager get() {
         FBTrackEventManager fbTrackEventManager = appComponent.provideFbTrackingManager();
-        ComponentChecks.requireProvided(fbTrackEventManager);
+        Preconditions.checkNotNullFromComponent(fbTrackEventManager);
         return fbTrackEventManager;
       }
     }
 
-    public static final class AuthStateManagerProvider implements InstanceProvider {
+    public static final class AuthStateManagerProvider implements Provider {
       private final AppComponent appComponent;
 
       public AuthStateManagerProvider(AppComponent appComponent) {
@@ -477,12 +477,12 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
       @Override
       public AuthStateManager get() {
         AuthStateManager authStateManager = appComponent.authStateManager();
-        ComponentChecks.requireProvided(authStateManager);
+        Preconditions.checkNotNullFromComponent(authStateManager);
         return authStateManager;
       }
     }
 
-    public static final class ProvideApplicationProvider implements InstanceProvider {
+    public static final class ProvideApplicationProvider implements Provider {
       private final AppComponent appComponent;
 
       public ProvideApplicationProvider(AppComponent appComponent) {
@@ -492,12 +492,12 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
       @Override
       public Application get() {
         Application application = appComponent.provideApplication();
-        ComponentChecks.requireProvided(application);
+        Preconditions.checkNotNullFromComponent(application);
         return application;
       }
     }
 
-    public static final class GetFilterItemsProviderProvider implements InstanceProvider {
+    public static final class GetFilterItemsProviderProvider implements Provider {
       private final AppComponent appComponent;
 
       public GetFilterItemsProviderProvider(AppComponent appComponent) {
@@ -507,12 +507,12 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
       @Override
       public FilterItemsProvider get() {
         FilterItemsProvider filterItemsProvider = appComponent.getFilterItemsProvider();
-        ComponentChecks.requireProvided(filterItemsProvider);
+        Preconditions.checkNotNullFromComponent(filterItemsProvider);
         return filterItemsProvider;
       }
     }
 
-    public static final class ProvideLoginPreferenceManagerProvider implements InstanceProvider {
+    public static final class ProvideLoginPreferenceManagerProvider implements Provider {
       private final AppComponent appComponent;
 
       public ProvideLoginPreferenceManagerProvider(AppComponent appComponent) {
@@ -522,12 +522,12 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
       @Override
       public LoginPreferenceManager get() {
         LoginPreferenceManager loginPreferenceManager = appComponent.provideLoginPreferenceManager();
-        ComponentChecks.requireProvided(loginPreferenceManager);
+        Preconditions.checkNotNullFromComponent(loginPreferenceManager);
         return loginPreferenceManager;
       }
     }
 
-    public static final class ProvideContextProvider implements InstanceProvider {
+    public static final class ProvideContextProvider implements Provider {
       private final AppComponent appComponent;
 
       public ProvideContextProvider(AppComponent appComponent) {
@@ -537,12 +537,12 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
       @Override
       public Context get() {
         Context context = appComponent.provideContext();
-        ComponentChecks.requireProvided(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }
 
-    public static final class IconicFontUtilsProvider implements InstanceProvider {
+    public static final class IconicFontUtilsProvider implements Provider {
       private final AppComponent appComponent;
 
       public IconicFontUtilsProvider(AppComponent appComponent) {
@@ -552,7 +552,7 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
       @Override
       public IconicFontUtils get() {
         IconicFontUtils iconicFontUtils = appComponent.iconicFontUtils();
-        ComponentChecks.requireProvided(iconicFontUtils);
+        Preconditions.checkNotNullFromComponent(iconicFontUtils);
         return iconicFontUtils;
       }
     }

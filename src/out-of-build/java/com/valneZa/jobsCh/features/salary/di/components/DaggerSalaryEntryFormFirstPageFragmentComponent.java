@@ -22,12 +22,12 @@ import com.valneZa.jobsCh.ui.misc.DrawableProvider;
 
 import java.util.Objects;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import providers.SingleCheckProvider;
-import providers.Provider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Entry point for the first-page fragment component. It cannot be instantiated; instances come
@@ -60,7 +60,7 @@ public final class DaggerSalaryEntryFormFirstPageFragmentComponent {
 
             // The activity component has no default, unlike the module above, so a builder whose
             // setter was never called is caught here before any provider is created.
-            NonNullChecker.checkBuilderRequirement(salaryEntryFormFirstPageActivityComponent, SalaryEntryFormFirstPageActivityComponent.class);
+            Preconditions.checkBuilderRequirement(salaryEntryFormFirstPageActivityComponent, SalaryEntryFormFirstPageActivityComponent.class);
             return new SalaryEntryFormFirstPageFragmentComponentImpl(salaryEntryFormFirstPageFragmentModule, salaryEntryFormFirstPageActivityComponent);
         }
 
@@ -148,9 +148,9 @@ public final class DaggerSalaryEntryFormFirstPageFragmentComponent {
             this.provideRepositoryMetaProvider = new ProvideRepositoryMetaProvider(salaryEntryFormFirstPageActivityComponentParam);
             // Both providers passed here must already be assigned above, because the factory
             // receives the field values as they are at this call; moving their assignments below
-            // this line would hand it nulls. Wrapping in SingleCheckProvider lets that wrapper,
+            // this line would hand it nulls. Wrapping in DoubleCheck lets that wrapper,
             // not the activity component, decide whether repeated get calls share one interactor.
-            this.provideJobTypeAheadInteractorProvider = SingleCheckProvider.provider(SalaryEntryFormFirstPageFragmentModule_ProvideJobTypeAheadInteractorFactory.create(salaryEntryFormFirstPageFragmentModuleParam, provideInteractorHelperProvider, provideRepositoryMetaProvider));
+            this.provideJobTypeAheadInteractorProvider = DoubleCheck.provider(SalaryEntryFormFirstPageFragmentModule_ProvideJobTypeAheadInteractorFactory.create(salaryEntryFormFirstPageFragmentModuleParam, provideInteractorHelperProvider, provideRepositoryMetaProvider));
             this.provideFBTrackEventManagerProvider = new ProvideFBTrackEventManagerProvider(salaryEntryFormFirstPageActivityComponentParam);
             this.provideAuthStateManagerProvider = new ProvideAuthStateManagerProvider(salaryEntryFormFirstPageActivityComponentParam);
             this.provideTealiumSalaryTrackerProvider = new ProvideTealiumSalaryTrackerProvider(salaryEntryFormFirstPageActivityComponentParam);
@@ -158,7 +158,7 @@ public final class DaggerSalaryEntryFormFirstPageFragmentComponent {
             // reason, so new providers go above this line. The twelve arguments are positional and
             // must keep the factory's parameter order. Several share the raw Provider type, so a
             // swap still compiles and fails only at runtime.
-            this.salaryEntryFormFirstPagePresenterProvider = SingleCheckProvider.provider(SalaryEntryFormFirstPagePresenter_Factory.create(provideDialogHelperProvider, provideFetchCandidateCareerInfoInteractorProvider, provideSalaryEntryFormNavigatorProvider, provideStartupManagerProvider, provideStartupModelStorageProvider, provideEventBusProvider, provideCountriesManagerProvider, provideLanguageManagerProvider, provideJobTypeAheadInteractorProvider, provideFBTrackEventManagerProvider, provideAuthStateManagerProvider, provideTealiumSalaryTrackerProvider));
+            this.salaryEntryFormFirstPagePresenterProvider = DoubleCheck.provider(SalaryEntryFormFirstPagePresenter_Factory.create(provideDialogHelperProvider, provideFetchCandidateCareerInfoInteractorProvider, provideSalaryEntryFormNavigatorProvider, provideStartupManagerProvider, provideStartupModelStorageProvider, provideEventBusProvider, provideCountriesManagerProvider, provideLanguageManagerProvider, provideJobTypeAheadInteractorProvider, provideFBTrackEventManagerProvider, provideAuthStateManagerProvider, provideTealiumSalaryTrackerProvider));
         }
 
         /**
@@ -166,14 +166,14 @@ public final class DaggerSalaryEntryFormFirstPageFragmentComponent {
          * first, then the drawable provider.
          */
         private SalaryEntryFormFirstPageFragment injectSalaryEntryFormFirstPageFragment(SalaryEntryFormFirstPageFragment salaryEntryFormFirstPageFragment) {
-            // The presenter comes through the SingleCheckProvider wrapper, while the drawable
+            // The presenter comes through the DoubleCheck wrapper, while the drawable
             // provider below is asked of the activity component directly at each injection and has
             // no field provider.
             SalaryEntryFormFirstPageFragment_MembersInjector.injectPresenter(salaryEntryFormFirstPageFragment, (SalaryEntryFormFirstPagePresenter) salaryEntryFormFirstPagePresenterProvider.get());
             DrawableProvider drawableProvider = salaryEntryFormFirstPageActivityComponent.provideDrawableProvider();
             // The activity component may hand back null here, and this check keeps it from
             // reaching the fragment's field unnoticed.
-            NonNullChecker.checkNotNullFromComponent(drawableProvider);
+            Preconditions.checkNotNullFromComponent(drawableProvider);
             SalaryEntryFormFirstPageFragment_MembersInjector.injectDrawableProvider(salaryEntryFormFirstPageFragment, drawableProvider);
             return salaryEntryFormFirstPageFragment;
         }
@@ -198,7 +198,7 @@ public final class DaggerSalaryEntryFormFirstPageFragmentComponent {
             @Override
             public DialogHelper get() {
                 DialogHelper helper = salaryEntryFormFirstPageActivityComponent.provideDialogHelper();
-                NonNullChecker.checkNotNullFromComponent(helper);
+                Preconditions.checkNotNullFromComponent(helper);
                 return helper;
             }
         }
@@ -217,7 +217,7 @@ public final class DaggerSalaryEntryFormFirstPageFragmentComponent {
             @Override
             public FetchCandidateCareerInfoInteractor get() {
                 FetchCandidateCareerInfoInteractor interactor = salaryEntryFormFirstPageActivityComponent.provideFetchCandidateCareerInfoInteractor();
-                NonNullChecker.checkNotNullFromComponent(interactor);
+                Preconditions.checkNotNullFromComponent(interactor);
                 return interactor;
             }
         }
@@ -236,7 +236,7 @@ public final class DaggerSalaryEntryFormFirstPageFragmentComponent {
             @Override
             public SalaryEntryFormNavigator get() {
                 SalaryEntryFormNavigator navigator = salaryEntryFormFirstPageActivityComponent.provideSalaryEntryFormNavigator();
-                NonNullChecker.checkNotNullFromComponent(navigator);
+                Preconditions.checkNotNullFromComponent(navigator);
                 return navigator;
             }
         }
@@ -255,7 +255,7 @@ public final class DaggerSalaryEntryFormFirstPageFragmentComponent {
             @Override
             public StartupManager get() {
                 StartupManager manager = salaryEntryFormFirstPageActivityComponent.provideStartupManager();
-                NonNullChecker.checkNotNullFromComponent(manager);
+                Preconditions.checkNotNullFromComponent(manager);
                 return manager;
             }
         }
@@ -274,7 +274,7 @@ public final class DaggerSalaryEntryFormFirstPageFragmentComponent {
             @Override
             public StartupModelStorage get() {
                 StartupModelStorage storage = salaryEntryFormFirstPageActivityComponent.provideStartupModelStorage();
-                NonNullChecker.checkNotNullFromComponent(storage);
+                Preconditions.checkNotNullFromComponent(storage);
                 return storage;
             }
         }
@@ -293,7 +293,7 @@ public final class DaggerSalaryEntryFormFirstPageFragmentComponent {
             @Override
             public EventBus get() {
                 EventBus eventBus = salaryEntryFormFirstPageActivityComponent.provideEventBus();
-                NonNullChecker.checkNotNullFromComponent(eventBus);
+                Preconditions.checkNotNullFromComponent(eventBus);
                 return eventBus;
             }
         }
@@ -312,7 +312,7 @@ public final class DaggerSalaryEntryFormFirstPageFragmentComponent {
             @Override
             public CountriesManager get() {
                 CountriesManager manager = salaryEntryFormFirstPageActivityComponent.provideCountriesManager();
-                NonNullChecker.checkNotNullFromComponent(manager);
+                Preconditions.checkNotNullFromComponent(manager);
                 return manager;
             }
         }
@@ -331,7 +331,7 @@ public final class DaggerSalaryEntryFormFirstPageFragmentComponent {
             @Override
             public LanguageManager get() {
                 LanguageManager manager = salaryEntryFormFirstPageActivityComponent.provideLanguageManager();
-                NonNullChecker.checkNotNullFromComponent(manager);
+                Preconditions.checkNotNullFromComponent(manager);
                 return manager;
             }
         }
@@ -350,7 +350,7 @@ public final class DaggerSalaryEntryFormFirstPageFragmentComponent {
             @Override
             public InteractorHelper get() {
                 InteractorHelper helper = salaryEntryFormFirstPageActivityComponent.provideInteractorHelper();
-                NonNullChecker.checkNotNullFromComponent(helper);
+                Preconditions.checkNotNullFromComponent(helper);
                 return helper;
             }
         }
@@ -369,7 +369,7 @@ public final class DaggerSalaryEntryFormFirstPageFragmentComponent {
             @Override
             public RepositoryPublicMeta get() {
                 RepositoryPublicMeta meta = salaryEntryFormFirstPageActivityComponent.provideRepositoryMeta();
-                NonNullChecker.checkNotNullFromComponent(meta);
+                Preconditions.checkNotNullFromComponent(meta);
                 return meta;
             }
         }
@@ -388,7 +388,7 @@ public final class DaggerSalaryEntryFormFirstPageFragmentComponent {
             @Override
             public FBTrackEventManager get() {
                 FBTrackEventManager manager = salaryEntryFormFirstPageActivityComponent.provideFBTrackEventManager();
-                NonNullChecker.checkNotNullFromComponent(manager);
+                Preconditions.checkNotNullFromComponent(manager);
                 return manager;
             }
         }
@@ -407,7 +407,7 @@ public final class DaggerSalaryEntryFormFirstPageFragmentComponent {
             @Override
             public AuthStateManager get() {
                 AuthStateManager manager = salaryEntryFormFirstPageActivityComponent.provideAuthStateManager();
-                NonNullChecker.checkNotNullFromComponent(manager);
+                Preconditions.checkNotNullFromComponent(manager);
                 return manager;
             }
         }
@@ -426,7 +426,7 @@ public final class DaggerSalaryEntryFormFirstPageFragmentComponent {
             @Override
             public TealiumSalaryTracker get() {
                 TealiumSalaryTracker tracker = salaryEntryFormFirstPageActivityComponent.provideTealiumSalaryTracker();
-                NonNullChecker.checkNotNullFromComponent(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
         }

@@ -94,7 +94,7 @@ import listeners.ButtonClickListener;
 
 import appevents.RemoteConfigEventQueue;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -144,13 +144,13 @@ public final class DaggerSalaryOverviewActivityComponent {
         }
 
         /**
-         * Both builder fields are passed to NonNullChecker.checkBuilderRequirement before the
+         * Both builder fields are passed to Preconditions.checkBuilderRequirement before the
          * component is created. If a setter was never called, its field is still null when that
          * check runs.
          */
         public SalaryOverviewActivityComponent build() {
-            NonNullChecker.checkBuilderRequirement(salaryOverviewActivityModule, SalaryOverviewActivityModule.class);
-            NonNullChecker.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(salaryOverviewActivityModule, SalaryOverviewActivityModule.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new SalaryOverviewActivityComponentImpl(salaryOverviewActivityModule, appComponent);
         }
 
@@ -361,11 +361,11 @@ public final class DaggerSalaryOverviewActivityComponent {
             BaseActivity_MembersInjector.injectDialogHelper(salaryOverviewActivity, (DialogHelper) provideDialogHelperProvider.get());
             BaseActivity_MembersInjector.injectLocalAppEventsTracker(salaryOverviewActivity, (RemoteConfigEventProcessor) provideLocalAppEventsTrackerProvider.get());
             FireBaseRemoteConfigManager provideFireBaseRemoteConfigManager = appComponent.provideFireBaseRemoteConfigManager();
-            NonNullChecker.checkNotNull(provideFireBaseRemoteConfigManager);
+            Preconditions.checkNotNull(provideFireBaseRemoteConfigManager);
             BaseActivity_MembersInjector.injectFireBaseRemoteConfigManager(salaryOverviewActivity, provideFireBaseRemoteConfigManager);
             SalaryOverviewActivity_MembersInjector.injectNavigator(salaryOverviewActivity, (SalaryOverviewNavigator) salaryOverviewNavigatorProvider.get());
             FBTrackEventManager provideFbTrackingManager = appComponent.provideFbTrackingManager();
-            NonNullChecker.checkNotNull(provideFbTrackingManager);
+            Preconditions.checkNotNull(provideFbTrackingManager);
             SalaryOverviewActivity_MembersInjector.injectFbTrackEventManager(salaryOverviewActivity, provideFbTrackingManager);
             return salaryOverviewActivity;
         }
@@ -379,14 +379,14 @@ public final class DaggerSalaryOverviewActivityComponent {
         private SalaryOverviewView injectSalaryOverviewView(SalaryOverviewView salaryOverviewView) {
             SalaryOverviewView_MembersInjector.injectSalaryEntryFormNavigator(salaryOverviewView, (SalaryEntryFormNavigator) salaryEntryFormNavigatorProvider.get());
             FireBaseRemoteConfigManager provideFireBaseRemoteConfigManager = appComponent.provideFireBaseRemoteConfigManager();
-            NonNullChecker.checkNotNull(provideFireBaseRemoteConfigManager);
+            Preconditions.checkNotNull(provideFireBaseRemoteConfigManager);
             SalaryOverviewView_MembersInjector.injectFireBaseRemoteConfigManager(salaryOverviewView, provideFireBaseRemoteConfigManager);
             SalaryOverviewView_MembersInjector.injectWriteToDiskInteractor(salaryOverviewView, (WriteBitmapToDiskInteractor) provideInteractorProvider.get());
             FBTrackEventManager fbTrackEventManager = appComponent.provideFbTrackingManager();
-            NonNullChecker.checkNotNull(fbTrackEventManager);
+            Preconditions.checkNotNull(fbTrackEventManager);
             SalaryOverviewView_MembersInjector.injectFbTrackEventManager(salaryOverviewView, fbTrackEventManager);
             SalaryUtils salaryUtils = appComponent.salaryUtils();
-            NonNullChecker.checkNotNull(salaryUtils);
+            Preconditions.checkNotNull(salaryUtils);
             SalaryOverviewView_MembersInjector.injectSalaryUtils(salaryOverviewView, salaryUtils);
             SalaryOverviewView_MembersInjector.injectDialogHelper(salaryOverviewView, (DialogHelper) provideDialogHelperProvider.get());
             SalaryOverviewView_MembersInjector.injectPresenter(salaryOverviewView, (SalaryStatisticsPresenter) provideSalaryStatisticsPresenterProvider.get());
@@ -440,42 +440,42 @@ public final class DaggerSalaryOverviewActivityComponent {
         @Override
         public FBTrackEventManager provideFbTrackEventManaget() {
             FBTrackEventManager provideFbTrackingManager = appComponent.provideFbTrackingManager();
-            NonNullChecker.checkNotNull(provideFbTrackingManager);
+            Preconditions.checkNotNull(provideFbTrackingManager);
             return provideFbTrackingManager;
         }
 
         @Override
         public LanguageManager provideLanguageManager() {
             LanguageManager provideLanguageManager = appComponent.provideLanguageManager();
-            NonNullChecker.checkNotNull(provideLanguageManager);
+            Preconditions.checkNotNull(provideLanguageManager);
             return provideLanguageManager;
         }
 
         @Override
         public ApiServiceSalaryV2 provideApiServiceSalaryV2() {
             ApiServiceSalaryV2 provideApiServiceSalaryV2 = appComponent.provideApiServiceSalaryV2();
-            NonNullChecker.checkNotNull(provideApiServiceSalaryV2);
+            Preconditions.checkNotNull(provideApiServiceSalaryV2);
             return provideApiServiceSalaryV2;
         }
 
         @Override
         public SalaryHistoryDao provideSalaryHistoryDao() {
             SalaryHistoryDao provideSalaryHistoryDao = appComponent.provideSalaryHistoryDao();
-            NonNullChecker.checkNotNull(provideSalaryHistoryDao);
+            Preconditions.checkNotNull(provideSalaryHistoryDao);
             return provideSalaryHistoryDao;
         }
 
         @Override
         public SalaryHistoryDataBaseHelper provideSalaryHistoryDataBaseHelper() {
             SalaryHistoryDataBaseHelper provideSalaryHistoryDataBaseHelper = appComponent.provideSalaryHistoryDataBaseHelper();
-            NonNullChecker.checkNotNull(provideSalaryHistoryDataBaseHelper);
+            Preconditions.checkNotNull(provideSalaryHistoryDataBaseHelper);
             return provideSalaryHistoryDataBaseHelper;
         }
 
         @Override
         public BaseDBhelper provideBaseDBhelper() {
             BaseDBhelper provideBaseDBhelper = appComponent.provideBaseDBhelper();
-            NonNullChecker.checkNotNull(provideBaseDBhelper);
+            Preconditions.checkNotNull(provideBaseDBhelper);
             return provideBaseDBhelper;
         }
 
@@ -486,43 +486,43 @@ public final class DaggerSalaryOverviewActivityComponent {
         @Override
         public SalaryUtils provideSalaryUtils() {
             SalaryUtils salaryUtils = appComponent.salaryUtils();
-            NonNullChecker.checkNotNull(salaryUtils);
+            Preconditions.checkNotNull(salaryUtils);
             return salaryUtils;
         }
 
         @Override
         public UserFlagManager provideSalarySubmitManager() {
             UserFlagManager salarySubmitManager = appComponent.getSalarySubmitManager();
-            NonNullChecker.checkNotNull(salarySubmitManager);
+            Preconditions.checkNotNull(salarySubmitManager);
             return salarySubmitManager;
         }
 
         @Override
         public GetUserFlagInteractor provideGetUserFlagInteractor() {
             GetUserFlagInteractor provideGetUserFlagInteractor = appComponent.provideGetUserFlagInteractor();
-            NonNullChecker.checkNotNull(provideGetUserFlagInteractor);
+            Preconditions.checkNotNull(provideGetUserFlagInteractor);
             return provideGetUserFlagInteractor;
         }
 
         @Override
         public InteractorHelper provideInteractorHelper() {
             InteractorHelper provideInteractorHelper = appComponent.provideInteractorHelper();
-            NonNullChecker.checkNotNull(provideInteractorHelper);
+            Preconditions.checkNotNull(provideInteractorHelper);
             return provideInteractorHelper;
         }
 
         @Override
         public TealiumSearchTracker provideTealiumSearchTracker() {
             Context provideContext = appComponent.provideContext();
-            NonNullChecker.checkNotNull(provideContext);
+            Preconditions.checkNotNull(provideContext);
             TealiumTrackEventManager provideTealiumTrackEventManager = appComponent.provideTealiumTrackEventManager();
-            NonNullChecker.checkNotNull(provideTealiumTrackEventManager);
+            Preconditions.checkNotNull(provideTealiumTrackEventManager);
             TealiumUtils provideTealiumUtils = appComponent.provideTealiumUtils();
-            NonNullChecker.checkNotNull(provideTealiumUtils);
+            Preconditions.checkNotNull(provideTealiumUtils);
             SalaryUtils salaryUtils = appComponent.salaryUtils();
-            NonNullChecker.checkNotNull(salaryUtils);
+            Preconditions.checkNotNull(salaryUtils);
             CountriesManager provideCountriesManager = appComponent.provideCountriesManager();
-            NonNullChecker.checkNotNull(provideCountriesManager);
+            Preconditions.checkNotNull(provideCountriesManager);
             // Builds a new TealiumSearchTracker on every call; nothing here caches it. Each of its
             // five inputs is fetched from AppComponent and null-checked before construction. A
             // null from any of them stops the call before the tracker exists.
@@ -551,28 +551,28 @@ public final class DaggerSalaryOverviewActivityComponent {
         @Override
         public TealiumCommonTracker provideTealiumCommonTracker() {
             TealiumCommonTracker provideTealiumCommonTracker = appComponent.provideTealiumCommonTracker();
-            NonNullChecker.checkNotNull(provideTealiumCommonTracker);
+            Preconditions.checkNotNull(provideTealiumCommonTracker);
             return provideTealiumCommonTracker;
         }
 
         @Override
         public FetchSalaryHistoryInteractor provideFetchSalaryHistoryInteractor() {
             FetchSalaryHistoryInteractor provideFetchSalaryHistoryInteractor = appComponent.provideFetchSalaryHistoryInteractor();
-            NonNullChecker.checkNotNull(provideFetchSalaryHistoryInteractor);
+            Preconditions.checkNotNull(provideFetchSalaryHistoryInteractor);
             return provideFetchSalaryHistoryInteractor;
         }
 
         @Override
         public SalaryPreferenceManager provideSalaryPreferenceManager() {
             SalaryPreferenceManager salaryPreferenceManager = appComponent.salaryPreferenceManager();
-            NonNullChecker.checkNotNull(salaryPreferenceManager);
+            Preconditions.checkNotNull(salaryPreferenceManager);
             return salaryPreferenceManager;
         }
 
         @Override
         public SalaryHistoryManager provideSalaryHistoryManager() {
             SalaryHistoryManager provideSalaryHistoryManager = appComponent.provideSalaryHistoryManager();
-            NonNullChecker.checkNotNull(provideSalaryHistoryManager);
+            Preconditions.checkNotNull(provideSalaryHistoryManager);
             return provideSalaryHistoryManager;
         }
 
@@ -588,21 +588,21 @@ public final class DaggerSalaryOverviewActivityComponent {
         @Override
         public TealiumSalaryTracker provideSalaryTealiumTracker() {
             TealiumSalaryTracker provideSalaryTealiumTracker = appComponent.provideSalaryTealiumTracker();
-            NonNullChecker.checkNotNull(provideSalaryTealiumTracker);
+            Preconditions.checkNotNull(provideSalaryTealiumTracker);
             return provideSalaryTealiumTracker;
         }
 
         @Override
         public UpdateSalaryHistoryInteractor provideUpdateSalaryHistoryInteractor() {
             UpdateSalaryHistoryInteractor provideUpdateSalaryHistoryInteractor = appComponent.provideUpdateSalaryHistoryInteractor();
-            NonNullChecker.checkNotNull(provideUpdateSalaryHistoryInteractor);
+            Preconditions.checkNotNull(provideUpdateSalaryHistoryInteractor);
             return provideUpdateSalaryHistoryInteractor;
         }
 
         /**
          * Adapts one AppComponent accessor to a Provider so it can be passed to factories. get()
          * asks AppComponent on every call and caches nothing. Whether the same instance comes back
-         * is up to AppComponent. Every result passes through NonNullChecker.checkNotNull before it
+         * is up to AppComponent. Every result passes through Preconditions.checkNotNull before it
          * is returned. The provider classes below follow this same pattern, each for a different
          * accessor.
          */
@@ -616,7 +616,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public com.valneZa.jobsCh.features.salary.utils.SalaryUtils get() {
                 SalaryUtils salaryUtils = appComponent.salaryUtils();
-                NonNullChecker.checkNotNull(salaryUtils);
+                Preconditions.checkNotNull(salaryUtils);
                 return salaryUtils;
             }
         }
@@ -635,7 +635,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public RemoteConfigEventQueue get() {
                 RemoteConfigEventQueue localAppEventsFetcher = appComponent.localAppEventsFetcher();
-                NonNullChecker.checkNotNull(localAppEventsFetcher);
+                Preconditions.checkNotNull(localAppEventsFetcher);
                 return localAppEventsFetcher;
             }
         }
@@ -653,7 +653,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager get() {
                 com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager pushPreferenceManager = appComponent.pushPreferenceManager();
-                NonNullChecker.checkNotNull(pushPreferenceManager);
+                Preconditions.checkNotNull(pushPreferenceManager);
                 return pushPreferenceManager;
             }
         }
@@ -668,7 +668,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager get() {
                 AuthStateManager authStateManager = appComponent.authStateManager();
-                NonNullChecker.checkNotNull(authStateManager);
+                Preconditions.checkNotNull(authStateManager);
                 return authStateManager;
             }
         }
@@ -683,7 +683,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public DeviceInfoUtils get() {
                 DeviceInfoUtils provideDeviceInfoUtils = appComponent.provideDeviceInfoUtils();
-                NonNullChecker.checkNotNull(provideDeviceInfoUtils);
+                Preconditions.checkNotNull(provideDeviceInfoUtils);
                 return provideDeviceInfoUtils;
             }
         }
@@ -698,7 +698,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public LanguageManager get() {
                 LanguageManager provideLanguageManager = appComponent.provideLanguageManager();
-                NonNullChecker.checkNotNull(provideLanguageManager);
+                Preconditions.checkNotNull(provideLanguageManager);
                 return provideLanguageManager;
             }
         }
@@ -713,7 +713,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public SalaryHistoryManager get() {
                 SalaryHistoryManager provideSalaryHistoryManager = appComponent.provideSalaryHistoryManager();
-                NonNullChecker.checkNotNull(provideSalaryHistoryManager);
+                Preconditions.checkNotNull(provideSalaryHistoryManager);
                 return provideSalaryHistoryManager;
             }
         }
@@ -728,7 +728,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public com.valneZa.jobsCh.network.services.ApiServiceTypeAhead get() {
                 ApiServiceTypeAhead provideApiServiceTypeAhead = appComponent.provideApiServiceTypeAhead();
-                NonNullChecker.checkNotNull(provideApiServiceTypeAhead);
+                Preconditions.checkNotNull(provideApiServiceTypeAhead);
                 return provideApiServiceTypeAhead;
             }
         }
@@ -743,7 +743,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public StartupModelStorage get() {
                 StartupModelStorage provideStartupModelStorage = appComponent.provideStartupModelStorage();
-                NonNullChecker.checkNotNull(provideStartupModelStorage);
+                Preconditions.checkNotNull(provideStartupModelStorage);
                 return provideStartupModelStorage;
             }
         }
@@ -758,7 +758,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public CountriesManager get() {
                 CountriesManager provideCountriesManager = appComponent.provideCountriesManager();
-                NonNullChecker.checkNotNull(provideCountriesManager);
+                Preconditions.checkNotNull(provideCountriesManager);
                 return provideCountriesManager;
             }
         }
@@ -773,7 +773,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public SalaryRepository get() {
                 SalaryRepository provideSalaryRepository = appComponent.provideSalaryRepository();
-                NonNullChecker.checkNotNull(provideSalaryRepository);
+                Preconditions.checkNotNull(provideSalaryRepository);
                 return provideSalaryRepository;
             }
         }
@@ -788,7 +788,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public SalarySearchManagerV2 get() {
                 SalarySearchManagerV2 provideSalarySearchManagerV2 = appComponent.provideSalarySearchManagerV2();
-                NonNullChecker.checkNotNull(provideSalarySearchManagerV2);
+                Preconditions.checkNotNull(provideSalarySearchManagerV2);
                 return provideSalarySearchManagerV2;
             }
         }
@@ -803,7 +803,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public ErrorUtil get() {
                 ErrorUtil provideErrorUtil = appComponent.provideErrorUtil();
-                NonNullChecker.checkNotNull(provideErrorUtil);
+                Preconditions.checkNotNull(provideErrorUtil);
                 return provideErrorUtil;
             }
         }
@@ -818,7 +818,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public Application get() {
                 Application provideApplication = appComponent.provideApplication();
-                NonNullChecker.checkNotNull(provideApplication);
+                Preconditions.checkNotNull(provideApplication);
                 return provideApplication;
             }
         }
@@ -833,7 +833,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public FBTrackEventManager get() {
                 FBTrackEventManager provideFbTrackingManager = appComponent.provideFbTrackingManager();
-                NonNullChecker.checkNotNull(provideFbTrackingManager);
+                Preconditions.checkNotNull(provideFbTrackingManager);
                 return provideFbTrackingManager;
             }
         }
@@ -848,7 +848,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public LoginPreferenceManager get() {
                 LoginPreferenceManager provideLoginPreferenceManager = appComponent.provideLoginPreferenceManager();
-                NonNullChecker.checkNotNull(provideLoginPreferenceManager);
+                Preconditions.checkNotNull(provideLoginPreferenceManager);
                 return provideLoginPreferenceManager;
             }
         }
@@ -867,7 +867,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public Context get() {
                 Context provideContext = appComponent.provideContext();
-                NonNullChecker.checkNotNull(provideContext);
+                Preconditions.checkNotNull(provideContext);
                 return provideContext;
             }
         }
@@ -882,7 +882,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public RxUtil get() {
                 RxUtil provideRxUtils = appComponent.provideRxUtils();
-                NonNullChecker.checkNotNull(provideRxUtils);
+                Preconditions.checkNotNull(provideRxUtils);
                 return provideRxUtils;
             }
         }
@@ -901,7 +901,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public FilterItemsProvider get() {
                 FilterItemsProvider filterItemsProvider = appComponent.getFilterItemsProvider();
-                NonNullChecker.checkNotNull(filterItemsProvider);
+                Preconditions.checkNotNull(filterItemsProvider);
                 return filterItemsProvider;
             }
         }
@@ -916,7 +916,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public UserFlagManager get() {
                 UserFlagManager salarySubmitManager = appComponent.getSalarySubmitManager();
-                NonNullChecker.checkNotNull(salarySubmitManager);
+                Preconditions.checkNotNull(salarySubmitManager);
                 return salarySubmitManager;
             }
         }
@@ -931,7 +931,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public TealiumSalaryTracker get() {
                 TealiumSalaryTracker provideSalaryTealiumTracker = appComponent.provideSalaryTealiumTracker();
-                NonNullChecker.checkNotNull(provideSalaryTealiumTracker);
+                Preconditions.checkNotNull(provideSalaryTealiumTracker);
                 return provideSalaryTealiumTracker;
             }
         }
@@ -946,7 +946,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public NewNetworkErrorHandler get() {
                 NewNetworkErrorHandler provideNewNetworkErrorHandler = appComponent.provideNewNetworkErrorHandler();
-                NonNullChecker.checkNotNull(provideNewNetworkErrorHandler);
+                Preconditions.checkNotNull(provideNewNetworkErrorHandler);
                 return provideNewNetworkErrorHandler;
             }
         }
@@ -961,7 +961,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public ApiServiceMeta get() {
                 ApiServiceMeta provideApiServiceMeta = appComponent.provideApiServiceMeta();
-                NonNullChecker.checkNotNull(provideApiServiceMeta);
+                Preconditions.checkNotNull(provideApiServiceMeta);
                 return provideApiServiceMeta;
             }
         }
@@ -976,7 +976,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public CreateSalaryInteractorV2 get() {
                 CreateSalaryInteractorV2 provideCreateSalaryInteractor = appComponent.provideCreateSalaryInteractor();
-                NonNullChecker.checkNotNull(provideCreateSalaryInteractor);
+                Preconditions.checkNotNull(provideCreateSalaryInteractor);
                 return provideCreateSalaryInteractor;
             }
         }
@@ -991,7 +991,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             @Override
             public MetaDataManager get() {
                 MetaDataManager provideMetaDataManager = appComponent.provideMetaDataManager();
-                NonNullChecker.checkNotNull(provideMetaDataManager);
+                Preconditions.checkNotNull(provideMetaDataManager);
                 return provideMetaDataManager;
             }
         }
@@ -1045,7 +1045,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             NewSalaryOverviewFragment_MembersInjector.injectNavigator(newSalaryOverviewFragment,
                     (SalaryOverviewNavigator) salaryOverviewActivityComponentImpl.salaryOverviewNavigatorProvider.get());
             SalaryUtils salaryUtils = salaryOverviewActivityComponentImpl.appComponent.salaryUtils();
-            NonNullChecker.checkNotNull(salaryUtils);
+            Preconditions.checkNotNull(salaryUtils);
             NewSalaryOverviewFragment_MembersInjector.injectSalaryUtils(newSalaryOverviewFragment, salaryUtils);
             return newSalaryOverviewFragment;
         }
@@ -1087,7 +1087,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             SalaryDetailsFragment_MembersInjector.injectIntentUtils(salaryDetailsFragment,
                     (IntentUtils) salaryOverviewActivityComponentImpl.provideIntentUtilsProvider.get());
             AuthStateManager authStateManager = salaryOverviewActivityComponentImpl.appComponent.authStateManager();
-            NonNullChecker.checkNotNull(authStateManager);
+            Preconditions.checkNotNull(authStateManager);
             SalaryDetailsFragment_MembersInjector.injectAuthStateManager(salaryDetailsFragment, authStateManager);
             return salaryDetailsFragment;
         }

@@ -20,10 +20,10 @@ import com.valneZa.jobsCh.ui.misc.DrawableProvider;
 
 import java.util.Objects;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.a_2;
-import yf.e_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 /**
  * Holds only the Builder and the component implementation; the private constructor means
@@ -54,10 +54,10 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
 
         /**
          * If baseActivityComponent(...) was never called, the field is still null when it is
-         * passed to u7_2.b.
+         * passed to Preconditions.checkBuilderRequirement.
          */
         public YourCurrentSalaryFragmentComponent build() {
-            u7_2.b(baseActivityComponent, BaseActivityComponent.class);
+            Preconditions.checkBuilderRequirement(baseActivityComponent, BaseActivityComponent.class);
             return new YourCurrentSalaryFragmentComponentImpl(baseActivityComponent);
         }
     }
@@ -70,19 +70,19 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
     public static final class YourCurrentSalaryFragmentComponentImpl implements YourCurrentSalaryFragmentComponent {
 
         private final BaseActivityComponent baseActivityComponent;
-        private e_2 getFbTrackEventManagerProvider;
-        private e_2 salaryEntryFormSecondPagePresenterProvider;
-        private e_2 provideSalaryUtilsProvider;
+        private Factory getFbTrackEventManagerProvider;
+        private Factory salaryEntryFormSecondPagePresenterProvider;
+        private Factory provideSalaryUtilsProvider;
         private final YourCurrentSalaryFragmentComponentImpl yourCurrentSalaryFragmentComponentImpl;
-        private e_2 getAuthStateManagerProvider;
-        private e_2 provideStartupModelStorageProvider;
-        private e_2 provideSetUserFalgInteractorProvider;
-        private e_2 provideDialogHelperProvider;
-        private e_2 createSalaryInteractorV2Provider;
-        private e_2 provideApiServiceSalaryV2Provider;
-        private e_2 provideYourCurrentSalaryNavigatorProvider;
-        private e_2 provideTealiumSalaryTrackerProvider;
-        private e_2 provideInteractorHelperProvider;
+        private Factory getAuthStateManagerProvider;
+        private Factory provideStartupModelStorageProvider;
+        private Factory provideSetUserFalgInteractorProvider;
+        private Factory provideDialogHelperProvider;
+        private Factory createSalaryInteractorV2Provider;
+        private Factory provideApiServiceSalaryV2Provider;
+        private Factory provideYourCurrentSalaryNavigatorProvider;
+        private Factory provideTealiumSalaryTrackerProvider;
+        private Factory provideInteractorHelperProvider;
 
     /**
      * Order matters. CreateSalaryInteractorV2_Factory.create reads two provider fields, and the
@@ -107,7 +107,7 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
         // The arguments are passed in the presenter factory's parameter order: dialog helper,
         // navigator, FB tracker, Tealium tracker, startup storage, salary utils, create-salary
         // interactor, auth state manager, user flag interactor.
-        this.salaryEntryFormSecondPagePresenterProvider = a_2.a(SalaryEntryFormSecondPagePresenter_Factory.create(this.provideDialogHelperProvider, this.provideYourCurrentSalaryNavigatorProvider, this.getFbTrackEventManagerProvider, this.provideTealiumSalaryTrackerProvider, this.provideStartupModelStorageProvider, this.provideSalaryUtilsProvider, this.createSalaryInteractorV2Provider, this.getAuthStateManagerProvider, this.provideSetUserFalgInteractorProvider));
+        this.salaryEntryFormSecondPagePresenterProvider = DoubleCheck.provider(SalaryEntryFormSecondPagePresenter_Factory.create(this.provideDialogHelperProvider, this.provideYourCurrentSalaryNavigatorProvider, this.getFbTrackEventManagerProvider, this.provideTealiumSalaryTrackerProvider, this.provideStartupModelStorageProvider, this.provideSalaryUtilsProvider, this.createSalaryInteractorV2Provider, this.getAuthStateManagerProvider, this.provideSetUserFalgInteractorProvider));
     }
 
     /**
@@ -120,7 +120,7 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
         // The drawable provider is read from the activity component directly on each injection,
         // not through a stored provider field.
         DrawableProvider localDrawableProvider = baseActivityComponent.getDrawableProvider();
-        u7_2.d(localDrawableProvider);
+        Preconditions.checkNotNullFromComponent(localDrawableProvider);
         SalaryEntryFormSecondPageFragment_MembersInjector.injectDrawableProvider(paramSalaryEntryFormSecondPageFragment, localDrawableProvider);
         return paramSalaryEntryFormSecondPageFragment;
     }
@@ -138,13 +138,13 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
          * Each nested provider keeps the activity component and asks it for the value on every
          * get(), not once at construction.
          */
-        public static final class GetAuthStateManagerProvider implements e_2 {
+        public static final class GetAuthStateManagerProvider implements Factory {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
             public AuthStateManager get() {
                 AuthStateManager localAuthStateManager = baseActivityComponent.getAuthStateManager();
-                u7_2.d(localAuthStateManager);
+                Preconditions.checkNotNullFromComponent(localAuthStateManager);
                 return localAuthStateManager;
             }
 
@@ -153,13 +153,13 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
             }
         }
 
-        public static final class GetFbTrackEventManagerProvider implements e_2 {
+        public static final class GetFbTrackEventManagerProvider implements Factory {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
             public FBTrackEventManager get() {
                 FBTrackEventManager localFBTrackEventManager = baseActivityComponent.getFbTrackEventManager();
-                u7_2.d(localFBTrackEventManager);
+                Preconditions.checkNotNullFromComponent(localFBTrackEventManager);
                 return localFBTrackEventManager;
             }
 
@@ -171,13 +171,13 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
         /**
          * Called through createSalaryInteractorV2Provider as well as on its own.
          */
-        public static final class ProvideApiServiceSalaryV2Provider implements e_2 {
+        public static final class ProvideApiServiceSalaryV2Provider implements Factory {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
             public ApiServiceSalaryV2 get() {
                 ApiServiceSalaryV2 localApiServiceSalaryV2 = baseActivityComponent.provideApiServiceSalaryV2();
-                u7_2.d(localApiServiceSalaryV2);
+                Preconditions.checkNotNullFromComponent(localApiServiceSalaryV2);
                 return localApiServiceSalaryV2;
             }
 
@@ -186,13 +186,13 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
             }
         }
 
-        public static final class ProvideDialogHelperProvider implements e_2 {
+        public static final class ProvideDialogHelperProvider implements Factory {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
             public DialogHelper get() {
                 DialogHelper localDialogHelper = baseActivityComponent.provideDialogHelper();
-                u7_2.d(localDialogHelper);
+                Preconditions.checkNotNullFromComponent(localDialogHelper);
                 return localDialogHelper;
             }
 
@@ -205,13 +205,13 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
          * Used only as an input to CreateSalaryInteractorV2_Factory, not passed to the presenter
          * directly.
          */
-        public static final class ProvideInteractorHelperProvider implements e_2 {
+        public static final class ProvideInteractorHelperProvider implements Factory {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
             public InteractorHelper get() {
                 InteractorHelper localInteractorHelper = baseActivityComponent.provideInteractorHelper();
-                u7_2.d(localInteractorHelper);
+                Preconditions.checkNotNullFromComponent(localInteractorHelper);
                 return localInteractorHelper;
             }
 
@@ -220,13 +220,13 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
             }
         }
 
-        public static final class ProvideSalaryUtilsProvider implements e_2 {
+        public static final class ProvideSalaryUtilsProvider implements Factory {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
             public SalaryUtils get() {
                 SalaryUtils localSalaryUtils = baseActivityComponent.provideSalaryUtils();
-                u7_2.d(localSalaryUtils);
+                Preconditions.checkNotNullFromComponent(localSalaryUtils);
                 return localSalaryUtils;
             }
 
@@ -235,13 +235,13 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
             }
         }
 
-        public static final class ProvideSetUserFalgInteractorProvider implements e_2 {
+        public static final class ProvideSetUserFalgInteractorProvider implements Factory {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
             public SetUserFalgInteractor get() {
                 SetUserFalgInteractor localSetUserFalgInteractor = baseActivityComponent.provideSetUserFalgInteractor();
-                u7_2.d(localSetUserFalgInteractor);
+                Preconditions.checkNotNullFromComponent(localSetUserFalgInteractor);
                 return localSetUserFalgInteractor;
             }
 
@@ -250,13 +250,13 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
             }
         }
 
-        public static final class ProvideStartupModelStorageProvider implements e_2 {
+        public static final class ProvideStartupModelStorageProvider implements Factory {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
             public StartupModelStorage get() {
                 StartupModelStorage localStartupModelStorage = baseActivityComponent.provideStartupModelStorage();
-                u7_2.d(localStartupModelStorage);
+                Preconditions.checkNotNullFromComponent(localStartupModelStorage);
                 return localStartupModelStorage;
             }
 
@@ -265,13 +265,13 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
             }
         }
 
-        public static final class ProvideTealiumSalaryTrackerProvider implements e_2 {
+        public static final class ProvideTealiumSalaryTrackerProvider implements Factory {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
             public TealiumSalaryTracker get() {
                 TealiumSalaryTracker localTealiumSalaryTracker = baseActivityComponent.provideTealiumSalaryTracker();
-                u7_2.d(localTealiumSalaryTracker);
+                Preconditions.checkNotNullFromComponent(localTealiumSalaryTracker);
                 return localTealiumSalaryTracker;
             }
 
@@ -280,13 +280,13 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
             }
         }
 
-        public static final class ProvideYourCurrentSalaryNavigatorProvider implements e_2 {
+        public static final class ProvideYourCurrentSalaryNavigatorProvider implements Factory {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
             public YourCurrentSalaryNavigator get() {
                 YourCurrentSalaryNavigator localYourCurrentSalaryNavigator = baseActivityComponent.provideYourCurrentSalaryNavigator();
-                u7_2.d(localYourCurrentSalaryNavigator);
+                Preconditions.checkNotNullFromComponent(localYourCurrentSalaryNavigator);
                 return localYourCurrentSalaryNavigator;
             }
 

@@ -19,7 +19,7 @@ import com.valneZa.jobsCh.network.repositories.RepositoryPublicMeta;
 import com.valneZa.jobsCh.ui.misc.DrawableProvider;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import zf.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Activity-scoped component for the first salary form page. Besides injecting the activity, it
@@ -44,7 +44,7 @@ public abstract interface SalaryEntryFormFirstPageActivityComponent {
   
   public abstract DrawableProvider provideDrawableProvider();
   
-  public abstract d_2 provideEventBus();
+  public abstract EventBus provideEventBus();
   
   public abstract FBTrackEventManager provideFBTrackEventManager();
   

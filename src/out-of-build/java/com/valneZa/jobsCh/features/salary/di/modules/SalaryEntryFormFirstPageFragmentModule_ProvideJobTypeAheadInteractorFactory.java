@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.interactors.typeahead.JobTypeAheadInteractor;
 import com.valneZa.jobsCh.network.repositories.RepositoryPublicMeta;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a JobTypeAheadInteractor by asking the module each time get() runs; nothing is cached
@@ -48,7 +48,7 @@ public final class SalaryEntryFormFirstPageFragmentModule_ProvideJobTypeAheadInt
         JobTypeAheadInteractor provideJobTypeAheadInteractor = salaryEntryFormFirstPageFragmentModule.provideJobTypeAheadInteractor(
                 interactorHelper, repositoryPublicMeta);
         // A null from the module fails here instead of reaching the caller.
-        NonNullChecker.checkNotNull(provideJobTypeAheadInteractor);
+        Preconditions.checkNotNull(provideJobTypeAheadInteractor);
         return provideJobTypeAheadInteractor;
     }
 

@@ -10,11 +10,11 @@ import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SalaryJobsCardPresenter2. It needs the same six dependencies as SalaryJobsCardPresenter
@@ -92,7 +92,7 @@ public final class SalaryJobsCardViewModule_ProvidePresenter2Factory implements 
                 tealiumJobListViewTracker
         );
         // A null presenter from the module fails here instead of reaching the view.
-        NonNullChecker.checkNotNull(providePresenter2);
+        Preconditions.checkNotNull(providePresenter2);
         return providePresenter2;
     }
 

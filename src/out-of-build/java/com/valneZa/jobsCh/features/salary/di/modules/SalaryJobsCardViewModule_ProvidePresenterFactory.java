@@ -8,11 +8,11 @@ import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SalaryJobsCardPresenter from six dependencies. Unlike the Presenter2 factory, it takes
@@ -79,7 +79,7 @@ public final class SalaryJobsCardViewModule_ProvidePresenterFactory implements F
                 filterItemsProvider, androidResourceProvider
         );
         // A null presenter from the module fails here instead of reaching the view.
-        NonNullChecker.checkNotNull(providePresenter);
+        Preconditions.checkNotNull(providePresenter);
         return providePresenter;
     }
 

@@ -1,25 +1,25 @@
 package com.valneZa.jobsCh.features.salary.di.modules;
 
-import ag.d1;
+import dagger.internal.Preconditions;
 
 import com.valneZa.jobsCh.features.salary.network.interactors.SalaryJobInteractor;
 import com.valneZa.jobsCh.features.salary.network.interactors.impl.SalaryJobInteractorImpl;
 
-import hf.d_2;
+import dagger.internal.Factory;
 
-import oh.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the SalaryJobInteractor for the salary overlay. Note that the module method here is
  * provideInteractor, not provideSalaryJobInteractor.
  */
-public final class SalaryOverlayFragmentModule_ProvideInteractorFactory implements d_2 {
+public final class SalaryOverlayFragmentModule_ProvideInteractorFactory implements Factory {
   private final SalaryOverlayFragmentModule module;
 
-  private final a_2 interactorProvider;
+  private final Provider interactorProvider;
 
   public SalaryOverlayFragmentModule_ProvideInteractorFactory(
-      SalaryOverlayFragmentModule module, a_2 interactorProvider) {
+      SalaryOverlayFragmentModule module, Provider interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
@@ -32,15 +32,15 @@ public final class SalaryOverlayFragmentModule_ProvideInteractorFactory implemen
   }
 
   public static SalaryOverlayFragmentModule_ProvideInteractorFactory create(
-      SalaryOverlayFragmentModule module, a_2 interactorProvider) {
+      SalaryOverlayFragmentModule module, Provider interactorProvider) {
     return new SalaryOverlayFragmentModule_ProvideInteractorFactory(module, interactorProvider);
   }
 
   public static SalaryJobInteractor provideInteractor(
       SalaryOverlayFragmentModule instance, SalaryJobInteractorImpl interactor) {
-    // Whatever the module returns is passed to d1.e before it is handed back.
+    // Whatever the module returns is passed to Preconditions.checkNotNullFromProvides before it is handed back.
     SalaryJobInteractor provided = instance.provideInteractor(interactor);
-    d1.e(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.salary.di.modules;
 import com.valneZa.jobsCh.features.salary.ui.presenters.SalarySearchPresenter;
 import com.valneZa.jobsCh.features.salary.ui.presenters.SalarySearchPresenterImpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes SalarySearchPresenterImpl as the SalarySearchPresenter interface by passing it through
@@ -42,7 +42,7 @@ public final class SalaryOverlayFragmentModule_ProvidePresenterFactory implement
         SalarySearchPresenter providePresenter = salaryOverlayFragmentModule.providePresenter(
                 salarySearchPresenterImpl
         );
-        NonNullChecker.checkNotNull(providePresenter);
+        Preconditions.checkNotNull(providePresenter);
         return providePresenter;
     }
 

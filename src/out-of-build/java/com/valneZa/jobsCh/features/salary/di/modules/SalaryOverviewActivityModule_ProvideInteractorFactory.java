@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.salary.di.modules;
 import com.valneZa.jobsCh.misc.storage.interactor.WriteBitmapToDiskInteractor;
 import com.valneZa.jobsCh.misc.storage.interactor.impl.WriteBitmapToDiskInteractorImpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes WriteBitmapToDiskInteractorImpl as the WriteBitmapToDiskInteractor interface by passing
@@ -42,7 +42,7 @@ public final class SalaryOverviewActivityModule_ProvideInteractorFactory impleme
         WriteBitmapToDiskInteractor provideInteractor = salaryOverviewActivityModule.provideInteractor(
                 writeBitmapToDiskInteractorImpl
         );
-        NonNullChecker.checkNotNull(provideInteractor);
+        Preconditions.checkNotNull(provideInteractor);
         return provideInteractor;
     }
 

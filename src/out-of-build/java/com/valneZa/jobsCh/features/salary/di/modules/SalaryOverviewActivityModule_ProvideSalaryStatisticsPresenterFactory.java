@@ -7,11 +7,11 @@ import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryEntryFormNavigator
 import com.valneZa.jobsCh.features.salary.ui.presenters.SalaryStatisticsPresenter;
 import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SalaryStatisticsPresenter from the dialog helper, the V2 load manager, the event
@@ -72,7 +72,7 @@ public final class SalaryOverviewActivityModule_ProvideSalaryStatisticsPresenter
                 salaryEntryFormNavigator, tealiumSalaryTracker
         );
         // A null presenter from the module fails here instead of reaching the activity.
-        NonNullChecker.checkNotNull(provideSalaryStatisticsPresenter);
+        Preconditions.checkNotNull(provideSalaryStatisticsPresenter);
         return provideSalaryStatisticsPresenter;
     }
 

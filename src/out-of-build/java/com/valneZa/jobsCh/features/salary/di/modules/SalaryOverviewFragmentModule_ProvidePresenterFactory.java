@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.salary.di.modules;
 import com.valneZa.jobsCh.features.salary.ui.presenters.SalaryOverviewPresenter;
 import com.valneZa.jobsCh.features.salary.ui.presenters.SalaryOverviewPresenterImpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes SalaryOverviewPresenterImpl as the SalaryOverviewPresenter interface by passing it
@@ -42,7 +42,7 @@ public final class SalaryOverviewFragmentModule_ProvidePresenterFactory implemen
         SalaryOverviewPresenter providePresenter = salaryOverviewFragmentModule.providePresenter(
                 salaryOverviewPresenterImpl
         );
-        NonNullChecker.checkNotNull(providePresenter);
+        Preconditions.checkNotNull(providePresenter);
         return providePresenter;
     }
 

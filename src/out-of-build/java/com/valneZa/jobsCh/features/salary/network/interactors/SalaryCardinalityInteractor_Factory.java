@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.salary.network.interactors;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.salary.network.ApiServiceSalaryV2;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a SalaryCardinalityInteractor from two providers. Nothing is resolved until get() is

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.salary.network.repository;
 import com.valneZa.jobsCh.features.base.jwt.JwtTokenProvider;
 import com.valneZa.jobsCh.features.salary.network.ApiServiceSalaryV2;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import wb.Gson;
+import com.google.gson.Gson;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 public final class SalaryRepositoryImpl_Factory implements Factory {
 

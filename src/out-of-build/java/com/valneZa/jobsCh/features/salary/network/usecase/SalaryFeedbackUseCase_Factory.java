@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.features.salary.network.ApiServiceSalaryV2;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import wb.Gson;
+import com.google.gson.Gson;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds SalaryFeedbackUseCase from four providers. Each provider is read only when get() runs, so

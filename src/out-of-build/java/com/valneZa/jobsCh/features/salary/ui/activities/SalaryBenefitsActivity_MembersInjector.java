@@ -10,25 +10,25 @@ import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
 import app.remoteconfig.b_2;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the activity's fields from the seven providers given at construction.
  */
-public final class SalaryBenefitsActivity_MembersInjector implements a_2 {
-    private final gi.a_2 dialogHelperProvider;
-    private final gi.a_2 fbTrackEventManagerProvider;
-    private final gi.a_2 fireBaseRemoteConfigManagerProvider;
-    private final gi.a_2 localAppEventsTrackerProvider;
-    private final gi.a_2 navigatorProvider;
-    private final gi.a_2 snackbarManagerProvider;
-    private final gi.a_2 tealiumSalaryTrackerProvider;
+public final class SalaryBenefitsActivity_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider dialogHelperProvider;
+    private final javax.inject.Provider fbTrackEventManagerProvider;
+    private final javax.inject.Provider fireBaseRemoteConfigManagerProvider;
+    private final javax.inject.Provider localAppEventsTrackerProvider;
+    private final javax.inject.Provider navigatorProvider;
+    private final javax.inject.Provider snackbarManagerProvider;
+    private final javax.inject.Provider tealiumSalaryTrackerProvider;
 
     /**
      * All seven providers share one declared type, so argument order alone ties each one to its
      * field. Keep this order in step with create().
      */
-    public SalaryBenefitsActivity_MembersInjector(gi.a_2 snackbarManagerProvider, gi.a_2 dialogHelperProvider, gi.a_2 localAppEventsTrackerProvider, gi.a_2 fireBaseRemoteConfigManagerProvider, gi.a_2 navigatorProvider, gi.a_2 fbTrackEventManagerProvider, gi.a_2 tealiumSalaryTrackerProvider) {
+    public SalaryBenefitsActivity_MembersInjector(javax.inject.Provider snackbarManagerProvider, javax.inject.Provider dialogHelperProvider, javax.inject.Provider localAppEventsTrackerProvider, javax.inject.Provider fireBaseRemoteConfigManagerProvider, javax.inject.Provider navigatorProvider, javax.inject.Provider fbTrackEventManagerProvider, javax.inject.Provider tealiumSalaryTrackerProvider) {
         this.snackbarManagerProvider = snackbarManagerProvider;
         this.dialogHelperProvider = dialogHelperProvider;
         this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
@@ -38,7 +38,7 @@ public final class SalaryBenefitsActivity_MembersInjector implements a_2 {
         this.tealiumSalaryTrackerProvider = tealiumSalaryTrackerProvider;
     }
 
-    public static a_2 create(gi.a_2 snackbarManagerProvider, gi.a_2 dialogHelperProvider, gi.a_2 localAppEventsTrackerProvider, gi.a_2 fireBaseRemoteConfigManagerProvider, gi.a_2 navigatorProvider, gi.a_2 fbTrackEventManagerProvider, gi.a_2 tealiumSalaryTrackerProvider) {
+    public static MembersInjector create(javax.inject.Provider snackbarManagerProvider, javax.inject.Provider dialogHelperProvider, javax.inject.Provider localAppEventsTrackerProvider, javax.inject.Provider fireBaseRemoteConfigManagerProvider, javax.inject.Provider navigatorProvider, javax.inject.Provider fbTrackEventManagerProvider, javax.inject.Provider tealiumSalaryTrackerProvider) {
         return new SalaryBenefitsActivity_MembersInjector(snackbarManagerProvider, dialogHelperProvider, localAppEventsTrackerProvider, fireBaseRemoteConfigManagerProvider, navigatorProvider, fbTrackEventManagerProvider, tealiumSalaryTrackerProvider);
     }
 

@@ -8,25 +8,25 @@ import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
 import app.remoteconfig.b_2;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the four base-activity fields plus the form navigator.
  */
-public final class SalaryEntryFormFirstPageActivity_MembersInjector implements a_2 {
-    private final gi.a_2 dialogHelperProvider;
-    private final gi.a_2 fireBaseRemoteConfigManagerProvider;
-    private final gi.a_2 localAppEventsTrackerProvider;
-    private final gi.a_2 navigatorProvider;
-    private final gi.a_2 snackbarManagerProvider;
+public final class SalaryEntryFormFirstPageActivity_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider dialogHelperProvider;
+    private final javax.inject.Provider fireBaseRemoteConfigManagerProvider;
+    private final javax.inject.Provider localAppEventsTrackerProvider;
+    private final javax.inject.Provider navigatorProvider;
+    private final javax.inject.Provider snackbarManagerProvider;
 
     /**
      * All five parameters share one declared type, so argument order alone decides which value
      * lands in which field. This constructor and create() must stay in step.
      */
-    public SalaryEntryFormFirstPageActivity_MembersInjector(gi.a_2 snackbarManagerProvider, gi.a_2 dialogHelperProvider,
-                                                            gi.a_2 localAppEventsTrackerProvider, gi.a_2 fireBaseRemoteConfigManagerProvider,
-                                                            gi.a_2 navigatorProvider) {
+    public SalaryEntryFormFirstPageActivity_MembersInjector(javax.inject.Provider snackbarManagerProvider, javax.inject.Provider dialogHelperProvider,
+                                                            javax.inject.Provider localAppEventsTrackerProvider, javax.inject.Provider fireBaseRemoteConfigManagerProvider,
+                                                            javax.inject.Provider navigatorProvider) {
         this.snackbarManagerProvider = snackbarManagerProvider;
         this.dialogHelperProvider = dialogHelperProvider;
         this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
@@ -34,9 +34,9 @@ public final class SalaryEntryFormFirstPageActivity_MembersInjector implements a
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static a_2 create(gi.a_2 snackbarManagerProvider, gi.a_2 dialogHelperProvider,
-                             gi.a_2 localAppEventsTrackerProvider, gi.a_2 fireBaseRemoteConfigManagerProvider,
-                             gi.a_2 navigatorProvider) {
+    public static MembersInjector create(javax.inject.Provider snackbarManagerProvider, javax.inject.Provider dialogHelperProvider,
+                             javax.inject.Provider localAppEventsTrackerProvider, javax.inject.Provider fireBaseRemoteConfigManagerProvider,
+                             javax.inject.Provider navigatorProvider) {
         return new SalaryEntryFormFirstPageActivity_MembersInjector(snackbarManagerProvider, dialogHelperProvider, localAppEventsTrackerProvider, fireBaseRemoteConfigManagerProvider, navigatorProvider);
     }
 

@@ -11,32 +11,32 @@ import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
 import app.remoteconfig.b_2;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the four base-activity fields plus the tracking, user-flag, salary preference and auth
  * state dependencies.
  */
-public final class SalaryFormRegisterTeaserActivity_MembersInjector implements a_2 {
-    private final gi.a_2 authStateManagerProvider;
-    private final gi.a_2 dialogHelperProvider;
-    private final gi.a_2 fbTrackEventManagerProvider;
-    private final gi.a_2 fireBaseRemoteConfigManagerProvider;
-    private final gi.a_2 localAppEventsTrackerProvider;
-    private final gi.a_2 salaryPreferenceManagerProvider;
-    private final gi.a_2 setUserFlagInteractorProvider;
-    private final gi.a_2 snackbarManagerProvider;
+public final class SalaryFormRegisterTeaserActivity_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider authStateManagerProvider;
+    private final javax.inject.Provider dialogHelperProvider;
+    private final javax.inject.Provider fbTrackEventManagerProvider;
+    private final javax.inject.Provider fireBaseRemoteConfigManagerProvider;
+    private final javax.inject.Provider localAppEventsTrackerProvider;
+    private final javax.inject.Provider salaryPreferenceManagerProvider;
+    private final javax.inject.Provider setUserFlagInteractorProvider;
+    private final javax.inject.Provider snackbarManagerProvider;
 
     /**
      * Eight parameters of one declared type. The order (base four, then FB tracker, user flag,
      * preferences, auth) must match create() and the field assignments, because a swap still
      * compiles.
      */
-    public SalaryFormRegisterTeaserActivity_MembersInjector(gi.a_2 snackbarManagerProvider,
-                                                            gi.a_2 dialogHelperProvider, gi.a_2 localAppEventsTrackerProvider,
-                                                            gi.a_2 fireBaseRemoteConfigManagerProvider, gi.a_2 fbTrackEventManagerProvider,
-                                                            gi.a_2 setUserFlagInteractorProvider, gi.a_2 salaryPreferenceManagerProvider,
-                                                            gi.a_2 authStateManagerProvider) {
+    public SalaryFormRegisterTeaserActivity_MembersInjector(javax.inject.Provider snackbarManagerProvider,
+                                                            javax.inject.Provider dialogHelperProvider, javax.inject.Provider localAppEventsTrackerProvider,
+                                                            javax.inject.Provider fireBaseRemoteConfigManagerProvider, javax.inject.Provider fbTrackEventManagerProvider,
+                                                            javax.inject.Provider setUserFlagInteractorProvider, javax.inject.Provider salaryPreferenceManagerProvider,
+                                                            javax.inject.Provider authStateManagerProvider) {
         this.snackbarManagerProvider = snackbarManagerProvider;
         this.dialogHelperProvider = dialogHelperProvider;
         this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
@@ -50,7 +50,7 @@ public final class SalaryFormRegisterTeaserActivity_MembersInjector implements a
     /**
      * Static factory that mirrors the constructor's argument order.
      */
-    public static a_2 create(gi.a_2 snackbarManagerProvider, gi.a_2 dialogHelperProvider, gi.a_2 localAppEventsTrackerProvider, gi.a_2 fireBaseRemoteConfigManagerProvider, gi.a_2 fbTrackEventManagerProvider, gi.a_2 setUserFlagInteractorProvider, gi.a_2 salaryPreferenceManagerProvider, gi.a_2 authStateManagerProvider) {
+    public static MembersInjector create(javax.inject.Provider snackbarManagerProvider, javax.inject.Provider dialogHelperProvider, javax.inject.Provider localAppEventsTrackerProvider, javax.inject.Provider fireBaseRemoteConfigManagerProvider, javax.inject.Provider fbTrackEventManagerProvider, javax.inject.Provider setUserFlagInteractorProvider, javax.inject.Provider salaryPreferenceManagerProvider, javax.inject.Provider authStateManagerProvider) {
         return new SalaryFormRegisterTeaserActivity_MembersInjector(snackbarManagerProvider, dialogHelperProvider, localAppEventsTrackerProvider, fireBaseRemoteConfigManagerProvider, fbTrackEventManagerProvider, setUserFlagInteractorProvider, salaryPreferenceManagerProvider, authStateManagerProvider);
     }
 

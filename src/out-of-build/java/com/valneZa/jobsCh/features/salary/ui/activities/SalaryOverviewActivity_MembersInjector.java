@@ -14,20 +14,20 @@ import app.remoteconfig.RemoteConfigEventProcessor;
  * are set through BaseActivity_MembersInjector; navigator and fbTrackEventManager belong to this
  * activity.
  */
-public final class SalaryOverviewActivity_MembersInjector implements wf.MembersInjector<SalaryOverviewActivity> {
-    private final gi.Provider<FBTrackEventManager> fbTrackEventManagerProvider;
-    private final gi.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
-    private final gi.Provider<DialogHelper> dialogHelperProvider;
-    private final gi.Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider;
-    private final gi.Provider<SalaryOverviewNavigator> navigatorProvider;
-    private final gi.Provider<SnackbarManager> snackbarManagerProvider;
+public final class SalaryOverviewActivity_MembersInjector implements dagger.MembersInjector<SalaryOverviewActivity> {
+    private final javax.inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider;
+    private final javax.inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
+    private final javax.inject.Provider<DialogHelper> dialogHelperProvider;
+    private final javax.inject.Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider;
+    private final javax.inject.Provider<SalaryOverviewNavigator> navigatorProvider;
+    private final javax.inject.Provider<SnackbarManager> snackbarManagerProvider;
 
     /**
      * Arguments are matched by position, and the constructor order differs from the field order.
      * All six types differ, so a reordered call in create fails to compile instead of swapping
      * dependencies.
      */
-    public SalaryOverviewActivity_MembersInjector(gi.Provider<SnackbarManager> snackbarManagerProvider, gi.Provider<DialogHelper> dialogHelperProvider, gi.Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider, gi.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider, gi.Provider<SalaryOverviewNavigator> navigatorProvider, gi.Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
+    public SalaryOverviewActivity_MembersInjector(javax.inject.Provider<SnackbarManager> snackbarManagerProvider, javax.inject.Provider<DialogHelper> dialogHelperProvider, javax.inject.Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider, javax.inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider, javax.inject.Provider<SalaryOverviewNavigator> navigatorProvider, javax.inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
         this.snackbarManagerProvider = snackbarManagerProvider;
         this.dialogHelperProvider = dialogHelperProvider;
         this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
@@ -36,7 +36,7 @@ public final class SalaryOverviewActivity_MembersInjector implements wf.MembersI
         this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
     }
 
-    public static wf.MembersInjector<SalaryOverviewActivity> create(gi.Provider<SnackbarManager> snackbarManagerProvider, gi.Provider<DialogHelper> dialogHelperProvider, gi.Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider, gi.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider, gi.Provider<SalaryOverviewNavigator> navigatorProvider, gi.Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
+    public static dagger.MembersInjector<SalaryOverviewActivity> create(javax.inject.Provider<SnackbarManager> snackbarManagerProvider, javax.inject.Provider<DialogHelper> dialogHelperProvider, javax.inject.Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider, javax.inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider, javax.inject.Provider<SalaryOverviewNavigator> navigatorProvider, javax.inject.Provider<FBTrackEventManager> fbTrackEventManagerProvider) {
         return new com.valneZa.jobsCh.features.salary.ui.activities.SalaryOverviewActivity_MembersInjector(snackbarManagerProvider, dialogHelperProvider, localAppEventsTrackerProvider, fireBaseRemoteConfigManagerProvider, navigatorProvider, fbTrackEventManagerProvider);
     }
 

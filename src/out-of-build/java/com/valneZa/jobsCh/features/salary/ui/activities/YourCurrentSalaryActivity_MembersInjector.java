@@ -8,24 +8,24 @@ import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Same pattern as the overview injector but with five providers. Only the navigator is the
  * activity's own field; the other four go through the base activity injector.
  */
-public final class YourCurrentSalaryActivity_MembersInjector implements wf.MembersInjector<YourCurrentSalaryActivity> {
-    private final gi.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
-    private final gi.Provider<DialogHelper> dialogHelperProvider;
-    private final gi.Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider;
-    private final gi.Provider<YourCurrentSalaryNavigator> navigatorProvider;
-    private final gi.Provider<SnackbarManager> snackbarManagerProvider;
+public final class YourCurrentSalaryActivity_MembersInjector implements dagger.MembersInjector<YourCurrentSalaryActivity> {
+    private final javax.inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider;
+    private final javax.inject.Provider<DialogHelper> dialogHelperProvider;
+    private final javax.inject.Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider;
+    private final javax.inject.Provider<YourCurrentSalaryNavigator> navigatorProvider;
+    private final javax.inject.Provider<SnackbarManager> snackbarManagerProvider;
 
     /**
      * Parameters are bound by position. All five types differ, so a mismatched order in create is
      * caught at compile time.
      */
-    public YourCurrentSalaryActivity_MembersInjector(gi.Provider<SnackbarManager> snackbarManagerProvider, gi.Provider<DialogHelper> dialogHelperProvider, gi.Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider, gi.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider, gi.Provider<YourCurrentSalaryNavigator> navigatorProvider) {
+    public YourCurrentSalaryActivity_MembersInjector(javax.inject.Provider<SnackbarManager> snackbarManagerProvider, javax.inject.Provider<DialogHelper> dialogHelperProvider, javax.inject.Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider, javax.inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider, javax.inject.Provider<YourCurrentSalaryNavigator> navigatorProvider) {
         this.snackbarManagerProvider = snackbarManagerProvider;
         this.dialogHelperProvider = dialogHelperProvider;
         this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
@@ -34,10 +34,10 @@ public final class YourCurrentSalaryActivity_MembersInjector implements wf.Membe
     }
 
     public static MembersInjector<YourCurrentSalaryActivity> create(
-            gi.Provider<SnackbarManager> snackbarManagerProvider,
-            gi.Provider<DialogHelper> dialogHelperProvider,
-            gi.Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider, gi.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
-            gi.Provider<YourCurrentSalaryNavigator> navigatorProvider) {
+            javax.inject.Provider<SnackbarManager> snackbarManagerProvider,
+            javax.inject.Provider<DialogHelper> dialogHelperProvider,
+            javax.inject.Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider, javax.inject.Provider<FireBaseRemoteConfigManager> fireBaseRemoteConfigManagerProvider,
+            javax.inject.Provider<YourCurrentSalaryNavigator> navigatorProvider) {
         return new YourCurrentSalaryActivity_MembersInjector(snackbarManagerProvider, dialogHelperProvider, localAppEventsTrackerProvider, fireBaseRemoteConfigManagerProvider, navigatorProvider);
     }
 

@@ -8,22 +8,22 @@ import com.valneZa.jobsCh.network.services.ApiServiceTypeAhead;
  * Injects the type-ahead service, the meta service and the language manager into
  * AddSalaryFirstFragment. All three are fields of the fragment itself.
  */
-public final class AddSalaryFirstFragment_MembersInjector implements wf.MembersInjector<AddSalaryFirstFragment> {
-    private final gi.Provider<LanguageManager> languageManagerProvider;
-    private final gi.Provider<ApiServiceMeta> apiServiceMetaProvider;
-    private final gi.Provider<ApiServiceTypeAhead> apiServiceTypeAheadProvider;
+public final class AddSalaryFirstFragment_MembersInjector implements dagger.MembersInjector<AddSalaryFirstFragment> {
+    private final javax.inject.Provider<LanguageManager> languageManagerProvider;
+    private final javax.inject.Provider<ApiServiceMeta> apiServiceMetaProvider;
+    private final javax.inject.Provider<ApiServiceTypeAhead> apiServiceTypeAheadProvider;
 
     /**
      * The constructor order is type-ahead, meta, then language, which differs from the field
      * declarations. create and injectMembers follow the constructor order.
      */
-    public AddSalaryFirstFragment_MembersInjector(gi.Provider<ApiServiceTypeAhead> apiServiceTypeAheadProvider, gi.Provider<ApiServiceMeta> apiServiceMetaProvider, gi.Provider<LanguageManager> languageManagerProvider) {
+    public AddSalaryFirstFragment_MembersInjector(javax.inject.Provider<ApiServiceTypeAhead> apiServiceTypeAheadProvider, javax.inject.Provider<ApiServiceMeta> apiServiceMetaProvider, javax.inject.Provider<LanguageManager> languageManagerProvider) {
         this.apiServiceTypeAheadProvider = apiServiceTypeAheadProvider;
         this.apiServiceMetaProvider = apiServiceMetaProvider;
         this.languageManagerProvider = languageManagerProvider;
     }
 
-    public static wf.MembersInjector<AddSalaryFirstFragment> create(gi.Provider<ApiServiceTypeAhead> apiServiceTypeAheadProvider, gi.Provider<ApiServiceMeta> apiServiceMetaProvider, gi.Provider<LanguageManager> languageManagerProvider) {
+    public static dagger.MembersInjector<AddSalaryFirstFragment> create(javax.inject.Provider<ApiServiceTypeAhead> apiServiceTypeAheadProvider, javax.inject.Provider<ApiServiceMeta> apiServiceMetaProvider, javax.inject.Provider<LanguageManager> languageManagerProvider) {
         return new com.valneZa.jobsCh.features.salary.ui.fragments.AddSalaryFirstFragment_MembersInjector(apiServiceTypeAheadProvider, apiServiceMetaProvider, languageManagerProvider);
     }
 

@@ -2,14 +2,14 @@ package com.valneZa.jobsCh.features.salary.ui.fragments;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 
-public final class AddSalarySecondFragment_MembersInjector implements wf.MembersInjector<AddSalarySecondFragment> {
-    private final gi.Provider<DialogHelper> dialogHelperProvider;
+public final class AddSalarySecondFragment_MembersInjector implements dagger.MembersInjector<AddSalarySecondFragment> {
+    private final javax.inject.Provider<DialogHelper> dialogHelperProvider;
 
-    public AddSalarySecondFragment_MembersInjector(gi.Provider<DialogHelper> dialogHelperProvider) {
+    public AddSalarySecondFragment_MembersInjector(javax.inject.Provider<DialogHelper> dialogHelperProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
     }
 
-    public static wf.MembersInjector<AddSalarySecondFragment> create(gi.Provider<DialogHelper> dialogHelperProvider) {
+    public static dagger.MembersInjector<AddSalarySecondFragment> create(javax.inject.Provider<DialogHelper> dialogHelperProvider) {
         return new com.valneZa.jobsCh.features.salary.ui.fragments.AddSalarySecondFragment_MembersInjector(dialogHelperProvider);
     }
 

@@ -2,14 +2,14 @@ package com.valneZa.jobsCh.features.salary.ui.fragments;
 
 import com.valneZa.jobsCh.features.salary.ui.presenters.BaseCheckBoxListPresenter;
 
-public final class BaseCheckBoxListFragment_MembersInjector implements wf.MembersInjector<BaseCheckBoxListFragment> {
-    private final gi.Provider<BaseCheckBoxListPresenter> presenterProvider;
+public final class BaseCheckBoxListFragment_MembersInjector implements dagger.MembersInjector<BaseCheckBoxListFragment> {
+    private final javax.inject.Provider<BaseCheckBoxListPresenter> presenterProvider;
 
-    public BaseCheckBoxListFragment_MembersInjector(gi.Provider<BaseCheckBoxListPresenter> presenterProvider) {
+    public BaseCheckBoxListFragment_MembersInjector(javax.inject.Provider<BaseCheckBoxListPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static wf.MembersInjector<BaseCheckBoxListFragment> create(gi.Provider<BaseCheckBoxListPresenter> presenterProvider) {
+    public static dagger.MembersInjector<BaseCheckBoxListFragment> create(javax.inject.Provider<BaseCheckBoxListPresenter> presenterProvider) {
         return new BaseCheckBoxListFragment_MembersInjector(presenterProvider);
     }
 

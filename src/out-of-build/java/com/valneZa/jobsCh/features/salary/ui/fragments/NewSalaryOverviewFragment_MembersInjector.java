@@ -8,18 +8,18 @@ import com.valneZa.jobsCh.features.salary.utils.SalaryUtils;
  * Wires the presenter, navigator and salary utilities into NewSalaryOverviewFragment. All three
  * are the fragment's own fields.
  */
-public final class NewSalaryOverviewFragment_MembersInjector implements wf.MembersInjector<NewSalaryOverviewFragment> {
-    private final gi.Provider<SalaryOverviewNavigator> navigatorProvider;
-    private final gi.Provider<SalaryOverviewPresenter> presenterProvider;
-    private final gi.Provider<SalaryUtils> salaryUtilsProvider;
+public final class NewSalaryOverviewFragment_MembersInjector implements dagger.MembersInjector<NewSalaryOverviewFragment> {
+    private final javax.inject.Provider<SalaryOverviewNavigator> navigatorProvider;
+    private final javax.inject.Provider<SalaryOverviewPresenter> presenterProvider;
+    private final javax.inject.Provider<SalaryUtils> salaryUtilsProvider;
 
-    public NewSalaryOverviewFragment_MembersInjector(gi.Provider<SalaryOverviewPresenter> presenterProvider, gi.Provider<SalaryOverviewNavigator> navigatorProvider, gi.Provider<SalaryUtils> salaryUtilsProvider) {
+    public NewSalaryOverviewFragment_MembersInjector(javax.inject.Provider<SalaryOverviewPresenter> presenterProvider, javax.inject.Provider<SalaryOverviewNavigator> navigatorProvider, javax.inject.Provider<SalaryUtils> salaryUtilsProvider) {
         this.presenterProvider = presenterProvider;
         this.navigatorProvider = navigatorProvider;
         this.salaryUtilsProvider = salaryUtilsProvider;
     }
 
-    public static wf.MembersInjector<NewSalaryOverviewFragment> create(gi.Provider<SalaryOverviewPresenter> presenterProvider, gi.Provider<SalaryOverviewNavigator> navigatorProvider, gi.Provider<SalaryUtils> salaryUtilsProvider) {
+    public static dagger.MembersInjector<NewSalaryOverviewFragment> create(javax.inject.Provider<SalaryOverviewPresenter> presenterProvider, javax.inject.Provider<SalaryOverviewNavigator> navigatorProvider, javax.inject.Provider<SalaryUtils> salaryUtilsProvider) {
         return new NewSalaryOverviewFragment_MembersInjector(presenterProvider, navigatorProvider, salaryUtilsProvider);
     }
 

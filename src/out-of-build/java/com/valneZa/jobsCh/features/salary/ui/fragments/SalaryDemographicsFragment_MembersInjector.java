@@ -7,16 +7,16 @@ import com.valneZa.jobsCh.ui.misc.DrawableProvider;
  * The field named drawableProvider holds a DrawableProvider object, not a provider of one. Its
  * get() is called before the value is assigned.
  */
-public final class SalaryDemographicsFragment_MembersInjector implements wf.MembersInjector<SalaryDemographicsFragment> {
-    private final gi.Provider<SalaryDemographicsPresenter> presenterProvider;
-    private final gi.Provider<DrawableProvider> drawableProvider;
+public final class SalaryDemographicsFragment_MembersInjector implements dagger.MembersInjector<SalaryDemographicsFragment> {
+    private final javax.inject.Provider<SalaryDemographicsPresenter> presenterProvider;
+    private final javax.inject.Provider<DrawableProvider> drawableProvider;
 
-    public SalaryDemographicsFragment_MembersInjector(gi.Provider<SalaryDemographicsPresenter> presenterProvider, gi.Provider<DrawableProvider> drawableProvider) {
+    public SalaryDemographicsFragment_MembersInjector(javax.inject.Provider<SalaryDemographicsPresenter> presenterProvider, javax.inject.Provider<DrawableProvider> drawableProvider) {
         this.presenterProvider = presenterProvider;
         this.drawableProvider = drawableProvider;
     }
 
-    public static wf.MembersInjector<SalaryDemographicsFragment> create(gi.Provider<SalaryDemographicsPresenter> presenterProvider, gi.Provider<DrawableProvider> drawableProvider) {
+    public static dagger.MembersInjector<SalaryDemographicsFragment> create(javax.inject.Provider<SalaryDemographicsPresenter> presenterProvider, javax.inject.Provider<DrawableProvider> drawableProvider) {
         return new com.valneZa.jobsCh.features.salary.ui.fragments.SalaryDemographicsFragment_MembersInjector(presenterProvider, drawableProvider);
     }
 

@@ -9,24 +9,24 @@ import com.valneZa.jobsCh.utils.IntentUtils;
  * Supplies SalaryDetailsFragment with the salary entry form navigator, the general activity
  * navigator, intent helpers and auth state.
  */
-public final class SalaryDetailsFragment_MembersInjector implements wf.MembersInjector<SalaryDetailsFragment> {
-    private final gi.Provider<ActivityNavigator> activityNavigatorProvider;
-    private final gi.Provider<AuthStateManager> authStateManagerProvider;
-    private final gi.Provider<IntentUtils> intentUtilsProvider;
-    private final gi.Provider<SalaryEntryFormNavigator> salaryNavigatorProvider;
+public final class SalaryDetailsFragment_MembersInjector implements dagger.MembersInjector<SalaryDetailsFragment> {
+    private final javax.inject.Provider<ActivityNavigator> activityNavigatorProvider;
+    private final javax.inject.Provider<AuthStateManager> authStateManagerProvider;
+    private final javax.inject.Provider<IntentUtils> intentUtilsProvider;
+    private final javax.inject.Provider<SalaryEntryFormNavigator> salaryNavigatorProvider;
 
     /**
      * The four parameters are positional and all of distinct types. The order is the same here, in
      * create and in injectMembers: salary navigator, activity navigator, intent utils, auth state.
      */
-    public SalaryDetailsFragment_MembersInjector(gi.Provider<SalaryEntryFormNavigator> salaryNavigatorProvider, gi.Provider<ActivityNavigator> activityNavigatorProvider, gi.Provider<IntentUtils> intentUtilsProvider, gi.Provider<AuthStateManager> authStateManagerProvider) {
+    public SalaryDetailsFragment_MembersInjector(javax.inject.Provider<SalaryEntryFormNavigator> salaryNavigatorProvider, javax.inject.Provider<ActivityNavigator> activityNavigatorProvider, javax.inject.Provider<IntentUtils> intentUtilsProvider, javax.inject.Provider<AuthStateManager> authStateManagerProvider) {
         this.salaryNavigatorProvider = salaryNavigatorProvider;
         this.activityNavigatorProvider = activityNavigatorProvider;
         this.intentUtilsProvider = intentUtilsProvider;
         this.authStateManagerProvider = authStateManagerProvider;
     }
 
-    public static wf.MembersInjector<SalaryDetailsFragment> create(gi.Provider<SalaryEntryFormNavigator> salaryNavigatorProvider, gi.Provider<ActivityNavigator> activityNavigatorProvider, gi.Provider<IntentUtils> intentUtilsProvider, gi.Provider<AuthStateManager> authStateManagerProvider) {
+    public static dagger.MembersInjector<SalaryDetailsFragment> create(javax.inject.Provider<SalaryEntryFormNavigator> salaryNavigatorProvider, javax.inject.Provider<ActivityNavigator> activityNavigatorProvider, javax.inject.Provider<IntentUtils> intentUtilsProvider, javax.inject.Provider<AuthStateManager> authStateManagerProvider) {
         return new com.valneZa.jobsCh.features.salary.ui.fragments.SalaryDetailsFragment_MembersInjector(salaryNavigatorProvider, activityNavigatorProvider, intentUtilsProvider, authStateManagerProvider);
     }
 

@@ -7,16 +7,16 @@ import com.valneZa.jobsCh.ui.misc.DrawableProvider;
  * Same shape as the demographics injector. drawableProvider names a DrawableProvider value, and
  * the fragment receives that value rather than a provider.
  */
-public final class SalaryEntryFormFirstPageFragment_MembersInjector implements wf.MembersInjector<SalaryEntryFormFirstPageFragment> {
-    private final gi.Provider<SalaryEntryFormFirstPagePresenter> presenterProvider;
-    private final gi.Provider<DrawableProvider> drawableProvider;
+public final class SalaryEntryFormFirstPageFragment_MembersInjector implements dagger.MembersInjector<SalaryEntryFormFirstPageFragment> {
+    private final javax.inject.Provider<SalaryEntryFormFirstPagePresenter> presenterProvider;
+    private final javax.inject.Provider<DrawableProvider> drawableProvider;
 
-    public SalaryEntryFormFirstPageFragment_MembersInjector(gi.Provider<SalaryEntryFormFirstPagePresenter> presenterProvider, gi.Provider<DrawableProvider> drawableProvider) {
+    public SalaryEntryFormFirstPageFragment_MembersInjector(javax.inject.Provider<SalaryEntryFormFirstPagePresenter> presenterProvider, javax.inject.Provider<DrawableProvider> drawableProvider) {
         this.presenterProvider = presenterProvider;
         this.drawableProvider = drawableProvider;
     }
 
-    public static wf.MembersInjector<SalaryEntryFormFirstPageFragment> create(gi.Provider<SalaryEntryFormFirstPagePresenter> presenterProvider, gi.Provider<DrawableProvider> drawableProvider) {
+    public static dagger.MembersInjector<SalaryEntryFormFirstPageFragment> create(javax.inject.Provider<SalaryEntryFormFirstPagePresenter> presenterProvider, javax.inject.Provider<DrawableProvider> drawableProvider) {
         return new com.valneZa.jobsCh.features.salary.ui.fragments.SalaryEntryFormFirstPageFragment_MembersInjector(presenterProvider, drawableProvider);
     }
 

@@ -7,16 +7,16 @@ import com.valneZa.jobsCh.ui.misc.DrawableProvider;
  * Same shape as the first-page injector, but with the second-page presenter. The DrawableProvider
  * is obtained from its own provider, separately from the first page.
  */
-public final class SalaryEntryFormSecondPageFragment_MembersInjector implements wf.MembersInjector<SalaryEntryFormSecondPageFragment> {
-    private final gi.Provider<SalaryEntryFormSecondPagePresenter> presenterProvider;
-    private final gi.Provider<DrawableProvider> drawableProvider;
+public final class SalaryEntryFormSecondPageFragment_MembersInjector implements dagger.MembersInjector<SalaryEntryFormSecondPageFragment> {
+    private final javax.inject.Provider<SalaryEntryFormSecondPagePresenter> presenterProvider;
+    private final javax.inject.Provider<DrawableProvider> drawableProvider;
 
-    public SalaryEntryFormSecondPageFragment_MembersInjector(gi.Provider<SalaryEntryFormSecondPagePresenter> presenterProvider, gi.Provider<DrawableProvider> drawableProvider) {
+    public SalaryEntryFormSecondPageFragment_MembersInjector(javax.inject.Provider<SalaryEntryFormSecondPagePresenter> presenterProvider, javax.inject.Provider<DrawableProvider> drawableProvider) {
         this.presenterProvider = presenterProvider;
         this.drawableProvider = drawableProvider;
     }
 
-    public static wf.MembersInjector<SalaryEntryFormSecondPageFragment> create(gi.Provider<SalaryEntryFormSecondPagePresenter> presenterProvider, gi.Provider<DrawableProvider> drawableProvider) {
+    public static dagger.MembersInjector<SalaryEntryFormSecondPageFragment> create(javax.inject.Provider<SalaryEntryFormSecondPagePresenter> presenterProvider, javax.inject.Provider<DrawableProvider> drawableProvider) {
         return new com.valneZa.jobsCh.features.salary.ui.fragments.SalaryEntryFormSecondPageFragment_MembersInjector(presenterProvider, drawableProvider);
     }
 

@@ -7,16 +7,16 @@ import com.valneZa.jobsCh.features.salary.ui.presenters.SalaryLandingPagePresent
  * The fields are declared dialog helper first, but the constructor takes the presenter first.
  * create follows the constructor order.
  */
-public final class SalaryLandingPageFragment_MembersInjector implements wf.MembersInjector<SalaryLandingPageFragment> {
-    private final gi.Provider<DialogHelper> dialogHelperProvider;
-    private final gi.Provider<SalaryLandingPagePresenter> presenterProvider;
+public final class SalaryLandingPageFragment_MembersInjector implements dagger.MembersInjector<SalaryLandingPageFragment> {
+    private final javax.inject.Provider<DialogHelper> dialogHelperProvider;
+    private final javax.inject.Provider<SalaryLandingPagePresenter> presenterProvider;
 
-    public SalaryLandingPageFragment_MembersInjector(gi.Provider<SalaryLandingPagePresenter> presenterProvider, gi.Provider<DialogHelper> dialogHelperProvider) {
+    public SalaryLandingPageFragment_MembersInjector(javax.inject.Provider<SalaryLandingPagePresenter> presenterProvider, javax.inject.Provider<DialogHelper> dialogHelperProvider) {
         this.presenterProvider = presenterProvider;
         this.dialogHelperProvider = dialogHelperProvider;
     }
 
-    public static wf.MembersInjector<SalaryLandingPageFragment> create(gi.Provider<SalaryLandingPagePresenter> presenterProvider, gi.Provider<DialogHelper> dialogHelperProvider) {
+    public static dagger.MembersInjector<SalaryLandingPageFragment> create(javax.inject.Provider<SalaryLandingPagePresenter> presenterProvider, javax.inject.Provider<DialogHelper> dialogHelperProvider) {
         return new com.valneZa.jobsCh.features.salary.ui.fragments.SalaryLandingPageFragment_MembersInjector(presenterProvider, dialogHelperProvider);
     }
 

@@ -4,9 +4,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Raw Provider fields mean type errors show up only as ClassCastException in get(). provider must

@@ -4,9 +4,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Raw Provider types move type checking to runtime. Swapping provider and provider2 compiles but

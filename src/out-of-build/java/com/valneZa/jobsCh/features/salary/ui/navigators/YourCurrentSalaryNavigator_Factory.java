@@ -4,9 +4,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * The providers are untyped, so the compiler cannot catch a swapped argument order. The mistake

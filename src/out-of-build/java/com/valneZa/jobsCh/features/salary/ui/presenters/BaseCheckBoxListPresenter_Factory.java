@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.salary.ui.presenters;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.salary.providers.CheckBoxItemsProviderFactory;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each provider has a distinct type parameter, so passing them to the constructor or create() in

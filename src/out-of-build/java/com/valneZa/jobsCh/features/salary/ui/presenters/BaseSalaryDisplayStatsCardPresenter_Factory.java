@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.salary.ui.presenters;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.salary.managers.SalaryStatisticsLoadManagerV2;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * The two providers carry different type parameters, so a swapped argument order is rejected at

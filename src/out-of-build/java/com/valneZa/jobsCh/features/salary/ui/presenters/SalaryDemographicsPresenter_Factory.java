@@ -10,9 +10,9 @@ import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker;
 import com.valneZa.jobsCh.network.interactors.job.impl.CreateSalaryInteractorV2;
 import com.valneZa.jobsCh.network.interactors.user.impl.SetUserFalgInteractor;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Fields are declared alphabetically, but the constructor, create(), newInstance() and get() all

@@ -25,8 +25,7 @@ import com.valneZa.jobsCh.model.newapi.FilterModel
 import com.valneZa.jobsCh.network.interactors.cv.impl.FetchCandidateCareerInfoInteractor
 import com.valneZa.jobsCh.network.interactors.typeahead.JobTypeAheadInteractor
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
-import qi.c0_2
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
 @ForFragment
 class SalaryEntryFormFirstPagePresenter(
@@ -35,7 +34,7 @@ class SalaryEntryFormFirstPagePresenter(
     private val navigator: SalaryEntryFormNavigator,
     private val startupManager: StartupManager,
     private val startupModelStorage: StartupModelStorage,
-    private val eventBus: d_2,
+    private val eventBus: EventBus,
     private val countriesManager: CountriesManager,
     private val languageManager: LanguageManager,
     private val jobTypeAheadInteractor: JobTypeAheadInteractor,
@@ -58,7 +57,7 @@ class SalaryEntryFormFirstPagePresenter(
 
     override fun attachView(view: SalaryEntryFormFirstPageView?) {
         super.attachView(view)
-        eventBus.g(this)
+        eventBus.register(this)
         val startupModel = startupModelStorage.getStartupModel()
 
         // Without a CV in storage, fields are filled later by onEvent once startup data arrives.
@@ -73,7 +72,7 @@ class SalaryEntryFormFirstPagePresenter(
         loadCandidateCareerInfoIfNeeded()
 
         // When no country is returned, the country field and countryCode stay unset.
-        val country: Country? = c0_2.K(countriesManager.countriesList)
+        val country: Country? = countriesManager.countriesList.firstOrNull()
 
         country?.let {
             val countryName = it.name ?: ""
@@ -90,7 +89,7 @@ class SalaryEntryFormFirstPagePresenter(
 
     override fun detachView() {
         super.detachView()
-        eventBus.i(this)
+        eventBus.unregister(this)
         jobTypeAheadInteractor.unSubscribe()
         candidateCareerInfoInteractor.unSubscribe()
     }

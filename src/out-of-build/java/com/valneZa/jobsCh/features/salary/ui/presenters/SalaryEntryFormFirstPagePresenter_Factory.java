@@ -12,11 +12,11 @@ import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker;
 import com.valneZa.jobsCh.network.interactors.cv.impl.FetchCandidateCareerInfoInteractor;
 import com.valneZa.jobsCh.network.interactors.typeahead.JobTypeAheadInteractor;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
-import zf.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The twelve fields are declared alphabetically. The constructor, create(), newInstance() and

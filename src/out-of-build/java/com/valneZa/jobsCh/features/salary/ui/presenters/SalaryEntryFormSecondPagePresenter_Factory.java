@@ -10,30 +10,30 @@ import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker;
 import com.valneZa.jobsCh.network.interactors.job.impl.CreateSalaryInteractorV2;
 import com.valneZa.jobsCh.network.interactors.user.impl.SetUserFalgInteractor;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SalaryEntryFormSecondPagePresenter from nine stored sources. Each source is read only
  * when get() runs, never at construction.
  */
-public final class SalaryEntryFormSecondPagePresenter_Factory implements e_2 {
-   private final a_2 dialogHelperProvider;
-   private final a_2 navigatorProvider;
-   private final a_2 fbTrackEventManagerProvider;
-   private final a_2 tealiumSalaryTrackerProvider;
-   private final a_2 startupModelStorageProvider;
-   private final a_2 salaryUtilsProvider;
-   private final a_2 createSalaryInteractorProvider;
-   private final a_2 authStateManagerProvider;
-   private final a_2 setUserFlagInteractorProvider;
+public final class SalaryEntryFormSecondPagePresenter_Factory implements Factory {
+   private final Provider dialogHelperProvider;
+   private final Provider navigatorProvider;
+   private final Provider fbTrackEventManagerProvider;
+   private final Provider tealiumSalaryTrackerProvider;
+   private final Provider startupModelStorageProvider;
+   private final Provider salaryUtilsProvider;
+   private final Provider createSalaryInteractorProvider;
+   private final Provider authStateManagerProvider;
+   private final Provider setUserFlagInteractorProvider;
 
    /**
     * Stores the sources without null checks. A null one fails with a NullPointerException only on
     * the first get() call.
     */
-   public SalaryEntryFormSecondPagePresenter_Factory(a_2 dialogHelperProvider, a_2 navigatorProvider, a_2 fbTrackEventManagerProvider, a_2 tealiumSalaryTrackerProvider, a_2 startupModelStorageProvider, a_2 salaryUtilsProvider, a_2 createSalaryInteractorProvider, a_2 authStateManagerProvider, a_2 setUserFlagInteractorProvider) {
+   public SalaryEntryFormSecondPagePresenter_Factory(Provider dialogHelperProvider, Provider navigatorProvider, Provider fbTrackEventManagerProvider, Provider tealiumSalaryTrackerProvider, Provider startupModelStorageProvider, Provider salaryUtilsProvider, Provider createSalaryInteractorProvider, Provider authStateManagerProvider, Provider setUserFlagInteractorProvider) {
       this.dialogHelperProvider = dialogHelperProvider;
       this.navigatorProvider = navigatorProvider;
       this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
@@ -47,13 +47,13 @@ public final class SalaryEntryFormSecondPagePresenter_Factory implements e_2 {
 
    @Override
    public SalaryEntryFormSecondPagePresenter get() {
-      // Every field has the same type a_2, so the compiler cannot catch two swapped sources. Each
+      // Every field has the same type Provider, so the compiler cannot catch two swapped sources. Each
       // position here must match newInstance's parameter order. Sources are read left to right,
       // and a source giving the wrong type throws ClassCastException here.
       return newInstance((DialogHelper)this.dialogHelperProvider.get(), (YourCurrentSalaryNavigator)this.navigatorProvider.get(), (FBTrackEventManager)this.fbTrackEventManagerProvider.get(), (TealiumSalaryTracker)this.tealiumSalaryTrackerProvider.get(), (StartupModelStorage)this.startupModelStorageProvider.get(), (SalaryUtils)this.salaryUtilsProvider.get(), (CreateSalaryInteractorV2)this.createSalaryInteractorProvider.get(), (AuthStateManager)this.authStateManagerProvider.get(), (SetUserFalgInteractor)this.setUserFlagInteractorProvider.get());
    }
 
-   public static SalaryEntryFormSecondPagePresenter_Factory create(a_2 dialogHelperProvider, a_2 navigatorProvider, a_2 fbTrackEventManagerProvider, a_2 tealiumSalaryTrackerProvider, a_2 startupModelStorageProvider, a_2 salaryUtilsProvider, a_2 createSalaryInteractorProvider, a_2 authStateManagerProvider, a_2 setUserFlagInteractorProvider) {
+   public static SalaryEntryFormSecondPagePresenter_Factory create(Provider dialogHelperProvider, Provider navigatorProvider, Provider fbTrackEventManagerProvider, Provider tealiumSalaryTrackerProvider, Provider startupModelStorageProvider, Provider salaryUtilsProvider, Provider createSalaryInteractorProvider, Provider authStateManagerProvider, Provider setUserFlagInteractorProvider) {
       return new SalaryEntryFormSecondPagePresenter_Factory(dialogHelperProvider, navigatorProvider, fbTrackEventManagerProvider, tealiumSalaryTrackerProvider, startupModelStorageProvider, salaryUtilsProvider, createSalaryInteractorProvider, authStateManagerProvider, setUserFlagInteractorProvider);
    }
 

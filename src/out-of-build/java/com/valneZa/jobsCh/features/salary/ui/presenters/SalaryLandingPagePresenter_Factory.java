@@ -11,30 +11,30 @@ import com.valneZa.jobsCh.features.salary.network.interactors.SalaryCardinalityI
 import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SalaryLandingPagePresenter from ten stored sources. Every get() call reads each source
  * again, so whether instances are shared depends on those sources.
  */
-public final class SalaryLandingPagePresenter_Factory implements e_2 {
-   private final a_2 dialogHelperProvider;
-   private final a_2 salaryCordinalityInteractorProvider;
-   private final a_2 salarySearchManagerProvider;
-   private final a_2 activityNavigatorProvider;
-   private final a_2 userFlagManagerProvider;
-   private final a_2 salaryHistoryManagerProvider;
-   private final a_2 salaryDropDownTypeAheadProvider;
-   private final a_2 salaryStatisticsLoadManagerV2Provider;
-   private final a_2 fbTrackEventManagerProvider;
-   private final a_2 tealiumSalaryTrackerProvider;
+public final class SalaryLandingPagePresenter_Factory implements Factory {
+   private final Provider dialogHelperProvider;
+   private final Provider salaryCordinalityInteractorProvider;
+   private final Provider salarySearchManagerProvider;
+   private final Provider activityNavigatorProvider;
+   private final Provider userFlagManagerProvider;
+   private final Provider salaryHistoryManagerProvider;
+   private final Provider salaryDropDownTypeAheadProvider;
+   private final Provider salaryStatisticsLoadManagerV2Provider;
+   private final Provider fbTrackEventManagerProvider;
+   private final Provider tealiumSalaryTrackerProvider;
 
    /**
     * No null checks here. A null source fails only when get() calls it.
     */
-   public SalaryLandingPagePresenter_Factory(a_2 dialogHelperProvider, a_2 salaryCordinalityInteractorProvider, a_2 salarySearchManagerProvider, a_2 activityNavigatorProvider, a_2 userFlagManagerProvider, a_2 salaryHistoryManagerProvider, a_2 salaryDropDownTypeAheadProvider, a_2 salaryStatisticsLoadManagerV2Provider, a_2 fbTrackEventManagerProvider, a_2 tealiumSalaryTrackerProvider) {
+   public SalaryLandingPagePresenter_Factory(Provider dialogHelperProvider, Provider salaryCordinalityInteractorProvider, Provider salarySearchManagerProvider, Provider activityNavigatorProvider, Provider userFlagManagerProvider, Provider salaryHistoryManagerProvider, Provider salaryDropDownTypeAheadProvider, Provider salaryStatisticsLoadManagerV2Provider, Provider fbTrackEventManagerProvider, Provider tealiumSalaryTrackerProvider) {
       this.dialogHelperProvider = dialogHelperProvider;
       this.salaryCordinalityInteractorProvider = salaryCordinalityInteractorProvider;
       this.salarySearchManagerProvider = salarySearchManagerProvider;
@@ -50,7 +50,7 @@ public final class SalaryLandingPagePresenter_Factory implements e_2 {
    @Override
    public SalaryLandingPagePresenter get() {
       // The order must match newInstance, and the compiler cannot check it because all ten fields
-      // share type a_2. salaryDropDownTypeAheadProvider feeds the SalaryCantonProviderV2 argument,
+      // share type Provider. salaryDropDownTypeAheadProvider feeds the SalaryCantonProviderV2 argument,
       // and salaryCordinalityInteractorProvider feeds SalaryCardinalityInteractor. Reorder by
       // position, not by name. A value of the wrong type throws ClassCastException.
       return newInstance((DialogHelper)this.dialogHelperProvider.get(), (SalaryCardinalityInteractor)this.salaryCordinalityInteractorProvider.get(), (SalarySearchManagerV2)this.salarySearchManagerProvider.get(), (ActivityNavigator)this.activityNavigatorProvider.get(), (UserFlagManager)this.userFlagManagerProvider.get(), (SalaryHistoryManager)this.salaryHistoryManagerProvider.get(), (SalaryCantonProviderV2)this.salaryDropDownTypeAheadProvider.get(), (SalaryStatisticsLoadManagerV2)this.salaryStatisticsLoadManagerV2Provider.get(), (FBTrackEventManager)this.fbTrackEventManagerProvider.get(), (TealiumSalaryTracker)this.tealiumSalaryTrackerProvider.get());
@@ -59,7 +59,7 @@ public final class SalaryLandingPagePresenter_Factory implements e_2 {
    /**
     * Does the same as the constructor, with the same parameter order.
     */
-   public static SalaryLandingPagePresenter_Factory create(a_2 dialogHelperProvider, a_2 salaryCordinalityInteractorProvider, a_2 salarySearchManagerProvider, a_2 activityNavigatorProvider, a_2 userFlagManagerProvider, a_2 salaryHistoryManagerProvider, a_2 salaryDropDownTypeAheadProvider, a_2 salaryStatisticsLoadManagerV2Provider, a_2 fbTrackEventManagerProvider, a_2 tealiumSalaryTrackerProvider) {
+   public static SalaryLandingPagePresenter_Factory create(Provider dialogHelperProvider, Provider salaryCordinalityInteractorProvider, Provider salarySearchManagerProvider, Provider activityNavigatorProvider, Provider userFlagManagerProvider, Provider salaryHistoryManagerProvider, Provider salaryDropDownTypeAheadProvider, Provider salaryStatisticsLoadManagerV2Provider, Provider fbTrackEventManagerProvider, Provider tealiumSalaryTrackerProvider) {
       return new SalaryLandingPagePresenter_Factory(dialogHelperProvider, salaryCordinalityInteractorProvider, salarySearchManagerProvider, activityNavigatorProvider, userFlagManagerProvider, salaryHistoryManagerProvider, salaryDropDownTypeAheadProvider, salaryStatisticsLoadManagerV2Provider, fbTrackEventManagerProvider, tealiumSalaryTrackerProvider);
    }
 

@@ -10,36 +10,36 @@ import com.valneZa.jobsCh.features.salary.utils.SalaryUtils;
 import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SalaryOverviewPresenterImpl from nine stored sources. Each source is read afresh on
  * every get() call.
  */
-public final class SalaryOverviewPresenterImpl_Factory implements e_2 {
-   private final a_2 dialogHelperProvider;
-   private final a_2 languageManagerProvider;
-   private final a_2 salaryUtilsProvider;
-   private final a_2 fbTrackEventManagerProvider;
-   private final a_2 userFlagManagerProvider;
-   private final a_2 salaryHistoryManagerProvider;
+public final class SalaryOverviewPresenterImpl_Factory implements Factory {
+   private final Provider dialogHelperProvider;
+   private final Provider languageManagerProvider;
+   private final Provider salaryUtilsProvider;
+   private final Provider fbTrackEventManagerProvider;
+   private final Provider userFlagManagerProvider;
+   private final Provider salaryHistoryManagerProvider;
    /**
     * The cast in get() requires this source to give a TealiumSalaryTracker.
     */
-   private final a_2 tealiumCommonTrackerProvider;
-   private final a_2 salarySearchManagerProvider;
+   private final Provider tealiumCommonTrackerProvider;
+   private final Provider salarySearchManagerProvider;
    /**
     * This field holds a source, not the resource provider itself. get() casts its value to
     * AndroidResourceProvider.
     */
-   private final a_2 androidResourceProvider;
+   private final Provider androidResourceProvider;
 
    /**
     * No null checks here. A null source fails only when get() calls it.
     */
-   public SalaryOverviewPresenterImpl_Factory(a_2 dialogHelperProvider, a_2 languageManagerProvider, a_2 salaryUtilsProvider, a_2 fbTrackEventManagerProvider, a_2 userFlagManagerProvider, a_2 salaryHistoryManagerProvider, a_2 tealiumCommonTrackerProvider, a_2 salarySearchManagerProvider, a_2 androidResourceProvider) {
+   public SalaryOverviewPresenterImpl_Factory(Provider dialogHelperProvider, Provider languageManagerProvider, Provider salaryUtilsProvider, Provider fbTrackEventManagerProvider, Provider userFlagManagerProvider, Provider salaryHistoryManagerProvider, Provider tealiumCommonTrackerProvider, Provider salarySearchManagerProvider, Provider androidResourceProvider) {
       this.dialogHelperProvider = dialogHelperProvider;
       this.languageManagerProvider = languageManagerProvider;
       this.salaryUtilsProvider = salaryUtilsProvider;
@@ -53,13 +53,13 @@ public final class SalaryOverviewPresenterImpl_Factory implements e_2 {
 
    @Override
    public SalaryOverviewPresenterImpl get() {
-      // Only position links each source to a presenter argument, since all fields share type a_2.
+      // Only position links each source to a presenter argument, since all fields share type Provider.
       // Keep this order in step with newInstance. Sources are read left to right, and a value of
       // the wrong type throws ClassCastException.
       return newInstance((DialogHelper)this.dialogHelperProvider.get(), (LanguageManager)this.languageManagerProvider.get(), (SalaryUtils)this.salaryUtilsProvider.get(), (FBTrackEventManager)this.fbTrackEventManagerProvider.get(), (UserFlagManager)this.userFlagManagerProvider.get(), (SalaryHistoryManager)this.salaryHistoryManagerProvider.get(), (TealiumSalaryTracker)this.tealiumCommonTrackerProvider.get(), (SalarySearchManagerV2)this.salarySearchManagerProvider.get(), (AndroidResourceProvider)this.androidResourceProvider.get());
    }
 
-   public static SalaryOverviewPresenterImpl_Factory create(a_2 dialogHelperProvider, a_2 languageManagerProvider, a_2 salaryUtilsProvider, a_2 fbTrackEventManagerProvider, a_2 userFlagManagerProvider, a_2 salaryHistoryManagerProvider, a_2 tealiumCommonTrackerProvider, a_2 salarySearchManagerProvider, a_2 androidResourceProvider) {
+   public static SalaryOverviewPresenterImpl_Factory create(Provider dialogHelperProvider, Provider languageManagerProvider, Provider salaryUtilsProvider, Provider fbTrackEventManagerProvider, Provider userFlagManagerProvider, Provider salaryHistoryManagerProvider, Provider tealiumCommonTrackerProvider, Provider salarySearchManagerProvider, Provider androidResourceProvider) {
       return new SalaryOverviewPresenterImpl_Factory(dialogHelperProvider, languageManagerProvider, salaryUtilsProvider, fbTrackEventManagerProvider, userFlagManagerProvider, salaryHistoryManagerProvider, tealiumCommonTrackerProvider, salarySearchManagerProvider, androidResourceProvider);
    }
 

@@ -5,23 +5,23 @@ import com.valneZa.jobsCh.features.jobdetail.managers.TealiumSearchTracker;
 import com.valneZa.jobsCh.features.salary.managers.SalarySearchManagerV2;
 import com.valneZa.jobsCh.managers.tealium.TealiumPageViewTracker;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SalarySearchPresenterImpl from four sources, reading each one on every get() call.
  */
-public final class SalarySearchPresenterImpl_Factory implements e_2 {
-   private final a_2 dialogHelperProvider;
-   private final a_2 salarySearchManagerProvider;
-   private final a_2 tealiumSearchTrackerProvider;
-   private final a_2 tealiumPageViewTrackerProvider;
+public final class SalarySearchPresenterImpl_Factory implements Factory {
+   private final Provider dialogHelperProvider;
+   private final Provider salarySearchManagerProvider;
+   private final Provider tealiumSearchTrackerProvider;
+   private final Provider tealiumPageViewTrackerProvider;
 
    /**
     * Sources are stored without checks, so a null one fails only at get().
     */
-   public SalarySearchPresenterImpl_Factory(a_2 dialogHelperProvider, a_2 salarySearchManagerProvider, a_2 tealiumSearchTrackerProvider, a_2 tealiumPageViewTrackerProvider) {
+   public SalarySearchPresenterImpl_Factory(Provider dialogHelperProvider, Provider salarySearchManagerProvider, Provider tealiumSearchTrackerProvider, Provider tealiumPageViewTrackerProvider) {
       this.dialogHelperProvider = dialogHelperProvider;
       this.salarySearchManagerProvider = salarySearchManagerProvider;
       this.tealiumSearchTrackerProvider = tealiumSearchTrackerProvider;
@@ -35,7 +35,7 @@ public final class SalarySearchPresenterImpl_Factory implements e_2 {
       return newInstance((DialogHelper)this.dialogHelperProvider.get(), (SalarySearchManagerV2)this.salarySearchManagerProvider.get(), (TealiumSearchTracker)this.tealiumSearchTrackerProvider.get(), (TealiumPageViewTracker)this.tealiumPageViewTrackerProvider.get());
    }
 
-   public static SalarySearchPresenterImpl_Factory create(a_2 dialogHelperProvider, a_2 salarySearchManagerProvider, a_2 tealiumSearchTrackerProvider, a_2 tealiumPageViewTrackerProvider) {
+   public static SalarySearchPresenterImpl_Factory create(Provider dialogHelperProvider, Provider salarySearchManagerProvider, Provider tealiumSearchTrackerProvider, Provider tealiumPageViewTrackerProvider) {
       return new SalarySearchPresenterImpl_Factory(dialogHelperProvider, salarySearchManagerProvider, tealiumSearchTrackerProvider, tealiumPageViewTrackerProvider);
    }
 

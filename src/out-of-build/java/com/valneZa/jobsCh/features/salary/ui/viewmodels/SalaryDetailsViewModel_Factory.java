@@ -16,9 +16,9 @@ import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker;
 import com.valneZa.jobsCh.network.interactors.search.SearchInteractor;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds SalaryDetailsViewModel from fourteen providers. It holds only the providers, so no

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds SalaryIndicationSettingsViewModel from a context provider and a preference manager

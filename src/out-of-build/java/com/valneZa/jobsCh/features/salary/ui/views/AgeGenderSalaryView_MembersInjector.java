@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.salary.ui.views;
 import com.valneZa.jobsCh.features.salary.utils.SalaryUtils;
 import com.valneZa.jobsCh.ui.misc.SkeletonHelper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the salaryUtils and skeletonHelper fields of an AgeGenderSalaryView that already exists.

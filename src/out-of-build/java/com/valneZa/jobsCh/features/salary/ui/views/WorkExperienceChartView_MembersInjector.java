@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.salary.ui.views;
 
 import com.valneZa.jobsCh.features.salary.utils.SalaryUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets salaryUtils on a WorkExperienceChartView that already exists. The field stays unset until

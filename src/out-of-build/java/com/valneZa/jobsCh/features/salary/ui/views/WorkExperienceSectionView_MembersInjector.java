@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.features.salary.ui.views;
 import com.valneZa.jobsCh.features.salary.utils.SalaryUtils;
 import com.valneZa.jobsCh.ui.misc.SkeletonHelper;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the salaryUtils and skeletonHelper fields of a WorkExperienceSectionView from the two
  * objects passed in.
  */
-public final class WorkExperienceSectionView_MembersInjector implements a_2 {
-    private final gi.a_2 salaryUtilsProvider;
-    private final gi.a_2 skeletonHelperProvider;
+public final class WorkExperienceSectionView_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider salaryUtilsProvider;
+    private final javax.inject.Provider skeletonHelperProvider;
 
     /**
      * Argument order is positional. The first must yield SalaryUtils and the second
      * SkeletonHelper, or the casts in injectMembers throw.
      */
-    public WorkExperienceSectionView_MembersInjector(gi.a_2 provider, gi.a_2 provider2) {
+    public WorkExperienceSectionView_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2) {
         this.salaryUtilsProvider = provider;
         this.skeletonHelperProvider = provider2;
     }
 
-    public static a_2 create(gi.a_2 salaryUtils, gi.a_2 skeletonHelperProvider) {
+    public static MembersInjector create(javax.inject.Provider salaryUtils, javax.inject.Provider skeletonHelperProvider) {
         return new WorkExperienceSectionView_MembersInjector(salaryUtils, skeletonHelperProvider);
     }
 

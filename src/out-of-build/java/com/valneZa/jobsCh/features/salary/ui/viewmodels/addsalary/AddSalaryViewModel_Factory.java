@@ -4,9 +4,9 @@ import com.valneZa.jobsCh.core.utils.SingletonResourceProvider;
 import com.valneZa.jobsCh.features.salary.data.AddSalaryRepository;
 import com.valneZa.jobsCh.features.salary.data.AddSalaryValidator;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds AddSalaryViewModel from repository, resource and validator providers. Holding providers

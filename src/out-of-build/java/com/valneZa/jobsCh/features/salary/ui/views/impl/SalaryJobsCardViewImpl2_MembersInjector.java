@@ -3,20 +3,20 @@ package com.valneZa.jobsCh.features.salary.ui.views.impl;
 import com.valneZa.jobsCh.features.salary.ui.presenters.SalaryJobsCardPresenter2;
 import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
 
-public final class SalaryJobsCardViewImpl2_MembersInjector implements wf.a_2 {
-    private final gi.a_2 metaDataManagerProvider;
-    private final gi.a_2 presenterProvider;
+public final class SalaryJobsCardViewImpl2_MembersInjector implements dagger.MembersInjector {
+    private final javax.inject.Provider metaDataManagerProvider;
+    private final javax.inject.Provider presenterProvider;
 
     /**
      * Parameters are positional: presenter first, metadata manager second, as in create. The
      * different field declaration order does not matter.
      */
-    public SalaryJobsCardViewImpl2_MembersInjector(gi.a_2 presenter, gi.a_2 metaDataManager) {
+    public SalaryJobsCardViewImpl2_MembersInjector(javax.inject.Provider presenter, javax.inject.Provider metaDataManager) {
         this.presenterProvider = presenter;
         this.metaDataManagerProvider = metaDataManager;
     }
 
-    public static wf.a_2 create(gi.a_2 presenter, gi.a_2 metaDataManager) {
+    public static dagger.MembersInjector create(javax.inject.Provider presenter, javax.inject.Provider metaDataManager) {
         return new SalaryJobsCardViewImpl2_MembersInjector(presenter, metaDataManager);
     }
 

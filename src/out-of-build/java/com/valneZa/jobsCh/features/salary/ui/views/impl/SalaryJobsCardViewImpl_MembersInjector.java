@@ -5,14 +5,14 @@ import com.valneZa.jobsCh.features.salary.ui.presenters.SalaryJobsCardPresenter;
 /**
  * Sets only the presenter field of a SalaryJobsCardViewImpl.
  */
-public final class SalaryJobsCardViewImpl_MembersInjector implements wf.a_2 {
-    private final gi.a_2 presenterProvider;
+public final class SalaryJobsCardViewImpl_MembersInjector implements dagger.MembersInjector {
+    private final javax.inject.Provider presenterProvider;
 
-    public SalaryJobsCardViewImpl_MembersInjector(gi.a_2 provider) {
+    public SalaryJobsCardViewImpl_MembersInjector(javax.inject.Provider provider) {
         this.presenterProvider = provider;
     }
 
-    public static wf.a_2 create(gi.a_2 presenter) {
+    public static dagger.MembersInjector create(javax.inject.Provider presenter) {
         return new SalaryJobsCardViewImpl_MembersInjector(presenter);
     }
 

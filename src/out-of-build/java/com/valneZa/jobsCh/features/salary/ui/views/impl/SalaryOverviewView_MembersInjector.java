@@ -12,14 +12,14 @@ import com.valneZa.jobsCh.misc.storage.interactor.WriteBitmapToDiskInteractor;
  * Fills seven fields of a SalaryOverviewView, each from its own source. The static inject methods
  * can also set any single field on its own.
  */
-public final class SalaryOverviewView_MembersInjector implements wf.a_2 {
-    private final gi.a_2 dialogHelperProvider;
-    private final gi.a_2 fbTrackEventManagerProvider;
-    private final gi.a_2 fireBaseRemoteConfigManagerProvider;
-    private final gi.a_2 presenterProvider;
-    private final gi.a_2 salaryEntryFormNavigatorProvider;
-    private final gi.a_2 salaryUtilsProvider;
-    private final gi.a_2 writeToDiskInteractorProvider;
+public final class SalaryOverviewView_MembersInjector implements dagger.MembersInjector {
+    private final javax.inject.Provider dialogHelperProvider;
+    private final javax.inject.Provider fbTrackEventManagerProvider;
+    private final javax.inject.Provider fireBaseRemoteConfigManagerProvider;
+    private final javax.inject.Provider presenterProvider;
+    private final javax.inject.Provider salaryEntryFormNavigatorProvider;
+    private final javax.inject.Provider salaryUtilsProvider;
+    private final javax.inject.Provider writeToDiskInteractorProvider;
 
     /**
      * Seven positional arguments in this exact order: navigator, remote config manager,
@@ -27,7 +27,7 @@ public final class SalaryOverviewView_MembersInjector implements wf.a_2 {
      * create takes the same order. Swapping two of them makes the matching cast in injectMembers
      * throw ClassCastException.
      */
-    public SalaryOverviewView_MembersInjector(gi.a_2 provider, gi.a_2 provider2, gi.a_2 provider3, gi.a_2 provider4, gi.a_2 provider5, gi.a_2 provider6, gi.a_2 provider7) {
+    public SalaryOverviewView_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7) {
         this.salaryEntryFormNavigatorProvider = provider;
         this.fireBaseRemoteConfigManagerProvider = provider2;
         this.writeToDiskInteractorProvider = provider3;
@@ -37,7 +37,7 @@ public final class SalaryOverviewView_MembersInjector implements wf.a_2 {
         this.presenterProvider = provider7;
     }
 
-    public static wf.a_2 create(gi.a_2 salaryEntryFormNavigator, gi.a_2 fireBaseRemoteConfigManager, gi.a_2 writeToDiskInteractor, gi.a_2 fbTrackEventManager, gi.a_2 salaryUtils, gi.a_2 dialogHelper, gi.a_2 presenter) {
+    public static dagger.MembersInjector create(javax.inject.Provider salaryEntryFormNavigator, javax.inject.Provider fireBaseRemoteConfigManager, javax.inject.Provider writeToDiskInteractor, javax.inject.Provider fbTrackEventManager, javax.inject.Provider salaryUtils, javax.inject.Provider dialogHelper, javax.inject.Provider presenter) {
         return new SalaryOverviewView_MembersInjector(salaryEntryFormNavigator, fireBaseRemoteConfigManager, writeToDiskInteractor, fbTrackEventManager, salaryUtils, dialogHelper, presenter);
     }
 

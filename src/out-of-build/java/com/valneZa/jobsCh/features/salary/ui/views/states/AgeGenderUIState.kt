@@ -1,10 +1,10 @@
 package com.valneZa.jobsCh.features.salary.ui.views.states
 
-import pi.k
+import kotlin.Pair
 
 data class AgeGenderUIState(
     var title: String,
-    var data: List<k> = emptyList(),
+    var data: List<Pair<String, Float>> = emptyList(),
     val median: Float = 0.0f,
     val user: Float = 0.0f,
     val percent: Float,

@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.features.salary.ui.views.states
 
 import com.valneZa.jobsCh.R
-import pi.k
+import kotlin.Pair
 
 data class CantonUIState(
     val jobTitle: String,
@@ -11,7 +11,7 @@ data class CantonUIState(
     val median: Float,
     val user: Float,
     val medianFormatted: String,
-    var data: List<k> = emptyList(),
+    var data: List<Pair<String, Float>> = emptyList(),
     val cantonMap: Map<String, String> = mapOf()
 ) {
     // Equality and hash only consider title, locations, formatted median and chart data

@@ -1,16 +1,16 @@
 package com.valneZa.jobsCh.features.salary.ui.views.states
 
-import pi.k
+import kotlin.Pair
 
 data class TrendUIState(
     val title:String,
     val jobTitle:String,
-    val data:List<k> = emptyList(),
+    val data:List<Pair<String, Float>> = emptyList(),
     val median:Float = 0f,
     val user:Float = 0f,
     val percent:Int,
-    val yearsMin: k?,
-    val yearsMax: k?,
+    val yearsMin: Pair<String, Float>?,
+    val yearsMax: Pair<String, Float>?,
     val userSalaryShort:String,
     val medianSalaryShort:String
 ){

@@ -1,11 +1,11 @@
 package com.valneZa.jobsCh.features.salary.ui.views.states
 
-import pi.k
+import kotlin.Pair
 
 data class WorkExperienceUIState (
     val title:String,
     val jobTitle:String,
-    val data:List<k> = emptyList(),
+    val data:List<Pair<String, Float>> = emptyList(),
     val median:Float = 0f,
     val user:Float = 0f,
     val percent:Int,
