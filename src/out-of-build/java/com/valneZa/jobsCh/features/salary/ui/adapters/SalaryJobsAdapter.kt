@@ -23,7 +23,7 @@ import com.valneZa.jobsCh.features.companylogo.models.CompanyImageResize
 import com.valneZa.jobsCh.managers.interfaces.MetaDataManager
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.utils.DateUtils
-import oi.d_2
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import java.text.SimpleDateFormat
 
 @StabilityInferred(parameters = 0)
@@ -77,7 +77,7 @@ class SalaryJobsAdapter(
                 companyLogoFilename = jobModel.companyLogoFile,
                 errorResId = defaultCompanyDrawableSmall,
                 transformListOverride = listOf(
-                    d_2(binding.csjCompanyLogo.context.getSizePxFromDimen(R.dimen.space_6), 1)
+                    RoundedCornersTransformation(binding.csjCompanyLogo.context.getSizePxFromDimen(R.dimen.space_6), 1)
                 ),
                 resizeSettings = CompanyImageResize(
                     binding.csjCompanyLogo.context,

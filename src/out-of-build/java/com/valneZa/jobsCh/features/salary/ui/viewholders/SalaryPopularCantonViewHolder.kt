@@ -14,8 +14,7 @@ import com.valneZa.jobsCh.features.salary.models.getAbbreviation
 import com.valneZa.jobsCh.features.salary.models.getTranslation
 import com.valneZa.jobsCh.features.salary.ui.adapters.SalaryCantonItemStyle
 import com.valneZa.jobsCh.features.salary.utils.SalaryUtils
-import imageoptions.RoundedCornerConfig
-import imagetransforms.ImageTransformFactory
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 /**
  * itemStyle is optional; without it the title and description keep their layout styling.
@@ -52,7 +51,7 @@ class SalaryPopularCantonViewHolder(
         // key may be null; the abbreviation is then null and the drawable lookup receives null.
         val image = SalaryUtils.getDrawableResIdForCantonAbbreviation(model.key?.getAbbreviation())
         // The corner radius is 4 converted to pixels through px.
-        binding.liccImage.loadImage(image, ImageTransformFactory.create(RoundedCornerConfig(4.px, 1)))
+        binding.liccImage.loadImage(image, listOf(RoundedCornersTransformation(4.px, 1)))
         binding.liccTitle.text = model.key.getTranslation(salaryUtils.languageManager.selectedLanguage)
         val text =
             "${model.stats.count.convertToSpaceNumberFormat()} ${itemView.context.getString(R.string.Salaries)}"
