@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.jobapply.enums;
 
 import app.ui.ViewUtils;
 
-import enums.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum ApplicationType {
     DRAFTS,
@@ -11,9 +11,9 @@ public enum ApplicationType {
     /**
      * Built once from values(); getEntries() returns this same instance on every call.
      */
-    private static final a_2 $ENTRIES = ViewUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ViewUtils.entriesOf(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

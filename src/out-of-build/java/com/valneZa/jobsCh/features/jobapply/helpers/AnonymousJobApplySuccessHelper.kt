@@ -5,7 +5,7 @@ import android.content.Context
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter
 import com.valneZa.jobsCh.core.misc.converters.SimpleObjectToFileConverter
 
-import reactive.Single
+import io.reactivex.Single
 
 class AnonymousJobApplySuccessHelper(
     private val context: Context,

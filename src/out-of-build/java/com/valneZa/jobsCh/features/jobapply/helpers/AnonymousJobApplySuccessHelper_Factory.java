@@ -4,23 +4,23 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class AnonymousJobApplySuccessHelper_Factory implements e_2 {
-    private final a_2 contextProvider;
-    private final a_2 converterProvider;
+public final class AnonymousJobApplySuccessHelper_Factory implements Factory {
+    private final Provider contextProvider;
+    private final Provider converterProvider;
 
     /**
      * Only stores the providers. Nothing is resolved until get() is called.
      */
-    public AnonymousJobApplySuccessHelper_Factory(a_2 context, a_2 converter) {
+    public AnonymousJobApplySuccessHelper_Factory(Provider context, Provider converter) {
         this.contextProvider = context;
         this.converterProvider = converter;
     }
 
-    public static AnonymousJobApplySuccessHelper_Factory create(a_2 context, a_2 converter) {
+    public static AnonymousJobApplySuccessHelper_Factory create(Provider context, Provider converter) {
         return new AnonymousJobApplySuccessHelper_Factory(context, converter);
     }
 

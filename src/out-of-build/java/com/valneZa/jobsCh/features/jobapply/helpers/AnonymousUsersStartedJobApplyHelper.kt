@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.features.jobapply.models.AnonymousUserApplyMetaData
 import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel
 
 import reactive.Completable
-import reactive.Single
+import io.reactivex.Single
 
 class AnonymousUsersStartedJobApplyHelper(
     private val context: Context,

@@ -5,28 +5,28 @@ import android.content.Context;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class AnonymousUsersStartedJobApplyHelper_Factory implements e_2 {
-    private final a_2 contextProvider;
-    private final a_2 converterProvider;
-    private final a_2 firebaseRemoteConfigProvider;
+public final class AnonymousUsersStartedJobApplyHelper_Factory implements Factory {
+    private final Provider contextProvider;
+    private final Provider converterProvider;
+    private final Provider firebaseRemoteConfigProvider;
 
     /**
      * Arguments go in this order: context, converter, remote config. create() and newInstance()
      * use the same order, so keep all three in step.
      */
-    public AnonymousUsersStartedJobApplyHelper_Factory(a_2 context, a_2 converter,
-                                                        a_2 firebaseRemoteConfig) {
+    public AnonymousUsersStartedJobApplyHelper_Factory(Provider context, Provider converter,
+                                                        Provider firebaseRemoteConfig) {
         this.contextProvider = context;
         this.converterProvider = converter;
         this.firebaseRemoteConfigProvider = firebaseRemoteConfig;
     }
 
-    public static AnonymousUsersStartedJobApplyHelper_Factory create(a_2 context, a_2 converter,
-                                                                      a_2 firebaseRemoteConfig) {
+    public static AnonymousUsersStartedJobApplyHelper_Factory create(Provider context, Provider converter,
+                                                                      Provider firebaseRemoteConfig) {
         return new AnonymousUsersStartedJobApplyHelper_Factory(context, converter, firebaseRemoteConfig);
     }
 

@@ -4,35 +4,35 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class ApplyOnceDetectHelper_Factory implements e_2 {
-    private final a_2 anonymousJobApplyHelperProvider;
-    private final a_2 authStateManagerProvider;
-    private final a_2 interactorHelperProvider;
-    private final a_2 newApiServiceApplicationProvider;
+public final class ApplyOnceDetectHelper_Factory implements Factory {
+    private final Provider anonymousJobApplyHelperProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider interactorHelperProvider;
+    private final Provider newApiServiceApplicationProvider;
 
     /**
      * Callers pass the interactor helper first, then the anonymous helper, auth state and API
      * service. This differs from the field declaration order, so match this list rather than the
      * fields.
      */
-    public ApplyOnceDetectHelper_Factory(a_2 interactorHelper,
-            a_2 anonymousJobApplyHelper,
-            a_2 authStateManager,
-            a_2 newApiServiceApplication) {
+    public ApplyOnceDetectHelper_Factory(Provider interactorHelper,
+            Provider anonymousJobApplyHelper,
+            Provider authStateManager,
+            Provider newApiServiceApplication) {
         this.interactorHelperProvider = interactorHelper;
         this.anonymousJobApplyHelperProvider = anonymousJobApplyHelper;
         this.authStateManagerProvider = authStateManager;
         this.newApiServiceApplicationProvider = newApiServiceApplication;
     }
 
-    public static ApplyOnceDetectHelper_Factory create(a_2 interactorHelper,
-            a_2 anonymousJobApplyHelper,
-            a_2 authStateManager,
-            a_2 newApiServiceApplication) {
+    public static ApplyOnceDetectHelper_Factory create(Provider interactorHelper,
+            Provider anonymousJobApplyHelper,
+            Provider authStateManager,
+            Provider newApiServiceApplication) {
         return new ApplyOnceDetectHelper_Factory(interactorHelper, anonymousJobApplyHelper,
                 authStateManager, newApiServiceApplication);
     }

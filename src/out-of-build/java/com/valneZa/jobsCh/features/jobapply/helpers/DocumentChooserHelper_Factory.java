@@ -7,29 +7,29 @@ import com.valneZa.jobsCh.helpers.JobApplyBrowsingFilesHelper;
 import com.valneZa.jobsCh.managers.tealium.TealiumUserDocumentTracker;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory that creates {@link DocumentChooserHelper} instances.
  */
-public final class DocumentChooserHelper_Factory implements e_2 {
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 intentUtilsProvider;
-    private final a_2 jobApplyFilesHelperProvider;
-    private final a_2 activityProvider;
-    private final a_2 tealiumUserDocumentTrackerProvider;
+public final class DocumentChooserHelper_Factory implements Factory {
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider intentUtilsProvider;
+    private final Provider jobApplyFilesHelperProvider;
+    private final Provider activityProvider;
+    private final Provider tealiumUserDocumentTrackerProvider;
 
     /**
      * Order is intentUtils, activity, tracking manager, files helper, Tealium tracker. It differs
      * from the field order, and create() and newInstance() must pass arguments the same way.
      */
-    public DocumentChooserHelper_Factory(a_2 intentUtils,
-            a_2 activity,
-            a_2 fbTrackEventManager,
-            a_2 jobApplyFilesHelper,
-            a_2 tealiumUserDocumentTracker) {
+    public DocumentChooserHelper_Factory(Provider intentUtils,
+            Provider activity,
+            Provider fbTrackEventManager,
+            Provider jobApplyFilesHelper,
+            Provider tealiumUserDocumentTracker) {
         this.intentUtilsProvider = intentUtils;
         this.activityProvider = activity;
         this.fbTrackEventManagerProvider = fbTrackEventManager;
@@ -37,11 +37,11 @@ public final class DocumentChooserHelper_Factory implements e_2 {
         this.tealiumUserDocumentTrackerProvider = tealiumUserDocumentTracker;
     }
 
-    public static DocumentChooserHelper_Factory create(a_2 intentUtils,
-            a_2 activity,
-            a_2 fbTrackEventManager,
-            a_2 jobApplyFilesHelper,
-            a_2 tealiumUserDocumentTracker) {
+    public static DocumentChooserHelper_Factory create(Provider intentUtils,
+            Provider activity,
+            Provider fbTrackEventManager,
+            Provider jobApplyFilesHelper,
+            Provider tealiumUserDocumentTracker) {
         return new DocumentChooserHelper_Factory(
                 intentUtils,
                 activity,

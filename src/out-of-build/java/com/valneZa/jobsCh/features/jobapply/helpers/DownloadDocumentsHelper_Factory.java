@@ -2,18 +2,18 @@ package com.valneZa.jobsCh.features.jobapply.helpers;
 
 import com.valneZa.jobsCh.misc.interfaces.DownloadHelper;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class DownloadDocumentsHelper_Factory implements e_2 {
-    private final a_2 downloadHelperProvider;
+public final class DownloadDocumentsHelper_Factory implements Factory {
+    private final Provider downloadHelperProvider;
 
-    public DownloadDocumentsHelper_Factory(a_2 downloadHelper) {
+    public DownloadDocumentsHelper_Factory(Provider downloadHelper) {
         this.downloadHelperProvider = downloadHelper;
     }
 
-    public static DownloadDocumentsHelper_Factory create(a_2 downloadHelper) {
+    public static DownloadDocumentsHelper_Factory create(Provider downloadHelper) {
         return new DownloadDocumentsHelper_Factory(downloadHelper);
     }
 

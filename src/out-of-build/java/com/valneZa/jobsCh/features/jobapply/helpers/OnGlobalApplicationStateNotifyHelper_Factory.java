@@ -1,8 +1,8 @@
 package com.valneZa.jobsCh.features.jobapply.helpers;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class OnGlobalApplicationStateNotifyHelper_Factory implements e_2 {
+public final class OnGlobalApplicationStateNotifyHelper_Factory implements Factory {
     @Override
     public OnGlobalApplicationStateNotifyHelper get() {
         // The factory is shared, but each call still returns a new helper.

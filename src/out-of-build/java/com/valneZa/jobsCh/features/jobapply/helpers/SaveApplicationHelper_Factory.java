@@ -2,21 +2,21 @@ package com.valneZa.jobsCh.features.jobapply.helpers;
 
 import com.valneZa.jobsCh.features.jobapply.managers.JobApplyPreferenceImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory that creates {@link SaveApplicationHelper} instances.
  */
-public final class SaveApplicationHelper_Factory implements e_2 {
-    private final a_2 jobApplyPreferenceManagerProvider;
+public final class SaveApplicationHelper_Factory implements Factory {
+    private final Provider jobApplyPreferenceManagerProvider;
 
-    public SaveApplicationHelper_Factory(a_2 jobApplyPreferenceManager) {
+    public SaveApplicationHelper_Factory(Provider jobApplyPreferenceManager) {
         this.jobApplyPreferenceManagerProvider = jobApplyPreferenceManager;
     }
 
-    public static SaveApplicationHelper_Factory create(a_2 jobApplyPreferenceManager) {
+    public static SaveApplicationHelper_Factory create(Provider jobApplyPreferenceManager) {
         return new SaveApplicationHelper_Factory(jobApplyPreferenceManager);
     }
 

@@ -5,9 +5,9 @@ import com.valneZa.jobsCh.features.jobapply.network.ApiServiceApplication;
 import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
 import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a JobApplyConfigurationFetcher from four providers. Every get() call reads all four

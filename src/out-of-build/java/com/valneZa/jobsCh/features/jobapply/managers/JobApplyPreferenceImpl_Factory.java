@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 public final class JobApplyPreferenceImpl_Factory implements Factory {
     private final Provider converterProvider;

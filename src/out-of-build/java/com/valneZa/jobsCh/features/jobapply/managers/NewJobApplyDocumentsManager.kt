@@ -30,7 +30,7 @@ import com.valneZa.jobsCh.network.misc.rx.RxFuncs
 import com.valneZa.jobsCh.network.requests.ProgressRequestBody
 import com.valneZa.jobsCh.network.services.ApiServiceMedia
 import com.valneZa.jobsCh.utils.FileUtils
-import dh.a0_2
+import io.reactivex.Single
 import dh.z
 import fh.a_2
 import lh.d_2
@@ -252,7 +252,7 @@ class NewJobApplyDocumentsManager(
         compositeDisposable += observer
     }
 
-    fun fetchApplyDocuments(): a0_2<JobApplyDocumentsProvider.Result> {
+    fun fetchApplyDocuments(): Single<JobApplyDocumentsProvider.Result> {
         val request = jobApplyDocumentsProvider.fetchApplyDocuments()
         return e_2(request) { result ->
             result.documents?.let { documents ->

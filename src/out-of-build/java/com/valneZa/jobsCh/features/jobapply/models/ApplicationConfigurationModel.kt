@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.features.jobapply.models
 
 import com.valneZa.jobsCh.model.newapi.Question
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Entries of applicationDefinition are nullable, so each must be null-checked before use; the
@@ -9,48 +9,48 @@ import xb.b_2
  */
 data class ApplicationConfigurationModel(
 
-    @b_2("application_definition")
+    @SerializedName("application_definition")
     val applicationDefinition: List<ApplicationDefinition?>?,
 
-    @b_2("application_service_token")
+    @SerializedName("application_service_token")
     val applicationServiceToken: String?,
 
-    @b_2("application_privacy_links")
+    @SerializedName("application_privacy_links")
     val applicationPrivacyLinks: List<ApplicationPrivacyLinks>?
 ) {
     data class ApplicationDefinition(
-        @b_2("name")
+        @SerializedName("name")
         val name: String?,
 
-        @b_2("validation")
+        @SerializedName("validation")
         val validation: Validation?
     )
 
     data class Validation(
-        @b_2("applyOnce")
+        @SerializedName("applyOnce")
         val applyOnce: Boolean,
 
-        @b_2("choices")
+        @SerializedName("choices")
         val choices: List<String>?,
 
-        @b_2("documents")
+        @SerializedName("documents")
         val documentsRequirements: List<DocumentRequirements>?,
 
-        @b_2("maxLength")
+        @SerializedName("maxLength")
         val maxLength: Int,
 
-        @b_2("maxSizeTotal")
+        @SerializedName("maxSizeTotal")
         val maxSizeTotal: String?,
 
-        @b_2("minLength")
+        @SerializedName("minLength")
         val minLength: Int,
 
-        @b_2("required")
+        @SerializedName("required")
         val required: Boolean,
 
         val format: String?,
 
-        @b_2("requirements")
+        @SerializedName("requirements")
         val requirements: List<Question>?
     )
 
@@ -59,26 +59,26 @@ data class ApplicationConfigurationModel(
      * minFiles and type stay fixed.
      */
     data class DocumentRequirements(
-        @b_2("maxFiles")
+        @SerializedName("maxFiles")
         var maxFiles: Int,
 
-        @b_2("maxSizePerFile")
+        @SerializedName("maxSizePerFile")
         var maxSizePerFile: String?,
 
-        @b_2("mimeTypes")
+        @SerializedName("mimeTypes")
         var mimeTypes: List<String>?,
 
-        @b_2("minFiles")
+        @SerializedName("minFiles")
         val minFiles: Int,
 
-        @b_2("type")
+        @SerializedName("type")
         val type: String?
     )
 
     data class ApplicationPrivacyLinks(
-        @b_2("url")
+        @SerializedName("url")
         val url: String?,
-        @b_2("language")
+        @SerializedName("language")
         val language: String?
     )
 }

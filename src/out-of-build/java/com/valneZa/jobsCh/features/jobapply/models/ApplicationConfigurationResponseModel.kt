@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.jobapply.models
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds a separate email definition and token pair; unlike ApplicationConfigurationModel, list
@@ -8,18 +8,18 @@ import xb.b_2
  */
 data class ApplicationConfigurationResponseModel(
 
-    @b_2("application_definition")
+    @SerializedName("application_definition")
     val applicationDefinition: List<ApplicationConfigurationModel.ApplicationDefinition>?,
 
-    @b_2("application_service_token")
+    @SerializedName("application_service_token")
     val applicationServiceToken: String?,
 
-    @b_2("email_application_definition")
+    @SerializedName("email_application_definition")
     val emailApplicationDefinition: List<ApplicationConfigurationModel.ApplicationDefinition>?,
 
-    @b_2("email_application_service_token")
+    @SerializedName("email_application_service_token")
     val emailApplicationServiceToken: String?,
 
-    @b_2("application_privacy_links")
+    @SerializedName("application_privacy_links")
     val applicationPrivacyLinks: List<ApplicationConfigurationModel.ApplicationPrivacyLinks>?
 )

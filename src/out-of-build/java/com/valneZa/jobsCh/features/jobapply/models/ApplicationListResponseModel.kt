@@ -1,13 +1,13 @@
 package com.valneZa.jobsCh.features.jobapply.models
 
 import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Results sit under the "_embedded" key, and either level may be null.
  */
 class ApplicationListResponseModel(
-    @FieldAlias("_embedded")
+    @SerializedName("_embedded")
     val embedded: Embedded? = null
 ) {
     class Embedded(

@@ -1,11 +1,11 @@
 package com.valneZa.jobsCh.features.jobapply.models
 
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
- * FieldAlias serializes this under "file_name", not the Kotlin property name.
+ * SerializedName serializes this under "file_name", not the Kotlin property name.
  */
 class EditDocumentRequestModel(
-    @FieldAlias("file_name")
+    @SerializedName("file_name")
     val fileName: String
 )

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.model.newapi.DrivingLicenseRequestModel;
 import java.io.Serializable;
 import java.util.List;
 
-import xb.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable holder for the inputs on a job application form. Every field starts as null and may stay
@@ -21,42 +21,42 @@ public final class JobApplyPreFilledInputsModel implements Serializable {
      * Each alias currently equals its field name. If a field is renamed, keep its alias as it is,
      * because the alias is what the annotation records as the field's key.
      */
-    @FieldAlias("address")
+    @SerializedName("address")
     private String address;
-    @FieldAlias("availability")
+    @SerializedName("availability")
     private String availability;
-    @FieldAlias("city")
+    @SerializedName("city")
     private String city;
-    @FieldAlias("country")
+    @SerializedName("country")
     private String country;
     /**
      * Held as a plain String, with no format check.
      */
-    @FieldAlias("dateOfBirth")
+    @SerializedName("dateOfBirth")
     private String dateOfBirth;
     /**
      * The list is stored and returned as given, with no copy. Changes made to the list from
      * getDrivingLicenses() show up in this model.
      */
-    @FieldAlias("drivingLicenses")
+    @SerializedName("drivingLicenses")
     private List<DrivingLicenseRequestModel> drivingLicenses;
-    @FieldAlias("email")
+    @SerializedName("email")
     private String email;
-    @FieldAlias("firstName")
+    @SerializedName("firstName")
     private String firstName;
-    @FieldAlias("gender")
+    @SerializedName("gender")
     private String gender;
-    @FieldAlias("lastName")
+    @SerializedName("lastName")
     private String lastName;
-    @FieldAlias("lastOccupation")
+    @SerializedName("lastOccupation")
     private String lastOccupation;
-    @FieldAlias("nationality")
+    @SerializedName("nationality")
     private String nationality;
-    @FieldAlias("phone")
+    @SerializedName("phone")
     private String phone;
-    @FieldAlias("workPermit")
+    @SerializedName("workPermit")
     private String workPermit;
-    @FieldAlias("zipCode")
+    @SerializedName("zipCode")
     private String zipCode;
 
     public final String getAddress() {

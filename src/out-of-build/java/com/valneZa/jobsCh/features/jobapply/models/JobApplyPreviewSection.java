@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.jobapply.models;
 
 import app.ui.ViewUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * ENTRIES comes from values(), which follow declaration order. Reordering these constants changes

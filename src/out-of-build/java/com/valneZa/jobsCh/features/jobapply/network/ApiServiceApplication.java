@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.jobapply.network;
 
 import com.valneZa.jobsCh.features.jobapply.models.ApplicationConfigurationResponseModel;
 
-import dh.a0_2;
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -12,7 +12,7 @@ public interface ApiServiceApplication {
 		Companion COMPANION = Companion.INSTANCE;
 
 		@GET("api/v1/public/search/job/{id}/application")
-		a0_2<ApplicationConfigurationResponseModel> getApplicationConfiguration(@Path(ID) String jobId);
+		Single<ApplicationConfigurationResponseModel> getApplicationConfiguration(@Path(ID) String jobId);
 
 
 		static final class Companion {

@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.features.jobapply.models.ApplicationListResponseModel;
 import com.valneZa.jobsCh.features.jobapply.models.PatchApplicationRequestBody;
 import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel;
 
-import dh.a0_2;
+import io.reactivex.Single;
 import dh.b_2;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public abstract interface NewApiServiceApplication
    */
   @Headers({"accept: application/json"})
   @POST("application")
-  a0_2<ApplicationModel> createApplication(@Body ApplicationModel application, @HeaderMap Map<String, String> headers);
+  Single<ApplicationModel> createApplication(@Body ApplicationModel application, @HeaderMap Map<String, String> headers);
   
   @Headers({"accept: application/json"})
   @DELETE("application/{id}")
@@ -36,7 +36,7 @@ public abstract interface NewApiServiceApplication
   
   @Headers({"accept: application/json"})
   @GET("application/{id}")
-  a0_2<ApplicationModel> getApplication(@Path("id") String id, @HeaderMap Map<String, String> headers);
+  Single<ApplicationModel> getApplication(@Path("id") String id, @HeaderMap Map<String, String> headers);
   
   /**
    * limit is a primitive, so it is always sent, while null object parameters are left out of the
@@ -45,16 +45,16 @@ public abstract interface NewApiServiceApplication
    */
   @Headers({"accept: application/json"})
   @GET("application")
-  a0_2<ApplicationListResponseModel> getApplicationList(@Query("limit") int limit, @Query("offset") Integer offset, @Query("jobId") String jobId, @Query("applicationStatus") String applicationStatus, @Query("interviewStatus") String interviewStatus, @Query("sortColumn") String sortColumn, @Query("sortOrder") String sortOrder, @Query(value="applicationStatuses%5B%5D", encoded=true) List<String> applicationStatuses, @Query(value="applicationMethods%5B%5D", encoded=true) List<String> applicationMethods, @HeaderMap Map<String, String> headers);
+  Single<ApplicationListResponseModel> getApplicationList(@Query("limit") int limit, @Query("offset") Integer offset, @Query("jobId") String jobId, @Query("applicationStatus") String applicationStatus, @Query("interviewStatus") String interviewStatus, @Query("sortColumn") String sortColumn, @Query("sortOrder") String sortOrder, @Query(value="applicationStatuses%5B%5D", encoded=true) List<String> applicationStatuses, @Query(value="applicationMethods%5B%5D", encoded=true) List<String> applicationMethods, @HeaderMap Map<String, String> headers);
   
   /**
    * PATCH sends only the request-body fields; PUT below sends the whole model.
    */
   @Headers({"accept: application/json"})
   @PATCH("application/{id}")
-  a0_2<ApplicationModel> patchApplication(@Path("id") String id, @Body PatchApplicationRequestBody body, @HeaderMap Map<String, String> headers);
+  Single<ApplicationModel> patchApplication(@Path("id") String id, @Body PatchApplicationRequestBody body, @HeaderMap Map<String, String> headers);
   
   @Headers({"accept: application/json"})
   @PUT("application/{id}")
-  a0_2<ApplicationModel> updateApplication(@Path("id") String id, @Body ApplicationModel application, @HeaderMap Map<String, String> headers);
+  Single<ApplicationModel> updateApplication(@Path("id") String id, @Body ApplicationModel application, @HeaderMap Map<String, String> headers);
 }

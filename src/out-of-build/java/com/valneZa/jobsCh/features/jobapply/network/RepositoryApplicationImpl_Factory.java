@@ -1,8 +1,8 @@
 package com.valneZa.jobsCh.features.jobapply.network;
 
-import lc.Factory;
+import dagger.internal.Factory;
 
-import qe.Provider;
+import javax.inject.Provider;
 
 public final class RepositoryApplicationImpl_Factory implements Factory<RepositoryApplicationImpl> {
     private final Provider<ApiServiceApplication> apiProvider;

@@ -20,7 +20,7 @@ import com.valneZa.jobsCh.features.jobapply.models.viewholders.SectionModel
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider
 import com.valneZa.jobsCh.model.newapi.DocumentWrapper
 import com.valneZa.jobsCh.utils.DocumentAttachmentUtils
-import dh.a0_2
+import io.reactivex.Single
 import hh.n
 import sh.h
 import sh.l
@@ -30,9 +30,9 @@ class JobApplyDocumentListItemsProvider(
     private val androidResourceProvider: AndroidResourceProvider
 ) {
 
-    fun getDocumentsForPreview(): a0_2<List<DocumentPreviewItem>> {
+    fun getDocumentsForPreview(): Single<List<DocumentPreviewItem>> {
         val previewItems = h(manager.fetchApplyDocuments(), n { documentsResult: JobApplyDocumentsProvider.Result ->
-            a0_2.e<List<DocumentPreviewItem>>(getPreviewItems(documentsResult))
+            Single.e<List<DocumentPreviewItem>>(getPreviewItems(documentsResult))
         })
         return l(previewItems, n<List<DocumentPreviewItem>, List<DocumentPreviewItem>> {
             // Only header and document holder items are kept, headers first. Any other item type,
@@ -71,7 +71,7 @@ class JobApplyDocumentListItemsProvider(
         )
     }
 
-    fun getDocumentsForEditByTag(tag: String): a0_2<Pair<MutableList<ApplyEditDocumentItem>, Pair<String, Int?>>> {
+    fun getDocumentsForEditByTag(tag: String): Single<Pair<MutableList<ApplyEditDocumentItem>, Pair<String, Int?>>> {
         return h(manager.fetchApplyDocuments(), n { result: JobApplyDocumentsProvider.Result ->
             val list = mutableListOf<ApplyEditDocumentItem>()
             val documentMap = manager.getDocumentMap(result)[tag] ?: listOf()
@@ -109,7 +109,7 @@ class JobApplyDocumentListItemsProvider(
             val isValid = documentMap.firstOrNull {
                 !it.metaInfo.validationMetaInfo.isValid && it.metaInfo.isEnabled
             } == null
-            a0_2.e(
+            Single.e(
                 Pair(
                     list,
                     getNumberOfDocumentsAllowed(tag, isValid)
@@ -122,9 +122,9 @@ class JobApplyDocumentListItemsProvider(
         return getPreviewItems(JobApplyDocumentsProvider.Result(null), includeExtraInfo)
     }
 
-    fun getDocuments(): a0_2<List<DocumentPreviewItem>> {
+    fun getDocuments(): Single<List<DocumentPreviewItem>> {
         return h(manager.fetchApplyDocuments(), n { documentsResult: JobApplyDocumentsProvider.Result ->
-            a0_2.e<List<DocumentPreviewItem>>(getPreviewItems(documentsResult))
+            Single.e<List<DocumentPreviewItem>>(getPreviewItems(documentsResult))
         })
     }
 

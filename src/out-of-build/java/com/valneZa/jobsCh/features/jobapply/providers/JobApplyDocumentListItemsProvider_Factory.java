@@ -3,25 +3,25 @@ package com.valneZa.jobsCh.features.jobapply.providers;
 import com.valneZa.jobsCh.features.jobapply.managers.NewJobApplyDocumentsManager;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class JobApplyDocumentListItemsProvider_Factory implements e_2 {
+public final class JobApplyDocumentListItemsProvider_Factory implements Factory {
 
-    private final a_2 androidResourceProvider;
-    private final a_2 managerProvider;
+    private final Provider androidResourceProvider;
+    private final Provider managerProvider;
 
     /**
-     * The manager comes first, the same order as create and newInstance. Both arguments are a_2,
+     * The manager comes first, the same order as create and newInstance. Both arguments are Provider,
      * so swapping them compiles and fails only at the casts in get().
      */
-    public JobApplyDocumentListItemsProvider_Factory(a_2 manager, a_2 androidResourceProvider) {
+    public JobApplyDocumentListItemsProvider_Factory(Provider manager, Provider androidResourceProvider) {
         this.managerProvider         = manager;
         this.androidResourceProvider = androidResourceProvider;
     }
 
-    public static JobApplyDocumentListItemsProvider_Factory create(a_2 manager, a_2 androidResourceProvider) {
+    public static JobApplyDocumentListItemsProvider_Factory create(Provider manager, Provider androidResourceProvider) {
         return new JobApplyDocumentListItemsProvider_Factory(manager, androidResourceProvider);
     }
 

@@ -6,24 +6,24 @@ import com.valneZa.jobsCh.features.profile.helpers.NoticePeriodHelper;
 import com.valneZa.jobsCh.features.profile.helpers.WorkPermitInputHelper;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class JobApplyPreviewItemsProvider_Factory implements e_2 {
+public final class JobApplyPreviewItemsProvider_Factory implements Factory {
 
-    private final a_2 androidResourceProvider;
-    private final a_2 countryHelperProvider;
-    private final a_2 dateOfBirthHelperProvider;
-    private final a_2 noticePeriodHelperProvider;
-    private final a_2 workPermitInputHelperProvider;
+    private final Provider androidResourceProvider;
+    private final Provider countryHelperProvider;
+    private final Provider dateOfBirthHelperProvider;
+    private final Provider noticePeriodHelperProvider;
+    private final Provider workPermitInputHelperProvider;
 
     /**
      * The argument order is resource provider, notice period, work permit, country, date of birth,
-     * and create, newInstance and get() all repeat it. Every parameter is a_2, so a swapped pair
+     * and create, newInstance and get() all repeat it. Every parameter is Provider, so a swapped pair
      * still compiles and only fails with ClassCastException in get().
      */
-    public JobApplyPreviewItemsProvider_Factory(a_2 androidResourceProvider, a_2 noticePeriodHelperProvider, a_2 workPermitInputHelperProvider, a_2 countryHelperProvider, a_2 dateOfBirthHelperProvider) {
+    public JobApplyPreviewItemsProvider_Factory(Provider androidResourceProvider, Provider noticePeriodHelperProvider, Provider workPermitInputHelperProvider, Provider countryHelperProvider, Provider dateOfBirthHelperProvider) {
         this.androidResourceProvider     = androidResourceProvider;
         this.noticePeriodHelperProvider  = noticePeriodHelperProvider;
         this.workPermitInputHelperProvider = workPermitInputHelperProvider;
@@ -31,7 +31,7 @@ public final class JobApplyPreviewItemsProvider_Factory implements e_2 {
         this.dateOfBirthHelperProvider   = dateOfBirthHelperProvider;
     }
 
-    public static JobApplyPreviewItemsProvider_Factory create(a_2 androidResourceProvider, a_2 noticePeriodHelperProvider, a_2 workPermitInputHelperProvider, a_2 countryHelperProvider, a_2 dateOfBirthHelperProvider) {
+    public static JobApplyPreviewItemsProvider_Factory create(Provider androidResourceProvider, Provider noticePeriodHelperProvider, Provider workPermitInputHelperProvider, Provider countryHelperProvider, Provider dateOfBirthHelperProvider) {
         return new JobApplyPreviewItemsProvider_Factory(androidResourceProvider, noticePeriodHelperProvider, workPermitInputHelperProvider, countryHelperProvider, dateOfBirthHelperProvider);
     }
 

@@ -20,7 +20,7 @@ import com.valneZa.jobsCh.model.newapi.JobSearchResultModel
 import com.valneZa.jobsCh.network.params.JobSearchParams
 import com.valneZa.jobsCh.network.repositories.RepositorySearch
 import com.valneZa.jobsCh.utils.DateUtils
-import dh.Single
+import io.reactivex.Single
 import dh.EmitterBase
 import lh.CallbackObserver
 import sh.ResumableEmitter

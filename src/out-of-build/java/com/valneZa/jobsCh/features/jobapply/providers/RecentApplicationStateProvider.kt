@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.FetchUserAp
 import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel
 import com.valneZa.jobsCh.features.jobapply.network.params.GetApplicationListParams
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
-import dh.Single
+import io.reactivex.Single
 import dh.SingleEmitter
 
 class RecentApplicationStateProvider(

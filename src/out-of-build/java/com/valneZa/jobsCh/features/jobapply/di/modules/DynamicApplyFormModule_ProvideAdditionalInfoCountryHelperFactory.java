@@ -2,11 +2,11 @@ package com.valneZa.jobsCh.features.jobapply.di.modules;
 
 import com.valneZa.jobsCh.features.profile.helpers.CountryHelper;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the apply form's CountryHelper by passing another CountryHelper through
@@ -38,7 +38,7 @@ public final class DynamicApplyFormModule_ProvideAdditionalInfoCountryHelperFact
    */
   public static CountryHelper provideAdditionalInfoCountryHelper(DynamicApplyFormModule instance, CountryHelper countryHelper) {
     CountryHelper result = instance.provideAdditionalInfoCountryHelper(countryHelper);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

@@ -2,11 +2,11 @@ package com.valneZa.jobsCh.features.jobapply.di.modules;
 
 import com.valneZa.jobsCh.features.profile.helpers.DateOfBirthHelper;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the apply form's DateOfBirthHelper by passing an injected DateOfBirthHelper through
@@ -38,7 +38,7 @@ public final class DynamicApplyFormModule_ProvideAdditionalInfoDateOfBirthHelper
    */
   public static DateOfBirthHelper provideAdditionalInfoDateOfBirthHelper(DynamicApplyFormModule instance, DateOfBirthHelper dateOfBirthHelper) {
     DateOfBirthHelper result = instance.provideAdditionalInfoDateOfBirthHelper(dateOfBirthHelper);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

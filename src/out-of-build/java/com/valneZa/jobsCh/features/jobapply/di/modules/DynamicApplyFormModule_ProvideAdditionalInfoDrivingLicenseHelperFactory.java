@@ -2,11 +2,11 @@ package com.valneZa.jobsCh.features.jobapply.di.modules;
 
 import com.valneZa.jobsCh.features.profile.helpers.DrivingLicenseHelper;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the apply form's DrivingLicenseHelper by passing an injected DrivingLicenseHelper
@@ -38,7 +38,7 @@ public final class DynamicApplyFormModule_ProvideAdditionalInfoDrivingLicenseHel
    */
   public static DrivingLicenseHelper provideAdditionalInfoDrivingLicenseHelper(DynamicApplyFormModule instance, DrivingLicenseHelper drivingLicenseHelper) {
     DrivingLicenseHelper result = instance.provideAdditionalInfoDrivingLicenseHelper(drivingLicenseHelper);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

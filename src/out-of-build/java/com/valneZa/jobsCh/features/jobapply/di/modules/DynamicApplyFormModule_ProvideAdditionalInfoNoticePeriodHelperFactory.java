@@ -2,11 +2,11 @@ package com.valneZa.jobsCh.features.jobapply.di.modules;
 
 import com.valneZa.jobsCh.features.profile.helpers.NoticePeriodHelper;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the apply form's NoticePeriodHelper by passing an injected NoticePeriodHelper through
@@ -38,7 +38,7 @@ public final class DynamicApplyFormModule_ProvideAdditionalInfoNoticePeriodHelpe
    */
   public static NoticePeriodHelper provideAdditionalInfoNoticePeriodHelper(DynamicApplyFormModule instance, NoticePeriodHelper noticePeriodHelper) {
     NoticePeriodHelper result = instance.provideAdditionalInfoNoticePeriodHelper(noticePeriodHelper);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

@@ -2,11 +2,11 @@ package com.valneZa.jobsCh.features.jobapply.di.modules;
 
 import com.valneZa.jobsCh.features.profile.helpers.WorkPermitInputHelper;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the apply form's WorkPermitInputHelper by passing an injected one through
@@ -38,7 +38,7 @@ public final class DynamicApplyFormModule_ProvideAdditionalInfoWorkPermitHelperF
    */
   public static WorkPermitInputHelper provideAdditionalInfoWorkPermitHelper(DynamicApplyFormModule instance, WorkPermitInputHelper workPermitInputHelper) {
     WorkPermitInputHelper result = instance.provideAdditionalInfoWorkPermitHelper(workPermitInputHelper);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

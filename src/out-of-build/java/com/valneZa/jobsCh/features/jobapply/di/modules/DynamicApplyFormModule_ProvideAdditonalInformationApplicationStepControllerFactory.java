@@ -9,13 +9,13 @@ import com.valneZa.jobsCh.features.profile.helpers.DrivingLicenseHelper;
 import com.valneZa.jobsCh.features.profile.helpers.NoticePeriodHelper;
 import com.valneZa.jobsCh.features.profile.helpers.WorkPermitInputHelper;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import ru.terrakok.cicerone.Router;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the additional-information step controller from the module plus eight dependencies. These
@@ -75,7 +75,7 @@ public final class DynamicApplyFormModule_ProvideAdditonalInformationApplication
    */
   public static AdditionalInformationApplicationStepController provideAdditonalInformationApplicationStepController(DynamicApplyFormModule instance, ApplyPersonalDataNavigationParams params, ApplicationModel application, JobApplyConfigurationFetcher jobApplyConfigurationFetcher, WorkPermitInputHelper workPermitInputHelper, NoticePeriodHelper noticePeriodHelper, DrivingLicenseHelper drivingLicenseHelper, FBTrackEventManager fbTrackEventManager, Router router) {
     AdditionalInformationApplicationStepController result = instance.provideAdditonalInformationApplicationStepController(params, application, jobApplyConfigurationFetcher, workPermitInputHelper, noticePeriodHelper, drivingLicenseHelper, fbTrackEventManager, router);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

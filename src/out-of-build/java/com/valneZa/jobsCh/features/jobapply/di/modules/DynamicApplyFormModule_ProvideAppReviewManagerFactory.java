@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.jobapply.di.modules;
 import com.valneZa.jobsCh.managers.impl.AppReviewManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.AppReviewManager;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes AppReviewManagerImpl under the AppReviewManager interface. The module receives the impl
@@ -39,7 +39,7 @@ public final class DynamicApplyFormModule_ProvideAppReviewManagerFactory impleme
    */
   public static AppReviewManager provideAppReviewManager(DynamicApplyFormModule instance, AppReviewManagerImpl manager) {
     AppReviewManager result = instance.provideAppReviewManager(manager);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.jobapply.di.modules;
 
 import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Depends on nothing but the module. The ApplicationModel comes straight from
@@ -33,7 +33,7 @@ public final class DynamicApplyFormModule_ProvideApplicationModelFactory impleme
    */
   public static ApplicationModel provideApplicationModel(DynamicApplyFormModule instance) {
     ApplicationModel result = instance.provideApplicationModel();
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

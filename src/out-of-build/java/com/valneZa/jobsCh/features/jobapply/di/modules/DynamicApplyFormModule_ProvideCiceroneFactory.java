@@ -2,13 +2,13 @@ package com.valneZa.jobsCh.features.jobapply.di.modules;
 
 import com.valneZa.jobsCh.features.onboarding.ui.navigation.CiceroneHolder;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
 import ru.terrakok.cicerone.Cicerone;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Resolves the Cicerone through the module, which receives a CiceroneHolder to work from.
@@ -39,7 +39,7 @@ public final class DynamicApplyFormModule_ProvideCiceroneFactory implements Fact
    */
   public static Cicerone provideCicerone(DynamicApplyFormModule instance, CiceroneHolder ciceroneHolder) {
     Cicerone result = instance.provideCicerone(ciceroneHolder);
-    NonNullChecker.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

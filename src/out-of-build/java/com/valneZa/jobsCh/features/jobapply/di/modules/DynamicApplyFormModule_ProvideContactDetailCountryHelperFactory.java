@@ -2,11 +2,11 @@ package com.valneZa.jobsCh.features.jobapply.di.modules;
 
 import com.valneZa.jobsCh.features.profile.helpers.CountryHelper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the CountryHelper for the contact-details step by handing the helper from
@@ -27,12 +27,12 @@ public final class DynamicApplyFormModule_ProvideContactDetailCountryHelperFacto
     }
 
     /**
-     * The module's result passes NonNullChecker.checkNotNull before it is returned. Calling the
+     * The module's result passes Preconditions.checkNotNull before it is returned. Calling the
      * module directly skips that check.
      */
     public static CountryHelper provideContactDetailCountryHelper(DynamicApplyFormModule dynamicApplyFormModule, CountryHelper countryHelper) {
         CountryHelper provideContactDetailCountryHelper = dynamicApplyFormModule.provideContactDetailCountryHelper(countryHelper);
-        NonNullChecker.checkNotNull(provideContactDetailCountryHelper);
+        Preconditions.checkNotNull(provideContactDetailCountryHelper);
         return provideContactDetailCountryHelper;
     }
 

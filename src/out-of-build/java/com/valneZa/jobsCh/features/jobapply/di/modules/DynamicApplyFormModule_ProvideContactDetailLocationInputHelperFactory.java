@@ -2,11 +2,11 @@ package com.valneZa.jobsCh.features.jobapply.di.modules;
 
 import com.valneZa.jobsCh.features.profile.helpers.LocationInputHelper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the LocationInputHelper for the contact-details step from the helper that
@@ -28,7 +28,7 @@ public final class DynamicApplyFormModule_ProvideContactDetailLocationInputHelpe
 
     public static LocationInputHelper provideContactDetailLocationInputHelper(DynamicApplyFormModule dynamicApplyFormModule, LocationInputHelper locationInputHelper) {
         LocationInputHelper provideContactDetailLocationInputHelper = dynamicApplyFormModule.provideContactDetailLocationInputHelper(locationInputHelper);
-        NonNullChecker.checkNotNull(provideContactDetailLocationInputHelper);
+        Preconditions.checkNotNull(provideContactDetailLocationInputHelper);
         return provideContactDetailLocationInputHelper;
     }
 

@@ -11,11 +11,11 @@ import com.valneZa.jobsCh.features.profile.helpers.LocationInputHelper;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.interfaces.StartupManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import ru.terrakok.cicerone.Router;
 
@@ -68,12 +68,12 @@ public final class DynamicApplyFormModule_ProvideContactDetailsApplicationStepCo
     /**
      * countryHelper and countryHelper2 share a type, so swapping them still compiles and fails no
      * check. The first comes from countryHelperProvider and the second from
-     * nationalityHelperProvider. The module result passes NonNullChecker.checkNotNull before it is
+     * nationalityHelperProvider. The module result passes Preconditions.checkNotNull before it is
      * returned.
      */
     public static ContactDetailsApplicationStepController provideContactDetailsApplicationStepController(DynamicApplyFormModule dynamicApplyFormModule, ApplyPersonalDataNavigationParams applyPersonalDataNavigationParams, ApplicationModel applicationModel, JobApplyConfigurationFetcher jobApplyConfigurationFetcher, LocationInputHelper locationInputHelper, CountryHelper countryHelper, DateOfBirthHelper dateOfBirthHelper, CountryHelper countryHelper2, FBTrackEventManager fBTrackEventManager, Router router, StartupManager startupManager, AuthStateManager authStateManager) {
         ContactDetailsApplicationStepController provideContactDetailsApplicationStepController = dynamicApplyFormModule.provideContactDetailsApplicationStepController(applyPersonalDataNavigationParams, applicationModel, jobApplyConfigurationFetcher, locationInputHelper, countryHelper, dateOfBirthHelper, countryHelper2, fBTrackEventManager, router, startupManager, authStateManager);
-        NonNullChecker.checkNotNull(provideContactDetailsApplicationStepController);
+        Preconditions.checkNotNull(provideContactDetailsApplicationStepController);
         return provideContactDetailsApplicationStepController;
     }
 

@@ -7,11 +7,11 @@ import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel;
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.params.ApplyPersonalDataNavigationParams;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import ru.terrakok.cicerone.Router;
 
@@ -51,12 +51,12 @@ public final class DynamicApplyFormModule_ProvideCoverLetterApplicationStepContr
     }
 
     /**
-     * The module result is passed to NonNullChecker.checkNotNull before it is returned. Calling
+     * The module result is passed to Preconditions.checkNotNull before it is returned. Calling
      * the module directly skips that check.
      */
     public static CoverLetterApplicationStepController provideCoverLetterApplicationStepController(DynamicApplyFormModule dynamicApplyFormModule, ApplyPersonalDataNavigationParams applyPersonalDataNavigationParams, ApplicationModel applicationModel, JobApplyConfigurationFetcher jobApplyConfigurationFetcher, FBTrackEventManager fBTrackEventManager, Router router, AndroidResourceProvider androidResourceProvider2) {
         CoverLetterApplicationStepController provideCoverLetterApplicationStepController = dynamicApplyFormModule.provideCoverLetterApplicationStepController(applyPersonalDataNavigationParams, applicationModel, jobApplyConfigurationFetcher, fBTrackEventManager, router, androidResourceProvider2);
-        NonNullChecker.checkNotNull(provideCoverLetterApplicationStepController);
+        Preconditions.checkNotNull(provideCoverLetterApplicationStepController);
         return provideCoverLetterApplicationStepController;
     }
 

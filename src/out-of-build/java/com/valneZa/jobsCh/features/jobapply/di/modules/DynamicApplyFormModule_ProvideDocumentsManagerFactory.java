@@ -12,11 +12,11 @@ import com.valneZa.jobsCh.managers.tealium.TealiumUserDocumentTracker;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 import com.valneZa.jobsCh.network.services.ApiServiceMedia;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the NewJobApplyDocumentsManager from ten dependencies. Each get() reads every Provider
@@ -67,12 +67,12 @@ public final class DynamicApplyFormModule_ProvideDocumentsManagerFactory impleme
     }
 
     /**
-     * The module result is passed to NonNullChecker.checkNotNull before it is returned. Calling
+     * The module result is passed to Preconditions.checkNotNull before it is returned. Calling
      * the module directly skips that check.
      */
     public static NewJobApplyDocumentsManager provideDocumentsManager(DynamicApplyFormModule dynamicApplyFormModule, ApplyPersonalDataNavigationParams applyPersonalDataNavigationParams, JobApplyDocumentsProvider jobApplyDocumentsProvider2, JobApplyConfigurationFetcher jobApplyConfigurationFetcher, AndroidResourceProvider androidResourceProvider2, DocumentChooserHelper documentChooserHelper, ApiServiceMedia apiServiceMedia, InteractorHelper interactorHelper, DownloadDocumentsHelper downloadDocumentsHelper, DialogHelper dialogHelper, TealiumUserDocumentTracker tealiumUserDocumentTracker) {
         NewJobApplyDocumentsManager provideDocumentsManager = dynamicApplyFormModule.provideDocumentsManager(applyPersonalDataNavigationParams, jobApplyDocumentsProvider2, jobApplyConfigurationFetcher, androidResourceProvider2, documentChooserHelper, apiServiceMedia, interactorHelper, downloadDocumentsHelper, dialogHelper, tealiumUserDocumentTracker);
-        NonNullChecker.checkNotNull(provideDocumentsManager);
+        Preconditions.checkNotNull(provideDocumentsManager);
         return provideDocumentsManager;
     }
 

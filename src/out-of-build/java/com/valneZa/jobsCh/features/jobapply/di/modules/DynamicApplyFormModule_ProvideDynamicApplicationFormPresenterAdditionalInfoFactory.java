@@ -22,11 +22,11 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumJobApplicationTracker;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the additional-information step presenter by handing twenty dependencies to the module.
@@ -176,7 +176,7 @@ public final class DynamicApplyFormModule_ProvideDynamicApplicationFormPresenter
     DynamicApplicationFormPresenter<DynamicApplicationAdditionalInformationView> presenter = instance.provideDynamicApplicationFormPresenterAdditionalInfo(dialogHelper, params, applicationModel, jobApplyConfigurationFetcher, androidResourceProvider, editUserInfoNavigator, workPermitInputHelper, noticePeriodHelper, drivingLicenseHelper, userApplicationsInteractor, updateApplicationManager, applicationStepController, tealiumJobApplicationTracker, fillApplyModelWithSavedApplyHelper, saveApplicationHelper, fbTrackEventManager, authStateManager, startupModelStorage, fireBaseRemoteConfigManager);
     // The check's return value is ignored, so presenter is returned unchanged whatever the check
     // does.
-    NonNullChecker.checkNotNull(presenter);
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 

@@ -22,11 +22,11 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumJobApplicationTracker;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the contact-details step presenter. It has the same shape as the additional-information
@@ -186,7 +186,7 @@ public final class DynamicApplyFormModule_ProvideDynamicApplicationFormPresenter
     DynamicApplicationFormPresenter<DynamicApplicationContactDetailsView> presenter = instance.provideDynamicApplicationFormPresenterContactDetails(dialogHelper, params, applicationModel, jobApplyConfigurationFetcher, androidResourceProvider, editUserInfoNavigator, locationInputHelper, countryHelper, dateOfBirthHelper, nationalityHelper, userApplicationsInteractor, updateApplicationManager, applicationStepController, tealiumJobApplicationTracker, fillApplyModelWithSavedApplyHelper, saveApplicationHelper, fbTrackEventManager, authStateManager, startupModelStorage, fireBaseRemoteConfigManager);
     // The check's return value is ignored, so presenter is returned unchanged whatever the check
     // does.
-    NonNullChecker.checkNotNull(presenter);
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 

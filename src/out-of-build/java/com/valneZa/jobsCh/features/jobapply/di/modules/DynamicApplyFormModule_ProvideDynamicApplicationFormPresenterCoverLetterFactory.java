@@ -19,11 +19,11 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumJobApplicationTracker;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the cover-letter variant of DynamicApplicationFormPresenter through the module. It holds
@@ -92,9 +92,9 @@ public final class DynamicApplyFormModule_ProvideDynamicApplicationFormPresenter
      */
     public static DynamicApplicationFormPresenter<DynamicApplicationFormView> provideDynamicApplicationFormPresenterCoverLetter(DynamicApplyFormModule dynamicApplyFormModule, DialogHelper dialogHelper, ApplyPersonalDataNavigationParams applyPersonalDataNavigationParams, ApplicationModel applicationModel, JobApplyConfigurationFetcher jobApplyConfigurationFetcher, AndroidResourceProvider androidResourceProvider, EditUserInfoNavigator editUserInfoNavigator, FetchUserApplicationsInteractor fetchUserApplicationsInteractor, UpdateApplicationManager updateApplicationManager, CoverLetterApplicationStepController coverLetterApplicationStepController, TealiumJobApplicationTracker tealiumJobApplicationTracker, FillApplyModelWithSavedApplyHelper fillApplyModelWithSavedApplyHelper, SaveApplicationHelper saveApplicationHelper, FBTrackEventManager fBTrackEventManager, AuthStateManager authStateManager, StartupModelStorage startupModelStorage, FireBaseRemoteConfigManager fireBaseRemoteConfigManager) {
         DynamicApplicationFormPresenter<DynamicApplicationFormView> provideDynamicApplicationFormPresenterCoverLetter = dynamicApplyFormModule.provideDynamicApplicationFormPresenterCoverLetter(dialogHelper, applyPersonalDataNavigationParams, applicationModel, jobApplyConfigurationFetcher, androidResourceProvider, editUserInfoNavigator, fetchUserApplicationsInteractor, updateApplicationManager, coverLetterApplicationStepController, tealiumJobApplicationTracker, fillApplyModelWithSavedApplyHelper, saveApplicationHelper, fBTrackEventManager, authStateManager, startupModelStorage, fireBaseRemoteConfigManager);
-        // The module method must not return null. Its result is passed through NonNullChecker
+        // The module method must not return null. Its result is passed through Preconditions
         // before it reaches callers.
-        NonNullChecker.checkNotNull(provideDynamicApplicationFormPresenterCoverLetter);
+        Preconditions.checkNotNull(provideDynamicApplicationFormPresenterCoverLetter);
         return provideDynamicApplicationFormPresenterCoverLetter;
     }
 

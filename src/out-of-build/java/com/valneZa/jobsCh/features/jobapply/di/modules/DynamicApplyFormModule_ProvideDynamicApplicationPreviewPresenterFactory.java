@@ -18,11 +18,11 @@ import com.valneZa.jobsCh.managers.tealium.TealiumJobApplicationTracker;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.utils.DocumentPreviewOpenUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds DynamicApplicationPreviewPresenter through the module. Like the other factories here, it
@@ -94,8 +94,8 @@ public final class DynamicApplyFormModule_ProvideDynamicApplicationPreviewPresen
     public static DynamicApplicationPreviewPresenter provideDynamicApplicationPreviewPresenter(DynamicApplyFormModule dynamicApplyFormModule, DialogHelper dialogHelper, ApplicationModel applicationModel, FBTrackEventManager fBTrackEventManager, JobTrackingLinksManager jobTrackingLinksManager, TealiumJobApplicationTracker tealiumJobApplicationTracker, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, ru.terrakok.cicerone.e_2 router, JobApplyDocumentListItemsProvider jobApplyDocumentListItemsProvider, OnGlobalApplicationStateNotifyHelper onGlobalApplicationStateNotifyHelper, JobApplyPreviewItemsProvider jobApplyPreviewItemsProvider, DocumentPreviewOpenUtils documentPreviewOpenUtils, JobApplyConfigurationFetcher jobApplyConfigurationFetcher, ApplyPersonalDataNavigationParams applyPersonalDataNavigationParams, UpdateApplicationManager updateApplicationManager, LanguageManager languageManager, ApiUrlHelper apiUrlHelper, InternalTrackingManager internalTrackingManager) {
         DynamicApplicationPreviewPresenter provideDynamicApplicationPreviewPresenter = dynamicApplyFormModule.provideDynamicApplicationPreviewPresenter(dialogHelper, applicationModel, fBTrackEventManager, jobTrackingLinksManager, tealiumJobApplicationTracker, fireBaseRemoteConfigManager, router, jobApplyDocumentListItemsProvider, onGlobalApplicationStateNotifyHelper, jobApplyPreviewItemsProvider, documentPreviewOpenUtils, jobApplyConfigurationFetcher, applyPersonalDataNavigationParams, updateApplicationManager, languageManager, apiUrlHelper, internalTrackingManager);
         // A null from the module method is not acceptable here. The result goes through
-        // NonNullChecker before it is returned.
-        NonNullChecker.checkNotNull(provideDynamicApplicationPreviewPresenter);
+        // Preconditions before it is returned.
+        Preconditions.checkNotNull(provideDynamicApplicationPreviewPresenter);
         return provideDynamicApplicationPreviewPresenter;
     }
 

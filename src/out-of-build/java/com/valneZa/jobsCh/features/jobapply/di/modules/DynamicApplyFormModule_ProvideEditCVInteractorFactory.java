@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.jobapply.di.modules;
 import com.valneZa.jobsCh.network.interactors.cv.EditCVInteractor;
 import com.valneZa.jobsCh.network.interactors.cv.impl.EditCVInteractorImpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes EditCVInteractor by passing an EditCVInteractorImpl from interactorProvider to the
@@ -31,7 +31,7 @@ public final class DynamicApplyFormModule_ProvideEditCVInteractorFactory impleme
         EditCVInteractor provideEditCVInteractor = dynamicApplyFormModule.provideEditCVInteractor(editCVInteractorImpl);
         // The module must return a non-null interactor; the result is checked before it is handed
         // out.
-        NonNullChecker.checkNotNull(provideEditCVInteractor);
+        Preconditions.checkNotNull(provideEditCVInteractor);
         return provideEditCVInteractor;
     }
 

@@ -9,11 +9,11 @@ import com.valneZa.jobsCh.features.jobapply.managers.JobApplyPreferenceImpl;
 import com.valneZa.jobsCh.features.jobapply.providers.RecentApplicationStateProvider;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds FillApplyModelWithSavedApplyHelper through the module. All seven providers are queried
@@ -56,7 +56,7 @@ public final class DynamicApplyFormModule_ProvideFillApplyModelWithSavedApplyHel
         FillApplyModelWithSavedApplyHelper provideFillApplyModelWithSavedApplyHelper = dynamicApplyFormModule.provideFillApplyModelWithSavedApplyHelper(recentApplicationStateProvider, dialogHelper, jobApplyConfigurationFetcher, startupModelStorage, jobApplyPreferenceImpl, authStateManager, rxUtil);
         // The helper returned by the module must not be null; it is checked before it reaches
         // callers.
-        NonNullChecker.checkNotNull(provideFillApplyModelWithSavedApplyHelper);
+        Preconditions.checkNotNull(provideFillApplyModelWithSavedApplyHelper);
         return provideFillApplyModelWithSavedApplyHelper;
     }
 

@@ -10,13 +10,13 @@ import com.valneZa.jobsCh.features.jobapply.ui.presenters.JobApplyDocumentsPrese
 import com.valneZa.jobsCh.utils.DocumentPreviewOpenUtils;
 import com.valneZa.jobsCh.utils.ErrorUtilImpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.terrakok.cicerone.Router;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for JobApplyDocumentsPresenter that hands all construction to DynamicApplyFormModule. It
@@ -141,7 +141,7 @@ public final class DynamicApplyFormModule_ProvideJobApplyDocumentsPresenterFacto
         );
         // The module's result goes through checkNotNull and is then returned unchanged. A null
         // presenter is caught here, not in the code that injects it.
-        NonNullChecker.checkNotNull(presenter);
+        Preconditions.checkNotNull(presenter);
         return presenter;
     }
 }

@@ -9,11 +9,11 @@ import com.valneZa.jobsCh.network.services.ApiServiceCandidateMedia;
 import com.valneZa.jobsCh.network.services.ApiServiceMedia;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for JobApplyDocumentsProvider, built by the module method
@@ -118,7 +118,7 @@ public final class DynamicApplyFormModule_ProvideJobApplyDocumentsProvideFactory
             interactorHelper
         );
         // The module's result is checked with checkNotNull before it is returned.
-        NonNullChecker.checkNotNull(provider);
+        Preconditions.checkNotNull(provider);
         return provider;
     }
 }

@@ -7,11 +7,11 @@ import com.valneZa.jobsCh.features.profile.helpers.NoticePeriodHelper;
 import com.valneZa.jobsCh.features.profile.helpers.WorkPermitInputHelper;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for JobApplyPreviewItemsProvider. The resource provider and the four profile helpers are
@@ -98,7 +98,7 @@ public final class DynamicApplyFormModule_ProvideJobApplyPreviewItemsProviderFac
             dateOfBirthHelper
         );
         // A null result from the module is stopped here by checkNotNull.
-        NonNullChecker.checkNotNull(provider);
+        Preconditions.checkNotNull(provider);
         return provider;
     }
 }

@@ -9,11 +9,11 @@ import com.valneZa.jobsCh.managers.interfaces.AppReviewManager;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for ApplySuccessScreenPresenter. Each get() resolves six dependencies and asks the
@@ -109,7 +109,7 @@ public final class DynamicApplyFormModule_ProvideJobApplySuccessScreenPresenterF
             authStateManager
         );
         // The presenter is checked with checkNotNull before it is returned.
-        NonNullChecker.checkNotNull(presenter);
+        Preconditions.checkNotNull(presenter);
         return presenter;
     }
 }

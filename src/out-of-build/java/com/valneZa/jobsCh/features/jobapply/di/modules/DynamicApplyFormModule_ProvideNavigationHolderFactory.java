@@ -1,13 +1,13 @@
 package com.valneZa.jobsCh.features.jobapply.di.modules;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.terrakok.cicerone.Cicerone;
 import ru.terrakok.cicerone.NavigatorHolder;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Gives out the NavigatorHolder of whichever Cicerone ciceroneProvider returns. It pairs with the
@@ -44,7 +44,7 @@ public final class DynamicApplyFormModule_ProvideNavigationHolderFactory impleme
         Cicerone cicerone
     ) {
         NavigatorHolder holder = module.provideNavigationHolder(cicerone);
-        NonNullChecker.checkNotNull(holder);
+        Preconditions.checkNotNull(holder);
         return holder;
     }
 }

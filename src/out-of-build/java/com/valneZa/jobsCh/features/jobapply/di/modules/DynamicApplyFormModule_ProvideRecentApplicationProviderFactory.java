@@ -7,11 +7,11 @@ import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.FetchUserAp
 import com.valneZa.jobsCh.features.jobapply.providers.RecentApplicationStateProvider;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for RecentApplicationStateProvider. It combines the user-applications interactor, auth
@@ -98,7 +98,7 @@ public final class DynamicApplyFormModule_ProvideRecentApplicationProviderFactor
             apiServiceApplication
         );
         // The module's result is checked with checkNotNull before it is returned.
-        NonNullChecker.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 }

@@ -1,13 +1,13 @@
 package com.valneZa.jobsCh.features.jobapply.di.modules;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.terrakok.cicerone.Cicerone;
 import ru.terrakok.cicerone.Router;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Counterpart of the NavigatorHolder factory. Commands sent to this Router reach a screen only
@@ -44,7 +44,7 @@ public final class DynamicApplyFormModule_ProvideRouterFactory implements Factor
         Cicerone cicerone
     ) {
         Router router = module.provideRouter(cicerone);
-        NonNullChecker.checkNotNull(router);
+        Preconditions.checkNotNull(router);
         return router;
     }
 }

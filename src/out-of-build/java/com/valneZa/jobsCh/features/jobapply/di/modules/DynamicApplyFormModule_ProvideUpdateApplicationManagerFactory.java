@@ -8,11 +8,11 @@ import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.UpdateAppli
 import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel;
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.params.ApplyPersonalDataNavigationParams;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an UpdateApplicationManager by handing six inputs, read from the providers held here, to
@@ -47,11 +47,11 @@ public final class DynamicApplyFormModule_ProvideUpdateApplicationManagerFactory
 
     /**
      * Lets a caller that already holds all six inputs build the manager without providers. The
-     * module's result passes through NonNullChecker.checkNotNull before it is returned.
+     * module's result passes through Preconditions.checkNotNull before it is returned.
      */
     public static UpdateApplicationManager provideUpdateApplicationManager(DynamicApplyFormModule instance, UpdateApplicationInteractor updateApplicationInteractor, ApplicationModel applicationModel, JobApplyConfigurationFetcher jobApplyConfigurationFetcher, ApplyPersonalDataNavigationParams params, NewJobApplyDocumentsManager documentsManager, FBTrackEventManager fbTrackEventManager) {
         UpdateApplicationManager updateApplicationManager = instance.provideUpdateApplicationManager(updateApplicationInteractor, applicationModel, jobApplyConfigurationFetcher, params, documentsManager, fbTrackEventManager);
-        NonNullChecker.checkNotNull(updateApplicationManager);
+        Preconditions.checkNotNull(updateApplicationManager);
         return updateApplicationManager;
     }
 

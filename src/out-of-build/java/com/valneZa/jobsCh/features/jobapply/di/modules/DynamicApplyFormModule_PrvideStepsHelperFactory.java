@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.features.jobapply.helpers.DynamicApplicationFormStepsH
 import com.valneZa.jobsCh.features.jobapply.managers.JobApplyConfigurationFetcher;
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.params.ApplyPersonalDataNavigationParams;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies DynamicApplicationFormStepsHelper through DynamicApplyFormModule.prvideStepsHelper,
@@ -31,11 +31,11 @@ public final class DynamicApplyFormModule_PrvideStepsHelperFactory implements Fa
 
     /**
      * Usable without providers when both inputs are already at hand. The module's result goes
-     * through NonNullChecker.checkNotNull.
+     * through Preconditions.checkNotNull.
      */
     public static DynamicApplicationFormStepsHelper prvideStepsHelper(DynamicApplyFormModule instance, JobApplyConfigurationFetcher jobApplyConfigurationFetcher, ApplyPersonalDataNavigationParams params) {
         DynamicApplicationFormStepsHelper stepsHelper = instance.prvideStepsHelper(jobApplyConfigurationFetcher, params);
-        NonNullChecker.checkNotNull(stepsHelper);
+        Preconditions.checkNotNull(stepsHelper);
         return stepsHelper;
     }
 

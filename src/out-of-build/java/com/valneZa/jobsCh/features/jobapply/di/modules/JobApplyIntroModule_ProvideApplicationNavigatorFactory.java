@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.jobapply.di.modules;
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.ApplicationNavigator;
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.ApplicationNavigatorImpl;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes an ApplicationNavigatorImpl from its provider as the ApplicationNavigator interface,
@@ -27,11 +27,11 @@ public final class JobApplyIntroModule_ProvideApplicationNavigatorFactory implem
     }
 
     /**
-     * The module's result passes through NonNullChecker.checkNotNull before it is returned.
+     * The module's result passes through Preconditions.checkNotNull before it is returned.
      */
     public static ApplicationNavigator provideApplicationNavigator(JobApplyIntroModule instance, ApplicationNavigatorImpl navigator) {
         ApplicationNavigator applicationNavigator = instance.provideApplicationNavigator(navigator);
-        NonNullChecker.checkNotNull(applicationNavigator);
+        Preconditions.checkNotNull(applicationNavigator);
         return applicationNavigator;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.jobapply.di.modules;
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.JobApplyIntroPresenter;
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.JobApplyIntroPresenterImpl;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Maps the JobApplyIntroPresenterImpl from its provider to the JobApplyIntroPresenter interface
@@ -28,11 +28,11 @@ public final class JobApplyIntroModule_ProvideJobApplyIntroPresenterFactory impl
 
     /**
      * Direct entry point for callers that already hold the presenter. The result goes through
-     * NonNullChecker.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static JobApplyIntroPresenter provideJobApplyIntroPresenter(JobApplyIntroModule instance, JobApplyIntroPresenterImpl presenter) {
         JobApplyIntroPresenter introPresenter = instance.provideJobApplyIntroPresenter(presenter);
-        NonNullChecker.checkNotNull(introPresenter);
+        Preconditions.checkNotNull(introPresenter);
         return introPresenter;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.jobapply.di.modules;
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.ApplicationNavigator;
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.ApplicationNavigatorImpl;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Same mapping as the intro screen's navigator factory, but it goes through
@@ -27,11 +27,11 @@ public final class MyApplicationsViewModule_ProvideApplicationNavigatorFactory i
     }
 
     /**
-     * The module's result passes through NonNullChecker.checkNotNull before it is returned.
+     * The module's result passes through Preconditions.checkNotNull before it is returned.
      */
     public static ApplicationNavigator provideApplicationNavigator(MyApplicationsViewModule instance, ApplicationNavigatorImpl navigator) {
         ApplicationNavigator applicationNavigator = instance.provideApplicationNavigator(navigator);
-        NonNullChecker.checkNotNull(applicationNavigator);
+        Preconditions.checkNotNull(applicationNavigator);
         return applicationNavigator;
     }
 

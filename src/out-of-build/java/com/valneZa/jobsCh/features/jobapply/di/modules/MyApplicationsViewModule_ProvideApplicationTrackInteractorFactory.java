@@ -5,9 +5,9 @@ import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.JobApplicat
 
 import java.util.Objects;
 
-import lc.Factory;
+import dagger.internal.Factory;
 
-import qe.Provider;
+import javax.inject.Provider;
 
 public final class MyApplicationsViewModule_ProvideApplicationTrackInteractorFactory implements Factory<JobApplicationTrackInteractor> {
     private final MyApplicationsViewModule module;

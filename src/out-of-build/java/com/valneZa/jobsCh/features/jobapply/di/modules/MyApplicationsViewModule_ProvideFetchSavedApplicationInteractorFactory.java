@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.FetchMyAppl
 import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.FetchUserApplicationsInteractor;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the FetchMyApplicationInteractor for the my-applications view. The module method is named
@@ -42,11 +42,11 @@ public final class MyApplicationsViewModule_ProvideFetchSavedApplicationInteract
 
     /**
      * Callers holding all four inputs can build the interactor directly. The module's result goes
-     * through NonNullChecker.checkNotNull.
+     * through Preconditions.checkNotNull.
      */
     public static FetchMyApplicationInteractor provideFetchSavedApplicationInteractor(MyApplicationsViewModule instance, AuthStateManager authStateManager, FetchUserApplicationsInteractor userApplicationsInteractor, AnonymousUsersStartedJobApplyHelper anonymousUsersStartedJobApplyHelper, InteractorHelper interactorHelper) {
         FetchMyApplicationInteractor fetchMyApplicationInteractor = instance.provideFetchSavedApplicationInteractor(authStateManager, userApplicationsInteractor, anonymousUsersStartedJobApplyHelper, interactorHelper);
-        NonNullChecker.checkNotNull(fetchMyApplicationInteractor);
+        Preconditions.checkNotNull(fetchMyApplicationInteractor);
         return fetchMyApplicationInteractor;
     }
 

@@ -5,11 +5,11 @@ import com.valneZa.jobsCh.network.interactors.job.GetJobDetailsInteractor;
 import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils;
 import com.valneZa.jobsCh.network.repositories.RepositoryJob;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetJobDetailsInteractor for the my-applications view by passing the interactor helper,
@@ -36,11 +36,11 @@ public final class MyApplicationsViewModule_ProvideGetJobDetailInteractorFactory
     }
 
     /**
-     * The module's result passes through NonNullChecker.checkNotNull before it is returned.
+     * The module's result passes through Preconditions.checkNotNull before it is returned.
      */
     public static GetJobDetailsInteractor provideGetJobDetailInteractor(MyApplicationsViewModule instance, InteractorHelper interactorHelper, RepositoryJob repositoryJob, RxFuncUtils rxFuncUtils) {
         GetJobDetailsInteractor jobDetailsInteractor = instance.provideGetJobDetailInteractor(interactorHelper, repositoryJob, rxFuncUtils);
-        NonNullChecker.checkNotNull(jobDetailsInteractor);
+        Preconditions.checkNotNull(jobDetailsInteractor);
         return jobDetailsInteractor;
     }
 

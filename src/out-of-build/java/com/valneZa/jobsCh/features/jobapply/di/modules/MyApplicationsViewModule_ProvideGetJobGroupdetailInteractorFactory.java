@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.network.interactors.details.GetJobGroupdetailInteracto
 import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils;
 import com.valneZa.jobsCh.network.repositories.RepositoryJob;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetJobGroupdetailInteractor through MyApplicationsViewModule. Unlike the job detail
@@ -41,11 +41,11 @@ public final class MyApplicationsViewModule_ProvideGetJobGroupdetailInteractorFa
     }
 
     /**
-     * The module's result passes through NonNullChecker.checkNotNull before it is returned.
+     * The module's result passes through Preconditions.checkNotNull before it is returned.
      */
     public static GetJobGroupdetailInteractor provideGetJobGroupdetailInteractor(MyApplicationsViewModule instance, InteractorHelper interactorHelper, RepositoryJob repositoryJob, AsyncManager asyncManager, RxFuncUtils rxFuncUtils) {
         GetJobGroupdetailInteractor jobGroupdetailInteractor = instance.provideGetJobGroupdetailInteractor(interactorHelper, repositoryJob, asyncManager, rxFuncUtils);
-        NonNullChecker.checkNotNull(jobGroupdetailInteractor);
+        Preconditions.checkNotNull(jobGroupdetailInteractor);
         return jobGroupdetailInteractor;
     }
 

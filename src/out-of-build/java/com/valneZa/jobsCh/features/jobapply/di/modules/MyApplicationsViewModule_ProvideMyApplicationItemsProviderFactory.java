@@ -10,11 +10,11 @@ import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 import com.valneZa.jobsCh.network.repositories.RepositorySearch;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds MyApplicationItemsProvider from seven inputs: page load manager, date utils, interactor
@@ -55,11 +55,11 @@ public final class MyApplicationsViewModule_ProvideMyApplicationItemsProviderFac
 
     /**
      * Direct path for callers that already hold all seven inputs. The module's result passes
-     * through NonNullChecker.checkNotNull.
+     * through Preconditions.checkNotNull.
      */
     public static MyApplicationItemsProvider provideMyApplicationItemsProvider(MyApplicationsViewModule instance, MyApplicationsPageLoadManager loadManager, DateUtils dateUtils, InteractorHelper interactorHelper, RepositorySearch repositorySearch, Context context, AndroidResourceProvider androidResourceProvider, LocationManager locationManager) {
         MyApplicationItemsProvider itemsProvider = instance.provideMyApplicationItemsProvider(loadManager, dateUtils, interactorHelper, repositorySearch, context, androidResourceProvider, locationManager);
-        NonNullChecker.checkNotNull(itemsProvider);
+        Preconditions.checkNotNull(itemsProvider);
         return itemsProvider;
     }
 

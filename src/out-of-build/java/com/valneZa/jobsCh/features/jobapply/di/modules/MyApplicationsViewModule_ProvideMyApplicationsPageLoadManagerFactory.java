@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.jobapply.di.modules;
 import com.valneZa.jobsCh.features.jobapply.managers.MyApplicationsPageLoadManager;
 import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.FetchMyApplicationInteractor;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies MyApplicationsPageLoadManager, built by MyApplicationsViewModule around a
@@ -27,11 +27,11 @@ public final class MyApplicationsViewModule_ProvideMyApplicationsPageLoadManager
     }
 
     /**
-     * The module's result passes through NonNullChecker.checkNotNull before it is returned.
+     * The module's result passes through Preconditions.checkNotNull before it is returned.
      */
     public static MyApplicationsPageLoadManager provideMyApplicationsPageLoadManager(MyApplicationsViewModule instance, FetchMyApplicationInteractor interactor) {
         MyApplicationsPageLoadManager pageLoadManager = instance.provideMyApplicationsPageLoadManager(interactor);
-        NonNullChecker.checkNotNull(pageLoadManager);
+        Preconditions.checkNotNull(pageLoadManager);
         return pageLoadManager;
     }
 

@@ -10,32 +10,32 @@ import com.valneZa.jobsCh.features.jobdetail.managers.JobDetailCompanyRetriever;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumJobApplicationTracker;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an OpenApplyFlowHelper from eight providers. Every get() asks all eight again, so whether
  * instances are shared depends on how those providers reuse their values.
  */
-public final class MyApplicationsViewModule_ProvideOpenApplyFlowHelperFactory implements e_2 {
+public final class MyApplicationsViewModule_ProvideOpenApplyFlowHelperFactory implements Factory {
     private final MyApplicationsViewModule module;
-    private final a_2 authStateManagerProvider;
-    private final a_2 dialogHelperProvider;
-    private final a_2 applicationNavigatorProvider;
-    private final a_2 jobApplyConfigurationFetcherProvider;
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 tealiumJobApplicationTrackerProvider;
-    private final a_2 companyModelRetrieverProvider;
-    private final a_2 applyOnceDetectHelperProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider applicationNavigatorProvider;
+    private final Provider jobApplyConfigurationFetcherProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider tealiumJobApplicationTrackerProvider;
+    private final Provider companyModelRetrieverProvider;
+    private final Provider applyOnceDetectHelperProvider;
 
     /**
      * Providers are bound by position: provider through provider8 must arrive in field order. All
-     * share type a_2, so a swapped call compiles and fails only when get() casts.
+     * share type Provider, so a swapped call compiles and fails only when get() casts.
      */
-    public MyApplicationsViewModule_ProvideOpenApplyFlowHelperFactory(MyApplicationsViewModule myApplicationsViewModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8) {
+    public MyApplicationsViewModule_ProvideOpenApplyFlowHelperFactory(MyApplicationsViewModule myApplicationsViewModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8) {
         this.module = myApplicationsViewModule;
         this.authStateManagerProvider = provider;
         this.dialogHelperProvider = provider2;
@@ -47,7 +47,7 @@ public final class MyApplicationsViewModule_ProvideOpenApplyFlowHelperFactory im
         this.applyOnceDetectHelperProvider = provider8;
     }
 
-    public static MyApplicationsViewModule_ProvideOpenApplyFlowHelperFactory create(MyApplicationsViewModule myApplicationsViewModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8) {
+    public static MyApplicationsViewModule_ProvideOpenApplyFlowHelperFactory create(MyApplicationsViewModule myApplicationsViewModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8) {
         return new MyApplicationsViewModule_ProvideOpenApplyFlowHelperFactory(myApplicationsViewModule, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
@@ -57,9 +57,9 @@ public final class MyApplicationsViewModule_ProvideOpenApplyFlowHelperFactory im
      */
     public static OpenApplyFlowHelper provideOpenApplyFlowHelper(MyApplicationsViewModule module, AuthStateManager authStateManager, DialogHelper dialogHelper, ApplicationNavigator applicationNavigator, JobApplyConfigurationFetcher jobApplyConfigurationFetcher, FBTrackEventManager fBTrackEventManager, TealiumJobApplicationTracker tealiumJobApplicationTracker, JobDetailCompanyRetriever jobDetailCompanyRetriever, ApplyOnceDetectHelper applyOnceDetectHelper) {
         OpenApplyFlowHelper openApplyFlowHelper = module.provideOpenApplyFlowHelper(authStateManager, dialogHelper, applicationNavigator, jobApplyConfigurationFetcher, fBTrackEventManager, tealiumJobApplicationTracker, jobDetailCompanyRetriever, applyOnceDetectHelper);
-        // The module's result goes through u7_2.e before it is returned; keep this step on any new
+        // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned; keep this step on any new
         // return path.
-        u7_2.e(openApplyFlowHelper);
+        Preconditions.checkNotNullFromProvides(openApplyFlowHelper);
         return openApplyFlowHelper;
     }
 

@@ -15,39 +15,39 @@ import com.valneZa.jobsCh.network.interactors.details.GetJobGroupdetailInteracto
 import com.valneZa.jobsCh.network.interactors.job.GetJobDetailsInteractor;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the MyApplicationsPresenter from thirteen providers. Each get() asks every provider
  * again, so it can return a new presenter with newly resolved dependencies unless those providers
  * reuse instances.
  */
-public final class MyApplicationsViewModule_ProvidePresenterFactory implements e_2 {
+public final class MyApplicationsViewModule_ProvidePresenterFactory implements Factory {
     private final MyApplicationsViewModule module;
-    private final a_2 dialogHelperProvider;
-    private final a_2 deleteInteractorProvider;
-    private final a_2 openApplyFlowHelperProvider;
-    private final a_2 getJobDetailsInteractorProvider;
-    private final a_2 getJobsDetailGroupInteractorProvider;
-    private final a_2 globalApplicationStateNotifyHelperProvider;
-    private final a_2 loginManagerProvider;
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 loadManagerProvider;
-    private final a_2 myApplicationItemsProvider;
-    private final a_2 activityNavigatorProvider;
-    private final a_2 patchApplicationInteractorProvider;
-    private final a_2 pageViewTrackerProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider deleteInteractorProvider;
+    private final Provider openApplyFlowHelperProvider;
+    private final Provider getJobDetailsInteractorProvider;
+    private final Provider getJobsDetailGroupInteractorProvider;
+    private final Provider globalApplicationStateNotifyHelperProvider;
+    private final Provider loginManagerProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider loadManagerProvider;
+    private final Provider myApplicationItemsProvider;
+    private final Provider activityNavigatorProvider;
+    private final Provider patchApplicationInteractorProvider;
+    private final Provider pageViewTrackerProvider;
 
     /**
      * Mapping is positional: provider feeds the DialogHelper and provider13 the
-     * TealiumPageViewTracker. Every parameter is typed a_2, so reordering arguments at a call site
+     * TealiumPageViewTracker. Every parameter is typed Provider, so reordering arguments at a call site
      * still compiles. The mistake appears only as a ClassCastException when get() runs.
      */
-    public MyApplicationsViewModule_ProvidePresenterFactory(MyApplicationsViewModule myApplicationsViewModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10, a_2 provider11, a_2 provider12, a_2 provider13) {
+    public MyApplicationsViewModule_ProvidePresenterFactory(MyApplicationsViewModule myApplicationsViewModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13) {
         this.module = myApplicationsViewModule;
         this.dialogHelperProvider = provider;
         this.deleteInteractorProvider = provider2;
@@ -64,7 +64,7 @@ public final class MyApplicationsViewModule_ProvidePresenterFactory implements e
         this.pageViewTrackerProvider = provider13;
     }
 
-    public static MyApplicationsViewModule_ProvidePresenterFactory create(MyApplicationsViewModule myApplicationsViewModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10, a_2 provider11, a_2 provider12, a_2 provider13) {
+    public static MyApplicationsViewModule_ProvidePresenterFactory create(MyApplicationsViewModule myApplicationsViewModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13) {
         return new MyApplicationsViewModule_ProvidePresenterFactory(myApplicationsViewModule, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
     }
 
@@ -75,8 +75,8 @@ public final class MyApplicationsViewModule_ProvidePresenterFactory implements e
      */
     public static MyApplicationsPresenter providePresenter(MyApplicationsViewModule module, DialogHelper dialogHelper, DeleteSavedApplicationInteractor deleteSavedApplicationInteractor, OpenApplyFlowHelper openApplyFlowHelper, GetJobDetailsInteractor getJobDetailsInteractor, GetJobGroupdetailInteractor getJobGroupdetailInteractor, OnGlobalApplicationStateNotifyHelper onGlobalApplicationStateNotifyHelper, LoginManager loginManager, FBTrackEventManager fBTrackEventManager, MyApplicationsPageLoadManager myApplicationsPageLoadManager, MyApplicationItemsProvider myApplicationItemsProvider, ActivityNavigator activityNavigator, PatchApplicationInteractor patchApplicationInteractor, TealiumPageViewTracker tealiumPageViewTracker) {
         MyApplicationsPresenter presenter = module.providePresenter(dialogHelper, deleteSavedApplicationInteractor, openApplyFlowHelper, getJobDetailsInteractor, getJobGroupdetailInteractor, onGlobalApplicationStateNotifyHelper, loginManager, fBTrackEventManager, myApplicationsPageLoadManager, myApplicationItemsProvider, activityNavigator, patchApplicationInteractor, tealiumPageViewTracker);
-        // The presenter goes through u7_2.e before it is returned.
-        u7_2.e(presenter);
+        // The presenter goes through Preconditions.checkNotNullFromProvides before it is returned.
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

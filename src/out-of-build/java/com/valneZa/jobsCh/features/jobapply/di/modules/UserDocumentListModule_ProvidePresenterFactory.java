@@ -9,31 +9,31 @@ import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 import com.valneZa.jobsCh.utils.DocumentAttachmentUtils;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the document list presenter, typed to BaseDocumentsLisView, from six providers that are
  * asked again on every get().
  */
-public final class UserDocumentListModule_ProvidePresenterFactory implements e_2 {
+public final class UserDocumentListModule_ProvidePresenterFactory implements Factory {
     private final UserDocumentListModule module;
-    private final a_2 dialogHelperProvider;
-    private final a_2 intentUtilsProvider;
-    private final a_2 jobApplicationUtilsProvider;
-    private final a_2 userDocumentsManagerProvider;
-    private final a_2 androidResourceProvider;
-    private final a_2 jobApplyBrowsingFilesHelperProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider intentUtilsProvider;
+    private final Provider jobApplicationUtilsProvider;
+    private final Provider userDocumentsManagerProvider;
+    private final Provider androidResourceProvider;
+    private final Provider jobApplyBrowsingFilesHelperProvider;
 
     /**
      * Binding is positional. provider3 fills jobApplicationUtilsProvider, which get() casts to
-     * DocumentAttachmentUtils. Swapping it with another a_2 argument compiles and fails only at
+     * DocumentAttachmentUtils. Swapping it with another Provider argument compiles and fails only at
      * the cast.
      */
-    public UserDocumentListModule_ProvidePresenterFactory(UserDocumentListModule userDocumentListModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public UserDocumentListModule_ProvidePresenterFactory(UserDocumentListModule userDocumentListModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.module = userDocumentListModule;
         this.dialogHelperProvider = provider;
         this.intentUtilsProvider = provider2;
@@ -43,17 +43,17 @@ public final class UserDocumentListModule_ProvidePresenterFactory implements e_2
         this.jobApplyBrowsingFilesHelperProvider = provider6;
     }
 
-    public static UserDocumentListModule_ProvidePresenterFactory create(UserDocumentListModule userDocumentListModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public static UserDocumentListModule_ProvidePresenterFactory create(UserDocumentListModule userDocumentListModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new UserDocumentListModule_ProvidePresenterFactory(userDocumentListModule, provider, provider2, provider3, provider4, provider5, provider6);
     }
 
     /**
-     * Builds the presenter without providers. The module's result goes through u7_2.e before it is
+     * Builds the presenter without providers. The module's result goes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
     public static BaseDocumentsListPresenter<BaseDocumentsLisView> providePresenter(UserDocumentListModule userDocumentListModule, DialogHelper dialogHelper, IntentUtils intentUtils, DocumentAttachmentUtils documentAttachmentUtils, UserDocumentsManager userDocumentsManager, AndroidResourceProvider androidResourceProvider, JobApplyBrowsingFilesHelper jobApplyBrowsingFilesHelper) {
         BaseDocumentsListPresenter<BaseDocumentsLisView> presenter = userDocumentListModule.providePresenter(dialogHelper, intentUtils, documentAttachmentUtils, userDocumentsManager, androidResourceProvider, jobApplyBrowsingFilesHelper);
-        u7_2.e(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.jobapply.network.params
 
 import com.valneZa.jobsCh.model.newapi.DrivingLicenseRequestModel
 import com.valneZa.jobsCh.model.newapi.Question
-import xb.FieldAlias
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -13,58 +13,58 @@ import java.io.Serializable
  */
 data class ApplicationModel(
         var id: String? = null,
-        @FieldAlias("address")
+        @SerializedName("address")
         var address: String? = null,
-        @FieldAlias("availability")
+        @SerializedName("availability")
         var availability: String? = null,
-        @FieldAlias("city")
+        @SerializedName("city")
         var city: String? = null,
-        @FieldAlias("country")
+        @SerializedName("country")
         var country: String? = null,
-        @FieldAlias("dateOfBirth")
+        @SerializedName("dateOfBirth")
         var dateOfBirth: String? = null,
-        @FieldAlias("device")
+        @SerializedName("device")
         var device: String? = null,
-        @FieldAlias("documents")
+        @SerializedName("documents")
         var documents: MutableList<ApplyDocument>? = null,
-        @FieldAlias("drivingLicenses")
+        @SerializedName("drivingLicenses")
         var drivingLicenses: MutableList<DrivingLicenseRequestModel>? = null,
-        @FieldAlias("email")
+        @SerializedName("email")
         var email: String? = null,
-        @FieldAlias("firstname")
+        @SerializedName("firstname")
         var firstname: String? = null,
-        @FieldAlias("gender")
+        @SerializedName("gender")
         var gender: String? = null,
-        @FieldAlias("lastOccupation")
+        @SerializedName("lastOccupation")
         var lastOccupation: String? = null,
-        @FieldAlias("lastname")
+        @SerializedName("lastname")
         var lastname: String? = null,
-        @FieldAlias("locale")
+        @SerializedName("locale")
         var locale: String? = null,
-        @FieldAlias("motivationalLetter")
+        @SerializedName("motivationalLetter")
         var motivationalLetter: String? = null,
-        @FieldAlias("nationality")
+        @SerializedName("nationality")
         var nationality: String? = null,
-        @FieldAlias("phone")
+        @SerializedName("phone")
         var phone: String? = null,
-        @FieldAlias("requirements")
+        @SerializedName("requirements")
         var requirements: MutableList<Question>? = null,
-        @FieldAlias("status")
+        @SerializedName("status")
         var status: String? = null,
-        @FieldAlias("workPermit")
+        @SerializedName("workPermit")
         var workPermit: String? = null,
-        @FieldAlias("zipCode")
+        @SerializedName("zipCode")
         var zipCode: String? = null,
-        @FieldAlias("_version")
+        @SerializedName("_version")
         var version: String? = null,
         var updatedAt: String? = null,
         var job: Job? = null,
         var interviewStatus: String? = null,
         var recipient: String? = null,
         var subject: String? = null,
-        @FieldAlias("allowRecruiterToKeepData")
+        @SerializedName("allowRecruiterToKeepData")
         var allowRecruiterToKeepData: Boolean? = null,
-        @FieldAlias("allowSpottedToProcessData")
+        @SerializedName("allowSpottedToProcessData")
         var allowSpottedToProcessData: Boolean? = null
 ) : Serializable {
 
@@ -78,7 +78,7 @@ data class ApplicationModel(
             val fileSize: Long,
             val fileType: String?,
             val tag: String?,
-            @FieldAlias("_links")
+            @SerializedName("_links")
             val links: Links? = null
     ) : Serializable {
 

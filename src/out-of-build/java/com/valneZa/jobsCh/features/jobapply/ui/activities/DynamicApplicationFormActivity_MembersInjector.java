@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.managers.tealium.TealiumJobApplicationTracker;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
 import app.remoteconfig.b_2;
 
@@ -20,24 +20,24 @@ import ru.terrakok.cicerone.Router;
  * This fills the fields of a DynamicApplicationFormActivity. It writes the four base activity
  * members and then the five members of this activity, each taken from its own provider.
  */
-public final class DynamicApplicationFormActivity_MembersInjector implements wf.a_2 {
+public final class DynamicApplicationFormActivity_MembersInjector implements dagger.MembersInjector {
 
-    private final a_2 dialogHelperProvider;
-    private final a_2 editUserInfoNavigatorProvider;
-    private final a_2 fireBaseRemoteConfigManagerProvider;
-    private final a_2 localAppEventsTrackerProvider;
-    private final a_2 navigatorHolderProvider;
-    private final a_2 newJobApplyDocumentsManagerProvider;
-    private final a_2 routerProvider;
-    private final a_2 snackbarManagerProvider;
-    private final a_2 tealiumJobApplicationTrackerProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider editUserInfoNavigatorProvider;
+    private final Provider fireBaseRemoteConfigManagerProvider;
+    private final Provider localAppEventsTrackerProvider;
+    private final Provider navigatorHolderProvider;
+    private final Provider newJobApplyDocumentsManagerProvider;
+    private final Provider routerProvider;
+    private final Provider snackbarManagerProvider;
+    private final Provider tealiumJobApplicationTrackerProvider;
 
     /**
      * The first four parameters feed BaseActivity_MembersInjector and the last five feed this
-     * activity, and create keeps the same order. Every parameter has the same a_2 type, so a
+     * activity, and create keeps the same order. Every parameter has the same Provider type, so a
      * swapped argument compiles and only fails at a cast inside injectMembers.
      */
-    public DynamicApplicationFormActivity_MembersInjector(a_2 snackbarManagerProvider, a_2 dialogHelperProvider, a_2 localAppEventsTrackerProvider, a_2 fireBaseRemoteConfigManagerProvider, a_2 routerProvider, a_2 navigatorHolderProvider, a_2 tealiumJobApplicationTrackerProvider, a_2 newJobApplyDocumentsManagerProvider, a_2 editUserInfoNavigatorProvider) {
+    public DynamicApplicationFormActivity_MembersInjector(Provider snackbarManagerProvider, Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider fireBaseRemoteConfigManagerProvider, Provider routerProvider, Provider navigatorHolderProvider, Provider tealiumJobApplicationTrackerProvider, Provider newJobApplyDocumentsManagerProvider, Provider editUserInfoNavigatorProvider) {
         this.snackbarManagerProvider             = snackbarManagerProvider;
         this.dialogHelperProvider                = dialogHelperProvider;
         this.localAppEventsTrackerProvider       = localAppEventsTrackerProvider;
@@ -49,7 +49,7 @@ public final class DynamicApplicationFormActivity_MembersInjector implements wf.
         this.editUserInfoNavigatorProvider       = editUserInfoNavigatorProvider;
     }
 
-    public static wf.a_2 create(a_2 snackbarManagerProvider, a_2 dialogHelperProvider, a_2 localAppEventsTrackerProvider, a_2 fireBaseRemoteConfigManagerProvider, a_2 routerProvider, a_2 navigatorHolderProvider, a_2 tealiumJobApplicationTrackerProvider, a_2 newJobApplyDocumentsManagerProvider, a_2 editUserInfoNavigatorProvider) {
+    public static dagger.MembersInjector create(Provider snackbarManagerProvider, Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider fireBaseRemoteConfigManagerProvider, Provider routerProvider, Provider navigatorHolderProvider, Provider tealiumJobApplicationTrackerProvider, Provider newJobApplyDocumentsManagerProvider, Provider editUserInfoNavigatorProvider) {
         return new DynamicApplicationFormActivity_MembersInjector(snackbarManagerProvider, dialogHelperProvider, localAppEventsTrackerProvider, fireBaseRemoteConfigManagerProvider, routerProvider, navigatorHolderProvider, tealiumJobApplicationTrackerProvider, newJobApplyDocumentsManagerProvider, editUserInfoNavigatorProvider);
     }
 

@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.features.jobapply.ui.presenters.JobApplyIntroPresenter
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
 import app.remoteconfig.b_2;
 
@@ -14,19 +14,19 @@ import app.remoteconfig.b_2;
  * This fills the fields of a JobApplyIntroActivity. It writes the four base activity members and
  * then the presenter.
  */
-public final class JobApplyIntroActivity_MembersInjector implements wf.a_2 {
+public final class JobApplyIntroActivity_MembersInjector implements dagger.MembersInjector {
 
-    private final a_2 dialogHelperProvider;
-    private final a_2 fireBaseRemoteConfigManagerProvider;
-    private final a_2 localAppEventsTrackerProvider;
-    private final a_2 presenterProvider;
-    private final a_2 snackbarManagerProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider fireBaseRemoteConfigManagerProvider;
+    private final Provider localAppEventsTrackerProvider;
+    private final Provider presenterProvider;
+    private final Provider snackbarManagerProvider;
 
     /**
      * The order is the four base activity providers, then the presenter, and create matches it.
-     * All are a_2, so a misordered call compiles and fails only at the casts in injectMembers.
+     * All are Provider, so a misordered call compiles and fails only at the casts in injectMembers.
      */
-    public JobApplyIntroActivity_MembersInjector(a_2 snackbarManagerProvider, a_2 dialogHelperProvider, a_2 localAppEventsTrackerProvider, a_2 fireBaseRemoteConfigManagerProvider, a_2 presenterProvider) {
+    public JobApplyIntroActivity_MembersInjector(Provider snackbarManagerProvider, Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider fireBaseRemoteConfigManagerProvider, Provider presenterProvider) {
         this.snackbarManagerProvider             = snackbarManagerProvider;
         this.dialogHelperProvider                = dialogHelperProvider;
         this.localAppEventsTrackerProvider       = localAppEventsTrackerProvider;
@@ -34,7 +34,7 @@ public final class JobApplyIntroActivity_MembersInjector implements wf.a_2 {
         this.presenterProvider                   = presenterProvider;
     }
 
-    public static wf.a_2 create(a_2 snackbarManagerProvider, a_2 dialogHelperProvider, a_2 localAppEventsTrackerProvider, a_2 fireBaseRemoteConfigManagerProvider, a_2 presenterProvider) {
+    public static dagger.MembersInjector create(Provider snackbarManagerProvider, Provider dialogHelperProvider, Provider localAppEventsTrackerProvider, Provider fireBaseRemoteConfigManagerProvider, Provider presenterProvider) {
         return new JobApplyIntroActivity_MembersInjector(snackbarManagerProvider, dialogHelperProvider, localAppEventsTrackerProvider, fireBaseRemoteConfigManagerProvider, presenterProvider);
     }
 

@@ -5,9 +5,9 @@ import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.UpdateDocum
 import com.valneZa.jobsCh.managers.tealium.TealiumUserDocumentTracker;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new EditDocumentPresenter, pulling each dependency from its provider at

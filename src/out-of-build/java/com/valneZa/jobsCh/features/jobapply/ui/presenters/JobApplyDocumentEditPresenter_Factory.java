@@ -10,11 +10,11 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 import com.valneZa.jobsCh.utils.DocumentPreviewOpenUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.terrakok.cicerone.Router;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new JobApplyDocumentEditPresenter and queries all ten providers again; this

@@ -5,9 +5,9 @@ import com.valneZa.jobsCh.features.jobapply.helpers.DownloadDocumentsHelper;
 import com.valneZa.jobsCh.features.jobapply.providers.JobApplyPreviewItemsProvider;
 import com.valneZa.jobsCh.utils.DocumentPreviewOpenUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new SentApplyPreviewPresenter, pulling each dependency from its provider at

@@ -6,9 +6,9 @@ import com.valneZa.jobsCh.features.jobapply.helpers.DocumentChooserHelper;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.impl.UserDocumentsManager;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a UserDocumentsPreviewPresenter from five providers. Every get() call creates a new

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.jobapply.ui.views;
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.EditDocumentPresenter;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the view's presenter and dateUtils fields; both stay unset until injectMembers runs.

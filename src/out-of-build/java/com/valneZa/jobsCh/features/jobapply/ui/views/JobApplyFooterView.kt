@@ -16,7 +16,7 @@ import com.valneZa.jobsCh.features.jobapply.ui.activities.DynamicApplicationForm
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.JobApplyFooterPresenter
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 
-import callbacks.ActionCallback
+import kotlin.jvm.functions.Function0
 
 import javax.inject.Inject
 
@@ -30,7 +30,7 @@ class JobApplyFooterView : ConstraintLayout, IJobApplyFooterView {
     lateinit var authStateManager: AuthStateManager
     private lateinit var binding: ApplyFooterButtonsBinding
 
-    var saveWillPressedCallback: ActionCallback? = null
+    var saveWillPressedCallback: Function0<Unit>? = null
     var step = 1
     var syncDocs = false
 

@@ -4,9 +4,9 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.JobApplyFooterPresenter;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter, remote config manager and auth state manager on JobApplyFooterView. None of

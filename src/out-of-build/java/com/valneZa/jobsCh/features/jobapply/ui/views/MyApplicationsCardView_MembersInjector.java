@@ -5,9 +5,9 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumPageViewTracker;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets four collaborators on MyApplicationsCardView: the event tracker, page view tracker, auth

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.jobapply.ui.views;
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.MyApplicationsPresenter;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter and auth state manager on MyApplicationsView. Both stay unset until

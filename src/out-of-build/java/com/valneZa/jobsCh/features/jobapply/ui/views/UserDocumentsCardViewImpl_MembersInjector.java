@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.jobapply.ui.views;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.UserDocumentsPreviewPresenter;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter and dialog helper on UserDocumentsCardViewImpl. Both remain unset until

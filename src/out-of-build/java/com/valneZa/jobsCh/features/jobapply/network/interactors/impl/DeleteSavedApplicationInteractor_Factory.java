@@ -6,26 +6,26 @@ import com.valneZa.jobsCh.features.jobapply.helpers.AnonymousUsersStartedJobAppl
 import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new DeleteSavedApplicationInteractor on every get(); nothing is cached in this factory.
  */
 public final class DeleteSavedApplicationInteractor_Factory
-  implements e_2
+  implements Factory
 {
-  private final a_2 authStateManagerProvider;
-  private final a_2 interactorHelperProvider;
-  private final a_2 jwtTokenProvider;
-  private final a_2 apiServiceProvider;
-  private final a_2 anonymousUsersStartedJobApplyHelperProvider;
+  private final Provider authStateManagerProvider;
+  private final Provider interactorHelperProvider;
+  private final Provider jwtTokenProvider;
+  private final Provider apiServiceProvider;
+  private final Provider anonymousUsersStartedJobApplyHelperProvider;
   
   /**
    * Parameter order differs from field order. create and newInstance must keep exactly this order.
    */
-  public DeleteSavedApplicationInteractor_Factory(a_2 interactorHelperProvider, a_2 apiServiceProvider, a_2 jwtTokenProvider, a_2 anonymousUsersStartedJobApplyHelperProvider, a_2 authStateManagerProvider)
+  public DeleteSavedApplicationInteractor_Factory(Provider interactorHelperProvider, Provider apiServiceProvider, Provider jwtTokenProvider, Provider anonymousUsersStartedJobApplyHelperProvider, Provider authStateManagerProvider)
   {
     this.interactorHelperProvider = interactorHelperProvider;
     this.apiServiceProvider = apiServiceProvider;
@@ -34,7 +34,7 @@ public final class DeleteSavedApplicationInteractor_Factory
     this.authStateManagerProvider = authStateManagerProvider;
   }
   
-  public static DeleteSavedApplicationInteractor_Factory create(a_2 interactorHelperProvider, a_2 apiServiceProvider, a_2 jwtTokenProvider, a_2 anonymousUsersStartedJobApplyHelperProvider, a_2 authStateManagerProvider)
+  public static DeleteSavedApplicationInteractor_Factory create(Provider interactorHelperProvider, Provider apiServiceProvider, Provider jwtTokenProvider, Provider anonymousUsersStartedJobApplyHelperProvider, Provider authStateManagerProvider)
   {
     return new DeleteSavedApplicationInteractor_Factory(interactorHelperProvider, apiServiceProvider, jwtTokenProvider, anonymousUsersStartedJobApplyHelperProvider, authStateManagerProvider);
   }

@@ -4,32 +4,32 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.jobapply.network.ApiServiceApplication;
 import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh interactor on each get() call from three providers.
  */
 public final class FetchJobApplicationConfigurationInteractor_Factory
-  implements e_2
+  implements Factory
 {
-  private final a_2 apiServiceProvider;
-  private final a_2 interactorHelperProvider;
-  private final a_2 rxFuncUtilsProvider;
+  private final Provider apiServiceProvider;
+  private final Provider interactorHelperProvider;
+  private final Provider rxFuncUtilsProvider;
   
   /**
    * The order is interactorHelper, apiService, rxFuncUtils, matching newInstance and the
    * interactor constructor.
    */
-  public FetchJobApplicationConfigurationInteractor_Factory(a_2 interactorHelperProvider, a_2 apiServiceProvider, a_2 rxFuncUtilsProvider)
+  public FetchJobApplicationConfigurationInteractor_Factory(Provider interactorHelperProvider, Provider apiServiceProvider, Provider rxFuncUtilsProvider)
   {
     this.interactorHelperProvider = interactorHelperProvider;
     this.apiServiceProvider = apiServiceProvider;
     this.rxFuncUtilsProvider = rxFuncUtilsProvider;
   }
   
-  public static FetchJobApplicationConfigurationInteractor_Factory create(a_2 interactorHelperProvider, a_2 apiServiceProvider, a_2 rxFuncUtilsProvider)
+  public static FetchJobApplicationConfigurationInteractor_Factory create(Provider interactorHelperProvider, Provider apiServiceProvider, Provider rxFuncUtilsProvider)
   {
     return new FetchJobApplicationConfigurationInteractor_Factory(interactorHelperProvider, apiServiceProvider, rxFuncUtilsProvider);
   }

@@ -4,32 +4,32 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.base.jwt.JwtTokenProvider;
 import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new interactor, and the token provider is resolved at that moment too.
  */
 public final class FetchUserApplicationsInteractor_Factory
-  implements e_2
+  implements Factory
 {
-  private final a_2 interactorHelperProvider;
-  private final a_2 jwtTokenProvider;
-  private final a_2 newApiServiceApplicationProvider;
+  private final Provider interactorHelperProvider;
+  private final Provider jwtTokenProvider;
+  private final Provider newApiServiceApplicationProvider;
   
   /**
    * The service provider comes second and the token provider last. Swapping them breaks the casts
    * in get().
    */
-  public FetchUserApplicationsInteractor_Factory(a_2 interactorHelperProvider, a_2 newApiServiceApplicationProvider, a_2 jwtTokenProvider)
+  public FetchUserApplicationsInteractor_Factory(Provider interactorHelperProvider, Provider newApiServiceApplicationProvider, Provider jwtTokenProvider)
   {
     this.interactorHelperProvider = interactorHelperProvider;
     this.newApiServiceApplicationProvider = newApiServiceApplicationProvider;
     this.jwtTokenProvider = jwtTokenProvider;
   }
   
-  public static FetchUserApplicationsInteractor_Factory create(a_2 interactorHelperProvider, a_2 newApiServiceApplicationProvider, a_2 jwtTokenProvider)
+  public static FetchUserApplicationsInteractor_Factory create(Provider interactorHelperProvider, Provider newApiServiceApplicationProvider, Provider jwtTokenProvider)
   {
     return new FetchUserApplicationsInteractor_Factory(interactorHelperProvider, newApiServiceApplicationProvider, jwtTokenProvider);
   }

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.jobapply.network.RepositoryApplication;
 
-import lc.Factory;
+import dagger.internal.Factory;
 
-import qe.Provider;
+import javax.inject.Provider;
 
 public final class JobApplicationTrackInteractorImpl_Factory implements Factory<JobApplicationTrackInteractorImpl> {
     private final Provider<InteractorHelper> interactorHelperProvider;

@@ -7,29 +7,29 @@ import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Produces a new PatchApplicationInteractor per get(), wiring both ApiServiceApplication and
  * NewApiServiceApplication.
  */
 public final class PatchApplicationInteractor_Factory
-  implements e_2
+  implements Factory
 {
-  private final a_2 apiServiceApplicationProvider;
-  private final a_2 authStateManagerProvider;
-  private final a_2 interactorHelperProvider;
-  private final a_2 newApiServiceApplicationProvider;
-  private final a_2 rxFuncUtilsProvider;
-  private final a_2 anonymousUsersStartedJobApplyHelperProvider;
+  private final Provider apiServiceApplicationProvider;
+  private final Provider authStateManagerProvider;
+  private final Provider interactorHelperProvider;
+  private final Provider newApiServiceApplicationProvider;
+  private final Provider rxFuncUtilsProvider;
+  private final Provider anonymousUsersStartedJobApplyHelperProvider;
   
   /**
    * Six providers. Their order here, in create and in newInstance must stay the same, because
    * field order differs.
    */
-  public PatchApplicationInteractor_Factory(a_2 interactorHelperProvider, a_2 authStateManagerProvider, a_2 newApiServiceApplicationProvider, a_2 anonymousUsersStartedJobApplyHelperProvider, a_2 apiServiceApplicationProvider, a_2 rxFuncUtilsProvider)
+  public PatchApplicationInteractor_Factory(Provider interactorHelperProvider, Provider authStateManagerProvider, Provider newApiServiceApplicationProvider, Provider anonymousUsersStartedJobApplyHelperProvider, Provider apiServiceApplicationProvider, Provider rxFuncUtilsProvider)
   {
     this.interactorHelperProvider = interactorHelperProvider;
     this.authStateManagerProvider = authStateManagerProvider;
@@ -39,7 +39,7 @@ public final class PatchApplicationInteractor_Factory
     this.rxFuncUtilsProvider = rxFuncUtilsProvider;
   }
   
-  public static PatchApplicationInteractor_Factory create(a_2 interactorHelperProvider, a_2 authStateManagerProvider, a_2 newApiServiceApplicationProvider, a_2 anonymousUsersStartedJobApplyHelperProvider, a_2 apiServiceApplicationProvider, a_2 rxFuncUtilsProvider)
+  public static PatchApplicationInteractor_Factory create(Provider interactorHelperProvider, Provider authStateManagerProvider, Provider newApiServiceApplicationProvider, Provider anonymousUsersStartedJobApplyHelperProvider, Provider apiServiceApplicationProvider, Provider rxFuncUtilsProvider)
   {
     return new PatchApplicationInteractor_Factory(interactorHelperProvider, authStateManagerProvider, newApiServiceApplicationProvider, anonymousUsersStartedJobApplyHelperProvider, apiServiceApplicationProvider, rxFuncUtilsProvider);
   }

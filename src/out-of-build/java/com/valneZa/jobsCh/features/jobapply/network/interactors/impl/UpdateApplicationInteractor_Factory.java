@@ -9,34 +9,34 @@ import com.valneZa.jobsCh.features.jobapply.managers.JobApplyConfigurationFetche
 import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new UpdateApplicationInteractor per get() from eight providers; nothing is cached in
  * this factory.
  */
 public final class UpdateApplicationInteractor_Factory
-  implements e_2
+  implements Factory
 {
   /**
    * Holds the AnonymousJobApplySuccessHelper provider, despite the shorter field name.
    */
-  private final a_2 anonymousJobApplyHelperProvider;
-  private final a_2 authStateManagerProvider;
-  private final a_2 globalApplicationStateNotifyHelperProvider;
-  private final a_2 interactorHelperProvider;
-  private final a_2 jobApplyConfigurationFetcherProvider;
-  private final a_2 languageManagerProvider;
-  private final a_2 apiServiceProvider;
-  private final a_2 anonymousUsersStartedJobApplyHelperProvider;
+  private final Provider anonymousJobApplyHelperProvider;
+  private final Provider authStateManagerProvider;
+  private final Provider globalApplicationStateNotifyHelperProvider;
+  private final Provider interactorHelperProvider;
+  private final Provider jobApplyConfigurationFetcherProvider;
+  private final Provider languageManagerProvider;
+  private final Provider apiServiceProvider;
+  private final Provider anonymousUsersStartedJobApplyHelperProvider;
   
   /**
    * Parameter order differs from field order. create, newInstance and get() all rely on this
    * sequence.
    */
-  public UpdateApplicationInteractor_Factory(a_2 interactorHelperProvider, a_2 apiServiceProvider, a_2 languageManagerProvider, a_2 authStateManagerProvider, a_2 anonymousJobApplyHelperProvider, a_2 globalApplicationStateNotifyHelperProvider, a_2 anonymousUsersStartedJobApplyHelperProvider, a_2 jobApplyConfigurationFetcherProvider)
+  public UpdateApplicationInteractor_Factory(Provider interactorHelperProvider, Provider apiServiceProvider, Provider languageManagerProvider, Provider authStateManagerProvider, Provider anonymousJobApplyHelperProvider, Provider globalApplicationStateNotifyHelperProvider, Provider anonymousUsersStartedJobApplyHelperProvider, Provider jobApplyConfigurationFetcherProvider)
   {
     this.interactorHelperProvider = interactorHelperProvider;
     this.apiServiceProvider = apiServiceProvider;
@@ -51,7 +51,7 @@ public final class UpdateApplicationInteractor_Factory
   /**
    * Static entry point equivalent to the constructor.
    */
-  public static UpdateApplicationInteractor_Factory create(a_2 interactorHelperProvider, a_2 apiServiceProvider, a_2 languageManagerProvider, a_2 authStateManagerProvider, a_2 anonymousJobApplyHelperProvider, a_2 globalApplicationStateNotifyHelperProvider, a_2 anonymousUsersStartedJobApplyHelperProvider, a_2 jobApplyConfigurationFetcherProvider)
+  public static UpdateApplicationInteractor_Factory create(Provider interactorHelperProvider, Provider apiServiceProvider, Provider languageManagerProvider, Provider authStateManagerProvider, Provider anonymousJobApplyHelperProvider, Provider globalApplicationStateNotifyHelperProvider, Provider anonymousUsersStartedJobApplyHelperProvider, Provider jobApplyConfigurationFetcherProvider)
   {
     return new UpdateApplicationInteractor_Factory(interactorHelperProvider, apiServiceProvider, languageManagerProvider, authStateManagerProvider, anonymousJobApplyHelperProvider, globalApplicationStateNotifyHelperProvider, anonymousUsersStartedJobApplyHelperProvider, jobApplyConfigurationFetcherProvider);
   }

@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceCandidateMedia;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new UpdateDocumentInteractor per get() from a helper and the candidate media service.
  */
 public final class UpdateDocumentInteractor_Factory
-  implements e_2
+  implements Factory
 {
-  private final a_2 apiServiceCandidateMediaProvider;
-  private final a_2 interactorHelperProvider;
+  private final Provider apiServiceCandidateMediaProvider;
+  private final Provider interactorHelperProvider;
   
-  public UpdateDocumentInteractor_Factory(a_2 interactorHelperProvider, a_2 apiServiceCandidateMediaProvider)
+  public UpdateDocumentInteractor_Factory(Provider interactorHelperProvider, Provider apiServiceCandidateMediaProvider)
   {
     this.interactorHelperProvider = interactorHelperProvider;
     this.apiServiceCandidateMediaProvider = apiServiceCandidateMediaProvider;
   }
   
-  public static UpdateDocumentInteractor_Factory create(a_2 interactorHelperProvider, a_2 apiServiceCandidateMediaProvider)
+  public static UpdateDocumentInteractor_Factory create(Provider interactorHelperProvider, Provider apiServiceCandidateMediaProvider)
   {
     return new UpdateDocumentInteractor_Factory(interactorHelperProvider, apiServiceCandidateMediaProvider);
   }
