@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.jobdetail.jobads;
 
 import app.ui.ViewUtils;
 
-import enums.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum JobAdType {
     Responsive,
@@ -12,9 +12,9 @@ public enum JobAdType {
     /**
      * Built from values(), so entries follow declaration order; reordering constants changes it.
      */
-    private static final a_2 entries = ViewUtils.entriesOf(values());
+    private static final EnumEntries entries = ViewUtils.entriesOf(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

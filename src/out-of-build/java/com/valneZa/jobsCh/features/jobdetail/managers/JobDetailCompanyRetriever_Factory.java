@@ -3,23 +3,23 @@ package com.valneZa.jobsCh.features.jobdetail.managers;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositoryCompany;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class JobDetailCompanyRetriever_Factory implements e_2 {
-    private final a_2 interactorHelperProvider;
-    private final a_2 repositoryProvider;
+public final class JobDetailCompanyRetriever_Factory implements Factory {
+    private final Provider interactorHelperProvider;
+    private final Provider repositoryProvider;
 
     /**
      * The first provider must supply InteractorHelper, the second RepositoryCompany.
      */
-    public JobDetailCompanyRetriever_Factory(a_2 provider, a_2 provider2) {
+    public JobDetailCompanyRetriever_Factory(Provider provider, Provider provider2) {
         this.interactorHelperProvider = provider;
         this.repositoryProvider = provider2;
     }
 
-    public static JobDetailCompanyRetriever_Factory create(a_2 provider, a_2 provider2) {
+    public static JobDetailCompanyRetriever_Factory create(Provider provider, Provider provider2) {
         return new JobDetailCompanyRetriever_Factory(provider, provider2);
     }
 

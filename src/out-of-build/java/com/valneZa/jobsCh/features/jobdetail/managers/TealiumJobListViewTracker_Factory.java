@@ -5,29 +5,29 @@ import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
 import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class TealiumJobListViewTracker_Factory implements e_2 {
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 trackerProvider;
-    private final a_2 tealiumFiltersUtilsProvider;
-    private final a_2 tealiumUtilsProvider;
+public final class TealiumJobListViewTracker_Factory implements Factory {
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider trackerProvider;
+    private final Provider tealiumFiltersUtilsProvider;
+    private final Provider tealiumUtilsProvider;
 
     /**
      * Parameter order differs from field declaration order: provider feeds TealiumFiltersUtils,
      * provider2 the tracker, provider3 TealiumUtils, provider4 FBTrackEventManager; callers must
      * pass them in that order.
      */
-    public TealiumJobListViewTracker_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public TealiumJobListViewTracker_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.tealiumFiltersUtilsProvider = provider;
         this.trackerProvider = provider2;
         this.tealiumUtilsProvider = provider3;
         this.fbTrackEventManagerProvider = provider4;
     }
 
-    public static TealiumJobListViewTracker_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public static TealiumJobListViewTracker_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new TealiumJobListViewTracker_Factory(provider, provider2, provider3, provider4);
     }
 

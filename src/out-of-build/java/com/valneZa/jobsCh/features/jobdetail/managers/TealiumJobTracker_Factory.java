@@ -6,24 +6,24 @@ import com.valneZa.jobsCh.utils.DateUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class TealiumJobTracker_Factory implements e_2 {
-    private final a_2 dateUtilsProvider;
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 jobDetailCompanyRetrieverProvider;
-    private final a_2 trackerProvider;
-    private final a_2 tealiumFiltersUtilsProvider;
-    private final a_2 tealiumUtilsProvider;
+public final class TealiumJobTracker_Factory implements Factory {
+    private final Provider dateUtilsProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider jobDetailCompanyRetrieverProvider;
+    private final Provider trackerProvider;
+    private final Provider tealiumFiltersUtilsProvider;
+    private final Provider tealiumUtilsProvider;
 
     /**
      * Order matters and differs from field order: TealiumFiltersUtils, tracker, TealiumUtils,
      * JobDetailCompanyRetriever, DateUtils, FBTrackEventManager, matching newInstance's
      * parameters; swapping two providers compiles but fails when get() casts.
      */
-    public TealiumJobTracker_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public TealiumJobTracker_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.tealiumFiltersUtilsProvider = provider;
         this.trackerProvider = provider2;
         this.tealiumUtilsProvider = provider3;
@@ -32,7 +32,7 @@ public final class TealiumJobTracker_Factory implements e_2 {
         this.fbTrackEventManagerProvider = provider6;
     }
 
-    public static TealiumJobTracker_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public static TealiumJobTracker_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new TealiumJobTracker_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

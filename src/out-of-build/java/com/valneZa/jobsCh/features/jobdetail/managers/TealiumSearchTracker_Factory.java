@@ -7,23 +7,23 @@ import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
 import com.valneZa.jobsCh.managers.impl.CountriesManager;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class TealiumSearchTracker_Factory implements e_2 {
-    private final a_2 contextProvider;
-    private final a_2 countryManagerProvider;
-    private final a_2 salaryUtilsProvider;
-    private final a_2 trackerProvider;
-    private final a_2 tealiumUtilsProvider;
+public final class TealiumSearchTracker_Factory implements Factory {
+    private final Provider contextProvider;
+    private final Provider countryManagerProvider;
+    private final Provider salaryUtilsProvider;
+    private final Provider trackerProvider;
+    private final Provider tealiumUtilsProvider;
 
     /**
      * Expected order is Context, tracker, TealiumUtils, SalaryUtils, CountriesManager, the same as
      * newInstance; all parameters share one type, so a swapped pair compiles and fails only in
      * get().
      */
-    public TealiumSearchTracker_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
+    public TealiumSearchTracker_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.contextProvider = provider;
         this.trackerProvider = provider2;
         this.tealiumUtilsProvider = provider3;
@@ -31,7 +31,7 @@ public final class TealiumSearchTracker_Factory implements e_2 {
         this.countryManagerProvider = provider5;
     }
 
-    public static TealiumSearchTracker_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
+    public static TealiumSearchTracker_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new TealiumSearchTracker_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

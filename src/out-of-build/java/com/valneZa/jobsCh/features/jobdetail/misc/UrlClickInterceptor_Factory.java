@@ -3,20 +3,20 @@ package com.valneZa.jobsCh.features.jobdetail.misc;
 import com.valneZa.jobsCh.features.webview.misc.WebviewUtils;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class UrlClickInterceptor_Factory implements e_2 {
-    private final a_2 activityNavigatorProvider;
-    private final a_2 webviewUtilsProvider;
+public final class UrlClickInterceptor_Factory implements Factory {
+    private final Provider activityNavigatorProvider;
+    private final Provider webviewUtilsProvider;
 
-    public UrlClickInterceptor_Factory(a_2 activityNavigatorProvider, a_2 webviewUtilsProvider) {
+    public UrlClickInterceptor_Factory(Provider activityNavigatorProvider, Provider webviewUtilsProvider) {
         this.activityNavigatorProvider = activityNavigatorProvider;
         this.webviewUtilsProvider = webviewUtilsProvider;
     }
 
-    public static UrlClickInterceptor_Factory create(a_2 activityNavigatorProvider, a_2 webviewUtilsProvider) {
+    public static UrlClickInterceptor_Factory create(Provider activityNavigatorProvider, Provider webviewUtilsProvider) {
         return new UrlClickInterceptor_Factory(activityNavigatorProvider, webviewUtilsProvider);
     }
 

@@ -3,24 +3,24 @@ package com.valneZa.jobsCh.features.jobdetail.network.interactors;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceJob;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class FetchSimilarJobsInteractor_Factory implements e_2 {
-    private final a_2 apiServiceJobProvider;
-    private final a_2 interactorHelperProvider;
+public final class FetchSimilarJobsInteractor_Factory implements Factory {
+    private final Provider apiServiceJobProvider;
+    private final Provider interactorHelperProvider;
 
     /**
      * Parameters come helper first, then API service, which differs from the field order. Both
      * have the same type, so swapped providers still compile and fail only at get().
      */
-    public FetchSimilarJobsInteractor_Factory(a_2 interactorHelperProvider, a_2 apiServiceJobProvider) {
+    public FetchSimilarJobsInteractor_Factory(Provider interactorHelperProvider, Provider apiServiceJobProvider) {
         this.interactorHelperProvider = interactorHelperProvider;
         this.apiServiceJobProvider = apiServiceJobProvider;
     }
 
-    public static FetchSimilarJobsInteractor_Factory create(a_2 interactorHelperProvider, a_2 apiServiceJobProvider) {
+    public static FetchSimilarJobsInteractor_Factory create(Provider interactorHelperProvider, Provider apiServiceJobProvider) {
         return new FetchSimilarJobsInteractor_Factory(interactorHelperProvider, apiServiceJobProvider);
     }
 

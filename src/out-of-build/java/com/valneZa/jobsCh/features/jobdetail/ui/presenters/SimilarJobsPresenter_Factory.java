@@ -8,29 +8,29 @@ import com.valneZa.jobsCh.managers.SharedSearchManagersHolder;
 import com.valneZa.jobsCh.managers.job.FavoritesJobManager;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps one provider per presenter constructor argument. None of the seven is resolved until get()
  * runs.
  */
-public final class SimilarJobsPresenter_Factory implements e_2 {
-    private final a_2 activityNavigatorProvider;
-    private final a_2 dialogHelperProvider;
-    private final a_2 favoritesManagerProvider;
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 fetchSimilarJobsInteractorProvider;
-    private final a_2 sharedSearchManagersHolderProvider;
-    private final a_2 trackerProvider;
+public final class SimilarJobsPresenter_Factory implements Factory {
+    private final Provider activityNavigatorProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider favoritesManagerProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider fetchSimilarJobsInteractorProvider;
+    private final Provider sharedSearchManagersHolderProvider;
+    private final Provider trackerProvider;
 
     /**
      * All seven parameters share one type, so the compiler cannot catch a reordering. The order
      * must match newInstance: dialog helper, interactor, navigator, search holder, favorites,
      * event manager, tracker.
      */
-    public SimilarJobsPresenter_Factory(a_2 dialogHelperProvider, a_2 fetchSimilarJobsInteractorProvider, a_2 activityNavigatorProvider, a_2 sharedSearchManagersHolderProvider, a_2 favoritesManagerProvider, a_2 fbTrackEventManagerProvider, a_2 trackerProvider) {
+    public SimilarJobsPresenter_Factory(Provider dialogHelperProvider, Provider fetchSimilarJobsInteractorProvider, Provider activityNavigatorProvider, Provider sharedSearchManagersHolderProvider, Provider favoritesManagerProvider, Provider fbTrackEventManagerProvider, Provider trackerProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
         this.fetchSimilarJobsInteractorProvider = fetchSimilarJobsInteractorProvider;
         this.activityNavigatorProvider = activityNavigatorProvider;
@@ -40,7 +40,7 @@ public final class SimilarJobsPresenter_Factory implements e_2 {
         this.trackerProvider = trackerProvider;
     }
 
-    public static SimilarJobsPresenter_Factory create(a_2 dialogHelperProvider, a_2 fetchSimilarJobsInteractorProvider, a_2 activityNavigatorProvider, a_2 sharedSearchManagersHolderProvider, a_2 favoritesManagerProvider, a_2 fbTrackEventManagerProvider, a_2 trackerProvider) {
+    public static SimilarJobsPresenter_Factory create(Provider dialogHelperProvider, Provider fetchSimilarJobsInteractorProvider, Provider activityNavigatorProvider, Provider sharedSearchManagersHolderProvider, Provider favoritesManagerProvider, Provider fbTrackEventManagerProvider, Provider trackerProvider) {
         return new SimilarJobsPresenter_Factory(dialogHelperProvider, fetchSimilarJobsInteractorProvider, activityNavigatorProvider, sharedSearchManagersHolderProvider, favoritesManagerProvider, fbTrackEventManagerProvider, trackerProvider);
     }
 

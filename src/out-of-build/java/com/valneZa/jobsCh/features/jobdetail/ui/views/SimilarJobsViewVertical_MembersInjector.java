@@ -2,16 +2,16 @@ package com.valneZa.jobsCh.features.jobdetail.ui.views;
 
 import com.valneZa.jobsCh.features.jobdetail.ui.presenters.SimilarJobsPresenter;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
-public final class SimilarJobsViewVertical_MembersInjector implements a_2 {
-    private final gi.a_2 presenterProvider;
+public final class SimilarJobsViewVertical_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider presenterProvider;
 
-    public SimilarJobsViewVertical_MembersInjector(gi.a_2 presenterProvider) {
+    public SimilarJobsViewVertical_MembersInjector(javax.inject.Provider presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2 create(gi.a_2 presenterProvider) {
+    public static MembersInjector create(javax.inject.Provider presenterProvider) {
         return new SimilarJobsViewVertical_MembersInjector(presenterProvider);
     }
 
