@@ -7,11 +7,11 @@ import com.valneZa.jobsCh.model.newapi.CompaniesSearchModel;
 import com.valneZa.jobsCh.model.newapi.CompanyModel;
 import com.valneZa.jobsCh.network.params.CompaniesSearchParams;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the insert-to-history helper for company searches, with the type arguments
@@ -35,13 +35,13 @@ public final class CompanySearchResultFragmentModule_ProvideInsertToHistoryHelpe
 
 
     /**
-     * Delegates to the module, then passes the result through NonNullChecker.checkNonNull before
+     * Delegates to the module, then passes the result through Preconditions.checkNotNullFromProvides before
      * returning it. Keep that check on any new return path, because consumers get this value
      * directly.
      */
     public static InsertSearchToHistoryHelper<CompanyModel, CompaniesSearchParams, CompaniesSearchModel> provideInsertToHistoryHelper(CompanySearchResultFragmentModule module, HistoryManager historyManager, SharedSearchManagersHolder sharedSearchManagersHolder) {
         InsertSearchToHistoryHelper<CompanyModel, CompaniesSearchParams, CompaniesSearchModel> helper = module.provideInsertToHistoryHelper(historyManager, sharedSearchManagersHolder);
-        NonNullChecker.checkNonNull(helper);
+        Preconditions.checkNotNullFromProvides(helper);
         return helper;
     }
 

@@ -10,11 +10,11 @@ import com.valneZa.jobsCh.model.newapi.CompaniesSearchModel;
 import com.valneZa.jobsCh.model.newapi.CompanyModel;
 import com.valneZa.jobsCh.network.params.CompaniesSearchParams;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the CompanySearchResultFragmentPresenter through the module from five dependencies.
@@ -48,12 +48,12 @@ public final class CompanySearchResultFragmentModule_ProvidePresenterFactory imp
 
     /**
      * The arguments are passed to the module by position, so their order must match the module
-     * method's parameters exactly. The result goes through NonNullChecker.checkNonNull before it
+     * method's parameters exactly. The result goes through Preconditions.checkNotNullFromProvides before it
      * is returned.
      */
     public static CompanySearchResultFragmentPresenter providePresenter(CompanySearchResultFragmentModule module, DialogHelper dialogHelper, InsertSearchToHistoryHelper<CompanyModel, CompaniesSearchParams, CompaniesSearchModel> helper, SharedSearchManagersHolder sharedSearchManagersHolder, TealiumSearchTracker tealiumSearchTracker, TealiumPageViewTracker tealiumPageViewTracker) {
         CompanySearchResultFragmentPresenter presenter = module.providePresenter(dialogHelper, helper, sharedSearchManagersHolder, tealiumSearchTracker, tealiumPageViewTracker);
-        NonNullChecker.checkNonNull(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

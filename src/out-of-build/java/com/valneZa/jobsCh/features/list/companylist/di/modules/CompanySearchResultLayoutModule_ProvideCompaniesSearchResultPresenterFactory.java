@@ -11,13 +11,13 @@ import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the CompaniesSearchResultPresenter through the module from ten dependencies.
@@ -62,11 +62,11 @@ public final class CompanySearchResultLayoutModule_ProvideCompaniesSearchResultP
     /**
      * All ten values go to the module by position. Several share a shape, such as the tracking
      * managers, so a reorder would still compile but wire the wrong ones. The result goes through
-     * NonNullChecker.checkNonNull before it is returned.
+     * Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static CompaniesSearchResultPresenter provideCompaniesSearchResultPresenter(CompanySearchResultLayoutModule module, DialogHelper dialogHelper, ActivityNavigator activityNavigator, FBTrackEventManager fBTrackEventManager, FavoritesCompanyManager favoritesCompanyManager, FilterTypesProvider filterTypesProvider, EventBus eventBus, FbPerformanceManager fbPerformanceManager, SharedSearchManagersHolder sharedSearchManagersHolder, TealiumTrackEventManager tealiumTrackEventManager, TealiumUtils tealiumUtils) {
         CompaniesSearchResultPresenter presenter = module.provideCompaniesSearchResultPresenter(dialogHelper, activityNavigator, fBTrackEventManager, favoritesCompanyManager, filterTypesProvider, eventBus, fbPerformanceManager, sharedSearchManagersHolder, tealiumTrackEventManager, tealiumUtils);
-        NonNullChecker.checkNonNull(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.list.companylist.di.modules;
 import com.valneZa.jobsCh.features.list.joblist.ui.views.compose.ComposeCompanyFavoriteManager;
 import com.valneZa.jobsCh.managers.company.FavoritesCompanyManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the ComposeCompanyFavoriteManager, built by the module from the
@@ -29,12 +29,12 @@ public final class CompanySearchResultLayoutModule_ProvideComposeCompanyFavorite
 
 
     /**
-     * Delegates to the module, then passes the manager through NonNullChecker.checkNonNull. Keep
+     * Delegates to the module, then passes the manager through Preconditions.checkNotNullFromProvides. Keep
      * that check if the module method changes.
      */
     public static ComposeCompanyFavoriteManager provideComposeCompanyFavoriteManager(CompanySearchResultLayoutModule module, FavoritesCompanyManager favoritesCompanyManager) {
         ComposeCompanyFavoriteManager manager = module.provideComposeCompanyFavoriteManager(favoritesCompanyManager);
-        NonNullChecker.checkNonNull(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 

@@ -3,33 +3,33 @@ package com.valneZa.jobsCh.features.list.companylist.di.modules;
 import com.valneZa.jobsCh.network.interactors.company.CompanyInteractor;
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.ProvidesChecks;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Asks the module for the company interactor, passing it a CompanyInteractorImpl taken from the
  * provider on every get().
  */
-public final class CompanySearchResultLayoutModule_ProvideGetCompanyInteractorFactory implements InstanceFactory {
-    private final InstanceProvider interactorProvider;
+public final class CompanySearchResultLayoutModule_ProvideGetCompanyInteractorFactory implements Factory {
+    private final Provider interactorProvider;
     private final CompanySearchResultLayoutModule module;
 
-    public CompanySearchResultLayoutModule_ProvideGetCompanyInteractorFactory(CompanySearchResultLayoutModule companySearchResultLayoutModule, InstanceProvider interactorProvider) {
+    public CompanySearchResultLayoutModule_ProvideGetCompanyInteractorFactory(CompanySearchResultLayoutModule companySearchResultLayoutModule, Provider interactorProvider) {
         this.module = companySearchResultLayoutModule;
         this.interactorProvider = interactorProvider;
     }
 
-    public static CompanySearchResultLayoutModule_ProvideGetCompanyInteractorFactory create(CompanySearchResultLayoutModule companySearchResultLayoutModule, InstanceProvider interactorProvider) {
+    public static CompanySearchResultLayoutModule_ProvideGetCompanyInteractorFactory create(CompanySearchResultLayoutModule companySearchResultLayoutModule, Provider interactorProvider) {
         return new CompanySearchResultLayoutModule_ProvideGetCompanyInteractorFactory(companySearchResultLayoutModule, interactorProvider);
     }
 
     public static CompanyInteractor provideGetCompanyInteractor(CompanySearchResultLayoutModule companySearchResultLayoutModule, CompanyInteractorImpl companyInteractorImpl) {
         CompanyInteractor companyInteractorProvideGetCompanyInteractor = companySearchResultLayoutModule.provideGetCompanyInteractor(companyInteractorImpl);
         // A null interactor from the module fails here instead of reaching consumers.
-        ProvidesChecks.checkNotNull(companyInteractorProvideGetCompanyInteractor);
+        Preconditions.checkNotNull(companyInteractorProvideGetCompanyInteractor);
         return companyInteractorProvideGetCompanyInteractor;
     }
 

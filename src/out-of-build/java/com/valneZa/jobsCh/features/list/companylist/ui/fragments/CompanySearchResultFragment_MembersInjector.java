@@ -4,30 +4,30 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.list.companylist.ui.presenters.CompanySearchResultFragmentPresenter;
 import com.valneZa.jobsCh.managers.SharedSearchManagersHolder;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's presenter, dialogHelper and sharedSearchManagersHolder by direct field
  * assignment, so those fields must stay visible to this package.
  */
-public final class CompanySearchResultFragment_MembersInjector implements FieldInjector {
-    private final InstanceProvider dialogHelperProvider;
-    private final InstanceProvider presenterProvider;
-    private final InstanceProvider sharedSearchManagersHolderProvider;
+public final class CompanySearchResultFragment_MembersInjector implements MembersInjector {
+    private final Provider dialogHelperProvider;
+    private final Provider presenterProvider;
+    private final Provider sharedSearchManagersHolderProvider;
 
     /**
      * Parameter order is presenter, dialog helper, holder, which differs from the field order;
      * create() and callers must keep this order.
      */
-    public CompanySearchResultFragment_MembersInjector(InstanceProvider presenterProvider, InstanceProvider dialogHelperProvider, InstanceProvider sharedSearchManagersHolderProvider) {
+    public CompanySearchResultFragment_MembersInjector(Provider presenterProvider, Provider dialogHelperProvider, Provider sharedSearchManagersHolderProvider) {
         this.presenterProvider = presenterProvider;
         this.dialogHelperProvider = dialogHelperProvider;
         this.sharedSearchManagersHolderProvider = sharedSearchManagersHolderProvider;
     }
 
-    public static FieldInjector create(InstanceProvider presenterProvider, InstanceProvider dialogHelperProvider, InstanceProvider sharedSearchManagersHolderProvider) {
+    public static MembersInjector create(Provider presenterProvider, Provider dialogHelperProvider, Provider sharedSearchManagersHolderProvider) {
         return new CompanySearchResultFragment_MembersInjector(presenterProvider, dialogHelperProvider, sharedSearchManagersHolderProvider);
     }
 

@@ -5,26 +5,26 @@ import com.valneZa.jobsCh.features.list.companylist.ui.presenters.CompaniesSearc
 import com.valneZa.jobsCh.ui.misc.RVDecorationProvider;
 import com.valneZa.jobsCh.ui.views.imlp.BaseSearchResultLayout_MembersInjector;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import injector.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the layout's presenter and rvDecorationProvider, and its inherited dialog helper, in one
  * pass.
  */
-public final class CompanySearchResultLayout_MembersInjector implements FieldInjector {
-    private final InstanceProvider dialogHelperProvider;
-    private final InstanceProvider presenterProvider;
-    private final InstanceProvider rvDecorationProvider;
+public final class CompanySearchResultLayout_MembersInjector implements MembersInjector {
+    private final Provider dialogHelperProvider;
+    private final Provider presenterProvider;
+    private final Provider rvDecorationProvider;
 
-    public CompanySearchResultLayout_MembersInjector(InstanceProvider dialogHelperProvider, InstanceProvider presenterProvider, InstanceProvider rvDecorationProvider) {
+    public CompanySearchResultLayout_MembersInjector(Provider dialogHelperProvider, Provider presenterProvider, Provider rvDecorationProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
         this.presenterProvider = presenterProvider;
         this.rvDecorationProvider = rvDecorationProvider;
     }
 
-    public static FieldInjector create(InstanceProvider dialogHelperProvider, InstanceProvider presenterProvider, InstanceProvider rvDecorationProvider) {
+    public static MembersInjector create(Provider dialogHelperProvider, Provider presenterProvider, Provider rvDecorationProvider) {
         return new CompanySearchResultLayout_MembersInjector(dialogHelperProvider, presenterProvider, rvDecorationProvider);
     }
 

@@ -4,9 +4,9 @@ import com.bumptech.glide.d;
 import com.valneZa.jobsCh.managers.impl.AppReviewManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.AppReviewManager;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an AppReviewManager through JobSearchResultFragmentModule. Each get() asks the provider

@@ -8,28 +8,28 @@ import com.valneZa.jobsCh.model.newapi.JobModel;
 import com.valneZa.jobsCh.model.newapi.JobSearchResultModel;
 import com.valneZa.jobsCh.network.params.JobSearchParams;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds the history insert helper typed for job models, job search params and job result models,
  * from a history manager, the shared search holder and a widget sync helper.
  */
-public final class JobSearchResultFragmentModule_ProvideInertToHistoryHelperFactory implements InstanceFactory {
-    private final InstanceProvider historyManagerProvider;
+public final class JobSearchResultFragmentModule_ProvideInertToHistoryHelperFactory implements Factory {
+    private final Provider historyManagerProvider;
     private final JobSearchResultFragmentModule module;
-    private final InstanceProvider sharedSearchManagersHolderProvider;
-    private final InstanceProvider widgetSyncHelperProvider;
+    private final Provider sharedSearchManagersHolderProvider;
+    private final Provider widgetSyncHelperProvider;
 
-    public JobSearchResultFragmentModule_ProvideInertToHistoryHelperFactory(JobSearchResultFragmentModule jobSearchResultFragmentModule, InstanceProvider historyManagerProvider, InstanceProvider sharedSearchManagersHolderProvider, InstanceProvider widgetSyncHelperProvider) {
+    public JobSearchResultFragmentModule_ProvideInertToHistoryHelperFactory(JobSearchResultFragmentModule jobSearchResultFragmentModule, Provider historyManagerProvider, Provider sharedSearchManagersHolderProvider, Provider widgetSyncHelperProvider) {
         this.module = jobSearchResultFragmentModule;
         this.historyManagerProvider = historyManagerProvider;
         this.sharedSearchManagersHolderProvider = sharedSearchManagersHolderProvider;
         this.widgetSyncHelperProvider = widgetSyncHelperProvider;
     }
 
-    public static JobSearchResultFragmentModule_ProvideInertToHistoryHelperFactory create(JobSearchResultFragmentModule jobSearchResultFragmentModule, InstanceProvider historyManagerProvider, InstanceProvider sharedSearchManagersHolderProvider, InstanceProvider widgetSyncHelperProvider) {
+    public static JobSearchResultFragmentModule_ProvideInertToHistoryHelperFactory create(JobSearchResultFragmentModule jobSearchResultFragmentModule, Provider historyManagerProvider, Provider sharedSearchManagersHolderProvider, Provider widgetSyncHelperProvider) {
         return new JobSearchResultFragmentModule_ProvideInertToHistoryHelperFactory(jobSearchResultFragmentModule, historyManagerProvider, sharedSearchManagersHolderProvider, widgetSyncHelperProvider);
     }
 

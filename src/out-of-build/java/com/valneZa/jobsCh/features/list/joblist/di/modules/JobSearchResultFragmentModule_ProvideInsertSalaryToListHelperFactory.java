@@ -2,12 +2,12 @@ package com.valneZa.jobsCh.features.list.joblist.di.modules;
 
 import com.valneZa.jobsCh.features.salary.helpers.InsertSalaryToListHelper;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Needs no injected dependencies; each get() delegates straight to the module.
  */
-public final class JobSearchResultFragmentModule_ProvideInsertSalaryToListHelperFactory implements InstanceFactory {
+public final class JobSearchResultFragmentModule_ProvideInsertSalaryToListHelperFactory implements Factory {
     private final JobSearchResultFragmentModule module;
 
     public JobSearchResultFragmentModule_ProvideInsertSalaryToListHelperFactory(JobSearchResultFragmentModule jobSearchResultFragmentModule) {
@@ -23,7 +23,7 @@ public final class JobSearchResultFragmentModule_ProvideInsertSalaryToListHelper
         return jobSearchResultFragmentModule.provideInsertSalaryToListHelper();
     }
 
-    @Override // inject.InstanceProvider
+    @Override // javax.inject.Provider
     public InsertSalaryToListHelper get() {
         return provideInsertSalaryToListHelper(this.module);
     }

@@ -4,33 +4,33 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.features.widget.job.JobWidgetSyncHelper;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.ProvidesChecks;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the job widget sync helper from a Context; the history helper factory takes this helper
  * type as one of its inputs.
  */
-public final class JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory implements InstanceFactory {
-    private final InstanceProvider contextProvider;
+public final class JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory implements Factory {
+    private final Provider contextProvider;
     private final JobSearchResultFragmentModule module;
 
-    public JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory(JobSearchResultFragmentModule jobSearchResultFragmentModule, InstanceProvider contextProvider) {
+    public JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory(JobSearchResultFragmentModule jobSearchResultFragmentModule, Provider contextProvider) {
         this.module = jobSearchResultFragmentModule;
         this.contextProvider = contextProvider;
     }
 
-    public static JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory create(JobSearchResultFragmentModule jobSearchResultFragmentModule, InstanceProvider contextProvider) {
+    public static JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory create(JobSearchResultFragmentModule jobSearchResultFragmentModule, Provider contextProvider) {
         return new JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncHelperFactory(jobSearchResultFragmentModule, contextProvider);
     }
 
     public static JobWidgetSyncHelper provideJobLastSearchWidgetSyncHelper(JobSearchResultFragmentModule jobSearchResultFragmentModule, Context context) {
         JobWidgetSyncHelper jobWidgetSyncHelperProvideJobLastSearchWidgetSyncHelper = jobSearchResultFragmentModule.provideJobLastSearchWidgetSyncHelper(context);
         // A null helper from the module fails here rather than later in the history helper.
-        ProvidesChecks.checkNotNull(jobWidgetSyncHelperProvideJobLastSearchWidgetSyncHelper);
+        Preconditions.checkNotNull(jobWidgetSyncHelperProvideJobLastSearchWidgetSyncHelper);
         return jobWidgetSyncHelperProvideJobLastSearchWidgetSyncHelper;
     }
 

@@ -19,41 +19,41 @@ import com.valneZa.jobsCh.network.params.JobSearchParams;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.ProvidesChecks;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds the job result presenter from thirteen dependencies. The module instance is kept, but
  * every get() queries all providers again.
  */
-public final class JobSearchResultFragmentModule_ProvidePresenterFactory implements InstanceFactory {
-    private final InstanceProvider appIndexManagerProvider;
-    private final InstanceProvider authStateManagerProvider;
-    private final InstanceProvider createJobAlertManagerProvider;
-    private final InstanceProvider dialogHelperProvider;
-    private final InstanceProvider insertToHistoryHelperProvider;
+public final class JobSearchResultFragmentModule_ProvidePresenterFactory implements Factory {
+    private final Provider appIndexManagerProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider createJobAlertManagerProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider insertToHistoryHelperProvider;
     /**
      * This provider's value is cast to RemoteConfigEventProcessor in get() and passed in that
      * parameter slot.
      */
-    private final InstanceProvider localAppEventsTrackerProvider;
+    private final Provider localAppEventsTrackerProvider;
     private final JobSearchResultFragmentModule module;
-    private final InstanceProvider pushNotificationsPromptManagerProvider;
-    private final InstanceProvider salaryNavigatorProvider;
-    private final InstanceProvider searchProfilesInteractorProvider;
-    private final InstanceProvider sharedSearchManagersHolderProvider;
-    private final InstanceProvider tealiumJobAlertEventsTrackerProvider;
-    private final InstanceProvider tealiumPageViewTrackerProvider;
-    private final InstanceProvider tealiumSearchTrackerProvider;
+    private final Provider pushNotificationsPromptManagerProvider;
+    private final Provider salaryNavigatorProvider;
+    private final Provider searchProfilesInteractorProvider;
+    private final Provider sharedSearchManagersHolderProvider;
+    private final Provider tealiumJobAlertEventsTrackerProvider;
+    private final Provider tealiumPageViewTrackerProvider;
+    private final Provider tealiumSearchTrackerProvider;
 
     /**
      * Fields are declared alphabetically, but this parameter order is what create() and the
      * component rely on; changing it means changing both signatures and every caller together.
      */
-    public JobSearchResultFragmentModule_ProvidePresenterFactory(JobSearchResultFragmentModule jobSearchResultFragmentModule, InstanceProvider dialogHelperProvider, InstanceProvider authStateManagerProvider, InstanceProvider createJobAlertManagerProvider, InstanceProvider insertToHistoryHelperProvider, InstanceProvider localAppEventsTrackerProvider, InstanceProvider appIndexManagerProvider, InstanceProvider salaryNavigatorProvider, InstanceProvider sharedSearchManagersHolderProvider, InstanceProvider tealiumSearchTrackerProvider, InstanceProvider tealiumPageViewTrackerProvider, InstanceProvider tealiumJobAlertEventsTrackerProvider, InstanceProvider pushNotificationsPromptManagerProvider, InstanceProvider searchProfilesInteractorProvider) {
+    public JobSearchResultFragmentModule_ProvidePresenterFactory(JobSearchResultFragmentModule jobSearchResultFragmentModule, Provider dialogHelperProvider, Provider authStateManagerProvider, Provider createJobAlertManagerProvider, Provider insertToHistoryHelperProvider, Provider localAppEventsTrackerProvider, Provider appIndexManagerProvider, Provider salaryNavigatorProvider, Provider sharedSearchManagersHolderProvider, Provider tealiumSearchTrackerProvider, Provider tealiumPageViewTrackerProvider, Provider tealiumJobAlertEventsTrackerProvider, Provider pushNotificationsPromptManagerProvider, Provider searchProfilesInteractorProvider) {
         this.module = jobSearchResultFragmentModule;
         this.dialogHelperProvider = dialogHelperProvider;
         this.authStateManagerProvider = authStateManagerProvider;
@@ -70,7 +70,7 @@ public final class JobSearchResultFragmentModule_ProvidePresenterFactory impleme
         this.searchProfilesInteractorProvider = searchProfilesInteractorProvider;
     }
 
-    public static JobSearchResultFragmentModule_ProvidePresenterFactory create(JobSearchResultFragmentModule jobSearchResultFragmentModule, InstanceProvider dialogHelperProvider, InstanceProvider authStateManagerProvider, InstanceProvider createJobAlertManagerProvider, InstanceProvider insertToHistoryHelperProvider, InstanceProvider localAppEventsTrackerProvider, InstanceProvider appIndexManagerProvider, InstanceProvider salaryNavigatorProvider, InstanceProvider sharedSearchManagersHolderProvider, InstanceProvider tealiumSearchTrackerProvider, InstanceProvider tealiumPageViewTrackerProvider, InstanceProvider tealiumJobAlertEventsTrackerProvider, InstanceProvider pushNotificationsPromptManagerProvider, InstanceProvider searchProfilesInteractorProvider) {
+    public static JobSearchResultFragmentModule_ProvidePresenterFactory create(JobSearchResultFragmentModule jobSearchResultFragmentModule, Provider dialogHelperProvider, Provider authStateManagerProvider, Provider createJobAlertManagerProvider, Provider insertToHistoryHelperProvider, Provider localAppEventsTrackerProvider, Provider appIndexManagerProvider, Provider salaryNavigatorProvider, Provider sharedSearchManagersHolderProvider, Provider tealiumSearchTrackerProvider, Provider tealiumPageViewTrackerProvider, Provider tealiumJobAlertEventsTrackerProvider, Provider pushNotificationsPromptManagerProvider, Provider searchProfilesInteractorProvider) {
         return new JobSearchResultFragmentModule_ProvidePresenterFactory(jobSearchResultFragmentModule, dialogHelperProvider, authStateManagerProvider, createJobAlertManagerProvider, insertToHistoryHelperProvider, localAppEventsTrackerProvider, appIndexManagerProvider, salaryNavigatorProvider, sharedSearchManagersHolderProvider, tealiumSearchTrackerProvider, tealiumPageViewTrackerProvider, tealiumJobAlertEventsTrackerProvider, pushNotificationsPromptManagerProvider, searchProfilesInteractorProvider);
     }
 
@@ -81,7 +81,7 @@ public final class JobSearchResultFragmentModule_ProvidePresenterFactory impleme
     public static JobSearchResultFragmentPresenter providePresenter(JobSearchResultFragmentModule jobSearchResultFragmentModule, DialogHelper dialogHelper, AuthStateManager authStateManager, CreateJobAlertManager createJobAlertManager, InsertSearchToHistoryHelper<JobModel, JobSearchParams, JobSearchResultModel> insertSearchToHistoryHelper, RemoteConfigEventProcessor remoteConfigEventProcessor, AppIndexManager appIndexManager, SalaryEntryFormNavigator salaryEntryFormNavigator, SharedSearchManagersHolder sharedSearchManagersHolder, TealiumSearchTracker tealiumSearchTracker, TealiumPageViewTracker tealiumPageViewTracker, TealiumJobAlertEventsTracker tealiumJobAlertEventsTracker, PushNotificationsPromptManager pushNotificationsPromptManager, LoadSearchProfilesInteractor loadSearchProfilesInteractor) {
         JobSearchResultFragmentPresenter jobSearchResultFragmentPresenterProvidePresenter = jobSearchResultFragmentModule.providePresenter(dialogHelper, authStateManager, createJobAlertManager, insertSearchToHistoryHelper, remoteConfigEventProcessor, appIndexManager, salaryEntryFormNavigator, sharedSearchManagersHolder, tealiumSearchTracker, tealiumPageViewTracker, tealiumJobAlertEventsTracker, pushNotificationsPromptManager, loadSearchProfilesInteractor);
         // A null presenter from the module is rejected here instead of reaching the fragment.
-        ProvidesChecks.checkNotNull(jobSearchResultFragmentPresenterProvidePresenter);
+        Preconditions.checkNotNull(jobSearchResultFragmentPresenterProvidePresenter);
         return jobSearchResultFragmentPresenterProvidePresenter;
     }
 

@@ -1,26 +1,26 @@
 package com.valneZa.jobsCh.features.list.joblist.di.modules;
 
-import ag.d1;
+import dagger.internal.Preconditions;
 
 import com.valneZa.jobsCh.features.salary.network.interactors.SalaryJobInteractor;
 import com.valneZa.jobsCh.features.salary.network.interactors.impl.SalaryJobInteractorImpl;
 
-import hf.d_2;
+import dagger.internal.Factory;
 
-import oh.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the SalaryJobInteractor for the job search result screen. The module decides what is
  * returned from the SalaryJobInteractorImpl it is given.
  */
-public final class JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory implements d_2 {
+public final class JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory implements Factory {
   private final JobSearchResultFragmentModule module;
 
-  private final a_2 interactorProvider;
+  private final Provider interactorProvider;
 
   public JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory(
       JobSearchResultFragmentModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
@@ -34,16 +34,16 @@ public final class JobSearchResultFragmentModule_ProvideSalaryJobInteractorFacto
 
   public static JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory create(
       JobSearchResultFragmentModule module,
-      a_2 interactorProvider) {
+      Provider interactorProvider) {
     return new JobSearchResultFragmentModule_ProvideSalaryJobInteractorFactory(module, interactorProvider);
   }
 
   public static SalaryJobInteractor provideSalaryJobInteractor(
       JobSearchResultFragmentModule instance,
       SalaryJobInteractorImpl interactor) {
-    // Whatever the module returns is passed to d1.e before it is handed back.
+    // Whatever the module returns is passed to Preconditions.checkNotNullFromProvides before it is handed back.
     SalaryJobInteractor provided = instance.provideSalaryJobInteractor(interactor);
-    d1.e(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -6,31 +6,31 @@ import com.valneZa.jobsCh.managers.tealium.TealiumJobAlertEventsTracker;
 import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import checks.ProvidesChecks;
+import dagger.internal.Preconditions;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds the job alert events tracker from filter utils, a Tealium event manager, Tealium utils
  * and a Facebook event manager.
  */
-public final class JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTrackerFactory implements InstanceFactory {
-    private final InstanceProvider fbTrackEventManagerProvider;
+public final class JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTrackerFactory implements Factory {
+    private final Provider fbTrackEventManagerProvider;
     private final JobSearchResultFragmentModule module;
-    private final InstanceProvider tealiumFiltersUtilsProvider;
-    private final InstanceProvider tealiumUtilsProvider;
+    private final Provider tealiumFiltersUtilsProvider;
+    private final Provider tealiumUtilsProvider;
     /**
      * Supplies the TealiumTrackEventManager passed to the module.
      */
-    private final InstanceProvider trackerProvider;
+    private final Provider trackerProvider;
 
     /**
      * Parameter order is filter utils, tracker, utils, then Facebook manager, matching the module
      * call rather than the field order.
      */
-    public JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTrackerFactory(JobSearchResultFragmentModule jobSearchResultFragmentModule, InstanceProvider tealiumFiltersUtilsProvider, InstanceProvider trackerProvider, InstanceProvider tealiumUtilsProvider, InstanceProvider fbTrackEventManagerProvider) {
+    public JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTrackerFactory(JobSearchResultFragmentModule jobSearchResultFragmentModule, Provider tealiumFiltersUtilsProvider, Provider trackerProvider, Provider tealiumUtilsProvider, Provider fbTrackEventManagerProvider) {
         this.module = jobSearchResultFragmentModule;
         this.tealiumFiltersUtilsProvider = tealiumFiltersUtilsProvider;
         this.trackerProvider = trackerProvider;
@@ -38,14 +38,14 @@ public final class JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTr
         this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
     }
 
-    public static JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTrackerFactory create(JobSearchResultFragmentModule jobSearchResultFragmentModule, InstanceProvider tealiumFiltersUtilsProvider, InstanceProvider trackerProvider, InstanceProvider tealiumUtilsProvider, InstanceProvider fbTrackEventManagerProvider) {
+    public static JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTrackerFactory create(JobSearchResultFragmentModule jobSearchResultFragmentModule, Provider tealiumFiltersUtilsProvider, Provider trackerProvider, Provider tealiumUtilsProvider, Provider fbTrackEventManagerProvider) {
         return new JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTrackerFactory(jobSearchResultFragmentModule, tealiumFiltersUtilsProvider, trackerProvider, tealiumUtilsProvider, fbTrackEventManagerProvider);
     }
 
     public static TealiumJobAlertEventsTracker provideTealiumJobAlertsEventsTracker(JobSearchResultFragmentModule jobSearchResultFragmentModule, TealiumFiltersUtils tealiumFiltersUtils, TealiumTrackEventManager tealiumTrackEventManager, TealiumUtils tealiumUtils, FBTrackEventManager fBTrackEventManager) {
         TealiumJobAlertEventsTracker tealiumJobAlertEventsTrackerProvideTealiumJobAlertsEventsTracker = jobSearchResultFragmentModule.provideTealiumJobAlertsEventsTracker(tealiumFiltersUtils, tealiumTrackEventManager, tealiumUtils, fBTrackEventManager);
         // A null tracker from the module fails here.
-        ProvidesChecks.checkNotNull(tealiumJobAlertEventsTrackerProvideTealiumJobAlertsEventsTracker);
+        Preconditions.checkNotNull(tealiumJobAlertEventsTrackerProvideTealiumJobAlertsEventsTracker);
         return tealiumJobAlertEventsTrackerProvideTealiumJobAlertsEventsTracker;
     }
 

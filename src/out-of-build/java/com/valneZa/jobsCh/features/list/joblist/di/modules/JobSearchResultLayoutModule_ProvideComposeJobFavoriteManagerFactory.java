@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.list.joblist.di.modules;
 import com.valneZa.jobsCh.features.list.joblist.ui.views.compose.ComposeJobFavoriteManager;
 import com.valneZa.jobsCh.managers.job.FavoritesJobManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Hands out a ComposeJobFavoriteManager built by the module. Nothing is cached here, so each get()
@@ -29,7 +29,7 @@ public final class JobSearchResultLayoutModule_ProvideComposeJobFavoriteManagerF
     public static ComposeJobFavoriteManager provideComposeJobFavoriteManager(JobSearchResultLayoutModule jobSearchResultLayoutModule, FavoritesJobManager favoritesJobManager) {
         ComposeJobFavoriteManager provideComposeJobFavoriteManager = jobSearchResultLayoutModule.provideComposeJobFavoriteManager(favoritesJobManager);
         // A null from the module stops here, so callers never receive a null manager.
-        NonNullChecker.checkNotNull(provideComposeJobFavoriteManager);
+        Preconditions.checkNotNull(provideComposeJobFavoriteManager);
         return provideComposeJobFavoriteManager;
     }
 

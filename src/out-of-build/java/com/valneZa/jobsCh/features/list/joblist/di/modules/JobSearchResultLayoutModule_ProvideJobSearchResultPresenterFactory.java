@@ -12,13 +12,13 @@ import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.utils.JobModelUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Supplies JobsSearchResultViewPresenter through JobSearchResultLayoutModule. Its eleven
@@ -76,7 +76,7 @@ public final class JobSearchResultLayoutModule_ProvideJobSearchResultPresenterFa
     public static JobsSearchResultViewPresenter provideJobSearchResultPresenter(JobSearchResultLayoutModule jobSearchResultLayoutModule, DialogHelper dialogHelper, SharedSearchManagersHolder sharedSearchManagersHolder, BaseReadManager baseReadManager, ActivityNavigator activityNavigator, FBTrackEventManager fBTrackEventManager, FavoritesJobManager favoritesJobManager, FilterTypesProvider filterTypesProvider, EventBus eventBus, FbPerformanceManager fbPerformanceManager, TealiumJobListViewTracker tealiumJobListViewTracker, JobModelUtils jobModelUtils) {
         JobsSearchResultViewPresenter provideJobSearchResultPresenter = jobSearchResultLayoutModule.provideJobSearchResultPresenter(dialogHelper, sharedSearchManagersHolder, baseReadManager, activityNavigator, fBTrackEventManager, favoritesJobManager, filterTypesProvider, eventBus, fbPerformanceManager, tealiumJobListViewTracker, jobModelUtils);
         // A null presenter from the module is rejected before it reaches the caller.
-        NonNullChecker.checkNotNull(provideJobSearchResultPresenter);
+        Preconditions.checkNotNull(provideJobSearchResultPresenter);
         return provideJobSearchResultPresenter;
     }
 

@@ -10,11 +10,11 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
 import dispatchers.AppDispatchers;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SearchProfileJobsResultFragmentPresenter through SearchProfileJobsResultFragmentModule.
@@ -61,7 +61,7 @@ public final class SearchProfileJobsResultFragmentModule_ProvideSearchProfilePre
     public static SearchProfileJobsResultFragmentPresenter provideSearchProfilePresenter(SearchProfileJobsResultFragmentModule searchProfileJobsResultFragmentModule, DialogHelper dialogHelper, ActivityNavigator activityNavigator, FetchSearchProfileInteractor fetchSearchProfileInteractor, UpdateSearchProfileInteractor updateSearchProfileInteractor, DeleteJobAlertManager deleteJobAlertManager, JobAlertVisitManager jobAlertVisitManager, AppDispatchers appDispatchers) {
         SearchProfileJobsResultFragmentPresenter provideSearchProfilePresenter = searchProfileJobsResultFragmentModule.provideSearchProfilePresenter(dialogHelper, activityNavigator, fetchSearchProfileInteractor, updateSearchProfileInteractor, deleteJobAlertManager, jobAlertVisitManager, appDispatchers);
         // A null presenter from the module fails here rather than reaching the fragment.
-        NonNullChecker.checkNotNull(provideSearchProfilePresenter);
+        Preconditions.checkNotNull(provideSearchProfilePresenter);
         return provideSearchProfilePresenter;
     }
 

@@ -7,9 +7,9 @@ import com.valneZa.jobsCh.managers.search.SearchManager;
 import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the six injectable fields of JobSearchResultFragment from their providers. Each field is

@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.list.joblist.ui.presenters.SearchProfileJobsResultFragmentPresenter;
 import com.valneZa.jobsCh.managers.SharedSearchManagersHolder;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the four injectable fields of SearchProfileJobsResultFragment. Each is written directly,

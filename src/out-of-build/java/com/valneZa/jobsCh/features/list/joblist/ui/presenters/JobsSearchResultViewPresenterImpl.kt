@@ -31,7 +31,7 @@ import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParam
 import com.valneZa.jobsCh.utils.JobModelUtils
 import com.valneZa.jobsCh.utils.UpdateItemUtils
 import kotlinx.coroutines.launch
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
 class JobsSearchResultViewPresenterImpl(
     dialogHelper: DialogHelper,
@@ -42,7 +42,7 @@ class JobsSearchResultViewPresenterImpl(
     fbTrackEventManager: FBTrackEventManager,
     favoritesManager: FavoritesJobManager,
     private val filterTypesProvider: FilterTypesProvider,
-    private val eventBus: d_2,
+    private val eventBus: EventBus,
     private val fbPerformanceManager: FbPerformanceManager,
     private val jobsSearchManagerHolderKey: String,
     private val tracker: TealiumJobListViewTracker?,

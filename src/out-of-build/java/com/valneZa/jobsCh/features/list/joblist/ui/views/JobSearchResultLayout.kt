@@ -23,7 +23,7 @@ import com.valneZa.jobsCh.ui.presenters.BaseLoadItemsPresenter
 import com.valneZa.jobsCh.ui.presenters.SearchResultListPresenter
 import com.valneZa.jobsCh.ui.views.SearchResultListView
 import com.valneZa.jobsCh.ui.views.imlp.BaseSearchResultLayout
-import callbacks.ActionCallback
+import kotlin.jvm.functions.Function0
 import divider.DividerBuilder
 
 open class JobSearchResultLayout(context: Context, viewsHolder: IBaseListViewViewsHolder) :
@@ -43,7 +43,7 @@ open class JobSearchResultLayout(context: Context, viewsHolder: IBaseListViewVie
     lateinit var drawableProvider: DrawableProvider
     lateinit var presenter: JobsSearchResultViewPresenter
     private lateinit var items: List<JobModel>
-    var openListTabAction: ActionCallback? = null
+    var openListTabAction: Function0<Unit>? = null
     private var isFirstLoad = true
 
     init {
@@ -193,7 +193,7 @@ open class JobSearchResultLayout(context: Context, viewsHolder: IBaseListViewVie
     companion object {
 
         @JvmStatic
-        fun showRefineFilterDialog(context: Context?, isFromMapList: Boolean, dialogHelper: DialogHelper, action: ActionCallback) {
+        fun showRefineFilterDialog(context: Context?, isFromMapList: Boolean, dialogHelper: DialogHelper, action: Function0<Unit>) {
             // A null context still shows the snackbar, with an empty message and button text.
             val message = context?.getString(if(isFromMapList) R.string.ChangeFilterSettingsFromMapList else R.string.ChangeFilterSettingsToGetMoreResults)?: ""
             val buttonText = context?.getString(R.string.ButtonChangeFilterSettings)?: ""

@@ -5,19 +5,19 @@ import com.valneZa.jobsCh.features.list.joblist.ui.presenters.JobsSearchResultVi
 import com.valneZa.jobsCh.ui.misc.DrawableProvider;
 import com.valneZa.jobsCh.ui.views.imlp.BaseSearchResultLayout_MembersInjector;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
-public final class JobSearchResultLayout_MembersInjector implements a_2 {
-	private final gi.a_2 dialogHelperProvider;
-	private final gi.a_2 presenterProvider;
-	private final gi.a_2 drawableProvider;
-	public JobSearchResultLayout_MembersInjector(gi.a_2 dialogHelperProvider, gi.a_2 presenterProvider, gi.a_2 drawableProvider) {
+public final class JobSearchResultLayout_MembersInjector implements MembersInjector {
+	private final javax.inject.Provider dialogHelperProvider;
+	private final javax.inject.Provider presenterProvider;
+	private final javax.inject.Provider drawableProvider;
+	public JobSearchResultLayout_MembersInjector(javax.inject.Provider dialogHelperProvider, javax.inject.Provider presenterProvider, javax.inject.Provider drawableProvider) {
 		this.dialogHelperProvider = dialogHelperProvider;
 		this.presenterProvider = presenterProvider;
 		this.drawableProvider = drawableProvider;
 	}
 
-	public static a_2 create(gi.a_2 dialogHelperProvider, gi.a_2 presenterProvider, gi.a_2 drawableProvider) {
+	public static MembersInjector create(javax.inject.Provider dialogHelperProvider, javax.inject.Provider presenterProvider, javax.inject.Provider drawableProvider) {
 		return new JobSearchResultLayout_MembersInjector(dialogHelperProvider, presenterProvider, drawableProvider);
 	}
 

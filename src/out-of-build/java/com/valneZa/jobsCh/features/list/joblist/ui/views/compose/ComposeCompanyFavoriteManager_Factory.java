@@ -2,18 +2,18 @@ package com.valneZa.jobsCh.features.list.joblist.ui.views.compose;
 
 import com.valneZa.jobsCh.managers.company.FavoritesCompanyManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class ComposeCompanyFavoriteManager_Factory implements e_2 {
-	private final a_2 favoritesManagerProvider;
+public final class ComposeCompanyFavoriteManager_Factory implements Factory {
+	private final Provider favoritesManagerProvider;
 
-	public ComposeCompanyFavoriteManager_Factory(a_2 favoritesManagerProvider_) {
+	public ComposeCompanyFavoriteManager_Factory(Provider favoritesManagerProvider_) {
 		this.favoritesManagerProvider = favoritesManagerProvider_;
 	}
 
-	public static ComposeCompanyFavoriteManager_Factory create(a_2 favoritesManagerProvider_) {
+	public static ComposeCompanyFavoriteManager_Factory create(Provider favoritesManagerProvider_) {
 		return new ComposeCompanyFavoriteManager_Factory(favoritesManagerProvider_);
 	}
 

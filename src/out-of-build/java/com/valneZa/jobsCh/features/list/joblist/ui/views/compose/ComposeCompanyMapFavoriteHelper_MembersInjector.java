@@ -1,15 +1,15 @@
 package com.valneZa.jobsCh.features.list.joblist.ui.views.compose;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
-public final class ComposeCompanyMapFavoriteHelper_MembersInjector implements a_2 {
-	private final gi.a_2 companyFavoriteManagerProvider;
+public final class ComposeCompanyMapFavoriteHelper_MembersInjector implements MembersInjector {
+	private final javax.inject.Provider companyFavoriteManagerProvider;
 
-	public ComposeCompanyMapFavoriteHelper_MembersInjector(gi.a_2 companyFavoriteManagerProvider_) {
+	public ComposeCompanyMapFavoriteHelper_MembersInjector(javax.inject.Provider companyFavoriteManagerProvider_) {
 		this.companyFavoriteManagerProvider = companyFavoriteManagerProvider_;
 	}
 
-	public static a_2 create(gi.a_2 companyFavoriteManagerProvider_) {
+	public static MembersInjector create(javax.inject.Provider companyFavoriteManagerProvider_) {
 		return new ComposeCompanyMapFavoriteHelper_MembersInjector(companyFavoriteManagerProvider_);
 	}
 

@@ -2,18 +2,18 @@ package com.valneZa.jobsCh.features.list.joblist.ui.views.compose;
 
 import com.valneZa.jobsCh.managers.job.FavoritesJobManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class ComposeJobFavoriteManager_Factory implements e_2 {
-	private final a_2 favoritesManagerProvider;
+public final class ComposeJobFavoriteManager_Factory implements Factory {
+	private final Provider favoritesManagerProvider;
 
-	public ComposeJobFavoriteManager_Factory(a_2 favoritesManagerProvider_) {
+	public ComposeJobFavoriteManager_Factory(Provider favoritesManagerProvider_) {
 		this.favoritesManagerProvider = favoritesManagerProvider_;
 	}
 
-	public static ComposeJobFavoriteManager_Factory create(a_2 favoritesManagerProvider_) {
+	public static ComposeJobFavoriteManager_Factory create(Provider favoritesManagerProvider_) {
 		return new ComposeJobFavoriteManager_Factory(favoritesManagerProvider_);
 	}
 

@@ -1,15 +1,15 @@
 package com.valneZa.jobsCh.features.list.joblist.ui.views.compose;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
-public final class ComposeJobMapFavoriteHelper_MembersInjector implements a_2 {
-	private final gi.a_2 jobFavoriteManagerProvider;
+public final class ComposeJobMapFavoriteHelper_MembersInjector implements MembersInjector {
+	private final javax.inject.Provider jobFavoriteManagerProvider;
 
-	public ComposeJobMapFavoriteHelper_MembersInjector(gi.a_2 jobFavoriteManagerProvider_) {
+	public ComposeJobMapFavoriteHelper_MembersInjector(javax.inject.Provider jobFavoriteManagerProvider_) {
 		this.jobFavoriteManagerProvider = jobFavoriteManagerProvider_;
 	}
 
-	public static a_2 create(gi.a_2 jobFavoriteManagerProvider_) {
+	public static MembersInjector create(javax.inject.Provider jobFavoriteManagerProvider_) {
 		return new ComposeJobMapFavoriteHelper_MembersInjector(jobFavoriteManagerProvider_);
 	}
 
