@@ -6,44 +6,44 @@ import com.valneZa.jobsCh.features.companyreview.ui.navigators.AddReviewNavigato
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an AddReviewNavigator through the module. Nothing is kept between calls, so each get()
  * asks the module again with freshly fetched arguments.
  */
-public final class CompanyDetailPagerActivityModule_ProvideAddReviewNavigatorFactory implements e_2 {
+public final class CompanyDetailPagerActivityModule_ProvideAddReviewNavigatorFactory implements Factory {
     private final CompanyDetailPagerActivityModule module;
-    private final a_2 activityProvider;
-    private final a_2 navigationStateProvider;
-    private final a_2 authStateManagerProvider;
+    private final Provider activityProvider;
+    private final Provider navigationStateProvider;
+    private final Provider authStateManagerProvider;
 
     /**
      * Position fixes the mapping: first the activity, second the shared navigation state, third
      * the auth state manager.
      */
-    public CompanyDetailPagerActivityModule_ProvideAddReviewNavigatorFactory(CompanyDetailPagerActivityModule companyDetailPagerActivityModule, a_2 provider, a_2 provider2, a_2 provider3) {
+    public CompanyDetailPagerActivityModule_ProvideAddReviewNavigatorFactory(CompanyDetailPagerActivityModule companyDetailPagerActivityModule, Provider provider, Provider provider2, Provider provider3) {
         this.module = companyDetailPagerActivityModule;
         this.activityProvider = provider;
         this.navigationStateProvider = provider2;
         this.authStateManagerProvider = provider3;
     }
 
-    public static CompanyDetailPagerActivityModule_ProvideAddReviewNavigatorFactory create(CompanyDetailPagerActivityModule companyDetailPagerActivityModule, a_2 provider, a_2 provider2, a_2 provider3) {
+    public static CompanyDetailPagerActivityModule_ProvideAddReviewNavigatorFactory create(CompanyDetailPagerActivityModule companyDetailPagerActivityModule, Provider provider, Provider provider2, Provider provider3) {
         return new CompanyDetailPagerActivityModule_ProvideAddReviewNavigatorFactory(companyDetailPagerActivityModule, provider, provider2, provider3);
     }
 
     /**
-     * Static path for callers that already hold resolved arguments. The result goes through u7_2.e
+     * Static path for callers that already hold resolved arguments. The result goes through Preconditions.checkNotNullFromProvides
      * before it is returned.
      */
     public static AddReviewNavigator provideAddReviewNavigator(CompanyDetailPagerActivityModule companyDetailPagerActivityModule, AppCompatActivity appCompatActivity, SharedNavigationState sharedNavigationState, AuthStateManager authStateManager) {
         AddReviewNavigator provideAddReviewNavigator = companyDetailPagerActivityModule.provideAddReviewNavigator(appCompatActivity, sharedNavigationState, authStateManager);
-        u7_2.e(provideAddReviewNavigator);
+        Preconditions.checkNotNullFromProvides(provideAddReviewNavigator);
         return provideAddReviewNavigator;
     }
 

@@ -9,25 +9,25 @@ import com.valneZa.jobsCh.features.companyreview.managers.CompanyReviewTokenMana
 import com.valneZa.jobsCh.network.services.ApiServiceCompany;
 import com.valneZa.jobsCh.network.services.ApiServiceReview;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies a CompanyReviewThumbUpManager through the module. No result is held, so each get()
  * fetches all seven sources again and calls the module anew.
  */
-public final class CompanyDetailPagerActivityModule_ProvideThumbUpManagerFactory implements e_2 {
+public final class CompanyDetailPagerActivityModule_ProvideThumbUpManagerFactory implements Factory {
     private final CompanyDetailPagerActivityModule module;
-    private final a_2 apiServiceCompanyProvider;
-    private final a_2 apiServiceReviewProvider;
-    private final a_2 fetchReviewThumbsInteractorProvider;
-    private final a_2 insertReviewThumbInteractorProvider;
-    private final a_2 interactorHelperProvider;
-    private final a_2 startupModelStorageProvider;
-    private final a_2 tokenManagerProvider;
+    private final Provider apiServiceCompanyProvider;
+    private final Provider apiServiceReviewProvider;
+    private final Provider fetchReviewThumbsInteractorProvider;
+    private final Provider insertReviewThumbInteractorProvider;
+    private final Provider interactorHelperProvider;
+    private final Provider startupModelStorageProvider;
+    private final Provider tokenManagerProvider;
 
     /**
      * Arguments map in a different order from the field declarations: interactor helper, token
@@ -35,7 +35,7 @@ public final class CompanyDetailPagerActivityModule_ProvideThumbUpManagerFactory
      * service, company API service. All parameters share one type, so swapping two of them still
      * compiles and only fails when get() casts.
      */
-    public CompanyDetailPagerActivityModule_ProvideThumbUpManagerFactory(CompanyDetailPagerActivityModule companyDetailPagerActivityModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7) {
+    public CompanyDetailPagerActivityModule_ProvideThumbUpManagerFactory(CompanyDetailPagerActivityModule companyDetailPagerActivityModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         this.module = companyDetailPagerActivityModule;
         this.interactorHelperProvider = provider;
         this.tokenManagerProvider = provider2;
@@ -49,17 +49,17 @@ public final class CompanyDetailPagerActivityModule_ProvideThumbUpManagerFactory
     /**
      * Takes the sources in exactly the constructor's order.
      */
-    public static CompanyDetailPagerActivityModule_ProvideThumbUpManagerFactory create(CompanyDetailPagerActivityModule companyDetailPagerActivityModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7) {
+    public static CompanyDetailPagerActivityModule_ProvideThumbUpManagerFactory create(CompanyDetailPagerActivityModule companyDetailPagerActivityModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         return new CompanyDetailPagerActivityModule_ProvideThumbUpManagerFactory(companyDetailPagerActivityModule, provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
     /**
      * Static form for dependencies that are already resolved, passed in the order the module
-     * method expects. The result goes through u7_2.e before it is returned.
+     * method expects. The result goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static CompanyReviewThumbUpManager provideThumbUpManager(CompanyDetailPagerActivityModule companyDetailPagerActivityModule, InteractorHelper interactorHelper, CompanyReviewTokenManager companyReviewTokenManager, FetchReviewThumbsInteractor fetchReviewThumbsInteractor, InsertReviewThumbInteractor insertReviewThumbInteractor, StartupModelStorage startupModelStorage, ApiServiceReview apiServiceReview, ApiServiceCompany apiServiceCompany) {
         CompanyReviewThumbUpManager provideThumbUpManager = companyDetailPagerActivityModule.provideThumbUpManager(interactorHelper, companyReviewTokenManager, fetchReviewThumbsInteractor, insertReviewThumbInteractor, startupModelStorage, apiServiceReview, apiServiceCompany);
-        u7_2.e(provideThumbUpManager);
+        Preconditions.checkNotNullFromProvides(provideThumbUpManager);
         return provideThumbUpManager;
     }
 

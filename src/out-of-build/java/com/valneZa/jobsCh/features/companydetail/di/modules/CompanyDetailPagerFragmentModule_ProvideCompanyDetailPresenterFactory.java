@@ -13,28 +13,28 @@ import com.valneZa.jobsCh.managers.interfaces.BaseReadManager;
 import com.valneZa.jobsCh.model.newapi.CompanyModel;
 import com.valneZa.jobsCh.network.interactors.product.TrackHitProductInteractor;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies a CompanyDetailFragmentPresenter from ten sources and the module. No result is kept, so
  * each get() asks the module again.
  */
-public final class CompanyDetailPagerFragmentModule_ProvideCompanyDetailPresenterFactory implements e_2 {
-    private final a_2 companyReadManagerProvider;
-    private final a_2 companyJobsLoadersProvider;
-    private final a_2 companyPersonalReviewManagerProvider;
-    private final a_2 companyReviewThumbUpManagerProvider;
-    private final a_2 companyReviewTokenManagerProvider;
-    private final a_2 dialogHelperProvider;
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 lastViewedAdsManagerProvider;
+public final class CompanyDetailPagerFragmentModule_ProvideCompanyDetailPresenterFactory implements Factory {
+    private final Provider companyReadManagerProvider;
+    private final Provider companyJobsLoadersProvider;
+    private final Provider companyPersonalReviewManagerProvider;
+    private final Provider companyReviewThumbUpManagerProvider;
+    private final Provider companyReviewTokenManagerProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider lastViewedAdsManagerProvider;
     private final CompanyDetailPagerFragmentModule module;
-    private final a_2 sharedSearchManagersHolderProvider;
-    private final a_2 trackHitProductInteractorProvider;
+    private final Provider sharedSearchManagersHolderProvider;
+    private final Provider trackHitProductInteractorProvider;
 
     /**
      * Position decides the mapping: dialog helper, tracking event manager, thumb-up manager,
@@ -42,7 +42,7 @@ public final class CompanyDetailPagerFragmentModule_ProvideCompanyDetailPresente
      * shared search managers holder, last-viewed ads manager. Because every parameter has the same
      * type, a misordered call still compiles.
      */
-    public CompanyDetailPagerFragmentModule_ProvideCompanyDetailPresenterFactory(CompanyDetailPagerFragmentModule companyDetailPagerFragmentModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10) {
+    public CompanyDetailPagerFragmentModule_ProvideCompanyDetailPresenterFactory(CompanyDetailPagerFragmentModule companyDetailPagerFragmentModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
         this.module = companyDetailPagerFragmentModule;
         this.dialogHelperProvider = provider;
         this.fbTrackEventManagerProvider = provider2;
@@ -56,7 +56,7 @@ public final class CompanyDetailPagerFragmentModule_ProvideCompanyDetailPresente
         this.lastViewedAdsManagerProvider = provider10;
     }
 
-    public static CompanyDetailPagerFragmentModule_ProvideCompanyDetailPresenterFactory create(CompanyDetailPagerFragmentModule companyDetailPagerFragmentModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10) {
+    public static CompanyDetailPagerFragmentModule_ProvideCompanyDetailPresenterFactory create(CompanyDetailPagerFragmentModule companyDetailPagerFragmentModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
         return new CompanyDetailPagerFragmentModule_ProvideCompanyDetailPresenterFactory(companyDetailPagerFragmentModule, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 
@@ -66,7 +66,7 @@ public final class CompanyDetailPagerFragmentModule_ProvideCompanyDetailPresente
      */
     public static CompanyDetailFragmentPresenter provideCompanyDetailPresenter(CompanyDetailPagerFragmentModule companyDetailPagerFragmentModule, DialogHelper dialogHelper, FBTrackEventManager fBTrackEventManager, CompanyReviewThumbUpManager companyReviewThumbUpManager, TrackHitProductInteractor trackHitProductInteractor, CompanyReviewTokenManager companyReviewTokenManager, CompanyPersonalReviewManager companyPersonalReviewManager, CompanyJobsLoaders companyJobsLoaders, BaseReadManager baseReadManager, SharedSearchManagersHolder sharedSearchManagersHolder, LastViewedAdsManager<CompanyModel> lastViewedAdsManager) {
         CompanyDetailFragmentPresenter provideCompanyDetailPresenter = companyDetailPagerFragmentModule.provideCompanyDetailPresenter(dialogHelper, fBTrackEventManager, companyReviewThumbUpManager, trackHitProductInteractor, companyReviewTokenManager, companyPersonalReviewManager, companyJobsLoaders, baseReadManager, sharedSearchManagersHolder, lastViewedAdsManager);
-        u7_2.e(provideCompanyDetailPresenter);
+        Preconditions.checkNotNullFromProvides(provideCompanyDetailPresenter);
         return provideCompanyDetailPresenter;
     }
 

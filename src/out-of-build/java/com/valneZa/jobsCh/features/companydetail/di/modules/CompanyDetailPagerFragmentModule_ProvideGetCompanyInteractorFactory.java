@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.features.companydetail.di.modules;
 import com.valneZa.jobsCh.network.interactors.company.CompanyInteractor;
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Exposes a CompanyInteractorImpl as the CompanyInteractor interface through the module. Each
  * get() calls the module again.
  */
-public final class CompanyDetailPagerFragmentModule_ProvideGetCompanyInteractorFactory implements e_2 {
-    private final a_2 interactorProvider;
+public final class CompanyDetailPagerFragmentModule_ProvideGetCompanyInteractorFactory implements Factory {
+    private final Provider interactorProvider;
     private final CompanyDetailPagerFragmentModule module;
 
-    public CompanyDetailPagerFragmentModule_ProvideGetCompanyInteractorFactory(CompanyDetailPagerFragmentModule companyDetailPagerFragmentModule, a_2 provider) {
+    public CompanyDetailPagerFragmentModule_ProvideGetCompanyInteractorFactory(CompanyDetailPagerFragmentModule companyDetailPagerFragmentModule, Provider provider) {
         this.module = companyDetailPagerFragmentModule;
         this.interactorProvider = provider;
     }
 
-    public static CompanyDetailPagerFragmentModule_ProvideGetCompanyInteractorFactory create(CompanyDetailPagerFragmentModule companyDetailPagerFragmentModule, a_2 provider) {
+    public static CompanyDetailPagerFragmentModule_ProvideGetCompanyInteractorFactory create(CompanyDetailPagerFragmentModule companyDetailPagerFragmentModule, Provider provider) {
         return new CompanyDetailPagerFragmentModule_ProvideGetCompanyInteractorFactory(companyDetailPagerFragmentModule, provider);
     }
 
@@ -32,7 +32,7 @@ public final class CompanyDetailPagerFragmentModule_ProvideGetCompanyInteractorF
      */
     public static CompanyInteractor provideGetCompanyInteractor(CompanyDetailPagerFragmentModule companyDetailPagerFragmentModule, CompanyInteractorImpl companyInteractorImpl) {
         CompanyInteractor provideGetCompanyInteractor = companyDetailPagerFragmentModule.provideGetCompanyInteractor(companyInteractorImpl);
-        u7_2.e(provideGetCompanyInteractor);
+        Preconditions.checkNotNullFromProvides(provideGetCompanyInteractor);
         return provideGetCompanyInteractor;
     }
 

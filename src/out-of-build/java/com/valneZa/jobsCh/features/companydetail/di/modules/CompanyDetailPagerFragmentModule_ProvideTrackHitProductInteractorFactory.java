@@ -3,36 +3,36 @@ package com.valneZa.jobsCh.features.companydetail.di.modules;
 import com.valneZa.jobsCh.network.interactors.product.TrackHitProductInteractor;
 import com.valneZa.jobsCh.network.interactors.product.impl.TrackHitProductInteractorImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Exposes a TrackHitProductInteractorImpl as TrackHitProductInteractor through the module. Nothing
  * is cached between get() calls.
  */
-public final class CompanyDetailPagerFragmentModule_ProvideTrackHitProductInteractorFactory implements e_2 {
-    private final a_2 interactorProvider;
+public final class CompanyDetailPagerFragmentModule_ProvideTrackHitProductInteractorFactory implements Factory {
+    private final Provider interactorProvider;
     private final CompanyDetailPagerFragmentModule module;
 
-    public CompanyDetailPagerFragmentModule_ProvideTrackHitProductInteractorFactory(CompanyDetailPagerFragmentModule companyDetailPagerFragmentModule, a_2 provider) {
+    public CompanyDetailPagerFragmentModule_ProvideTrackHitProductInteractorFactory(CompanyDetailPagerFragmentModule companyDetailPagerFragmentModule, Provider provider) {
         this.module = companyDetailPagerFragmentModule;
         this.interactorProvider = provider;
     }
 
-    public static CompanyDetailPagerFragmentModule_ProvideTrackHitProductInteractorFactory create(CompanyDetailPagerFragmentModule companyDetailPagerFragmentModule, a_2 provider) {
+    public static CompanyDetailPagerFragmentModule_ProvideTrackHitProductInteractorFactory create(CompanyDetailPagerFragmentModule companyDetailPagerFragmentModule, Provider provider) {
         return new CompanyDetailPagerFragmentModule_ProvideTrackHitProductInteractorFactory(companyDetailPagerFragmentModule, provider);
     }
 
     /**
-     * Static form for an implementation already at hand. The returned value goes through u7_2.e
+     * Static form for an implementation already at hand. The returned value goes through Preconditions.checkNotNullFromProvides
      * first.
      */
     public static TrackHitProductInteractor provideTrackHitProductInteractor(CompanyDetailPagerFragmentModule companyDetailPagerFragmentModule, TrackHitProductInteractorImpl trackHitProductInteractorImpl) {
         TrackHitProductInteractor provideTrackHitProductInteractor = companyDetailPagerFragmentModule.provideTrackHitProductInteractor(trackHitProductInteractorImpl);
-        u7_2.e(provideTrackHitProductInteractor);
+        Preconditions.checkNotNullFromProvides(provideTrackHitProductInteractor);
         return provideTrackHitProductInteractor;
     }
 

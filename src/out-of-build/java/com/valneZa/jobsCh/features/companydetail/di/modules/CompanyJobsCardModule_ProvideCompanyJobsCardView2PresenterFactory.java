@@ -6,29 +6,29 @@ import com.valneZa.jobsCh.managers.company.CompanyJobsLoaders;
 import com.valneZa.jobsCh.managers.job.FavoritesJobManager;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies a CompanyJobsCardView2Presenter. Every get() fetches all four sources again and calls
  * the module once more.
  */
-public final class CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory implements e_2 {
-    private final a_2 activityNavigatorProvider;
-    private final a_2 dialogHelperProvider;
-    private final a_2 favoritesJobManagerProvider;
+public final class CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory implements Factory {
+    private final Provider activityNavigatorProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider favoritesJobManagerProvider;
     private final CompanyJobsCardModule module;
-    private final a_2 sharedLoadersProvider;
+    private final Provider sharedLoadersProvider;
 
     /**
      * Order is dialog helper, shared jobs loaders, activity navigator, favorites job manager,
      * which differs from the field declaration order. Swapping two sources compiles but breaks at
      * get().
      */
-    public CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory(CompanyJobsCardModule companyJobsCardModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory(CompanyJobsCardModule companyJobsCardModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.module = companyJobsCardModule;
         this.dialogHelperProvider = provider;
         this.sharedLoadersProvider = provider2;
@@ -36,7 +36,7 @@ public final class CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFac
         this.favoritesJobManagerProvider = provider4;
     }
 
-    public static CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory create(CompanyJobsCardModule companyJobsCardModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public static CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory create(CompanyJobsCardModule companyJobsCardModule, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory(companyJobsCardModule, provider, provider2, provider3, provider4);
     }
 
@@ -46,7 +46,7 @@ public final class CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFac
      */
     public static CompanyJobsCardView2Presenter provideCompanyJobsCardView2Presenter(CompanyJobsCardModule companyJobsCardModule, DialogHelper dialogHelper, CompanyJobsLoaders companyJobsLoaders, ActivityNavigator activityNavigator, FavoritesJobManager favoritesJobManager) {
         CompanyJobsCardView2Presenter provideCompanyJobsCardView2Presenter = companyJobsCardModule.provideCompanyJobsCardView2Presenter(dialogHelper, companyJobsLoaders, activityNavigator, favoritesJobManager);
-        u7_2.e(provideCompanyJobsCardView2Presenter);
+        Preconditions.checkNotNullFromProvides(provideCompanyJobsCardView2Presenter);
         return provideCompanyJobsCardView2Presenter;
     }
 

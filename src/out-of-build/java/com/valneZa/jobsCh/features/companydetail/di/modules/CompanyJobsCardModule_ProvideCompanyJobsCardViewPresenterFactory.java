@@ -14,33 +14,33 @@ import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.utils.JobModelUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-import zf.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Supplies a CompanyJobsCardViewPresenter from thirteen sources. Nothing is cached, so each get()
  * reads every source again and calls the module anew.
  */
-public final class CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFactory implements e_2 {
-    private final a_2 activityNavigatorProvider;
-    private final a_2 companySearchLoadersProvider;
-    private final a_2 dialogHelperProvider;
-    private final a_2 eventBusProvider;
-    private final a_2 favoritesCompanyManagerProvider;
-    private final a_2 favoritesManagerProvider;
-    private final a_2 fbPerformanceManagerProvider;
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 filterTypesProvider;
-    private final a_2 jobModelUtilsProvider;
-    private final a_2 jobManagerProvider;
+public final class CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFactory implements Factory {
+    private final Provider activityNavigatorProvider;
+    private final Provider companySearchLoadersProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider eventBusProvider;
+    private final Provider favoritesCompanyManagerProvider;
+    private final Provider favoritesManagerProvider;
+    private final Provider fbPerformanceManagerProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider filterTypesProvider;
+    private final Provider jobModelUtilsProvider;
+    private final Provider jobManagerProvider;
     private final CompanyJobsCardModule module;
-    private final a_2 salaryEntryFormNavigatorProvider;
-    private final a_2 snackbarManagerProvider;
+    private final Provider salaryEntryFormNavigatorProvider;
+    private final Provider snackbarManagerProvider;
 
     /**
      * Thirteen same-typed parameters map by position: dialog helper, company jobs loaders, read
@@ -48,7 +48,7 @@ public final class CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFact
      * event bus, performance manager, favorites company manager, job model utils, salary entry
      * navigator, snackbar manager. A swap compiles and only fails when get() casts.
      */
-    public CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFactory(CompanyJobsCardModule companyJobsCardModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10, a_2 provider11, a_2 provider12, a_2 provider13) {
+    public CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFactory(CompanyJobsCardModule companyJobsCardModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13) {
         this.module = companyJobsCardModule;
         this.dialogHelperProvider = provider;
         this.companySearchLoadersProvider = provider2;
@@ -68,17 +68,17 @@ public final class CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFact
     /**
      * Takes the sources in exactly the constructor's order.
      */
-    public static CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFactory create(CompanyJobsCardModule companyJobsCardModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10, a_2 provider11, a_2 provider12, a_2 provider13) {
+    public static CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFactory create(CompanyJobsCardModule companyJobsCardModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13) {
         return new CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFactory(companyJobsCardModule, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
     }
 
     /**
-     * The eventBus argument is typed d_2 and goes to the module in eighth place. Argument order
+     * The eventBus argument is typed EventBus and goes to the module in eighth place. Argument order
      * here must match the module method.
      */
-    public static CompanyJobsCardViewPresenter provideCompanyJobsCardViewPresenter(CompanyJobsCardModule companyJobsCardModule, DialogHelper dialogHelper, CompanyJobsLoaders companyJobsLoaders, BaseReadManager baseReadManager, ActivityNavigator activityNavigator, FBTrackEventManager fBTrackEventManager, FavoritesJobManager favoritesJobManager, FilterTypesProvider filterTypesProvider, d_2 eventBus, FbPerformanceManager fbPerformanceManager, FavoritesCompanyManager favoritesCompanyManager, JobModelUtils jobModelUtils, SalaryEntryFormNavigator salaryEntryFormNavigator, SnackbarManager snackbarManager) {
+    public static CompanyJobsCardViewPresenter provideCompanyJobsCardViewPresenter(CompanyJobsCardModule companyJobsCardModule, DialogHelper dialogHelper, CompanyJobsLoaders companyJobsLoaders, BaseReadManager baseReadManager, ActivityNavigator activityNavigator, FBTrackEventManager fBTrackEventManager, FavoritesJobManager favoritesJobManager, FilterTypesProvider filterTypesProvider, EventBus eventBus, FbPerformanceManager fbPerformanceManager, FavoritesCompanyManager favoritesCompanyManager, JobModelUtils jobModelUtils, SalaryEntryFormNavigator salaryEntryFormNavigator, SnackbarManager snackbarManager) {
         CompanyJobsCardViewPresenter provideCompanyJobsCardViewPresenter = companyJobsCardModule.provideCompanyJobsCardViewPresenter(dialogHelper, companyJobsLoaders, baseReadManager, activityNavigator, fBTrackEventManager, favoritesJobManager, filterTypesProvider, eventBus, fbPerformanceManager, favoritesCompanyManager, jobModelUtils, salaryEntryFormNavigator, snackbarManager);
-        u7_2.e(provideCompanyJobsCardViewPresenter);
+        Preconditions.checkNotNullFromProvides(provideCompanyJobsCardViewPresenter);
         return provideCompanyJobsCardViewPresenter;
     }
 
@@ -87,6 +87,6 @@ public final class CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFact
         // The source held as jobManagerProvider only has to yield a BaseReadManager, and
         // companySearchLoadersProvider a CompanyJobsLoaders. Their field names do not match these
         // types, so go by position when wiring them.
-        return provideCompanyJobsCardViewPresenter(this.module, (DialogHelper) this.dialogHelperProvider.get(), (CompanyJobsLoaders) this.companySearchLoadersProvider.get(), (BaseReadManager) this.jobManagerProvider.get(), (ActivityNavigator) this.activityNavigatorProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (FavoritesJobManager) this.favoritesManagerProvider.get(), (FilterTypesProvider) this.filterTypesProvider.get(), (d_2) this.eventBusProvider.get(), (FbPerformanceManager) this.fbPerformanceManagerProvider.get(), (FavoritesCompanyManager) this.favoritesCompanyManagerProvider.get(), (JobModelUtils) this.jobModelUtilsProvider.get(), (SalaryEntryFormNavigator) this.salaryEntryFormNavigatorProvider.get(), (SnackbarManager) this.snackbarManagerProvider.get());
+        return provideCompanyJobsCardViewPresenter(this.module, (DialogHelper) this.dialogHelperProvider.get(), (CompanyJobsLoaders) this.companySearchLoadersProvider.get(), (BaseReadManager) this.jobManagerProvider.get(), (ActivityNavigator) this.activityNavigatorProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (FavoritesJobManager) this.favoritesManagerProvider.get(), (FilterTypesProvider) this.filterTypesProvider.get(), (EventBus) this.eventBusProvider.get(), (FbPerformanceManager) this.fbPerformanceManagerProvider.get(), (FavoritesCompanyManager) this.favoritesCompanyManagerProvider.get(), (JobModelUtils) this.jobModelUtilsProvider.get(), (SalaryEntryFormNavigator) this.salaryEntryFormNavigatorProvider.get(), (SnackbarManager) this.snackbarManagerProvider.get());
     }
 }

@@ -6,31 +6,31 @@ import com.valneZa.jobsCh.managers.company.FavoritesCompanyManager;
 import com.valneZa.jobsCh.model.newapi.CompanyModel;
 import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies a FavoriteButtonPresenter for CompanyModel by passing three provider results to
  * CompanyJobsCardModule.
  */
-public final class CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory implements e_2 {
-    private final a_2 dialogHelperProvider;
+public final class CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory implements Factory {
+    private final Provider dialogHelperProvider;
 
-    private final a_2 favoritesCompanyManagerProvider;
+    private final Provider favoritesCompanyManagerProvider;
 
     private final CompanyJobsCardModule module;
 
-    private final a_2 snackbarManagerProvider;
+    private final Provider snackbarManagerProvider;
 
     /**
-     * All three providers have the same type, a_2, so the compiler cannot catch a swapped
+     * All three providers have the same type, Provider, so the compiler cannot catch a swapped
      * argument. The order must match the casts in get(), or the first get() throws
      * ClassCastException.
      */
-    public CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory(CompanyJobsCardModule module, a_2 dialogHelperProvider, a_2 favoritesCompanyManagerProvider, a_2 snackbarManagerProvider) {
+    public CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory(CompanyJobsCardModule module, Provider dialogHelperProvider, Provider favoritesCompanyManagerProvider, Provider snackbarManagerProvider) {
         this.module = module;
         this.dialogHelperProvider = dialogHelperProvider;
         this.favoritesCompanyManagerProvider = favoritesCompanyManagerProvider;
@@ -42,14 +42,14 @@ public final class CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory i
         return provideFavoriteButtonPresenter(module, (DialogHelper) dialogHelperProvider.get(), (FavoritesCompanyManager) favoritesCompanyManagerProvider.get(), (SnackbarManager) snackbarManagerProvider.get());
     }
 
-    public static CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory create(CompanyJobsCardModule module, a_2 dialogHelperProvider, a_2 favoritesCompanyManagerProvider, a_2 snackbarManagerProvider) {
+    public static CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory create(CompanyJobsCardModule module, Provider dialogHelperProvider, Provider favoritesCompanyManagerProvider, Provider snackbarManagerProvider) {
         return new CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory(module, dialogHelperProvider, favoritesCompanyManagerProvider, snackbarManagerProvider);
     }
 
     public static FavoriteButtonPresenter<CompanyModel> provideFavoriteButtonPresenter(CompanyJobsCardModule module, DialogHelper dialogHelper, FavoritesCompanyManager favoritesCompanyManager, SnackbarManager snackbarManager) {
         FavoriteButtonPresenter<CompanyModel> presenter = module.provideFavoriteButtonPresenter(dialogHelper, favoritesCompanyManager, snackbarManager);
-        // The module's reference goes through u7_2.e and is then returned as is.
-        u7_2.e(presenter);
+        // The module's reference goes through Preconditions.checkNotNullFromProvides and is then returned as is.
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

@@ -63,7 +63,7 @@ import dagger.Provides
 
 import dispatchers.AppDispatchers
 
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 
 @Module
 class CompanyPageViewImplModule {

@@ -3,21 +3,21 @@ package com.valneZa.jobsCh.features.companydetail.di.modules;
 import com.valneZa.jobsCh.network.interactors.company.CompanyInteractor;
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Exposes the CompanyInteractor that the module builds from the concrete CompanyInteractorImpl.
  */
-public final class CompanyPageViewImplModule_GetCompanyInteractorFactory implements e_2 {
-    private final a_2 interactorProvider;
+public final class CompanyPageViewImplModule_GetCompanyInteractorFactory implements Factory {
+    private final Provider interactorProvider;
 
     private final CompanyPageViewImplModule module;
 
-    public CompanyPageViewImplModule_GetCompanyInteractorFactory(CompanyPageViewImplModule module, a_2 interactorProvider) {
+    public CompanyPageViewImplModule_GetCompanyInteractorFactory(CompanyPageViewImplModule module, Provider interactorProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
     }
@@ -29,13 +29,13 @@ public final class CompanyPageViewImplModule_GetCompanyInteractorFactory impleme
         return getCompanyInteractor(module, (CompanyInteractorImpl) interactorProvider.get());
     }
 
-    public static CompanyPageViewImplModule_GetCompanyInteractorFactory create(CompanyPageViewImplModule module, a_2 interactorProvider) {
+    public static CompanyPageViewImplModule_GetCompanyInteractorFactory create(CompanyPageViewImplModule module, Provider interactorProvider) {
         return new CompanyPageViewImplModule_GetCompanyInteractorFactory(module, interactorProvider);
     }
 
     public static CompanyInteractor getCompanyInteractor(CompanyPageViewImplModule module, CompanyInteractorImpl interactor) {
         CompanyInteractor companyInteractor = module.getCompanyInteractor(interactor);
-        u7_2.e(companyInteractor);
+        Preconditions.checkNotNullFromProvides(companyInteractor);
         return companyInteractor;
     }
 }

@@ -3,22 +3,22 @@ package com.valneZa.jobsCh.features.companydetail.di.modules;
 import com.valneZa.jobsCh.network.interactors.company.CompanyInteractor;
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * This binding is separate from getCompanyInteractor, although both take a CompanyInteractorImpl.
  * Any difference between the two results is decided by the module method, not here.
  */
-public final class CompanyPageViewImplModule_GetCompanyInteractorForViewHolderFactory implements e_2 {
-    private final a_2 interactorProvider;
+public final class CompanyPageViewImplModule_GetCompanyInteractorForViewHolderFactory implements Factory {
+    private final Provider interactorProvider;
 
     private final CompanyPageViewImplModule module;
 
-    public CompanyPageViewImplModule_GetCompanyInteractorForViewHolderFactory(CompanyPageViewImplModule module, a_2 interactorProvider) {
+    public CompanyPageViewImplModule_GetCompanyInteractorForViewHolderFactory(CompanyPageViewImplModule module, Provider interactorProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
     }
@@ -30,13 +30,13 @@ public final class CompanyPageViewImplModule_GetCompanyInteractorForViewHolderFa
         return getCompanyInteractorForViewHolder(module, (CompanyInteractorImpl) interactorProvider.get());
     }
 
-    public static CompanyPageViewImplModule_GetCompanyInteractorForViewHolderFactory create(CompanyPageViewImplModule module, a_2 interactorProvider) {
+    public static CompanyPageViewImplModule_GetCompanyInteractorForViewHolderFactory create(CompanyPageViewImplModule module, Provider interactorProvider) {
         return new CompanyPageViewImplModule_GetCompanyInteractorForViewHolderFactory(module, interactorProvider);
     }
 
     public static CompanyInteractor getCompanyInteractorForViewHolder(CompanyPageViewImplModule module, CompanyInteractorImpl interactor) {
         CompanyInteractor companyInteractorForViewHolder = module.getCompanyInteractorForViewHolder(interactor);
-        u7_2.e(companyInteractorForViewHolder);
+        Preconditions.checkNotNullFromProvides(companyInteractorForViewHolder);
         return companyInteractorForViewHolder;
     }
 }

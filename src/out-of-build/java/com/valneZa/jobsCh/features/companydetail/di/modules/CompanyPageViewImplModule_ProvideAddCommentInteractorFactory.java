@@ -3,22 +3,22 @@ package com.valneZa.jobsCh.features.companydetail.di.modules;
 import com.valneZa.jobsCh.features.companyreview.network.interactors.AddReviewCommentInteractor;
 import com.valneZa.jobsCh.features.companyreview.network.interactors.impl.AddReviewCommentInteractorImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Provides the AddReviewCommentInteractor that CompanyPageViewImplModule builds from
  * AddReviewCommentInteractorImpl.
  */
-public final class CompanyPageViewImplModule_ProvideAddCommentInteractorFactory implements e_2 {
-    private final a_2 interactorProvider;
+public final class CompanyPageViewImplModule_ProvideAddCommentInteractorFactory implements Factory {
+    private final Provider interactorProvider;
 
     private final CompanyPageViewImplModule module;
 
-    public CompanyPageViewImplModule_ProvideAddCommentInteractorFactory(CompanyPageViewImplModule module, a_2 interactorProvider) {
+    public CompanyPageViewImplModule_ProvideAddCommentInteractorFactory(CompanyPageViewImplModule module, Provider interactorProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
     }
@@ -30,7 +30,7 @@ public final class CompanyPageViewImplModule_ProvideAddCommentInteractorFactory 
         return provideAddCommentInteractor(module, (AddReviewCommentInteractorImpl) interactorProvider.get());
     }
 
-    public static CompanyPageViewImplModule_ProvideAddCommentInteractorFactory create(CompanyPageViewImplModule module, a_2 interactorProvider) {
+    public static CompanyPageViewImplModule_ProvideAddCommentInteractorFactory create(CompanyPageViewImplModule module, Provider interactorProvider) {
         return new CompanyPageViewImplModule_ProvideAddCommentInteractorFactory(module, interactorProvider);
     }
 
@@ -39,7 +39,7 @@ public final class CompanyPageViewImplModule_ProvideAddCommentInteractorFactory 
      */
     public static AddReviewCommentInteractor provideAddCommentInteractor(CompanyPageViewImplModule module, AddReviewCommentInteractorImpl interactor) {
         AddReviewCommentInteractor commentInteractor = module.provideAddCommentInteractor(interactor);
-        u7_2.e(commentInteractor);
+        Preconditions.checkNotNullFromProvides(commentInteractor);
         return commentInteractor;
     }
 }

@@ -5,30 +5,30 @@ import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyHeaderPres
 import com.valneZa.jobsCh.features.companyreview.managers.CompanyReviewLoadManager;
 import com.valneZa.jobsCh.features.companyreview.ui.navigators.AddReviewNavigator;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies CompanyHeaderPresenter from a DialogHelper, a CompanyReviewLoadManager and an
  * AddReviewNavigator.
  */
-public final class CompanyPageViewImplModule_ProvideCompanyHeaderPresenterFactory implements e_2 {
-    private final a_2 addReviewNavigatorProvider;
+public final class CompanyPageViewImplModule_ProvideCompanyHeaderPresenterFactory implements Factory {
+    private final Provider addReviewNavigatorProvider;
 
-    private final a_2 companyReviewLoadManagerProvider;
+    private final Provider companyReviewLoadManagerProvider;
 
-    private final a_2 dialogHelperProvider;
+    private final Provider dialogHelperProvider;
 
     private final CompanyPageViewImplModule module;
 
     /**
      * The provider order must follow the casts in get(): dialog helper, review load manager,
-     * navigator. All three are a_2, so a mix-up compiles and breaks only at runtime.
+     * navigator. All three are Provider, so a mix-up compiles and breaks only at runtime.
      */
-    public CompanyPageViewImplModule_ProvideCompanyHeaderPresenterFactory(CompanyPageViewImplModule module, a_2 dialogHelperProvider, a_2 companyReviewLoadManagerProvider, a_2 addReviewNavigatorProvider) {
+    public CompanyPageViewImplModule_ProvideCompanyHeaderPresenterFactory(CompanyPageViewImplModule module, Provider dialogHelperProvider, Provider companyReviewLoadManagerProvider, Provider addReviewNavigatorProvider) {
         this.module = module;
         this.dialogHelperProvider = dialogHelperProvider;
         this.companyReviewLoadManagerProvider = companyReviewLoadManagerProvider;
@@ -42,13 +42,13 @@ public final class CompanyPageViewImplModule_ProvideCompanyHeaderPresenterFactor
         return provideCompanyHeaderPresenter(module, (DialogHelper) dialogHelperProvider.get(), (CompanyReviewLoadManager) companyReviewLoadManagerProvider.get(), (AddReviewNavigator) addReviewNavigatorProvider.get());
     }
 
-    public static CompanyPageViewImplModule_ProvideCompanyHeaderPresenterFactory create(CompanyPageViewImplModule module, a_2 dialogHelperProvider, a_2 companyReviewLoadManagerProvider, a_2 addReviewNavigatorProvider) {
+    public static CompanyPageViewImplModule_ProvideCompanyHeaderPresenterFactory create(CompanyPageViewImplModule module, Provider dialogHelperProvider, Provider companyReviewLoadManagerProvider, Provider addReviewNavigatorProvider) {
         return new CompanyPageViewImplModule_ProvideCompanyHeaderPresenterFactory(module, dialogHelperProvider, companyReviewLoadManagerProvider, addReviewNavigatorProvider);
     }
 
     public static CompanyHeaderPresenter provideCompanyHeaderPresenter(CompanyPageViewImplModule module, DialogHelper dialogHelper, CompanyReviewLoadManager companyReviewLoadManager, AddReviewNavigator addReviewNavigator) {
         CompanyHeaderPresenter presenter = module.provideCompanyHeaderPresenter(dialogHelper, companyReviewLoadManager, addReviewNavigator);
-        u7_2.e(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

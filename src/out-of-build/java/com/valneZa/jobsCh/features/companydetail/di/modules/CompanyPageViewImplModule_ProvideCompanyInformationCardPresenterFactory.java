@@ -7,34 +7,34 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.utils.GeocoderUtils;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies CompanyInformationCardPresenter from five collaborators passed straight to the module.
  */
-public final class CompanyPageViewImplModule_ProvideCompanyInformationCardPresenterFactory implements e_2 {
-    private final a_2 activityNavigatorProvider;
+public final class CompanyPageViewImplModule_ProvideCompanyInformationCardPresenterFactory implements Factory {
+    private final Provider activityNavigatorProvider;
 
-    private final a_2 dialogHelperProvider;
+    private final Provider dialogHelperProvider;
 
-    private final a_2 geocoderUtilsProvider;
+    private final Provider geocoderUtilsProvider;
 
-    private final a_2 intentUtilsProvider;
+    private final Provider intentUtilsProvider;
 
-    private final a_2 metaDataManagerProvider;
+    private final Provider metaDataManagerProvider;
 
     private final CompanyPageViewImplModule module;
 
     /**
-     * The five a_2 providers come in this order: dialog helper, metadata manager, activity
+     * The five Provider providers come in this order: dialog helper, metadata manager, activity
      * navigator, intent utils, geocoder utils. The same order appears in create and get(). A swap
      * in any of them compiles but throws ClassCastException on the first get().
      */
-    public CompanyPageViewImplModule_ProvideCompanyInformationCardPresenterFactory(CompanyPageViewImplModule module, a_2 dialogHelperProvider, a_2 metaDataManagerProvider, a_2 activityNavigatorProvider, a_2 intentUtilsProvider, a_2 geocoderUtilsProvider) {
+    public CompanyPageViewImplModule_ProvideCompanyInformationCardPresenterFactory(CompanyPageViewImplModule module, Provider dialogHelperProvider, Provider metaDataManagerProvider, Provider activityNavigatorProvider, Provider intentUtilsProvider, Provider geocoderUtilsProvider) {
         this.module = module;
         this.dialogHelperProvider = dialogHelperProvider;
         this.metaDataManagerProvider = metaDataManagerProvider;
@@ -50,13 +50,13 @@ public final class CompanyPageViewImplModule_ProvideCompanyInformationCardPresen
         return provideCompanyInformationCardPresenter(module, (DialogHelper) dialogHelperProvider.get(), (MetaDataManager) metaDataManagerProvider.get(), (ActivityNavigator) activityNavigatorProvider.get(), (IntentUtils) intentUtilsProvider.get(), (GeocoderUtils) geocoderUtilsProvider.get());
     }
 
-    public static CompanyPageViewImplModule_ProvideCompanyInformationCardPresenterFactory create(CompanyPageViewImplModule module, a_2 dialogHelperProvider, a_2 metaDataManagerProvider, a_2 activityNavigatorProvider, a_2 intentUtilsProvider, a_2 geocoderUtilsProvider) {
+    public static CompanyPageViewImplModule_ProvideCompanyInformationCardPresenterFactory create(CompanyPageViewImplModule module, Provider dialogHelperProvider, Provider metaDataManagerProvider, Provider activityNavigatorProvider, Provider intentUtilsProvider, Provider geocoderUtilsProvider) {
         return new CompanyPageViewImplModule_ProvideCompanyInformationCardPresenterFactory(module, dialogHelperProvider, metaDataManagerProvider, activityNavigatorProvider, intentUtilsProvider, geocoderUtilsProvider);
     }
 
     public static CompanyInformationCardPresenter provideCompanyInformationCardPresenter(CompanyPageViewImplModule module, DialogHelper dialogHelper, MetaDataManager metaDataManager, ActivityNavigator activityNavigator, IntentUtils intentUtils, GeocoderUtils geocoderUtils) {
         CompanyInformationCardPresenter presenter = module.provideCompanyInformationCardPresenter(dialogHelper, metaDataManager, activityNavigator, intentUtils, geocoderUtils);
-        u7_2.e(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

@@ -6,33 +6,33 @@ import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyJobsTabPre
 import com.valneZa.jobsCh.managers.company.CompanyJobsLoaders;
 import com.valneZa.jobsCh.network.repositories.RepositoryCompany;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies CompanyJobsTabPresenter from a DialogHelper, CompanyJobsLoaders, RepositoryCompany and
  * LanguageManager.
  */
-public final class CompanyPageViewImplModule_ProvideCompanyJobsTabPresenterFactory implements e_2 {
-    private final a_2 companyJobsLoadersProvider;
+public final class CompanyPageViewImplModule_ProvideCompanyJobsTabPresenterFactory implements Factory {
+    private final Provider companyJobsLoadersProvider;
 
-    private final a_2 dialogHelperProvider;
+    private final Provider dialogHelperProvider;
 
-    private final a_2 languageManagerProvider;
+    private final Provider languageManagerProvider;
 
     private final CompanyPageViewImplModule module;
 
-    private final a_2 repositoryCompanyProvider;
+    private final Provider repositoryCompanyProvider;
 
     /**
      * The order is dialog helper, jobs loaders, repository, language manager. It differs from the
-     * field order and must match the casts in get(), because a_2 carries no type for the compiler
+     * field order and must match the casts in get(), because Provider carries no type for the compiler
      * to check.
      */
-    public CompanyPageViewImplModule_ProvideCompanyJobsTabPresenterFactory(CompanyPageViewImplModule module, a_2 dialogHelperProvider, a_2 companyJobsLoadersProvider, a_2 repositoryCompanyProvider, a_2 languageManagerProvider) {
+    public CompanyPageViewImplModule_ProvideCompanyJobsTabPresenterFactory(CompanyPageViewImplModule module, Provider dialogHelperProvider, Provider companyJobsLoadersProvider, Provider repositoryCompanyProvider, Provider languageManagerProvider) {
         this.module = module;
         this.dialogHelperProvider = dialogHelperProvider;
         this.companyJobsLoadersProvider = companyJobsLoadersProvider;
@@ -46,13 +46,13 @@ public final class CompanyPageViewImplModule_ProvideCompanyJobsTabPresenterFacto
         return provideCompanyJobsTabPresenter(module, (DialogHelper) dialogHelperProvider.get(), (CompanyJobsLoaders) companyJobsLoadersProvider.get(), (RepositoryCompany) repositoryCompanyProvider.get(), (LanguageManager) languageManagerProvider.get());
     }
 
-    public static CompanyPageViewImplModule_ProvideCompanyJobsTabPresenterFactory create(CompanyPageViewImplModule module, a_2 dialogHelperProvider, a_2 companyJobsLoadersProvider, a_2 repositoryCompanyProvider, a_2 languageManagerProvider) {
+    public static CompanyPageViewImplModule_ProvideCompanyJobsTabPresenterFactory create(CompanyPageViewImplModule module, Provider dialogHelperProvider, Provider companyJobsLoadersProvider, Provider repositoryCompanyProvider, Provider languageManagerProvider) {
         return new CompanyPageViewImplModule_ProvideCompanyJobsTabPresenterFactory(module, dialogHelperProvider, companyJobsLoadersProvider, repositoryCompanyProvider, languageManagerProvider);
     }
 
     public static CompanyJobsTabPresenter provideCompanyJobsTabPresenter(CompanyPageViewImplModule module, DialogHelper dialogHelper, CompanyJobsLoaders companyJobsLoaders, RepositoryCompany repositoryCompany, LanguageManager languageManager) {
         CompanyJobsTabPresenter presenter = module.provideCompanyJobsTabPresenter(dialogHelper, companyJobsLoaders, repositoryCompany, languageManager);
-        u7_2.e(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

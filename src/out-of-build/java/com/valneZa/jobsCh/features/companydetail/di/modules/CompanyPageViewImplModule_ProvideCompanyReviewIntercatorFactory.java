@@ -3,23 +3,23 @@ package com.valneZa.jobsCh.features.companydetail.di.modules;
 import com.valneZa.jobsCh.features.companyreview.network.interactors.CompanyReviewsInteractor;
 import com.valneZa.jobsCh.features.companyreview.network.interactors.impl.CompanyReviewsInteractorImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Provides the CompanyReviewsInteractor that the module builds from CompanyReviewsInteractorImpl.
  * The name provideCompanyReviewIntercator matches the module method it calls, so renaming one
  * means renaming both.
  */
-public final class CompanyPageViewImplModule_ProvideCompanyReviewIntercatorFactory implements e_2 {
-    private final a_2 interactorProvider;
+public final class CompanyPageViewImplModule_ProvideCompanyReviewIntercatorFactory implements Factory {
+    private final Provider interactorProvider;
 
     private final CompanyPageViewImplModule module;
 
-    public CompanyPageViewImplModule_ProvideCompanyReviewIntercatorFactory(CompanyPageViewImplModule module, a_2 interactorProvider) {
+    public CompanyPageViewImplModule_ProvideCompanyReviewIntercatorFactory(CompanyPageViewImplModule module, Provider interactorProvider) {
         this.module = module;
         this.interactorProvider = interactorProvider;
     }
@@ -31,13 +31,13 @@ public final class CompanyPageViewImplModule_ProvideCompanyReviewIntercatorFacto
         return provideCompanyReviewIntercator(module, (CompanyReviewsInteractorImpl) interactorProvider.get());
     }
 
-    public static CompanyPageViewImplModule_ProvideCompanyReviewIntercatorFactory create(CompanyPageViewImplModule module, a_2 interactorProvider) {
+    public static CompanyPageViewImplModule_ProvideCompanyReviewIntercatorFactory create(CompanyPageViewImplModule module, Provider interactorProvider) {
         return new CompanyPageViewImplModule_ProvideCompanyReviewIntercatorFactory(module, interactorProvider);
     }
 
     public static CompanyReviewsInteractor provideCompanyReviewIntercator(CompanyPageViewImplModule module, CompanyReviewsInteractorImpl interactor) {
         CompanyReviewsInteractor reviewsInteractor = module.provideCompanyReviewIntercator(interactor);
-        u7_2.e(reviewsInteractor);
+        Preconditions.checkNotNullFromProvides(reviewsInteractor);
         return reviewsInteractor;
     }
 }

@@ -3,22 +3,22 @@ package com.valneZa.jobsCh.features.companydetail.di.modules;
 import com.valneZa.jobsCh.features.companyreview.managers.CompanyReviewLoadManager;
 import com.valneZa.jobsCh.features.companyreview.network.interactors.CompanyReviewsInteractor;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the CompanyReviewLoadManager that the module builds on top of a
  * CompanyReviewsInteractor.
  */
-public final class CompanyPageViewImplModule_ProvideCompanyReviewLoadManagerFactory implements e_2 {
-    private final a_2 companyReviewInteractorProvider;
+public final class CompanyPageViewImplModule_ProvideCompanyReviewLoadManagerFactory implements Factory {
+    private final Provider companyReviewInteractorProvider;
 
     private final CompanyPageViewImplModule module;
 
-    public CompanyPageViewImplModule_ProvideCompanyReviewLoadManagerFactory(CompanyPageViewImplModule module, a_2 companyReviewInteractorProvider) {
+    public CompanyPageViewImplModule_ProvideCompanyReviewLoadManagerFactory(CompanyPageViewImplModule module, Provider companyReviewInteractorProvider) {
         this.module = module;
         this.companyReviewInteractorProvider = companyReviewInteractorProvider;
     }
@@ -30,7 +30,7 @@ public final class CompanyPageViewImplModule_ProvideCompanyReviewLoadManagerFact
         return provideCompanyReviewLoadManager(module, (CompanyReviewsInteractor) companyReviewInteractorProvider.get());
     }
 
-    public static CompanyPageViewImplModule_ProvideCompanyReviewLoadManagerFactory create(CompanyPageViewImplModule module, a_2 companyReviewInteractorProvider) {
+    public static CompanyPageViewImplModule_ProvideCompanyReviewLoadManagerFactory create(CompanyPageViewImplModule module, Provider companyReviewInteractorProvider) {
         return new CompanyPageViewImplModule_ProvideCompanyReviewLoadManagerFactory(module, companyReviewInteractorProvider);
     }
 
@@ -38,7 +38,7 @@ public final class CompanyPageViewImplModule_ProvideCompanyReviewLoadManagerFact
         // Every get() builds through the module again, so one manager per call unless the module
         // itself reuses one.
         CompanyReviewLoadManager manager = module.provideCompanyReviewLoadManager(companyReviewInteractor);
-        u7_2.e(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

@@ -15,11 +15,11 @@ import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.ui.misc.helpers.review.ReviewCommentsStateHelper;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Hands out a CompanyReviewTabPresenter built by the module's
@@ -27,25 +27,25 @@ import yf.e_2;
  * from the same thirteen inputs and differs only in which module method it calls, so a dependency
  * added to one usually has to be added to both.
  */
-public final class CompanyPageViewImplModule_ProvideCompanyReviewOverviewPresenterFactory implements e_2 {
+public final class CompanyPageViewImplModule_ProvideCompanyReviewOverviewPresenterFactory implements Factory {
     /**
-     * Every dependency is held as an a_2, so the compiler cannot tell the slots apart; only the
+     * Every dependency is held as an Provider, so the compiler cannot tell the slots apart; only the
      * casts in get() tie each field to its real type.
      */
-    private final a_2 addReviewCommentInteractorProvider;
-    private final a_2 addReviewNavigatorProvider;
-    private final a_2 androidResourceProvider;
-    private final a_2 activityNavigatorProvider;
-    private final a_2 apiUrlHelperProvider;
-    private final a_2 companyPersonalReviewManagerProvider;
-    private final a_2 companyReviewLoadManagerProvider;
-    private final a_2 companyReviewTokenManagerProvider;
-    private final a_2 dialogHelperProvider;
-    private final a_2 ensureMetaDataInitializedHelperProvider;
-    private final a_2 filterItemsProvider;
+    private final Provider addReviewCommentInteractorProvider;
+    private final Provider addReviewNavigatorProvider;
+    private final Provider androidResourceProvider;
+    private final Provider activityNavigatorProvider;
+    private final Provider apiUrlHelperProvider;
+    private final Provider companyPersonalReviewManagerProvider;
+    private final Provider companyReviewLoadManagerProvider;
+    private final Provider companyReviewTokenManagerProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider ensureMetaDataInitializedHelperProvider;
+    private final Provider filterItemsProvider;
     private final CompanyPageViewImplModule module;
-    private final a_2 reviewPageModelProvider;
-    private final a_2 reviewCommentsStateHelperProvider;
+    private final Provider reviewPageModelProvider;
+    private final Provider reviewCommentsStateHelperProvider;
 
     /**
      * The parameter order here must match create and every caller. All thirteen providers share
@@ -53,19 +53,19 @@ public final class CompanyPageViewImplModule_ProvideCompanyReviewOverviewPresent
      */
     public CompanyPageViewImplModule_ProvideCompanyReviewOverviewPresenterFactory(
             CompanyPageViewImplModule module,
-            a_2 dialogHelperProvider,
-            a_2 companyPersonalReviewManagerProvider,
-            a_2 reviewCommentsStateHelperProvider,
-            a_2 companyReviewLoadManagerProvider,
-            a_2 androidResourceProvider,
-            a_2 addReviewNavigatorProvider,
-            a_2 reviewPageModelProvider,
-            a_2 ensureMetaDataInitializedHelperProvider,
-            a_2 filterItemsProvider,
-            a_2 activityNavigatorProvider,
-            a_2 apiUrlHelperProvider,
-            a_2 addReviewCommentInteractorProvider,
-            a_2 companyReviewTokenManagerProvider
+            Provider dialogHelperProvider,
+            Provider companyPersonalReviewManagerProvider,
+            Provider reviewCommentsStateHelperProvider,
+            Provider companyReviewLoadManagerProvider,
+            Provider androidResourceProvider,
+            Provider addReviewNavigatorProvider,
+            Provider reviewPageModelProvider,
+            Provider ensureMetaDataInitializedHelperProvider,
+            Provider filterItemsProvider,
+            Provider activityNavigatorProvider,
+            Provider apiUrlHelperProvider,
+            Provider addReviewCommentInteractorProvider,
+            Provider companyReviewTokenManagerProvider
     ) {
         this.module = module;
         this.dialogHelperProvider = dialogHelperProvider;
@@ -89,19 +89,19 @@ public final class CompanyPageViewImplModule_ProvideCompanyReviewOverviewPresent
      */
     public static CompanyPageViewImplModule_ProvideCompanyReviewOverviewPresenterFactory create(
             CompanyPageViewImplModule module,
-            a_2 dialogHelperProvider,
-            a_2 companyPersonalReviewManagerProvider,
-            a_2 reviewCommentsStateHelperProvider,
-            a_2 companyReviewLoadManagerProvider,
-            a_2 androidResourceProvider,
-            a_2 addReviewNavigatorProvider,
-            a_2 reviewPageModelProvider,
-            a_2 ensureMetaDataInitializedHelperProvider,
-            a_2 filterItemsProvider,
-            a_2 activityNavigatorProvider,
-            a_2 apiUrlHelperProvider,
-            a_2 addReviewCommentInteractorProvider,
-            a_2 companyReviewTokenManagerProvider
+            Provider dialogHelperProvider,
+            Provider companyPersonalReviewManagerProvider,
+            Provider reviewCommentsStateHelperProvider,
+            Provider companyReviewLoadManagerProvider,
+            Provider androidResourceProvider,
+            Provider addReviewNavigatorProvider,
+            Provider reviewPageModelProvider,
+            Provider ensureMetaDataInitializedHelperProvider,
+            Provider filterItemsProvider,
+            Provider activityNavigatorProvider,
+            Provider apiUrlHelperProvider,
+            Provider addReviewCommentInteractorProvider,
+            Provider companyReviewTokenManagerProvider
     ) {
         return new CompanyPageViewImplModule_ProvideCompanyReviewOverviewPresenterFactory(
                 module,
@@ -156,9 +156,9 @@ public final class CompanyPageViewImplModule_ProvideCompanyReviewOverviewPresent
                 addReviewCommentInteractor,
                 companyReviewTokenManager
         );
-        // Like every factory in this package, the module's result goes through u7_2.e before it is
+        // Like every factory in this package, the module's result goes through Preconditions.checkNotNullFromProvides before it is
         // returned; keep that step between creation and return.
-        u7_2.e(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

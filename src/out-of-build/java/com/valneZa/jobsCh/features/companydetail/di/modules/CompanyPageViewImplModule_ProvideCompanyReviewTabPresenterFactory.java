@@ -15,36 +15,36 @@ import com.valneZa.jobsCh.network.ApiUrlHelper;
 import com.valneZa.jobsCh.ui.misc.helpers.review.ReviewCommentsStateHelper;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Hands out a CompanyReviewTabPresenter through the module's provideCompanyReviewTabPresenter. The
  * inputs and their order are the same as in the overview factory, and only the module method
  * differs; a change to the dependency list normally belongs in both.
  */
-public final class CompanyPageViewImplModule_ProvideCompanyReviewTabPresenterFactory implements e_2 {
+public final class CompanyPageViewImplModule_ProvideCompanyReviewTabPresenterFactory implements Factory {
     /**
-     * All providers are typed a_2, so the field a provider is stored in is the only thing that
+     * All providers are typed Provider, so the field a provider is stored in is the only thing that
      * decides which cast it later meets.
      */
-    private final a_2 addReviewCommentInteractorProvider;
-    private final a_2 addReviewNavigatorProvider;
-    private final a_2 androidResourceProvider;
-    private final a_2 activityNavigatorProvider;
-    private final a_2 apiUrlHelperProvider;
-    private final a_2 companyPersonalReviewManagerProvider;
-    private final a_2 companyReviewLoadManagerProvider;
-    private final a_2 companyReviewTokenManagerProvider;
-    private final a_2 dialogHelperProvider;
-    private final a_2 ensureMetaDataInitializedHelperProvider;
-    private final a_2 filterItemsProvider;
+    private final Provider addReviewCommentInteractorProvider;
+    private final Provider addReviewNavigatorProvider;
+    private final Provider androidResourceProvider;
+    private final Provider activityNavigatorProvider;
+    private final Provider apiUrlHelperProvider;
+    private final Provider companyPersonalReviewManagerProvider;
+    private final Provider companyReviewLoadManagerProvider;
+    private final Provider companyReviewTokenManagerProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider ensureMetaDataInitializedHelperProvider;
+    private final Provider filterItemsProvider;
     private final CompanyPageViewImplModule module;
-    private final a_2 reviewPageModelProvider;
-    private final a_2 reviewCommentsStateHelperProvider;
+    private final Provider reviewPageModelProvider;
+    private final Provider reviewCommentsStateHelperProvider;
 
     /**
      * Keep this order identical to create and to the callers. With thirteen arguments of one type,
@@ -52,19 +52,19 @@ public final class CompanyPageViewImplModule_ProvideCompanyReviewTabPresenterFac
      */
     public CompanyPageViewImplModule_ProvideCompanyReviewTabPresenterFactory(
             CompanyPageViewImplModule module,
-            a_2 dialogHelperProvider,
-            a_2 companyPersonalReviewManagerProvider,
-            a_2 reviewCommentsStateHelperProvider,
-            a_2 companyReviewLoadManagerProvider,
-            a_2 androidResourceProvider,
-            a_2 addReviewNavigatorProvider,
-            a_2 reviewPageModelProvider,
-            a_2 ensureMetaDataInitializedHelperProvider,
-            a_2 filterItemsProvider,
-            a_2 activityNavigatorProvider,
-            a_2 apiUrlHelperProvider,
-            a_2 addReviewCommentInteractorProvider,
-            a_2 companyReviewTokenManagerProvider
+            Provider dialogHelperProvider,
+            Provider companyPersonalReviewManagerProvider,
+            Provider reviewCommentsStateHelperProvider,
+            Provider companyReviewLoadManagerProvider,
+            Provider androidResourceProvider,
+            Provider addReviewNavigatorProvider,
+            Provider reviewPageModelProvider,
+            Provider ensureMetaDataInitializedHelperProvider,
+            Provider filterItemsProvider,
+            Provider activityNavigatorProvider,
+            Provider apiUrlHelperProvider,
+            Provider addReviewCommentInteractorProvider,
+            Provider companyReviewTokenManagerProvider
     ) {
         this.module = module;
         this.dialogHelperProvider = dialogHelperProvider;
@@ -87,19 +87,19 @@ public final class CompanyPageViewImplModule_ProvideCompanyReviewTabPresenterFac
      */
     public static CompanyPageViewImplModule_ProvideCompanyReviewTabPresenterFactory create(
             CompanyPageViewImplModule module,
-            a_2 dialogHelperProvider,
-            a_2 companyPersonalReviewManagerProvider,
-            a_2 reviewCommentsStateHelperProvider,
-            a_2 companyReviewLoadManagerProvider,
-            a_2 androidResourceProvider,
-            a_2 addReviewNavigatorProvider,
-            a_2 reviewPageModelProvider,
-            a_2 ensureMetaDataInitializedHelperProvider,
-            a_2 filterItemsProvider,
-            a_2 activityNavigatorProvider,
-            a_2 apiUrlHelperProvider,
-            a_2 addReviewCommentInteractorProvider,
-            a_2 companyReviewTokenManagerProvider
+            Provider dialogHelperProvider,
+            Provider companyPersonalReviewManagerProvider,
+            Provider reviewCommentsStateHelperProvider,
+            Provider companyReviewLoadManagerProvider,
+            Provider androidResourceProvider,
+            Provider addReviewNavigatorProvider,
+            Provider reviewPageModelProvider,
+            Provider ensureMetaDataInitializedHelperProvider,
+            Provider filterItemsProvider,
+            Provider activityNavigatorProvider,
+            Provider apiUrlHelperProvider,
+            Provider addReviewCommentInteractorProvider,
+            Provider companyReviewTokenManagerProvider
     ) {
         return new CompanyPageViewImplModule_ProvideCompanyReviewTabPresenterFactory(
                 module,
@@ -153,9 +153,9 @@ public final class CompanyPageViewImplModule_ProvideCompanyReviewTabPresenterFac
                 addReviewCommentInteractor,
                 companyReviewTokenManager
         );
-        // The module's result passes through u7_2.e before leaving; keep it after creation and
+        // The module's result passes through Preconditions.checkNotNullFromProvides before leaving; keep it after creation and
         // before return, as the other factories do.
-        u7_2.e(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

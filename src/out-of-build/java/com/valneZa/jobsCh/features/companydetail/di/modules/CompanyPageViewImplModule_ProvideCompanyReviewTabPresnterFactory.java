@@ -10,30 +10,30 @@ import com.valneZa.jobsCh.features.companyreview.ui.navigators.AddReviewNavigato
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 import com.valneZa.jobsCh.ui.misc.helpers.review.ReviewCommentsStateHelper;
 
-import sc.c_2;
+import dagger.internal.Factory;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CompanyReviewTabPresenter through the module from seven providers. No instance is held
  * here, so every get() calls the module again.
  */
-public final class CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFactory implements c_2 {
-    private final a_2 addReviewNavigatorProvider;
-    private final a_2 androidResourceProvider;
-    private final a_2 companyPersonalReviewManagerProvider;
-    private final a_2 companyReviewLoadManagerProvider;
-    private final a_2 dialogHelperProvider;
+public final class CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFactory implements Factory {
+    private final Provider addReviewNavigatorProvider;
+    private final Provider androidResourceProvider;
+    private final Provider companyPersonalReviewManagerProvider;
+    private final Provider companyReviewLoadManagerProvider;
+    private final Provider dialogHelperProvider;
     private final CompanyPageViewImplModule module;
-    private final a_2 reviewCommentsStateHelperProvider;
-    private final a_2 reviewPageModelProvider;
+    private final Provider reviewCommentsStateHelperProvider;
+    private final Provider reviewPageModelProvider;
 
     /**
      * Providers are taken by position: dialog helper, personal review manager, comments state
      * helper, load manager, resource provider, add-review navigator, review page model. An
      * argument in the wrong slot only fails later, as a ClassCastException in get().
      */
-    public CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFactory(CompanyPageViewImplModule companyPageViewImplModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7) {
+    public CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFactory(CompanyPageViewImplModule companyPageViewImplModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         this.module = companyPageViewImplModule;
         this.dialogHelperProvider = provider;
         this.companyPersonalReviewManagerProvider = provider2;
@@ -44,7 +44,7 @@ public final class CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFact
         this.reviewPageModelProvider = provider7;
     }
 
-    public static CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFactory create(CompanyPageViewImplModule companyPageViewImplModule, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7) {
+    public static CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFactory create(CompanyPageViewImplModule companyPageViewImplModule, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         return new CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFactory(companyPageViewImplModule, provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

@@ -6,29 +6,29 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.features.companydetail.providers.ICompanyTabsProvider;
 import com.valneZa.jobsCh.utils.GeocoderUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Hands out the ICompanyTabsProvider that the module builds from the activity, the dispatchers,
  * GeocoderUtils and FireBaseRemoteConfigManager.
  */
-public final class CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory implements e_2 {
-    private final a_2 activityProvider;
-    private final a_2 appDispatchersProvider;
-    private final a_2 fireBaseRemoteConfigManagerProvider;
-    private final a_2 geocoderUtilsProvider;
+public final class CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory implements Factory {
+    private final Provider activityProvider;
+    private final Provider appDispatchersProvider;
+    private final Provider fireBaseRemoteConfigManagerProvider;
+    private final Provider geocoderUtilsProvider;
     private final CompanyPageViewImplModule module;
 
     public CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory(
             CompanyPageViewImplModule module,
-            a_2 activityProvider,
-            a_2 appDispatchersProvider,
-            a_2 geocoderUtilsProvider,
-            a_2 fireBaseRemoteConfigManagerProvider
+            Provider activityProvider,
+            Provider appDispatchersProvider,
+            Provider geocoderUtilsProvider,
+            Provider fireBaseRemoteConfigManagerProvider
     ) {
         this.module = module;
         this.activityProvider = activityProvider;
@@ -39,10 +39,10 @@ public final class CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory i
 
     public static CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory create(
             CompanyPageViewImplModule module,
-            a_2 activityProvider,
-            a_2 appDispatchersProvider,
-            a_2 geocoderUtilsProvider,
-            a_2 fireBaseRemoteConfigManagerProvider
+            Provider activityProvider,
+            Provider appDispatchersProvider,
+            Provider geocoderUtilsProvider,
+            Provider fireBaseRemoteConfigManagerProvider
     ) {
         return new CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory(
                 module,
@@ -54,7 +54,7 @@ public final class CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory i
     }
 
     /**
-     * f1.a_2 is written fully qualified because the simple name a_2 in this file already means the
+     * f1.a_2 is written fully qualified because the simple name Provider in this file already means the
      * imported gi.a_2.
      */
     public static ICompanyTabsProvider provideCompanyTabsProvider(
@@ -70,9 +70,9 @@ public final class CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory i
                 geocoderUtils,
                 fireBaseRemoteConfigManager
         );
-        // The module's result passes through u7_2.e before it is returned, as in the other
+        // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned, as in the other
         // factories.
-        u7_2.e(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 

@@ -6,31 +6,31 @@ import com.valneZa.jobsCh.managers.company.FavoritesCompanyManager;
 import com.valneZa.jobsCh.model.newapi.CompanyModel;
 import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Hands out a FavoriteButtonPresenter for CompanyModel, built by the module from a dialog helper,
  * a favourites manager and a snackbar manager.
  */
-public final class CompanyPageViewImplModule_ProvideFavoriteButtonPresenterFactory implements e_2 {
-    private final a_2 dialogHelperProvider;
-    private final a_2 favoritesManagerProvider;
+public final class CompanyPageViewImplModule_ProvideFavoriteButtonPresenterFactory implements Factory {
+    private final Provider dialogHelperProvider;
+    private final Provider favoritesManagerProvider;
     private final CompanyPageViewImplModule module;
-    private final a_2 snackbarManagerProvider;
+    private final Provider snackbarManagerProvider;
 
     /**
-     * The order is dialog helper, favourites manager, snackbar manager. All three are a_2, so a
+     * The order is dialog helper, favourites manager, snackbar manager. All three are Provider, so a
      * swap compiles and fails only at the casts in get().
      */
     public CompanyPageViewImplModule_ProvideFavoriteButtonPresenterFactory(
             CompanyPageViewImplModule module,
-            a_2 dialogHelperProvider,
-            a_2 favoritesManagerProvider,
-            a_2 snackbarManagerProvider
+            Provider dialogHelperProvider,
+            Provider favoritesManagerProvider,
+            Provider snackbarManagerProvider
     ) {
         this.module = module;
         this.dialogHelperProvider = dialogHelperProvider;
@@ -40,9 +40,9 @@ public final class CompanyPageViewImplModule_ProvideFavoriteButtonPresenterFacto
 
     public static CompanyPageViewImplModule_ProvideFavoriteButtonPresenterFactory create(
             CompanyPageViewImplModule module,
-            a_2 dialogHelperProvider,
-            a_2 favoritesManagerProvider,
-            a_2 snackbarManagerProvider
+            Provider dialogHelperProvider,
+            Provider favoritesManagerProvider,
+            Provider snackbarManagerProvider
     ) {
         return new CompanyPageViewImplModule_ProvideFavoriteButtonPresenterFactory(
                 module,
@@ -60,8 +60,8 @@ public final class CompanyPageViewImplModule_ProvideFavoriteButtonPresenterFacto
     ) {
         FavoriteButtonPresenter<CompanyModel> presenter =
                 instance.provideFavoriteButtonPresenter(dialogHelper, favoritesCompanyManager, snackbarManager);
-        // The result goes through u7_2.e before it is returned, as in the other factories here.
-        u7_2.e(presenter);
+        // The result goes through Preconditions.checkNotNullFromProvides before it is returned, as in the other factories here.
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

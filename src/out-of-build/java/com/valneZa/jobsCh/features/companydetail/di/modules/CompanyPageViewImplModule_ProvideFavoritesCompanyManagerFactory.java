@@ -2,23 +2,23 @@ package com.valneZa.jobsCh.features.companydetail.di.modules;
 
 import com.valneZa.jobsCh.managers.company.FavoritesCompanyManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Passes a FavoritesCompanyManager through the module's provideFavoritesCompanyManager; the input
  * and the output have the same type.
  */
-public final class CompanyPageViewImplModule_ProvideFavoritesCompanyManagerFactory implements e_2 {
+public final class CompanyPageViewImplModule_ProvideFavoritesCompanyManagerFactory implements Factory {
     private final CompanyPageViewImplModule module;
-    private final a_2 managerProvider;
+    private final Provider managerProvider;
 
     public CompanyPageViewImplModule_ProvideFavoritesCompanyManagerFactory(
             CompanyPageViewImplModule module,
-            a_2 managerProvider
+            Provider managerProvider
     ) {
         this.module = module;
         this.managerProvider = managerProvider;
@@ -26,7 +26,7 @@ public final class CompanyPageViewImplModule_ProvideFavoritesCompanyManagerFacto
 
     public static CompanyPageViewImplModule_ProvideFavoritesCompanyManagerFactory create(
             CompanyPageViewImplModule module,
-            a_2 managerProvider
+            Provider managerProvider
     ) {
         return new CompanyPageViewImplModule_ProvideFavoritesCompanyManagerFactory(module, managerProvider);
     }
@@ -36,8 +36,8 @@ public final class CompanyPageViewImplModule_ProvideFavoritesCompanyManagerFacto
             FavoritesCompanyManager favoritesCompanyManager
     ) {
         FavoritesCompanyManager manager = instance.provideFavoritesCompanyManager(favoritesCompanyManager);
-        // The module's result goes through u7_2.e before it is returned.
-        u7_2.e(manager);
+        // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 

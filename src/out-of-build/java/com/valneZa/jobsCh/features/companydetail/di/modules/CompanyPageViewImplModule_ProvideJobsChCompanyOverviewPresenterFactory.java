@@ -7,35 +7,35 @@ import com.valneZa.jobsCh.features.video.launcher.VideoLauncherImpl;
 import com.valneZa.jobsCh.managers.company.CompanyJobsLoaders;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Hands out a JobsChCompanyOverviewTabPresenter built by the module from five dependencies.
  */
-public final class CompanyPageViewImplModule_ProvideJobsChCompanyOverviewPresenterFactory implements e_2 {
-    private final a_2 addReviewNavigatorProvider;
-    private final a_2 activityNavigatorProvider;
-    private final a_2 companyJobsLoadersProvider;
-    private final a_2 dialogHelperProvider;
+public final class CompanyPageViewImplModule_ProvideJobsChCompanyOverviewPresenterFactory implements Factory {
+    private final Provider addReviewNavigatorProvider;
+    private final Provider activityNavigatorProvider;
+    private final Provider companyJobsLoadersProvider;
+    private final Provider dialogHelperProvider;
     private final CompanyPageViewImplModule module;
-    private final a_2 videoLauncherProvider;
+    private final Provider videoLauncherProvider;
 
     /**
      * The order is dialog helper, video launcher, job loaders, activity navigator, review
-     * navigator. It must match create and the callers, because all five share the type a_2 and a
+     * navigator. It must match create and the callers, because all five share the type Provider and a
      * swap compiles.
      */
     public CompanyPageViewImplModule_ProvideJobsChCompanyOverviewPresenterFactory(
             CompanyPageViewImplModule module,
-            a_2 dialogHelperProvider,
-            a_2 videoLauncherProvider,
-            a_2 companyJobsLoadersProvider,
-            a_2 activityNavigatorProvider,
-            a_2 addReviewNavigatorProvider
+            Provider dialogHelperProvider,
+            Provider videoLauncherProvider,
+            Provider companyJobsLoadersProvider,
+            Provider activityNavigatorProvider,
+            Provider addReviewNavigatorProvider
     ) {
         this.module = module;
         this.dialogHelperProvider = dialogHelperProvider;
@@ -47,11 +47,11 @@ public final class CompanyPageViewImplModule_ProvideJobsChCompanyOverviewPresent
 
     public static CompanyPageViewImplModule_ProvideJobsChCompanyOverviewPresenterFactory create(
             CompanyPageViewImplModule module,
-            a_2 dialogHelperProvider,
-            a_2 videoLauncherProvider,
-            a_2 companyJobsLoadersProvider,
-            a_2 activityNavigatorProvider,
-            a_2 addReviewNavigatorProvider
+            Provider dialogHelperProvider,
+            Provider videoLauncherProvider,
+            Provider companyJobsLoadersProvider,
+            Provider activityNavigatorProvider,
+            Provider addReviewNavigatorProvider
     ) {
         return new CompanyPageViewImplModule_ProvideJobsChCompanyOverviewPresenterFactory(
                 module,
@@ -82,9 +82,9 @@ public final class CompanyPageViewImplModule_ProvideJobsChCompanyOverviewPresent
                 activityNavigator,
                 addReviewNavigator
         );
-        // As in the other factories, the module's result goes through u7_2.e before it is
+        // As in the other factories, the module's result goes through Preconditions.checkNotNullFromProvides before it is
         // returned.
-        u7_2.e(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

@@ -17,43 +17,43 @@ import com.valneZa.jobsCh.ui.controllers.AppReviewApplySentController;
 import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-import zf.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * Builds a CompanyDetailPageItemPresenter from a CompanyPageViewImplModule and sixteen a_2
+ * Builds a CompanyDetailPageItemPresenter from a CompanyPageViewImplModule and sixteen Provider
  * providers, one for each argument of the module's providePresenter.
  */
-public final class CompanyPageViewImplModule_ProvidePresenterFactory implements e_2 {
+public final class CompanyPageViewImplModule_ProvidePresenterFactory implements Factory {
     private final CompanyPageViewImplModule module;
-    private final a_2 dialogHelperProvider;
-    private final a_2 companyReviewLoadManagerProvider;
-    private final a_2 companySearchLoadersProvider;
-    private final a_2 companyReviewTokenManagerProvider;
-    private final a_2 companyPersonalReviewManagerProvider;
-    private final a_2 eventBusProvider;
-    private final a_2 reviewPageModelProvider;
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 intentUtilsProvider;
-    private final a_2 interactorProvider;
-    private final a_2 appReviewApplySentControllerProvider;
-    private final a_2 companyFavoritesManagerProvider;
-    private final a_2 tealiumCommonTrackerProvider;
-    private final a_2 trackerProvider;
-    private final a_2 shareHelperProvider;
-    private final a_2 snackbarManagerProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider companyReviewLoadManagerProvider;
+    private final Provider companySearchLoadersProvider;
+    private final Provider companyReviewTokenManagerProvider;
+    private final Provider companyPersonalReviewManagerProvider;
+    private final Provider eventBusProvider;
+    private final Provider reviewPageModelProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider intentUtilsProvider;
+    private final Provider interactorProvider;
+    private final Provider appReviewApplySentControllerProvider;
+    private final Provider companyFavoritesManagerProvider;
+    private final Provider tealiumCommonTrackerProvider;
+    private final Provider trackerProvider;
+    private final Provider shareHelperProvider;
+    private final Provider snackbarManagerProvider;
 
     /**
      * The providers are positional. provider through provider16 must come in exactly the order of
      * the fields above. Swapping two of them hands the module the wrong collaborator, or fails
      * with ClassCastException at the casts in get() when the types differ.
      */
-    public CompanyPageViewImplModule_ProvidePresenterFactory(CompanyPageViewImplModule module, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10, a_2 provider11, a_2 provider12, a_2 provider13, a_2 provider14, a_2 provider15, a_2 provider16) {
+    public CompanyPageViewImplModule_ProvidePresenterFactory(CompanyPageViewImplModule module, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16) {
         this.module = module;
         this.dialogHelperProvider = provider;
         this.companyReviewLoadManagerProvider = provider2;
@@ -76,7 +76,7 @@ public final class CompanyPageViewImplModule_ProvidePresenterFactory implements 
     /**
      * Static counterpart of the constructor. It takes the same arguments in the same order.
      */
-    public static CompanyPageViewImplModule_ProvidePresenterFactory create(CompanyPageViewImplModule module, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10, a_2 provider11, a_2 provider12, a_2 provider13, a_2 provider14, a_2 provider15, a_2 provider16) {
+    public static CompanyPageViewImplModule_ProvidePresenterFactory create(CompanyPageViewImplModule module, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16) {
         return new CompanyPageViewImplModule_ProvidePresenterFactory(module, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16);
     }
 
@@ -84,9 +84,9 @@ public final class CompanyPageViewImplModule_ProvidePresenterFactory implements 
      * Callable without a factory instance when every dependency is already resolved. Its arguments
      * map one-to-one, in order, onto the module's providePresenter.
      */
-    public static CompanyDetailPageItemPresenter providePresenter(CompanyPageViewImplModule instance, DialogHelper dialogHelper, CompanyReviewLoadManager companyReviewLoadManager, CompanyJobsLoaders companySearchLoaders, CompanyReviewTokenManager companyReviewTokenManager, CompanyPersonalReviewManager companyPersonalReviewManager, d_2 eventBus, ReviewPageModel reviewPageModel, FBTrackEventManager mFBTrackEventManager, IntentUtils intentUtils, CompanyInteractor companyInteractor, AppReviewApplySentController appReviewApplySentController, FavoritesCompanyManager companyFavoritesManager, TealiumCommonTracker tealiumCommonTracker, TealiumJobListViewTracker tracker, ShareHelper shareHelper, SnackbarManager snackbarManager) {
+    public static CompanyDetailPageItemPresenter providePresenter(CompanyPageViewImplModule instance, DialogHelper dialogHelper, CompanyReviewLoadManager companyReviewLoadManager, CompanyJobsLoaders companySearchLoaders, CompanyReviewTokenManager companyReviewTokenManager, CompanyPersonalReviewManager companyPersonalReviewManager, EventBus eventBus, ReviewPageModel reviewPageModel, FBTrackEventManager mFBTrackEventManager, IntentUtils intentUtils, CompanyInteractor companyInteractor, AppReviewApplySentController appReviewApplySentController, FavoritesCompanyManager companyFavoritesManager, TealiumCommonTracker tealiumCommonTracker, TealiumJobListViewTracker tracker, ShareHelper shareHelper, SnackbarManager snackbarManager) {
         CompanyDetailPageItemPresenter presenter = instance.providePresenter(dialogHelper, companyReviewLoadManager, companySearchLoaders, companyReviewTokenManager, companyPersonalReviewManager, eventBus, reviewPageModel, mFBTrackEventManager, intentUtils, companyInteractor, appReviewApplySentController, companyFavoritesManager, tealiumCommonTracker, tracker, shareHelper, snackbarManager);
-        u7_2.e(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 
@@ -99,6 +99,6 @@ public final class CompanyPageViewImplModule_ProvidePresenterFactory implements 
     public CompanyDetailPageItemPresenter get() {
         // companySearchLoadersProvider is cast to CompanyJobsLoaders, so it must yield that type
         // whatever its name says. Each provider's value must match the cast at its position.
-        return providePresenter(this.module, (DialogHelper) this.dialogHelperProvider.get(), (CompanyReviewLoadManager) this.companyReviewLoadManagerProvider.get(), (CompanyJobsLoaders) this.companySearchLoadersProvider.get(), (CompanyReviewTokenManager) this.companyReviewTokenManagerProvider.get(), (CompanyPersonalReviewManager) this.companyPersonalReviewManagerProvider.get(), (d_2) this.eventBusProvider.get(), (ReviewPageModel) this.reviewPageModelProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (IntentUtils) this.intentUtilsProvider.get(), (CompanyInteractor) this.interactorProvider.get(), (AppReviewApplySentController) this.appReviewApplySentControllerProvider.get(), (FavoritesCompanyManager) this.companyFavoritesManagerProvider.get(), (TealiumCommonTracker) this.tealiumCommonTrackerProvider.get(), (TealiumJobListViewTracker) this.trackerProvider.get(), (ShareHelper) this.shareHelperProvider.get(), (SnackbarManager) this.snackbarManagerProvider.get());
+        return providePresenter(this.module, (DialogHelper) this.dialogHelperProvider.get(), (CompanyReviewLoadManager) this.companyReviewLoadManagerProvider.get(), (CompanyJobsLoaders) this.companySearchLoadersProvider.get(), (CompanyReviewTokenManager) this.companyReviewTokenManagerProvider.get(), (CompanyPersonalReviewManager) this.companyPersonalReviewManagerProvider.get(), (EventBus) this.eventBusProvider.get(), (ReviewPageModel) this.reviewPageModelProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (IntentUtils) this.intentUtilsProvider.get(), (CompanyInteractor) this.interactorProvider.get(), (AppReviewApplySentController) this.appReviewApplySentControllerProvider.get(), (FavoritesCompanyManager) this.companyFavoritesManagerProvider.get(), (TealiumCommonTracker) this.tealiumCommonTrackerProvider.get(), (TealiumJobListViewTracker) this.trackerProvider.get(), (ShareHelper) this.shareHelperProvider.get(), (SnackbarManager) this.snackbarManagerProvider.get());
     }
 }

@@ -6,34 +6,34 @@ import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.ui.misc.helpers.review.InsertReviewCommentsHelper;
 import com.valneZa.jobsCh.ui.misc.helpers.review.ReviewCommentsStateHelper;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an InsertReviewCommentsHelper from the module plus providers for a Context, a
  * ReviewCommentsStateHelper and a StartupModelStorage.
  */
-public final class CompanyPageViewImplModule_ProvideReviewCommentExpandCollapseHelperFactory implements e_2 {
+public final class CompanyPageViewImplModule_ProvideReviewCommentExpandCollapseHelperFactory implements Factory {
     private final CompanyPageViewImplModule module;
-    private final a_2 contextProvider;
-    private final a_2 reviewCommentsStateHelperProvider;
-    private final a_2 startupModelStorageProvider;
+    private final Provider contextProvider;
+    private final Provider reviewCommentsStateHelperProvider;
+    private final Provider startupModelStorageProvider;
 
     /**
      * Provider order is context, state helper, startup storage. A different order breaks the casts
      * in get().
      */
-    public CompanyPageViewImplModule_ProvideReviewCommentExpandCollapseHelperFactory(CompanyPageViewImplModule module, a_2 provider, a_2 provider2, a_2 provider3) {
+    public CompanyPageViewImplModule_ProvideReviewCommentExpandCollapseHelperFactory(CompanyPageViewImplModule module, Provider provider, Provider provider2, Provider provider3) {
         this.module = module;
         this.contextProvider = provider;
         this.reviewCommentsStateHelperProvider = provider2;
         this.startupModelStorageProvider = provider3;
     }
 
-    public static CompanyPageViewImplModule_ProvideReviewCommentExpandCollapseHelperFactory create(CompanyPageViewImplModule module, a_2 provider, a_2 provider2, a_2 provider3) {
+    public static CompanyPageViewImplModule_ProvideReviewCommentExpandCollapseHelperFactory create(CompanyPageViewImplModule module, Provider provider, Provider provider2, Provider provider3) {
         return new CompanyPageViewImplModule_ProvideReviewCommentExpandCollapseHelperFactory(module, provider, provider2, provider3);
     }
 
@@ -43,7 +43,7 @@ public final class CompanyPageViewImplModule_ProvideReviewCommentExpandCollapseH
      */
     public static InsertReviewCommentsHelper provideReviewCommentExpandCollapseHelper(CompanyPageViewImplModule instance, Context context, ReviewCommentsStateHelper reviewCommentsStateHelper, StartupModelStorage startupModelStorage) {
         InsertReviewCommentsHelper helper = instance.provideReviewCommentExpandCollapseHelper(context, reviewCommentsStateHelper, startupModelStorage);
-        u7_2.e(helper);
+        Preconditions.checkNotNullFromProvides(helper);
         return helper;
     }
 

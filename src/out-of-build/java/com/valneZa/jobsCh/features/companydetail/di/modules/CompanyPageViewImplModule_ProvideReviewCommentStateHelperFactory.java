@@ -2,15 +2,15 @@ package com.valneZa.jobsCh.features.companydetail.di.modules;
 
 import com.valneZa.jobsCh.ui.misc.helpers.review.ReviewCommentsStateHelper;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Has no providers. The helper depends only on the module, so every get() comes down to a single
  * module call.
  */
-public final class CompanyPageViewImplModule_ProvideReviewCommentStateHelperFactory implements e_2 {
+public final class CompanyPageViewImplModule_ProvideReviewCommentStateHelperFactory implements Factory {
     private final CompanyPageViewImplModule module;
 
     public CompanyPageViewImplModule_ProvideReviewCommentStateHelperFactory(CompanyPageViewImplModule module) {
@@ -26,7 +26,7 @@ public final class CompanyPageViewImplModule_ProvideReviewCommentStateHelperFact
      */
     public static ReviewCommentsStateHelper provideReviewCommentStateHelper(CompanyPageViewImplModule instance) {
         ReviewCommentsStateHelper helper = instance.provideReviewCommentStateHelper();
-        u7_2.e(helper);
+        Preconditions.checkNotNullFromProvides(helper);
         return helper;
     }
 

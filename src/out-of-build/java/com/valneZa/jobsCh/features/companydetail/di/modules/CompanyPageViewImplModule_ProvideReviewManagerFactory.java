@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.features.companydetail.di.modules;
 import com.valneZa.jobsCh.managers.impl.AppReviewManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.AppReviewManager;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Exposes AppReviewManager, the interface, while requiring the concrete AppReviewManagerImpl as
  * input.
  */
-public final class CompanyPageViewImplModule_ProvideReviewManagerFactory implements e_2 {
+public final class CompanyPageViewImplModule_ProvideReviewManagerFactory implements Factory {
     private final CompanyPageViewImplModule module;
-    private final a_2 managerProvider;
+    private final Provider managerProvider;
 
-    public CompanyPageViewImplModule_ProvideReviewManagerFactory(CompanyPageViewImplModule module, a_2 provider) {
+    public CompanyPageViewImplModule_ProvideReviewManagerFactory(CompanyPageViewImplModule module, Provider provider) {
         this.module = module;
         this.managerProvider = provider;
     }
 
-    public static CompanyPageViewImplModule_ProvideReviewManagerFactory create(CompanyPageViewImplModule module, a_2 provider) {
+    public static CompanyPageViewImplModule_ProvideReviewManagerFactory create(CompanyPageViewImplModule module, Provider provider) {
         return new CompanyPageViewImplModule_ProvideReviewManagerFactory(module, provider);
     }
 
@@ -32,7 +32,7 @@ public final class CompanyPageViewImplModule_ProvideReviewManagerFactory impleme
      */
     public static AppReviewManager provideReviewManager(CompanyPageViewImplModule instance, AppReviewManagerImpl manager) {
         AppReviewManager reviewManager = instance.provideReviewManager(manager);
-        u7_2.e(reviewManager);
+        Preconditions.checkNotNullFromProvides(reviewManager);
         return reviewManager;
     }
 

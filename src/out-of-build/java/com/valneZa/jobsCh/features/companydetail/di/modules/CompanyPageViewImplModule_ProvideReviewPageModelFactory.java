@@ -2,15 +2,15 @@ package com.valneZa.jobsCh.features.companydetail.di.modules;
 
 import com.valneZa.jobsCh.features.companyreview.models.ReviewPageModel;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Has no providers. The ReviewPageModel comes from the module alone, so each get() is one module
  * call.
  */
-public final class CompanyPageViewImplModule_ProvideReviewPageModelFactory implements e_2 {
+public final class CompanyPageViewImplModule_ProvideReviewPageModelFactory implements Factory {
     private final CompanyPageViewImplModule module;
 
     public CompanyPageViewImplModule_ProvideReviewPageModelFactory(CompanyPageViewImplModule module) {
@@ -26,7 +26,7 @@ public final class CompanyPageViewImplModule_ProvideReviewPageModelFactory imple
      */
     public static ReviewPageModel provideReviewPageModel(CompanyPageViewImplModule instance) {
         ReviewPageModel model = instance.provideReviewPageModel();
-        u7_2.e(model);
+        Preconditions.checkNotNullFromProvides(model);
         return model;
     }
 

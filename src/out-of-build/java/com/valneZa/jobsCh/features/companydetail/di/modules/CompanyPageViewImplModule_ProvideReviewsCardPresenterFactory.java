@@ -8,30 +8,30 @@ import com.valneZa.jobsCh.features.companyreview.models.ReviewPageModel;
 import com.valneZa.jobsCh.features.companyreview.ui.navigators.AddReviewNavigator;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ReviewCardPresenter from the module and six providers: dialog helper, review load
  * manager, personal review manager, add-review navigator, resource provider and review page model.
  */
-public final class CompanyPageViewImplModule_ProvideReviewsCardPresenterFactory implements e_2 {
+public final class CompanyPageViewImplModule_ProvideReviewsCardPresenterFactory implements Factory {
     private final CompanyPageViewImplModule module;
-    private final a_2 dialogHelperProvider;
-    private final a_2 companyReviewLoadManagerProvider;
-    private final a_2 personalReviewManagerProvider;
-    private final a_2 addReviewNavigatorProvider;
-    private final a_2 androidResourceProvider;
-    private final a_2 reviewPageModelProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider companyReviewLoadManagerProvider;
+    private final Provider personalReviewManagerProvider;
+    private final Provider addReviewNavigatorProvider;
+    private final Provider androidResourceProvider;
+    private final Provider reviewPageModelProvider;
 
     /**
      * Providers are positional and must follow the field order above. A swap breaks the casts in
      * get() or passes the module a wrong collaborator.
      */
-    public CompanyPageViewImplModule_ProvideReviewsCardPresenterFactory(CompanyPageViewImplModule module, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public CompanyPageViewImplModule_ProvideReviewsCardPresenterFactory(CompanyPageViewImplModule module, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.module = module;
         this.dialogHelperProvider = provider;
         this.companyReviewLoadManagerProvider = provider2;
@@ -41,7 +41,7 @@ public final class CompanyPageViewImplModule_ProvideReviewsCardPresenterFactory 
         this.reviewPageModelProvider = provider6;
     }
 
-    public static CompanyPageViewImplModule_ProvideReviewsCardPresenterFactory create(CompanyPageViewImplModule module, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public static CompanyPageViewImplModule_ProvideReviewsCardPresenterFactory create(CompanyPageViewImplModule module, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new CompanyPageViewImplModule_ProvideReviewsCardPresenterFactory(module, provider, provider2, provider3, provider4, provider5, provider6);
     }
 
@@ -52,7 +52,7 @@ public final class CompanyPageViewImplModule_ProvideReviewsCardPresenterFactory 
      */
     public static ReviewCardPresenter provideReviewsCardPresenter(CompanyPageViewImplModule instance, DialogHelper dialogHelper, CompanyReviewLoadManager companyReviewLoadManager, CompanyPersonalReviewManager personalReviewManager, AddReviewNavigator addReviewNavigator, AndroidResourceProvider androidResourceProvider, ReviewPageModel reviewPageModel) {
         ReviewCardPresenter presenter = instance.provideReviewsCardPresenter(dialogHelper, companyReviewLoadManager, personalReviewManager, addReviewNavigator, androidResourceProvider, reviewPageModel);
-        u7_2.e(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 
@@ -61,7 +61,7 @@ public final class CompanyPageViewImplModule_ProvideReviewsCardPresenterFactory 
      */
     @Override
     public ReviewCardPresenter get() {
-        // The field androidResourceProvider is itself an a_2. Its value is cast to the class
+        // The field androidResourceProvider is itself an Provider. Its value is cast to the class
         // AndroidResourceProvider, so it must yield that concrete type.
         return provideReviewsCardPresenter(this.module, (DialogHelper) this.dialogHelperProvider.get(), (CompanyReviewLoadManager) this.companyReviewLoadManagerProvider.get(), (CompanyPersonalReviewManager) this.personalReviewManagerProvider.get(), (AddReviewNavigator) this.addReviewNavigatorProvider.get(), (AndroidResourceProvider) this.androidResourceProvider.get(), (ReviewPageModel) this.reviewPageModelProvider.get());
     }

@@ -5,30 +5,30 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.video.network.RepositoryVimeo;
 import com.valneZa.jobsCh.features.video.network.interactors.GetVimeoVideoInfoInteractor;
 
-import sc.c_2;
+import dagger.internal.Factory;
 
-import xe.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a GetVimeoVideoInfoInteractor through the module. No instance is kept, so each get() asks
  * the module again.
  */
-public final class CompanyPageViewImplModule_ProvideVimeoInfoInteractorFactory implements c_2 {
-    private final a_2 interactorHelperProvider;
+public final class CompanyPageViewImplModule_ProvideVimeoInfoInteractorFactory implements Factory {
+    private final Provider interactorHelperProvider;
     private final CompanyPageViewImplModule module;
-    private final a_2 repositoryVimeoProvider;
+    private final Provider repositoryVimeoProvider;
 
     /**
      * The interactor helper comes first and the Vimeo repository second. A swap shows up as a
      * ClassCastException in get().
      */
-    public CompanyPageViewImplModule_ProvideVimeoInfoInteractorFactory(CompanyPageViewImplModule companyPageViewImplModule, a_2 provider, a_2 provider2) {
+    public CompanyPageViewImplModule_ProvideVimeoInfoInteractorFactory(CompanyPageViewImplModule companyPageViewImplModule, Provider provider, Provider provider2) {
         this.module = companyPageViewImplModule;
         this.interactorHelperProvider = provider;
         this.repositoryVimeoProvider = provider2;
     }
 
-    public static CompanyPageViewImplModule_ProvideVimeoInfoInteractorFactory create(CompanyPageViewImplModule companyPageViewImplModule, a_2 provider, a_2 provider2) {
+    public static CompanyPageViewImplModule_ProvideVimeoInfoInteractorFactory create(CompanyPageViewImplModule companyPageViewImplModule, Provider provider, Provider provider2) {
         return new CompanyPageViewImplModule_ProvideVimeoInfoInteractorFactory(companyPageViewImplModule, provider, provider2);
     }
 

@@ -3,25 +3,25 @@ package com.valneZa.jobsCh.features.companydetail.di.modules;
 import com.valneZa.jobsCh.features.video.managers.VimeoManager;
 import com.valneZa.jobsCh.features.video.network.interactors.GetVimeoVideoInteractor;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a VimeoManager from the module and one provider of GetVimeoVideoInteractor.
  */
-public final class CompanyPageViewImplModule_ProvideVimeoManagerFactory implements e_2 {
+public final class CompanyPageViewImplModule_ProvideVimeoManagerFactory implements Factory {
     private final CompanyPageViewImplModule module;
-    private final a_2 interactorProvider;
+    private final Provider interactorProvider;
 
-    public CompanyPageViewImplModule_ProvideVimeoManagerFactory(CompanyPageViewImplModule module, a_2 provider) {
+    public CompanyPageViewImplModule_ProvideVimeoManagerFactory(CompanyPageViewImplModule module, Provider provider) {
         this.module = module;
         this.interactorProvider = provider;
     }
 
-    public static CompanyPageViewImplModule_ProvideVimeoManagerFactory create(CompanyPageViewImplModule module, a_2 provider) {
+    public static CompanyPageViewImplModule_ProvideVimeoManagerFactory create(CompanyPageViewImplModule module, Provider provider) {
         return new CompanyPageViewImplModule_ProvideVimeoManagerFactory(module, provider);
     }
 
@@ -31,7 +31,7 @@ public final class CompanyPageViewImplModule_ProvideVimeoManagerFactory implemen
      */
     public static VimeoManager provideVimeoManager(CompanyPageViewImplModule instance, GetVimeoVideoInteractor interactor) {
         VimeoManager manager = instance.provideVimeoManager(interactor);
-        u7_2.e(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 

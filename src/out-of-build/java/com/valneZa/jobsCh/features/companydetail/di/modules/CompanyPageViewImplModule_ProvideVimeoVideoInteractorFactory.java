@@ -4,32 +4,32 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.video.network.RepositoryVimeo;
 import com.valneZa.jobsCh.features.video.network.interactors.GetVimeoVideoInteractor;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the GetVimeoVideoInteractor that CompanyPageViewImplModule_ProvideVimeoManagerFactory
  * casts its provider's value to.
  */
-public final class CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory implements e_2 {
+public final class CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory implements Factory {
     private final CompanyPageViewImplModule module;
-    private final a_2 interactorHelperProvider;
-    private final a_2 repositoryVimeoProvider;
+    private final Provider interactorHelperProvider;
+    private final Provider repositoryVimeoProvider;
 
     /**
      * Provider order is InteractorHelper first, then RepositoryVimeo. Reversing them makes the
      * casts in get() fail.
      */
-    public CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory(CompanyPageViewImplModule module, a_2 provider, a_2 provider2) {
+    public CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory(CompanyPageViewImplModule module, Provider provider, Provider provider2) {
         this.module = module;
         this.interactorHelperProvider = provider;
         this.repositoryVimeoProvider = provider2;
     }
 
-    public static CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory create(CompanyPageViewImplModule module, a_2 provider, a_2 provider2) {
+    public static CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory create(CompanyPageViewImplModule module, Provider provider, Provider provider2) {
         return new CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory(module, provider, provider2);
     }
 
@@ -38,7 +38,7 @@ public final class CompanyPageViewImplModule_ProvideVimeoVideoInteractorFactory 
      */
     public static GetVimeoVideoInteractor provideVimeoVideoInteractor(CompanyPageViewImplModule instance, InteractorHelper interactorHelper, RepositoryVimeo repositoryVimeo) {
         GetVimeoVideoInteractor interactor = instance.provideVimeoVideoInteractor(interactorHelper, repositoryVimeo);
-        u7_2.e(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 

@@ -5,34 +5,34 @@ import com.valneZa.jobsCh.features.companydetail.ui.presenters.MediaCardViewPres
 import com.valneZa.jobsCh.features.video.launcher.VideoLauncherImpl;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a MediaCardViewPresenter from a MediaCardViewModule and providers for the dialog helper,
  * video launcher and activity navigator.
  */
-public final class MediaCardViewModule_ProvideMediaCardViewPresenterFactory implements e_2 {
+public final class MediaCardViewModule_ProvideMediaCardViewPresenterFactory implements Factory {
     private final MediaCardViewModule module;
-    private final a_2 dialogHelperProvider;
-    private final a_2 videoLauncherProvider;
-    private final a_2 activityNavigatorProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider videoLauncherProvider;
+    private final Provider activityNavigatorProvider;
 
     /**
      * Provider order is dialog helper, video launcher, activity navigator. Another order fails at
      * the casts in get().
      */
-    public MediaCardViewModule_ProvideMediaCardViewPresenterFactory(MediaCardViewModule module, a_2 provider, a_2 provider2, a_2 provider3) {
+    public MediaCardViewModule_ProvideMediaCardViewPresenterFactory(MediaCardViewModule module, Provider provider, Provider provider2, Provider provider3) {
         this.module = module;
         this.dialogHelperProvider = provider;
         this.videoLauncherProvider = provider2;
         this.activityNavigatorProvider = provider3;
     }
 
-    public static MediaCardViewModule_ProvideMediaCardViewPresenterFactory create(MediaCardViewModule module, a_2 provider, a_2 provider2, a_2 provider3) {
+    public static MediaCardViewModule_ProvideMediaCardViewPresenterFactory create(MediaCardViewModule module, Provider provider, Provider provider2, Provider provider3) {
         return new MediaCardViewModule_ProvideMediaCardViewPresenterFactory(module, provider, provider2, provider3);
     }
 
@@ -42,7 +42,7 @@ public final class MediaCardViewModule_ProvideMediaCardViewPresenterFactory impl
      */
     public static MediaCardViewPresenter provideMediaCardViewPresenter(MediaCardViewModule instance, DialogHelper dialogHelper, VideoLauncherImpl videoLauncher, ActivityNavigator activityNavigator) {
         MediaCardViewPresenter presenter = instance.provideMediaCardViewPresenter(dialogHelper, videoLauncher, activityNavigator);
-        u7_2.e(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyDetailFrag
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger members injector that writes the presenter and dialog helper straight into fields of a

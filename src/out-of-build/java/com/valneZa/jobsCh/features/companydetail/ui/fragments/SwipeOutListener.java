@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.features.companydetail.ui.fragments;
 import com.valneZa.jobsCh.network.interactors.push.impl.SubscribeToPushInteractorImpl;
 import com.valneZa.jobsCh.ui.customcontrols.DrawerSafeViewPager;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import listeners.RecyclerItemListener;
 

@@ -26,7 +26,7 @@ import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager
 import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanyDetailNavigationParams
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import com.valneZa.jobsCh.utils.IntentUtils
-import zf.EventBus
+import org.greenrobot.eventbus.EventBus
 
 @StabilityInferred(parameters = 0)
 class CompanyDetailPageItemPresenter (

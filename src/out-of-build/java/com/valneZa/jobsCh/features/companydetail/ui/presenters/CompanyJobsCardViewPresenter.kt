@@ -22,7 +22,7 @@ import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import com.valneZa.jobsCh.utils.JobModelUtils
-import zf.d
+import org.greenrobot.eventbus.EventBus
 
 @StabilityInferred(parameters = 0)
 class CompanyJobsCardViewPresenter(
@@ -33,7 +33,7 @@ class CompanyJobsCardViewPresenter(
     private val fbTrackEventManager: FBTrackEventManager,
     private val favoritesManager: FavoritesJobManager,
     private val filterTypesProvider: FilterTypesProvider,
-    private val eventBus: d,
+    private val eventBus: EventBus,
     private val fbPerformanceManager: FbPerformanceManager,
     private val favoritesCompanyManager: FavoritesCompanyManager,
     private val jobModelUtils: JobModelUtils,

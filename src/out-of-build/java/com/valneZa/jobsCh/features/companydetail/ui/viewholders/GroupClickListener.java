@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valneZa.jobsCh.features.companydetail.models.CompanyGroupModel;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The group and callback are fixed at construction, so each item view needs its own listener

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger members injector that fills four fields of CompanyDetailPageItemViewImpl; the static

@@ -7,7 +7,7 @@ import androidx.asynclayoutinflater.view.AsyncLayoutInflater;
 
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.UpdateSalaryHistoryInteractor;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import listeners.ButtonClickListener;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valneZa.jobsCh.model.newapi.CompanyModel;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The company is captured at creation, so clicks report that model even if the view later shows

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valneZa.jobsCh.model.newapi.CompanyModel;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each link view needs its own instance, since the SocialUrl is fixed at construction.

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.companydetail.ui.views.tabs.impl;
 
 import com.valneZa.jobsCh.managers.firebase.FBTrackEventManagerImpl;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class TabActionRunnable implements Runnable
 {
@@ -27,9 +27,9 @@ public final class TabActionRunnable implements Runnable
                 CompanyOverviewTabImpl.postScrollToCommutePart((CompanyOverviewTabImpl)target);
                 return;
             default:
-                // Any kind except 0 casts target to ActionCallback, so any other type throws
+                // Any kind except 0 casts target to Function0, so any other type throws
                 // ClassCastException here.
-                FBTrackEventManagerImpl.runEnableEventsRunnable((ActionCallback)target);
+                FBTrackEventManagerImpl.runEnableEventsRunnable((Function0)target);
                 return;
         }
     }
