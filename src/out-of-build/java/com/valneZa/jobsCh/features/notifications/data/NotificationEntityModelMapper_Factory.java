@@ -2,21 +2,21 @@ package com.valneZa.jobsCh.features.notifications.data;
 
 import android.content.Context;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new NotificationEntityModelMapper; this class caches nothing.
  */
-public final class NotificationEntityModelMapper_Factory implements e_2 {
-    private final a_2 contextProvider;
+public final class NotificationEntityModelMapper_Factory implements Factory {
+    private final Provider contextProvider;
 
-    public NotificationEntityModelMapper_Factory(a_2 contextProvider) {
+    public NotificationEntityModelMapper_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static NotificationEntityModelMapper_Factory create(a_2 contextProvider) {
+    public static NotificationEntityModelMapper_Factory create(Provider contextProvider) {
         return new NotificationEntityModelMapper_Factory(contextProvider);
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 
 import com.valneZa.jobsCh.R;
 
-import enums.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Several constants share the same icon and colour, so only value tells them apart.
@@ -23,7 +23,7 @@ public enum NotificationCategoryType {
     JOB_SEARCH_MATCH_COUNT("job-search-match-count", R.drawable.ic_bell_default, R.color.base_brand_refresh_900),
     WEBINAR("webinar", R.drawable.ic_speaker_loud, R.color.accent_70);
     
-    private static final a_2 entries;
+    private static final EnumEntries entries;
     private final int colorId;
     private final int iconId;
     private final String value;
@@ -41,7 +41,7 @@ public enum NotificationCategoryType {
         this.colorId = colorId;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -4,29 +4,29 @@ import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 import com.valneZa.jobsCh.network.services.NotificationApiService;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a fresh NotificationRepository; no instance is kept.
  */
-public final class NotificationRepository_Factory implements e_2 {
-    private final a_2 apiProvider;
-    private final a_2 commonPreferenceManagerProvider;
-    private final a_2 languageManagerProvider;
+public final class NotificationRepository_Factory implements Factory {
+    private final Provider apiProvider;
+    private final Provider commonPreferenceManagerProvider;
+    private final Provider languageManagerProvider;
 
     /**
-     * All three parameters share the type a_2, so swapping them still compiles. A swap fails only
+     * All three parameters share the type Provider, so swapping them still compiles. A swap fails only
      * at the casts in get(). The order here and in create() must stay api, language, preferences.
      */
-    public NotificationRepository_Factory(a_2 apiProvider, a_2 languageManagerProvider, a_2 commonPreferenceManagerProvider) {
+    public NotificationRepository_Factory(Provider apiProvider, Provider languageManagerProvider, Provider commonPreferenceManagerProvider) {
         this.apiProvider = apiProvider;
         this.languageManagerProvider = languageManagerProvider;
         this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
     }
 
-    public static NotificationRepository_Factory create(a_2 apiProvider, a_2 languageManagerProvider, a_2 commonPreferenceManagerProvider) {
+    public static NotificationRepository_Factory create(Provider apiProvider, Provider languageManagerProvider, Provider commonPreferenceManagerProvider) {
         return new NotificationRepository_Factory(apiProvider, languageManagerProvider, commonPreferenceManagerProvider);
     }
 

@@ -3,24 +3,24 @@ package com.valneZa.jobsCh.features.notifications.di.modules;
 import com.valneZa.jobsCh.network.interactors.user.UpdateUserSettingsInteractor;
 import com.valneZa.jobsCh.network.interactors.user.impl.UpdateUserSettingsInteractorImpl;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * This class calls the module method instead of constructing directly, so anything the module
  * method does also applies here.
  */
-public final class NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory implements e_2 {
-    private final a_2 interactorProvider;
+public final class NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory implements Factory {
+    private final Provider interactorProvider;
     private final NotificationSettingsModule module;
 
-    public NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory(NotificationSettingsModule notificationSettingsModule, a_2 interactorProvider) {
+    public NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory(NotificationSettingsModule notificationSettingsModule, Provider interactorProvider) {
         this.module = notificationSettingsModule;
         this.interactorProvider = interactorProvider;
     }
 
-    public static NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory create(NotificationSettingsModule notificationSettingsModule, a_2 interactorProvider) {
+    public static NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory create(NotificationSettingsModule notificationSettingsModule, Provider interactorProvider) {
         return new NotificationSettingsModule_ProvideUpdateUserSettingInteractorFactory(notificationSettingsModule, interactorProvider);
     }
 

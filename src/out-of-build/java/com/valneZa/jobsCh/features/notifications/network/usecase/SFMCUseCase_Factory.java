@@ -2,22 +2,22 @@ package com.valneZa.jobsCh.features.notifications.network.usecase;
 
 import com.valneZa.jobsCh.network.services.SFMCApiService;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() creates a separate SFMCUseCase. The supplied value is cast to SFMCApiService, and
  * any other type throws ClassCastException.
  */
-public final class SFMCUseCase_Factory implements e_2 {
-    private final a_2 apiProvider;
+public final class SFMCUseCase_Factory implements Factory {
+    private final Provider apiProvider;
 
-    public SFMCUseCase_Factory(a_2 apiProvider) {
+    public SFMCUseCase_Factory(Provider apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static SFMCUseCase_Factory create(a_2 apiProvider) {
+    public static SFMCUseCase_Factory create(Provider apiProvider) {
         return new SFMCUseCase_Factory(apiProvider);
     }
 

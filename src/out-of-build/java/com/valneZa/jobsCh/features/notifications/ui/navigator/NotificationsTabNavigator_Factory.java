@@ -4,27 +4,27 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new NotificationsTabNavigator and fetches both values again each time.
  */
-public final class NotificationsTabNavigator_Factory implements e_2 {
-    private final a_2 activityProvider;
-    private final a_2 navStateProvider;
+public final class NotificationsTabNavigator_Factory implements Factory {
+    private final Provider activityProvider;
+    private final Provider navStateProvider;
 
     /**
-     * Both parameters share the type a_2, so swapping them compiles but fails at the casts in
+     * Both parameters share the type Provider, so swapping them compiles but fails at the casts in
      * get().
      */
-    public NotificationsTabNavigator_Factory(a_2 activityProvider, a_2 navStateProvider) {
+    public NotificationsTabNavigator_Factory(Provider activityProvider, Provider navStateProvider) {
         this.activityProvider = activityProvider;
         this.navStateProvider = navStateProvider;
     }
 
-    public static NotificationsTabNavigator_Factory create(a_2 activityProvider, a_2 navStateProvider) {
+    public static NotificationsTabNavigator_Factory create(Provider activityProvider, Provider navStateProvider) {
         return new NotificationsTabNavigator_Factory(activityProvider, navStateProvider);
     }
 

@@ -4,29 +4,29 @@ import com.valneZa.jobsCh.features.notifications.data.NotificationEntityModelMap
 import com.valneZa.jobsCh.features.notifications.data.repo.NotificationRepository;
 import com.valneZa.jobsCh.managers.permissions.PermissionsChecker;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() creates a separate NotificationsTabViewModel; nothing is cached.
  */
-public final class NotificationsTabViewModel_Factory implements e_2 {
-    private final a_2 notificationEntityModelMapperProvider;
-    private final a_2 permissionsCheckerProvider;
-    private final a_2 repositoryProvider;
+public final class NotificationsTabViewModel_Factory implements Factory {
+    private final Provider notificationEntityModelMapperProvider;
+    private final Provider permissionsCheckerProvider;
+    private final Provider repositoryProvider;
 
     /**
-     * The order permissions, mapper, repository must match create(). All three share the type a_2,
+     * The order permissions, mapper, repository must match create(). All three share the type Provider,
      * so a swap compiles and fails only at the casts in get().
      */
-    public NotificationsTabViewModel_Factory(a_2 permissionsCheckerProvider, a_2 notificationEntityModelMapperProvider, a_2 repositoryProvider) {
+    public NotificationsTabViewModel_Factory(Provider permissionsCheckerProvider, Provider notificationEntityModelMapperProvider, Provider repositoryProvider) {
         this.permissionsCheckerProvider = permissionsCheckerProvider;
         this.notificationEntityModelMapperProvider = notificationEntityModelMapperProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static NotificationsTabViewModel_Factory create(a_2 permissionsCheckerProvider, a_2 notificationEntityModelMapperProvider, a_2 repositoryProvider) {
+    public static NotificationsTabViewModel_Factory create(Provider permissionsCheckerProvider, Provider notificationEntityModelMapperProvider, Provider repositoryProvider) {
         return new NotificationsTabViewModel_Factory(permissionsCheckerProvider, notificationEntityModelMapperProvider, repositoryProvider);
     }
 

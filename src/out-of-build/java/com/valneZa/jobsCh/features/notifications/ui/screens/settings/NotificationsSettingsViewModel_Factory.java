@@ -14,9 +14,9 @@ import com.valneZa.jobsCh.network.interactors.user.impl.GetUserFlagInteractor;
 import com.valneZa.jobsCh.network.interactors.user.impl.SetUserFalgInteractor;
 import com.valneZa.jobsCh.network.interactors.user.impl.UpdateUserSettingsInteractorImpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a NotificationsSettingsViewModel from thirteen providers. Fields are declared in
