@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.appindex;
 import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an AppIndexDeepLinkHandler from two providers. Each get() resolves both providers again

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.appindex;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One search term in German, English and French. The serialized keys are the upper-case codes DE,
