@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.features.apploading;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.loginwall.manager.LoginWallManager;
 
-import qc.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills AppLoadingFragment's login-wall manager and dialog helper from two providers, one value
  * from each per injectMembers call.
  */
-public final class AppLoadingFragment_MembersInjector implements a_2 {
-    private final xe.a_2 dialogHelperProvider;
-    private final xe.a_2 loginWallManagerProvider;
+public final class AppLoadingFragment_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider dialogHelperProvider;
+    private final javax.inject.Provider loginWallManagerProvider;
 
     /**
      * The first argument feeds the login-wall manager and the second the dialog helper. Swapped
      * arguments fail as a ClassCastException in injectMembers.
      */
-    public AppLoadingFragment_MembersInjector(xe.a_2 provider, xe.a_2 provider2) {
+    public AppLoadingFragment_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2) {
         this.loginWallManagerProvider = provider;
         this.dialogHelperProvider = provider2;
     }
 
-    public static a_2 create(xe.a_2 provider, xe.a_2 provider2) {
+    public static MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2) {
         return new AppLoadingFragment_MembersInjector(provider, provider2);
     }
 
