@@ -1,8 +1,8 @@
 package com.valneZa.jobsCh.features.apprate;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes the presenter field of an AppRateBottomSheetDialogFragment directly, so that field must

@@ -6,9 +6,9 @@ import com.valneZa.jobsCh.managers.interfaces.AppReviewManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumAppRateTracker;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an AppRatePresenter from five providers, all resolved afresh on every get().

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.apprate;
 
 import android.view.View;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.valneZa.jobsCh.features.jobapply.ui.fragments.JobApplySuccessFragment;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyJobsSalaryTeaserViewHolder;
@@ -16,7 +16,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     /**
      * target must match type: 0 needs an AppRateBottomSheetDialogFragment, 1 a
-     * JobApplySuccessFragment, any other value an ActionCallback. A mismatch throws
+     * JobApplySuccessFragment, any other value an Function0. A mismatch throws
      * ClassCastException on click.
      */
     public ClickDispatcher(Object target, int type) {
@@ -35,7 +35,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             // Every type other than 0 or 1 lands here, negatives included.
             default:
-                CompanyJobsSalaryTeaserViewHolder.openTeaserIfPossibleClick(view, (ActionCallback) this.target);
+                CompanyJobsSalaryTeaserViewHolder.openTeaserIfPossibleClick(view, (Function0) this.target);
                 return;
         }
     }
