@@ -4,14 +4,14 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.util.Pair
 import com.valneZa.jobsCh.core.utils.L
-import dh.a0_2
+import io.reactivex.Single
 import dh.b0_2
 import sh.a_2
 import java.util.concurrent.ConcurrentLinkedQueue
 
 class TokenManager {
 
-	private val toBeResumedListenerQueue = ConcurrentLinkedQueue<Pair<b0_2, a0_2<Any>>>()
+	private val toBeResumedListenerQueue = ConcurrentLinkedQueue<Pair<b0_2, Single<Any>>>()
 	var isRefreshingToken = false
 		set(value) {
 			field = value
@@ -44,7 +44,7 @@ class TokenManager {
 	private fun cancelHandler() = backgroundHandler?.removeCallbacksAndMessages(null)
 
 	@Synchronized
-	fun add(pair: Pair<b0_2, a0_2<Any>>?) {
+	fun add(pair: Pair<b0_2, Single<Any>>?) {
 		// Null pairs are ignored.
 		if (pair != null) {
 			L.e("add pair for to be resumed")

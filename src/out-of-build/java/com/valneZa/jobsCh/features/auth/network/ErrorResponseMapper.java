@@ -1,13 +1,13 @@
 package com.valneZa.jobsCh.features.auth.network;
 
-import dh.a0_2;
+import io.reactivex.Single;
 
 import hh.n;
 
 public final class ErrorResponseMapper implements n {
     @Override
     public final Object apply(Object obj) {
-        // The input is cast to a0_2, so any other type throws ClassCastException.
-        return NetworkErrorHandlerImpl.passObservable((a0_2) obj);
+        // The input is cast to Single, so any other type throws ClassCastException.
+        return NetworkErrorHandlerImpl.passObservable((Single) obj);
     }
 }

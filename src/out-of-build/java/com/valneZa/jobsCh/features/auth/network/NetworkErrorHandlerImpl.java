@@ -24,7 +24,7 @@ import com.valneZa.jobsCh.network.providers.SignInRequestModelProvider;
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
 
 import reactive.Scheduler;
-import reactive.Single;
+import io.reactivex.Single;
 import reactive.SingleEmitter;
 import reactive.SingleObserver;
 import reactive.SingleOnSubscribe;
@@ -49,7 +49,7 @@ import operators.SingleResumeNext;
 
 import voicesearch.DelegatingFunction;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
     private final AuthStateManager authStateManager;

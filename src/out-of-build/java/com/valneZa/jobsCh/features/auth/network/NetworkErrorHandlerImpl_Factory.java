@@ -7,25 +7,25 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.network.providers.SignInRequestModelProvider;
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-import zf.d_2;
+import org.greenrobot.eventbus.EventBus;
 
-public final class NetworkErrorHandlerImpl_Factory implements e_2 {
-    private final gi.a_2 authStateManagerProvider;
-    private final gi.a_2 errorUtilProvider;
-    private final gi.a_2 eventBusProvider;
-    private final gi.a_2 networkStateUtilProvider;
-    private final gi.a_2 providerProvider;
-    private final gi.a_2 repositoryProvider;
-    private final gi.a_2 tokenManagerProvider;
+public final class NetworkErrorHandlerImpl_Factory implements Factory {
+    private final javax.inject.Provider authStateManagerProvider;
+    private final javax.inject.Provider errorUtilProvider;
+    private final javax.inject.Provider eventBusProvider;
+    private final javax.inject.Provider networkStateUtilProvider;
+    private final javax.inject.Provider providerProvider;
+    private final javax.inject.Provider repositoryProvider;
+    private final javax.inject.Provider tokenManagerProvider;
 
     /**
      * Arguments bind by position, not by field order: errorUtil, repository, authStateManager,
      * signIn provider, eventBus, networkStateUtil, tokenManager. Swapping two gives no compile
      * error, because every parameter has the same type.
      */
-    public NetworkErrorHandlerImpl_Factory(gi.a_2 provider, gi.a_2 provider2, gi.a_2 provider3, gi.a_2 provider4, gi.a_2 provider5, gi.a_2 provider6, gi.a_2 provider7) {
+    public NetworkErrorHandlerImpl_Factory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7) {
         this.errorUtilProvider = provider;
         this.repositoryProvider = provider2;
         this.authStateManagerProvider = provider3;
@@ -35,14 +35,14 @@ public final class NetworkErrorHandlerImpl_Factory implements e_2 {
         this.tokenManagerProvider = provider7;
     }
 
-    public static NetworkErrorHandlerImpl_Factory create(gi.a_2 provider, gi.a_2 provider2, gi.a_2 provider3, gi.a_2 provider4, gi.a_2 provider5, gi.a_2 provider6, gi.a_2 provider7) {
+    public static NetworkErrorHandlerImpl_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7) {
         return new NetworkErrorHandlerImpl_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
     /**
      * The argument order here must match the constructor of NetworkErrorHandlerImpl.
      */
-    public static NetworkErrorHandlerImpl newInstance(ErrorUtil errorUtil, RepositoryLogin repositoryLogin, AuthStateManager authStateManager, SignInRequestModelProvider signInRequestModelProvider, d_2 eventBus, NetworkStateUtil networkStateUtil, TokenManager tokenManager) {
+    public static NetworkErrorHandlerImpl newInstance(ErrorUtil errorUtil, RepositoryLogin repositoryLogin, AuthStateManager authStateManager, SignInRequestModelProvider signInRequestModelProvider, EventBus eventBus, NetworkStateUtil networkStateUtil, TokenManager tokenManager) {
         return new NetworkErrorHandlerImpl(errorUtil, repositoryLogin, authStateManager, signInRequestModelProvider, eventBus, networkStateUtil, tokenManager);
     }
 
@@ -50,6 +50,6 @@ public final class NetworkErrorHandlerImpl_Factory implements e_2 {
     public NetworkErrorHandlerImpl get() {
         // Each call asks every field for a fresh value and builds a new handler. If a field yields
         // the wrong type, the cast throws ClassCastException.
-        return newInstance((ErrorUtil) this.errorUtilProvider.get(), (RepositoryLogin) this.repositoryProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (SignInRequestModelProvider) this.providerProvider.get(), (d_2) this.eventBusProvider.get(), (NetworkStateUtil) this.networkStateUtilProvider.get(), (TokenManager) this.tokenManagerProvider.get());
+        return newInstance((ErrorUtil) this.errorUtilProvider.get(), (RepositoryLogin) this.repositoryProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (SignInRequestModelProvider) this.providerProvider.get(), (EventBus) this.eventBusProvider.get(), (NetworkStateUtil) this.networkStateUtilProvider.get(), (TokenManager) this.tokenManagerProvider.get());
     }
 }
