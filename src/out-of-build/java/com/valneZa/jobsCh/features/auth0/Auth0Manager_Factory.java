@@ -8,24 +8,24 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.NetworkPreferenceManager;
 import com.valneZa.jobsCh.network.services.ApiServiceUser;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class Auth0Manager_Factory implements e_2 {
-    private final a_2 authStateManagerProvider;
-    private final a_2 contextProvider;
-    private final a_2 fireBaseRemoteConfigManagerProvider;
-    private final a_2 languageManagerProvider;
-    private final a_2 networkPreferenceManagerProvider;
-    private final a_2 apiServiceUserProvider;
+public final class Auth0Manager_Factory implements Factory {
+    private final Provider authStateManagerProvider;
+    private final Provider contextProvider;
+    private final Provider fireBaseRemoteConfigManagerProvider;
+    private final Provider languageManagerProvider;
+    private final Provider networkPreferenceManagerProvider;
+    private final Provider apiServiceUserProvider;
 
     /**
      * Arguments bind by position in this order: remote config, auth state, context, language, API
      * service, network preferences. This differs from the field order, and since all parameters
      * share one type, a swap still compiles.
      */
-    public Auth0Manager_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public Auth0Manager_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.fireBaseRemoteConfigManagerProvider = provider;
         this.authStateManagerProvider = provider2;
         this.contextProvider = provider3;
@@ -34,7 +34,7 @@ public final class Auth0Manager_Factory implements e_2 {
         this.networkPreferenceManagerProvider = provider6;
     }
 
-    public static Auth0Manager_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public static Auth0Manager_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new Auth0Manager_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
