@@ -4,24 +4,24 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
- * Both providers are typed a_2, so swapping the constructor arguments still compiles and only
+ * Both providers are typed Provider, so swapping the constructor arguments still compiles and only
  * fails at the casts in get().
  */
-public final class SearchCriteria2StringConverter_Factory implements e_2 {
-   private final a_2 contextProvider;
-   private final a_2 filterItemsProvider;
+public final class SearchCriteria2StringConverter_Factory implements Factory {
+   private final Provider contextProvider;
+   private final Provider filterItemsProvider;
 
-   public SearchCriteria2StringConverter_Factory(a_2 contextProvider, a_2 filterItemsProvider) {
+   public SearchCriteria2StringConverter_Factory(Provider contextProvider, Provider filterItemsProvider) {
       this.contextProvider = contextProvider;
       this.filterItemsProvider = filterItemsProvider;
    }
 
-   public static SearchCriteria2StringConverter_Factory create(a_2 contextProvider, a_2 filterItemsProvider) {
+   public static SearchCriteria2StringConverter_Factory create(Provider contextProvider, Provider filterItemsProvider) {
       return new SearchCriteria2StringConverter_Factory(contextProvider, filterItemsProvider);
    }
 
