@@ -2,16 +2,16 @@ package com.valneZa.jobsCh.features.cards.authteaser.view;
 
 import com.valneZa.jobsCh.features.loginwall.manager.TealiumLoginWallTracker;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
-public final class AuthTeaserCardView_MembersInjector implements a_2 {
-   private final gi.a_2 loginTrackerProvider;
+public final class AuthTeaserCardView_MembersInjector implements MembersInjector {
+   private final javax.inject.Provider loginTrackerProvider;
 
-   public AuthTeaserCardView_MembersInjector(gi.a_2 loginTrackerProvider) {
+   public AuthTeaserCardView_MembersInjector(javax.inject.Provider loginTrackerProvider) {
       this.loginTrackerProvider = loginTrackerProvider;
    }
 
-   public static a_2 create(gi.a_2 loginTrackerProvider) {
+   public static MembersInjector create(javax.inject.Provider loginTrackerProvider) {
       return new AuthTeaserCardView_MembersInjector(loginTrackerProvider);
    }
 
