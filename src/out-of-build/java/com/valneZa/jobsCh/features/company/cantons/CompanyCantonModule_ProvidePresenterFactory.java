@@ -9,31 +9,31 @@ import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.ui.navigator.CompanyTabNavigator;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the canton presenter built by CompanyCantonModule.
  */
-public final class CompanyCantonModule_ProvidePresenterFactory implements e_2 {
-   private final a_2 activityNavigatorProvider;
-   private final a_2 companyTabNavigatorProvider;
-   private final a_2 dialogHelperProvider;
-   private final a_2 filterItemsProvider;
-   private final a_2 filterTypesProvider;
+public final class CompanyCantonModule_ProvidePresenterFactory implements Factory {
+   private final Provider activityNavigatorProvider;
+   private final Provider companyTabNavigatorProvider;
+   private final Provider dialogHelperProvider;
+   private final Provider filterItemsProvider;
+   private final Provider filterTypesProvider;
    private final CompanyCantonModule module;
-   private final a_2 languageManagerProvider;
-   private final a_2 metaDataManagerProvider;
-   private final a_2 salaryRepositoryProvider;
+   private final Provider languageManagerProvider;
+   private final Provider metaDataManagerProvider;
+   private final Provider salaryRepositoryProvider;
 
    /**
     * Parameter order differs from field order and must match every caller. All providers share
-    * type a_2, so a swap still compiles and only fails at the casts in get().
+    * type Provider, so a swap still compiles and only fails at the casts in get().
     */
-   public CompanyCantonModule_ProvidePresenterFactory(CompanyCantonModule module, a_2 metaDataManagerProvider, a_2 salaryRepositoryProvider, a_2 languageManagerProvider, a_2 activityNavigatorProvider, a_2 filterTypesProvider, a_2 filterItemsProvider, a_2 dialogHelperProvider, a_2 companyTabNavigatorProvider) {
+   public CompanyCantonModule_ProvidePresenterFactory(CompanyCantonModule module, Provider metaDataManagerProvider, Provider salaryRepositoryProvider, Provider languageManagerProvider, Provider activityNavigatorProvider, Provider filterTypesProvider, Provider filterItemsProvider, Provider dialogHelperProvider, Provider companyTabNavigatorProvider) {
       this.module = module;
       this.metaDataManagerProvider = metaDataManagerProvider;
       this.salaryRepositoryProvider = salaryRepositoryProvider;
@@ -45,7 +45,7 @@ public final class CompanyCantonModule_ProvidePresenterFactory implements e_2 {
       this.companyTabNavigatorProvider = companyTabNavigatorProvider;
    }
 
-   public static CompanyCantonModule_ProvidePresenterFactory create(CompanyCantonModule module, a_2 metaDataManagerProvider, a_2 salaryRepositoryProvider, a_2 languageManagerProvider, a_2 activityNavigatorProvider, a_2 filterTypesProvider, a_2 filterItemsProvider, a_2 dialogHelperProvider, a_2 companyTabNavigatorProvider) {
+   public static CompanyCantonModule_ProvidePresenterFactory create(CompanyCantonModule module, Provider metaDataManagerProvider, Provider salaryRepositoryProvider, Provider languageManagerProvider, Provider activityNavigatorProvider, Provider filterTypesProvider, Provider filterItemsProvider, Provider dialogHelperProvider, Provider companyTabNavigatorProvider) {
       return new CompanyCantonModule_ProvidePresenterFactory(module, metaDataManagerProvider, salaryRepositoryProvider, languageManagerProvider, activityNavigatorProvider, filterTypesProvider, filterItemsProvider, dialogHelperProvider, companyTabNavigatorProvider);
    }
 
@@ -53,7 +53,7 @@ public final class CompanyCantonModule_ProvidePresenterFactory implements e_2 {
       // Argument order follows module.providePresenter: languageManager third, and dialogHelper
       // before companyTabNavigator.
       CompanyCantonsPresenter presenter = module.providePresenter(metaDataManager, salaryRepository, languageManager, activityNavigator, filterTypesProvider, filterItemsProvider, dialogHelper, companyTabNavigator);
-      u7_2.e(presenter);
+      Preconditions.checkNotNullFromProvides(presenter);
       return presenter;
    }
 

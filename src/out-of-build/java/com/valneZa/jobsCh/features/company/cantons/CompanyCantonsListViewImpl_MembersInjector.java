@@ -1,15 +1,15 @@
 package com.valneZa.jobsCh.features.company.cantons;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
-public final class CompanyCantonsListViewImpl_MembersInjector implements a_2 {
-   private final gi.a_2 presenterProvider;
+public final class CompanyCantonsListViewImpl_MembersInjector implements MembersInjector {
+   private final javax.inject.Provider presenterProvider;
 
-   public CompanyCantonsListViewImpl_MembersInjector(gi.a_2 presenterProvider) {
+   public CompanyCantonsListViewImpl_MembersInjector(javax.inject.Provider presenterProvider) {
       this.presenterProvider = presenterProvider;
    }
 
-   public static a_2 create(gi.a_2 presenterProvider) {
+   public static MembersInjector create(javax.inject.Provider presenterProvider) {
       return new CompanyCantonsListViewImpl_MembersInjector(presenterProvider);
    }
 

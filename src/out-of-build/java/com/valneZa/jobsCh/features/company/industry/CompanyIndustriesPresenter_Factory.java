@@ -6,22 +6,22 @@ import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
 import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
 import com.valneZa.jobsCh.ui.navigator.CompanyTabNavigator;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class CompanyIndustriesPresenter_Factory implements e_2 {
-   private final a_2 companyTabNavigatorProvider;
-   private final a_2 dialogHelperProvider;
-   private final a_2 filterItemsProvider;
-   private final a_2 filterTypesProvider;
-   private final a_2 metaDataManagerProvider;
+public final class CompanyIndustriesPresenter_Factory implements Factory {
+   private final Provider companyTabNavigatorProvider;
+   private final Provider dialogHelperProvider;
+   private final Provider filterItemsProvider;
+   private final Provider filterTypesProvider;
+   private final Provider metaDataManagerProvider;
 
    /**
     * Here companyTabNavigator comes before dialogHelper, the reverse of the module factory. Every
-    * provider is a_2, so a mix-up compiles and fails only at the casts in get().
+    * provider is Provider, so a mix-up compiles and fails only at the casts in get().
     */
-   public CompanyIndustriesPresenter_Factory(a_2 metaDataManagerProvider, a_2 filterTypesProvider, a_2 filterItemsProvider, a_2 companyTabNavigatorProvider, a_2 dialogHelperProvider) {
+   public CompanyIndustriesPresenter_Factory(Provider metaDataManagerProvider, Provider filterTypesProvider, Provider filterItemsProvider, Provider companyTabNavigatorProvider, Provider dialogHelperProvider) {
       this.metaDataManagerProvider = metaDataManagerProvider;
       this.filterTypesProvider = filterTypesProvider;
       this.filterItemsProvider = filterItemsProvider;
@@ -29,7 +29,7 @@ public final class CompanyIndustriesPresenter_Factory implements e_2 {
       this.dialogHelperProvider = dialogHelperProvider;
    }
 
-   public static CompanyIndustriesPresenter_Factory create(a_2 metaDataManagerProvider, a_2 filterTypesProvider, a_2 filterItemsProvider, a_2 companyTabNavigatorProvider, a_2 dialogHelperProvider) {
+   public static CompanyIndustriesPresenter_Factory create(Provider metaDataManagerProvider, Provider filterTypesProvider, Provider filterItemsProvider, Provider companyTabNavigatorProvider, Provider dialogHelperProvider) {
       return new CompanyIndustriesPresenter_Factory(metaDataManagerProvider, filterTypesProvider, filterItemsProvider, companyTabNavigatorProvider, dialogHelperProvider);
    }
 

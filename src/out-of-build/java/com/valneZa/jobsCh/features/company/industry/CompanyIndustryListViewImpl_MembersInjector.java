@@ -1,15 +1,15 @@
 package com.valneZa.jobsCh.features.company.industry;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
-public final class CompanyIndustryListViewImpl_MembersInjector implements a_2 {
-   private final gi.a_2 presenterProvider;
+public final class CompanyIndustryListViewImpl_MembersInjector implements MembersInjector {
+   private final javax.inject.Provider presenterProvider;
 
-   public CompanyIndustryListViewImpl_MembersInjector(gi.a_2 presenterProvider) {
+   public CompanyIndustryListViewImpl_MembersInjector(javax.inject.Provider presenterProvider) {
       this.presenterProvider = presenterProvider;
    }
 
-   public static a_2 create(gi.a_2 presenterProvider) {
+   public static MembersInjector create(javax.inject.Provider presenterProvider) {
       return new CompanyIndustryListViewImpl_MembersInjector(presenterProvider);
    }
 

@@ -6,26 +6,26 @@ import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
 import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
 import com.valneZa.jobsCh.ui.navigator.CompanyTabNavigator;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class CompanyIndustryModule_ProvideCompanyIndustriesPresenterFactory implements e_2 {
-   private final a_2 companyTabNavigatorProvider;
-   private final a_2 dialogHelperProvider;
-   private final a_2 filterItemsProvider;
-   private final a_2 filterTypesProvider;
+public final class CompanyIndustryModule_ProvideCompanyIndustriesPresenterFactory implements Factory {
+   private final Provider companyTabNavigatorProvider;
+   private final Provider dialogHelperProvider;
+   private final Provider filterItemsProvider;
+   private final Provider filterTypesProvider;
    private final CompanyIndustryModule module;
-   private final a_2 metaDataManagerProvider;
+   private final Provider metaDataManagerProvider;
 
    /**
     * Takes dialogHelper before companyTabNavigator, unlike CompanyIndustriesPresenter_Factory. All
-    * providers share type a_2, so a swapped argument compiles and only surfaces as
+    * providers share type Provider, so a swapped argument compiles and only surfaces as
     * ClassCastException in get().
     */
-   public CompanyIndustryModule_ProvideCompanyIndustriesPresenterFactory(CompanyIndustryModule module, a_2 metaDataManagerProvider, a_2 filterTypesProvider, a_2 filterItemsProvider, a_2 dialogHelperProvider, a_2 companyTabNavigatorProvider) {
+   public CompanyIndustryModule_ProvideCompanyIndustriesPresenterFactory(CompanyIndustryModule module, Provider metaDataManagerProvider, Provider filterTypesProvider, Provider filterItemsProvider, Provider dialogHelperProvider, Provider companyTabNavigatorProvider) {
       this.module = module;
       this.metaDataManagerProvider = metaDataManagerProvider;
       this.filterTypesProvider = filterTypesProvider;
@@ -34,14 +34,14 @@ public final class CompanyIndustryModule_ProvideCompanyIndustriesPresenterFactor
       this.companyTabNavigatorProvider = companyTabNavigatorProvider;
    }
 
-   public static CompanyIndustryModule_ProvideCompanyIndustriesPresenterFactory create(CompanyIndustryModule module, a_2 metaDataManagerProvider, a_2 filterTypesProvider, a_2 filterItemsProvider, a_2 dialogHelperProvider, a_2 companyTabNavigatorProvider) {
+   public static CompanyIndustryModule_ProvideCompanyIndustriesPresenterFactory create(CompanyIndustryModule module, Provider metaDataManagerProvider, Provider filterTypesProvider, Provider filterItemsProvider, Provider dialogHelperProvider, Provider companyTabNavigatorProvider) {
       return new CompanyIndustryModule_ProvideCompanyIndustriesPresenterFactory(module, metaDataManagerProvider, filterTypesProvider, filterItemsProvider, dialogHelperProvider, companyTabNavigatorProvider);
    }
 
    public static CompanyIndustriesPresenter provideCompanyIndustriesPresenter(CompanyIndustryModule module, MetaDataManager metaDataManager, FilterTypesProvider filterTypesProvider, FilterItemsProvider filterItemsProvider, DialogHelper dialogHelper, CompanyTabNavigator companyTabNavigator) {
       // Construction is left to the module, whose parameter order matches this method.
       CompanyIndustriesPresenter presenter = module.provideCompanyIndustriesPresenter(metaDataManager, filterTypesProvider, filterItemsProvider, dialogHelper, companyTabNavigator);
-      u7_2.e(presenter);
+      Preconditions.checkNotNullFromProvides(presenter);
       return presenter;
    }
 
