@@ -8,9 +8,9 @@ import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills injected fields of CompanyLogoSettingsDebugActivity: the four base-activity members

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.companylogo.viewmodel;
 
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class CompanyLogoSettingsViewModel_Factory implements Factory {
     private final Provider commonPreferenceManagerProvider;

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.companylogo.ui.model;
 
 import app.ui.ViewUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum CompanyLogoSettingsItemType {
     COMPANY_LOGO_DEBUG_MODE,
