@@ -5,9 +5,9 @@ import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.features.companyreview.db.interactors.FetchReviewedCompanyInfoInteractor;
 import com.valneZa.jobsCh.network.services.ApiServiceReview;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new CompanyPersonalReviewManager on each get(). No instance is kept in this factory.

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.companyreview.managers;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.services.ApiServiceCompany;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class CompanyReviewTokenManager_Factory implements Factory<CompanyReviewTokenManager> {
     /**

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.companyreview.managers;
 import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Produces a new TealiumCompanyReviewTracker on each get() and keeps no instance itself.

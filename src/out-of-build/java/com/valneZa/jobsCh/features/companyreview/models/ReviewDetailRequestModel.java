@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.io.Serializable;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable set of category scores sent with a review token. A null score is a category left
@@ -18,31 +18,31 @@ public final class ReviewDetailRequestModel implements Serializable {
      * Every key is spelled out, even where it matches the field name, so renaming a field keeps
      * the wire key.
      */
-    @FieldAlias("application_process")
+    @SerializedName("application_process")
     private final Integer applicationProcess;
 
-    @FieldAlias("atmosphere")
+    @SerializedName("atmosphere")
     private final Integer atmosphere;
 
-    @FieldAlias("conditions")
+    @SerializedName("conditions")
     private final Integer conditions;
 
-    @FieldAlias("job_description")
+    @SerializedName("job_description")
     private final Integer jobDescription;
 
-    @FieldAlias("management")
+    @SerializedName("management")
     private final Integer management;
 
-    @FieldAlias("personalized_answer")
+    @SerializedName("personalized_answer")
     private final Integer personalizedAnswer;
 
-    @FieldAlias("response_time")
+    @SerializedName("response_time")
     private final Integer responseTime;
 
-    @FieldAlias("review_token")
+    @SerializedName("review_token")
     private final String reviewToken;
 
-    @FieldAlias("salary")
+    @SerializedName("salary")
     private final Integer salary;
 
     /**

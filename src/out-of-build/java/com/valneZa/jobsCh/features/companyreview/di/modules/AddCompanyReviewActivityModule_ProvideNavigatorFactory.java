@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.features.companyreview.ui.navigators.AddReviewNavigato
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds an AddReviewNavigator by delegating to AddCompanyReviewActivityModule. It keeps no
@@ -31,11 +31,11 @@ public final class AddCompanyReviewActivityModule_ProvideNavigatorFactory implem
 
     /**
      * Static entry point that needs no factory instance. The module's result is passed to
-     * NonNullChecker before it is returned.
+     * Preconditions before it is returned.
      */
     public static AddReviewNavigator provideNavigator(AddCompanyReviewActivityModule instance, SharedNavigationState sharedNavigationState, AuthStateManager authStateManager) {
         AddReviewNavigator navigator = instance.provideNavigator(sharedNavigationState, authStateManager);
-        NonNullChecker.checkNotNull(navigator);
+        Preconditions.checkNotNull(navigator);
         return navigator;
     }
 

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.companyreview.di.modules;
 
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SharedNavigationState straight from the module. It takes no inputs and caches nothing
@@ -22,11 +22,11 @@ public final class AddCompanyReviewActivityModule_ProvideSharedNavigationStateFa
     }
 
     /**
-     * The module's state is passed to NonNullChecker before the caller receives it.
+     * The module's state is passed to Preconditions before the caller receives it.
      */
     public static SharedNavigationState provideSharedNavigationState(AddCompanyReviewActivityModule instance) {
         SharedNavigationState state = instance.provideSharedNavigationState();
-        NonNullChecker.checkNotNull(state);
+        Preconditions.checkNotNull(state);
         return state;
     }
 

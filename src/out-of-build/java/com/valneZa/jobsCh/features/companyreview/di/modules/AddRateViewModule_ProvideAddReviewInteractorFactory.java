@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.companyreview.di.modules;
 import com.valneZa.jobsCh.features.companyreview.network.interactors.AddCompanyReviewInteractor;
 import com.valneZa.jobsCh.features.companyreview.network.interactors.impl.AddCompanyReviewInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes the concrete AddCompanyReviewInteractorImpl as the AddCompanyReviewInteractor interface.
@@ -27,12 +27,12 @@ public final class AddRateViewModule_ProvideAddReviewInteractorFactory implement
     }
 
     /**
-     * Whatever the module returns for the given implementation is passed to NonNullChecker before
+     * Whatever the module returns for the given implementation is passed to Preconditions before
      * it is returned.
      */
     public static AddCompanyReviewInteractor provideAddReviewInteractor(AddRateViewModule instance, AddCompanyReviewInteractorImpl interactor) {
         AddCompanyReviewInteractor provided = instance.provideAddReviewInteractor(interactor);
-        NonNullChecker.checkNotNull(provided);
+        Preconditions.checkNotNull(provided);
         return provided;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.companyreview.di.modules;
 import com.valneZa.jobsCh.features.companyreview.network.interactors.GetCompanyReviewTokenInteractor;
 import com.valneZa.jobsCh.features.companyreview.network.interactors.impl.GetCompanyReviewTokenInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes the concrete GetCompanyReviewTokenInteractorImpl as the GetCompanyReviewTokenInteractor
@@ -27,12 +27,12 @@ public final class AddRateViewModule_ProvideInteractorFactory implements Factory
     }
 
     /**
-     * Whatever the module returns for the given implementation is passed to NonNullChecker before
+     * Whatever the module returns for the given implementation is passed to Preconditions before
      * it is returned.
      */
     public static GetCompanyReviewTokenInteractor provideInteractor(AddRateViewModule instance, GetCompanyReviewTokenInteractorImpl interactor) {
         GetCompanyReviewTokenInteractor provided = instance.provideInteractor(interactor);
-        NonNullChecker.checkNotNull(provided);
+        Preconditions.checkNotNull(provided);
         return provided;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.companyreview.di.modules;
 import com.valneZa.jobsCh.features.companyreview.ui.presenters.AddCompanyReviewPresenter;
 import com.valneZa.jobsCh.features.companyreview.ui.presenters.AddCompanyReviewPresenterImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes the concrete AddCompanyReviewPresenterImpl as the AddCompanyReviewPresenter interface,
@@ -27,12 +27,12 @@ public final class AddRateViewModule_ProvidePresenterFactory implements Factory<
     }
 
     /**
-     * The module's result for the given presenter is passed to NonNullChecker before it is
+     * The module's result for the given presenter is passed to Preconditions before it is
      * returned.
      */
     public static AddCompanyReviewPresenter providePresenter(AddRateViewModule instance, AddCompanyReviewPresenterImpl presenter) {
         AddCompanyReviewPresenter provided = instance.providePresenter(presenter);
-        NonNullChecker.checkNotNull(provided);
+        Preconditions.checkNotNull(provided);
         return provided;
     }
 

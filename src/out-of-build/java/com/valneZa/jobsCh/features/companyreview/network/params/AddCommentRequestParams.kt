@@ -1,17 +1,17 @@
 package com.valneZa.jobsCh.features.companyreview.network.params
 
-import xb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four values are non-null Strings and must be supplied when constructing.
  */
 data class AddCommentRequestParams(
-    @field:b_2("review_token")
+    @field:SerializedName("review_token")
     val reviewToken: String,
-    @field:b_2("title")
+    @field:SerializedName("title")
     val title: String,
-    @field:b_2("email")
+    @field:SerializedName("email")
     val email: String,
-    @field:b_2("body")
+    @field:SerializedName("body")
     val body: String
 )

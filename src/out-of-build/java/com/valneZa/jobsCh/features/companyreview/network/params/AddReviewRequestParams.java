@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.io.Serializable;
 
-import serialization.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 @StabilityInferred(parameters = 0)
 public final class AddReviewRequestParams implements Serializable {
@@ -13,25 +13,25 @@ public final class AddReviewRequestParams implements Serializable {
      * Alias strings give the snake_case keys, and renaming a Java field leaves its alias
      * unchanged.
      */
-    @FieldAlias("contract_type")
+    @SerializedName("contract_type")
     private String contractType;
     private String email;
-    @FieldAlias("negative_feedback")
+    @SerializedName("negative_feedback")
     private String negativeFeedback;
-    @FieldAlias("positive_feedback")
+    @SerializedName("positive_feedback")
     private String positiveFeedback;
     /**
      * Primitive int, so a rating that was never set reads as 0 rather than absent. Every String
      * field stays null until set.
      */
     private int rating;
-    @FieldAlias("reviewer_type")
+    @SerializedName("reviewer_type")
     private String reviewerType;
     private String title;
     /**
      * The field is named token but carries the alias review_token.
      */
-    @FieldAlias("review_token")
+    @SerializedName("review_token")
     private String token;
 
     public final String getContractType() {

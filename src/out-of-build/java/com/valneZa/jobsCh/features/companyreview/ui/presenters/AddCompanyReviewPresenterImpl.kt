@@ -27,11 +27,11 @@ import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider
 import com.valneZa.jobsCh.model.db.ReviewedCompanyInfoModel
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.model.newapi.FilterModel
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
 class AddCompanyReviewPresenterImpl (dialogHelper: DialogHelper,
                                      private val addCompanyReviewInteractor: AddCompanyReviewInteractor,
-                                     private val eventBus: d_2,
+                                     private val eventBus: EventBus,
                                      private val navigator: AddReviewNavigator,
                                      private val fbTrackEventManager: FBTrackEventManager,
                                      private val insertReviewedCompanyInteractor: InsertReviewedCompanyInteractor,

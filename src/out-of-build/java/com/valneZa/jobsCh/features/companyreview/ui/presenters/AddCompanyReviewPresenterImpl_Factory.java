@@ -18,7 +18,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Dagger factory for AddCompanyReviewPresenterImpl with fourteen dependencies. Nothing is cached,
