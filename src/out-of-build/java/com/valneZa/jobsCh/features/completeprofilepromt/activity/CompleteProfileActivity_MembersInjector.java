@@ -11,26 +11,26 @@ import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the base activity fields, the compose activity fields and its own field in one pass. Only
  * documentChooserHelper is set here; the rest go through the parent injectors.
  */
-public final class CompleteProfileActivity_MembersInjector implements a_2 {
-    private final gi.a_2 dialogHelperProvider;
-    private final gi.a_2 documentChooserHelperProvider;
-    private final gi.a_2 fireBaseRemoteConfigManagerProvider;
-    private final gi.a_2 localAppEventsTrackerProvider;
-    private final gi.a_2 snackbarHostStateProvider;
-    private final gi.a_2 snackbarManagerProvider;
+public final class CompleteProfileActivity_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider dialogHelperProvider;
+    private final javax.inject.Provider documentChooserHelperProvider;
+    private final javax.inject.Provider fireBaseRemoteConfigManagerProvider;
+    private final javax.inject.Provider localAppEventsTrackerProvider;
+    private final javax.inject.Provider snackbarHostStateProvider;
+    private final javax.inject.Provider snackbarManagerProvider;
 
     /**
      * The parameter order is fixed: snackbar manager, dialog helper, local events tracker, remote
      * config manager, snackbar host state, document chooser helper. Swapped providers fail at the
      * casts in injectMembers.
      */
-    public CompleteProfileActivity_MembersInjector(gi.a_2 provider, gi.a_2 provider2, gi.a_2 provider3, gi.a_2 provider4, gi.a_2 provider5, gi.a_2 provider6) {
+    public CompleteProfileActivity_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6) {
         this.snackbarManagerProvider = provider;
         this.dialogHelperProvider = provider2;
         this.localAppEventsTrackerProvider = provider3;
@@ -39,7 +39,7 @@ public final class CompleteProfileActivity_MembersInjector implements a_2 {
         this.documentChooserHelperProvider = provider6;
     }
 
-    public static a_2 create(gi.a_2 provider, gi.a_2 provider2, gi.a_2 provider3, gi.a_2 provider4, gi.a_2 provider5, gi.a_2 provider6) {
+    public static MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6) {
         return new CompleteProfileActivity_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import com.valneZa.jobsCh.features.completeprofilepromt.activity.CompleteProfileActivity.Companion.FILES_AS_JSON
 import com.valneZa.jobsCh.features.completeprofilepromt.activity.CompleteProfileActivity.Companion.FILES_TAG
 import com.valneZa.jobsCh.features.completeprofilepromt.activity.CompleteProfileActivity.Companion.RESULT_PAYLOAD
-import wb.q
+import com.google.gson.Gson
 
 /**
  * Input pairs a list, sent as JSON under FILES_AS_JSON, with a tag sent under FILES_TAG.
@@ -15,7 +15,7 @@ import wb.q
 class CompleteProfileContract : ActivityResultContract<Pair<List<*>, String>, Boolean>() {
 
     override fun createIntent(context: Context, input: Pair<List<*>, String>): Intent {
-        val json = q().j(input.first)
+        val json = Gson().j(input.first)
         return Intent(context, CompleteProfileActivity::class.java).apply {
             putExtra(FILES_AS_JSON, json)
             putExtra(FILES_TAG, input.second)

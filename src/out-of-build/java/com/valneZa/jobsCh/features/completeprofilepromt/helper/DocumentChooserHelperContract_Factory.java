@@ -6,9 +6,9 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.helpers.JobApplyBrowsingFilesHelper;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new DocumentChooserHelperContract on every get() call. This class keeps no instance

@@ -5,9 +5,9 @@ import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
 import com.valneZa.jobsCh.managers.impl.UserDocumentsManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Produces a fresh CompleteProfilePromtManager on each get() call. Nothing is cached here, so any

@@ -8,11 +8,11 @@ import com.valneZa.jobsCh.managers.impl.UserDocumentsManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumUserDocumentTracker;
 import com.valneZa.jobsCh.utils.DocumentAttachmentUtils;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import json.Gson;
+import com.google.gson.Gson;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the upload-CV view model from seven dependencies. A new view model is made on every get()
