@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.discoveremployers.di.modules;
 import com.valneZa.jobsCh.network.interactors.company.CompanyInteractor;
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Binds the CompanyInteractor interface through the module, starting from a CompanyInteractorImpl
@@ -34,12 +34,12 @@ public final class DiscoverEmployerItemModule_ProvideCompanyInteractorFactory im
 	}
 
 	/**
-	 * A null returned by the module is rejected here by NonNullChecker. It fails at provision time
+	 * A null returned by the module is rejected here by Preconditions. It fails at provision time
 	 * instead of later where the interactor is used.
 	 */
 	public static CompanyInteractor provideCompanyInteractor(DiscoverEmployerItemModule instance, CompanyInteractorImpl interactor) {
 		CompanyInteractor companyInteractor = instance.provideCompanyInteractor(interactor);
-		NonNullChecker.checkNotNull(companyInteractor);
+		Preconditions.checkNotNull(companyInteractor);
 		return companyInteractor;
 	}
 }

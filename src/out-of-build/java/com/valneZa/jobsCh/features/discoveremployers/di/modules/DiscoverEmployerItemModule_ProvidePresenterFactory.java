@@ -5,11 +5,11 @@ import com.valneZa.jobsCh.features.discoveremployers.ui.presenters.DiscoverEmplo
 import com.valneZa.jobsCh.managers.company.FavoritesCompanyManager;
 import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provides the item presenter through the module. Every get() call asks the module for a presenter
@@ -45,11 +45,11 @@ public final class DiscoverEmployerItemModule_ProvidePresenterFactory implements
 
 	/**
 	 * Static entry point taking ready instances. The module's result must not be null, or
-	 * NonNullChecker stops it before it reaches the caller.
+	 * Preconditions stops it before it reaches the caller.
 	 */
 	public static DiscoverEmployerItemPresenter providePresenter(DiscoverEmployerItemModule instance, DialogHelper dialogHelper, FavoritesCompanyManager favoritesCompanyManager, SnackbarManager snackbarManager) {
 		DiscoverEmployerItemPresenter presenter = instance.providePresenter(dialogHelper, favoritesCompanyManager, snackbarManager);
-		NonNullChecker.checkNotNull(presenter);
+		Preconditions.checkNotNull(presenter);
 		return presenter;
 	}
 }

@@ -7,11 +7,11 @@ import com.valneZa.jobsCh.network.interactors.product.TrackViewProductInteractor
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.ui.navigator.CompanyTabNavigator;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provides the discover-employer presenter through the module, from five dependencies resolved on
@@ -57,12 +57,12 @@ public final class DiscoverEmployerModule_ProvidePresenterFactory implements Fac
 	}
 
 	/**
-	 * Delegates construction to the module, then checks the result with NonNullChecker. A module
+	 * Delegates construction to the module, then checks the result with Preconditions. A module
 	 * method that returns null fails here rather than in the presenter's users.
 	 */
 	public static DiscoverEmployerPresenter providePresenter(DiscoverEmployerModule instance, DialogHelper dialogHelper, TrackViewProductInteractor trackViewProductInteractor, ActivityNavigator activityNavigator, SharedSearchManagersHolder sharedSearchManagersHolder, CompanyTabNavigator companyTabNavigator) {
 		DiscoverEmployerPresenter presenter = instance.providePresenter(dialogHelper, trackViewProductInteractor, activityNavigator, sharedSearchManagersHolder, companyTabNavigator);
-		NonNullChecker.checkNotNull(presenter);
+		Preconditions.checkNotNull(presenter);
 		return presenter;
 	}
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.discoveremployers.di.modules;
 import com.valneZa.jobsCh.network.interactors.product.TrackViewProductInteractor;
 import com.valneZa.jobsCh.network.interactors.product.impl.TrackViewProductInteractorImpl;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Binds TrackViewProductInteractor through the module, starting from a
@@ -34,12 +34,12 @@ public final class DiscoverEmployerModule_ProvideTrackProductViewInteractorFacto
 	}
 
 	/**
-	 * The module decides which instance is exposed. NonNullChecker rejects a null result so the
+	 * The module decides which instance is exposed. Preconditions rejects a null result so the
 	 * binding never hands out null.
 	 */
 	public static TrackViewProductInteractor provideTrackProductViewInteractor(DiscoverEmployerModule instance, TrackViewProductInteractorImpl interactor) {
 		TrackViewProductInteractor trackViewProductInteractor = instance.provideTrackProductViewInteractor(interactor);
-		NonNullChecker.checkNotNull(trackViewProductInteractor);
+		Preconditions.checkNotNull(trackViewProductInteractor);
 		return trackViewProductInteractor;
 	}
 }

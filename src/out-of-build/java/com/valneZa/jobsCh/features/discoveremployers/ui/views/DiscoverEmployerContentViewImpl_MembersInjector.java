@@ -6,16 +6,16 @@ import com.valneZa.jobsCh.features.discoveremployers.ui.presenters.DiscoverEmplo
  * Sets the presenter on a DiscoverEmployerContentViewImpl from the provider passed at
  * construction.
  */
-public final class DiscoverEmployerContentViewImpl_MembersInjector implements wf.a_2 {
-  private final gi.a_2 presenterProvider;
+public final class DiscoverEmployerContentViewImpl_MembersInjector implements dagger.MembersInjector {
+  private final javax.inject.Provider presenterProvider;
 
   public DiscoverEmployerContentViewImpl_MembersInjector(
-      gi.a_2 presenterProvider) {
+      javax.inject.Provider presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static wf.a_2 create(
-      gi.a_2 presenterProvider) {
+  public static dagger.MembersInjector create(
+      javax.inject.Provider presenterProvider) {
     return new DiscoverEmployerContentViewImpl_MembersInjector(presenterProvider);
   }
 

@@ -6,21 +6,21 @@ import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
 /**
  * Sets both the presenter and the metadata manager on a DiscoverEmployerItemViewImpl.
  */
-public final class DiscoverEmployerItemViewImpl_MembersInjector implements wf.a_2 {
-  private final gi.a_2 presenterProvider;
+public final class DiscoverEmployerItemViewImpl_MembersInjector implements dagger.MembersInjector {
+  private final javax.inject.Provider presenterProvider;
 
-  private final gi.a_2 metaDataManagerProvider;
+  private final javax.inject.Provider metaDataManagerProvider;
 
   public DiscoverEmployerItemViewImpl_MembersInjector(
-      gi.a_2 presenterProvider,
-      gi.a_2 metaDataManagerProvider) {
+      javax.inject.Provider presenterProvider,
+      javax.inject.Provider metaDataManagerProvider) {
     this.presenterProvider = presenterProvider;
     this.metaDataManagerProvider = metaDataManagerProvider;
   }
 
-  public static wf.a_2 create(
-      gi.a_2 presenterProvider,
-      gi.a_2 metaDataManagerProvider) {
+  public static dagger.MembersInjector create(
+      javax.inject.Provider presenterProvider,
+      javax.inject.Provider metaDataManagerProvider) {
     return new DiscoverEmployerItemViewImpl_MembersInjector(presenterProvider, metaDataManagerProvider);
   }
 
