@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds CompaniesLastViewedHelper directly through its constructor, with no module step and no

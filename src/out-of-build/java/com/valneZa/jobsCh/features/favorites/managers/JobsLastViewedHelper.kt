@@ -10,7 +10,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 import java.util.Collections
 
 /**
@@ -21,7 +21,7 @@ import java.util.Collections
 class JobsLastViewedHelper(
         private val context: Context,
         fireBaseRemoteConfigManager: FireBaseRemoteConfigManager,
-        private val eventBus: d_2) : LastViewedHelper<JobModel>(fireBaseRemoteConfigManager) {
+        private val eventBus: EventBus) : LastViewedHelper<JobModel>(fireBaseRemoteConfigManager) {
 
     private var memoryCache: JobsHolder? = null
 

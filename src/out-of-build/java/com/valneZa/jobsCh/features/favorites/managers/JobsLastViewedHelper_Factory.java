@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Same wiring as for companies. Every get() makes a new JobsLastViewedHelper from the context,

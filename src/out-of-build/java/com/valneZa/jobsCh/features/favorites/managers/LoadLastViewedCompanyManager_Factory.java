@@ -5,9 +5,9 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.model.newapi.CompanyModel;
 import com.valneZa.jobsCh.network.repositories.RepositoryCompany;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds LoadLastViewedCompanyManager from four providers matched by position: interactor helper,

@@ -6,9 +6,9 @@ import com.valneZa.jobsCh.model.newapi.JobModel;
 import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils;
 import com.valneZa.jobsCh.network.repositories.RepositoryJob;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds LoadLastViewedJobsManager from five positional providers. The fifth supplies RxFuncUtils,

@@ -10,39 +10,39 @@ import com.valneZa.jobsCh.managers.company.FavoritesCompanyManager;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import zf.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds a CompaniesFavoritesPresenter through FavoriteCardModule from nine separately supplied
  * dependencies.
  */
-public final class FavoriteCardModule_ProvideCompaniesFavoritesPresenterFactory implements yf.e_2 {
+public final class FavoriteCardModule_ProvideCompaniesFavoritesPresenterFactory implements dagger.internal.Factory {
   private final FavoriteCardModule module;
-  private final gi.a_2 dialogHelperProvider;
-  private final gi.a_2 managerProvider;
-  private final gi.a_2 activityNavigatorProvider;
-  private final gi.a_2 favoritesManagerProvider;
-  private final gi.a_2 eventBusProvider;
-  private final gi.a_2 loginManagerProvider;
-  private final gi.a_2 tealiumTrackEventManagerProvider;
-  private final gi.a_2 tealiumUtilsProvider;
-  private final gi.a_2 fbTrackEventManagerProvider;
+  private final javax.inject.Provider dialogHelperProvider;
+  private final javax.inject.Provider managerProvider;
+  private final javax.inject.Provider activityNavigatorProvider;
+  private final javax.inject.Provider favoritesManagerProvider;
+  private final javax.inject.Provider eventBusProvider;
+  private final javax.inject.Provider loginManagerProvider;
+  private final javax.inject.Provider tealiumTrackEventManagerProvider;
+  private final javax.inject.Provider tealiumUtilsProvider;
+  private final javax.inject.Provider fbTrackEventManagerProvider;
 
   /**
    * The providers are stored in the order received and are not read until get() runs, so a bad
    * provider fails only then.
    */
   public FavoriteCardModule_ProvideCompaniesFavoritesPresenterFactory(FavoriteCardModule module,
-      gi.a_2 dialogHelperProvider,
-      gi.a_2 managerProvider,
-      gi.a_2 activityNavigatorProvider,
-      gi.a_2 favoritesManagerProvider,
-      gi.a_2 eventBusProvider, gi.a_2 loginManagerProvider,
-      gi.a_2 tealiumTrackEventManagerProvider,
-      gi.a_2 tealiumUtilsProvider,
-      gi.a_2 fbTrackEventManagerProvider) {
+      javax.inject.Provider dialogHelperProvider,
+      javax.inject.Provider managerProvider,
+      javax.inject.Provider activityNavigatorProvider,
+      javax.inject.Provider favoritesManagerProvider,
+      javax.inject.Provider eventBusProvider, javax.inject.Provider loginManagerProvider,
+      javax.inject.Provider tealiumTrackEventManagerProvider,
+      javax.inject.Provider tealiumUtilsProvider,
+      javax.inject.Provider fbTrackEventManagerProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
     this.managerProvider = managerProvider;
@@ -56,14 +56,14 @@ public final class FavoriteCardModule_ProvideCompaniesFavoritesPresenterFactory 
   }
 
   public static FavoriteCardModule_ProvideCompaniesFavoritesPresenterFactory create(
-      FavoriteCardModule module, gi.a_2 dialogHelperProvider,
-      gi.a_2 managerProvider,
-      gi.a_2 activityNavigatorProvider,
-      gi.a_2 favoritesManagerProvider,
-      gi.a_2 eventBusProvider, gi.a_2 loginManagerProvider,
-      gi.a_2 tealiumTrackEventManagerProvider,
-      gi.a_2 tealiumUtilsProvider,
-      gi.a_2 fbTrackEventManagerProvider) {
+      FavoriteCardModule module, javax.inject.Provider dialogHelperProvider,
+      javax.inject.Provider managerProvider,
+      javax.inject.Provider activityNavigatorProvider,
+      javax.inject.Provider favoritesManagerProvider,
+      javax.inject.Provider eventBusProvider, javax.inject.Provider loginManagerProvider,
+      javax.inject.Provider tealiumTrackEventManagerProvider,
+      javax.inject.Provider tealiumUtilsProvider,
+      javax.inject.Provider fbTrackEventManagerProvider) {
     return new FavoriteCardModule_ProvideCompaniesFavoritesPresenterFactory(module, dialogHelperProvider, managerProvider, activityNavigatorProvider, favoritesManagerProvider, eventBusProvider, loginManagerProvider, tealiumTrackEventManagerProvider, tealiumUtilsProvider, fbTrackEventManagerProvider);
   }
 
@@ -74,14 +74,14 @@ public final class FavoriteCardModule_ProvideCompaniesFavoritesPresenterFactory 
   public static CompaniesFavoritesPresenter provideCompaniesFavoritesPresenter(
       FavoriteCardModule instance, DialogHelper dialogHelper,
       FavoriteCompaniesLoadManager manager, ActivityNavigator activityNavigator,
-      FavoritesCompanyManager favoritesManager, d_2 eventBus, LoginManager loginManager,
+      FavoritesCompanyManager favoritesManager, EventBus eventBus, LoginManager loginManager,
       TealiumTrackEventManager tealiumTrackEventManager, TealiumUtils tealiumUtils,
       FBTrackEventManager fbTrackEventManager) {
     // The argument order must match the module method's parameter list exactly, since several
     // types sit side by side.
     CompaniesFavoritesPresenter presenter = instance.provideCompaniesFavoritesPresenter(dialogHelper, manager, activityNavigator, favoritesManager, eventBus, loginManager, tealiumTrackEventManager, tealiumUtils, fbTrackEventManager);
-    // The presenter passes through u7_2.e before it is returned.
-    u7_2.e(presenter);
+    // The presenter passes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 
@@ -89,6 +89,6 @@ public final class FavoriteCardModule_ProvideCompaniesFavoritesPresenterFactory 
   public CompaniesFavoritesPresenter get() {
     // Every call queries all nine providers anew and calls the module again, so no instance is
     // cached here.
-    return provideCompaniesFavoritesPresenter(module, (DialogHelper) dialogHelperProvider.get(), (FavoriteCompaniesLoadManager) managerProvider.get(), (ActivityNavigator) activityNavigatorProvider.get(), (FavoritesCompanyManager) favoritesManagerProvider.get(), (d_2) eventBusProvider.get(), (LoginManager) loginManagerProvider.get(), (TealiumTrackEventManager) tealiumTrackEventManagerProvider.get(), (TealiumUtils) tealiumUtilsProvider.get(), (FBTrackEventManager) fbTrackEventManagerProvider.get());
+    return provideCompaniesFavoritesPresenter(module, (DialogHelper) dialogHelperProvider.get(), (FavoriteCompaniesLoadManager) managerProvider.get(), (ActivityNavigator) activityNavigatorProvider.get(), (FavoritesCompanyManager) favoritesManagerProvider.get(), (EventBus) eventBusProvider.get(), (LoginManager) loginManagerProvider.get(), (TealiumTrackEventManager) tealiumTrackEventManagerProvider.get(), (TealiumUtils) tealiumUtilsProvider.get(), (FBTrackEventManager) fbTrackEventManagerProvider.get());
   }
 }

@@ -3,24 +3,24 @@ package com.valneZa.jobsCh.features.favorites.di.modules;
 import com.valneZa.jobsCh.network.interactors.company.CompanyInteractor;
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes a CompanyInteractor by passing the concrete CompanyInteractorImpl through
  * FavoriteCardModule.
  */
-public final class FavoriteCardModule_ProvideGetCompanyInteractorFactory implements yf.e_2 {
+public final class FavoriteCardModule_ProvideGetCompanyInteractorFactory implements dagger.internal.Factory {
   private final FavoriteCardModule module;
-  private final gi.a_2 interactorProvider;
+  private final javax.inject.Provider interactorProvider;
 
   public FavoriteCardModule_ProvideGetCompanyInteractorFactory(FavoriteCardModule module,
-      gi.a_2 interactorProvider) {
+      javax.inject.Provider interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
 
   public static FavoriteCardModule_ProvideGetCompanyInteractorFactory create(
-      FavoriteCardModule module, gi.a_2 interactorProvider) {
+      FavoriteCardModule module, javax.inject.Provider interactorProvider) {
     return new FavoriteCardModule_ProvideGetCompanyInteractorFactory(module, interactorProvider);
   }
 
@@ -31,7 +31,7 @@ public final class FavoriteCardModule_ProvideGetCompanyInteractorFactory impleme
   public static CompanyInteractor provideGetCompanyInteractor(FavoriteCardModule instance,
       CompanyInteractorImpl interactor) {
     CompanyInteractor companyInteractor = instance.provideGetCompanyInteractor(interactor);
-    u7_2.e(companyInteractor);
+    Preconditions.checkNotNullFromProvides(companyInteractor);
     return companyInteractor;
   }
 

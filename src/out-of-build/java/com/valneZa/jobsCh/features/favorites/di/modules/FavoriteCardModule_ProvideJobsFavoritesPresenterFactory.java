@@ -8,30 +8,30 @@ import com.valneZa.jobsCh.managers.job.FavoritesJobManager;
 import com.valneZa.jobsCh.managers.job.FavoritesJobsLoadManager;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import zf.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds a JobsFavoritesPresenter through FavoriteCardModule from seven supplied dependencies.
  */
-public final class FavoriteCardModule_ProvideJobsFavoritesPresenterFactory implements yf.e_2 {
+public final class FavoriteCardModule_ProvideJobsFavoritesPresenterFactory implements dagger.internal.Factory {
   private final FavoriteCardModule module;
-  private final gi.a_2 dialogHelperProvider;
-  private final gi.a_2 managerProvider;
-  private final gi.a_2 jobManagerProvider;
-  private final gi.a_2 activityNavigatorProvider;
-  private final gi.a_2 favoritesManagerProvider;
-  private final gi.a_2 eventBusProvider;
-  private final gi.a_2 loginManagerProvider;
+  private final javax.inject.Provider dialogHelperProvider;
+  private final javax.inject.Provider managerProvider;
+  private final javax.inject.Provider jobManagerProvider;
+  private final javax.inject.Provider activityNavigatorProvider;
+  private final javax.inject.Provider favoritesManagerProvider;
+  private final javax.inject.Provider eventBusProvider;
+  private final javax.inject.Provider loginManagerProvider;
 
   public FavoriteCardModule_ProvideJobsFavoritesPresenterFactory(FavoriteCardModule module,
-      gi.a_2 dialogHelperProvider,
-      gi.a_2 managerProvider,
-      gi.a_2 jobManagerProvider,
-      gi.a_2 activityNavigatorProvider,
-      gi.a_2 favoritesManagerProvider,
-      gi.a_2 eventBusProvider, gi.a_2 loginManagerProvider) {
+      javax.inject.Provider dialogHelperProvider,
+      javax.inject.Provider managerProvider,
+      javax.inject.Provider jobManagerProvider,
+      javax.inject.Provider activityNavigatorProvider,
+      javax.inject.Provider favoritesManagerProvider,
+      javax.inject.Provider eventBusProvider, javax.inject.Provider loginManagerProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
     this.managerProvider = managerProvider;
@@ -43,12 +43,12 @@ public final class FavoriteCardModule_ProvideJobsFavoritesPresenterFactory imple
   }
 
   public static FavoriteCardModule_ProvideJobsFavoritesPresenterFactory create(
-      FavoriteCardModule module, gi.a_2 dialogHelperProvider,
-      gi.a_2 managerProvider,
-      gi.a_2 jobManagerProvider,
-      gi.a_2 activityNavigatorProvider,
-      gi.a_2 favoritesManagerProvider,
-      gi.a_2 eventBusProvider, gi.a_2 loginManagerProvider) {
+      FavoriteCardModule module, javax.inject.Provider dialogHelperProvider,
+      javax.inject.Provider managerProvider,
+      javax.inject.Provider jobManagerProvider,
+      javax.inject.Provider activityNavigatorProvider,
+      javax.inject.Provider favoritesManagerProvider,
+      javax.inject.Provider eventBusProvider, javax.inject.Provider loginManagerProvider) {
     return new FavoriteCardModule_ProvideJobsFavoritesPresenterFactory(module, dialogHelperProvider, managerProvider, jobManagerProvider, activityNavigatorProvider, favoritesManagerProvider, eventBusProvider, loginManagerProvider);
   }
 
@@ -59,10 +59,10 @@ public final class FavoriteCardModule_ProvideJobsFavoritesPresenterFactory imple
   public static JobsFavoritesPresenter provideJobsFavoritesPresenter(FavoriteCardModule instance,
       DialogHelper dialogHelper, FavoritesJobsLoadManager manager,
       BaseReadManager baseReadManager, ActivityNavigator activityNavigator,
-      FavoritesJobManager favoritesJobManager, d_2 eventBus, LoginManager loginManager) {
-    // Its result passes through u7_2.e before being returned.
+      FavoritesJobManager favoritesJobManager, EventBus eventBus, LoginManager loginManager) {
+    // Its result passes through Preconditions.checkNotNullFromProvides before being returned.
     JobsFavoritesPresenter presenter = instance.provideJobsFavoritesPresenter(dialogHelper, manager, baseReadManager, activityNavigator, favoritesJobManager, eventBus, loginManager);
-    u7_2.e(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 
@@ -70,6 +70,6 @@ public final class FavoriteCardModule_ProvideJobsFavoritesPresenterFactory imple
   public JobsFavoritesPresenter get() {
     // jobManagerProvider fills the BaseReadManager parameter, so that provider must yield a
     // BaseReadManager or the cast throws.
-    return provideJobsFavoritesPresenter(module, (DialogHelper) dialogHelperProvider.get(), (FavoritesJobsLoadManager) managerProvider.get(), (BaseReadManager) jobManagerProvider.get(), (ActivityNavigator) activityNavigatorProvider.get(), (FavoritesJobManager) favoritesManagerProvider.get(), (d_2) eventBusProvider.get(), (LoginManager) loginManagerProvider.get());
+    return provideJobsFavoritesPresenter(module, (DialogHelper) dialogHelperProvider.get(), (FavoritesJobsLoadManager) managerProvider.get(), (BaseReadManager) jobManagerProvider.get(), (ActivityNavigator) activityNavigatorProvider.get(), (FavoritesJobManager) favoritesManagerProvider.get(), (EventBus) eventBusProvider.get(), (LoginManager) loginManagerProvider.get());
   }
 }

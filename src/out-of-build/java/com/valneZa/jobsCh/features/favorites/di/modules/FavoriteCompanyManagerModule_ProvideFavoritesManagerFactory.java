@@ -3,26 +3,26 @@ package com.valneZa.jobsCh.features.favorites.di.modules;
 import com.valneZa.jobsCh.managers.company.FavoritesCompanyManager;
 import com.valneZa.jobsCh.managers.company.FavoritesCompanyManagerImpl;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes FavoritesCompanyManager by handing the concrete FavoritesCompanyManagerImpl to
  * FavoriteCompanyManagerModule.
  */
-public final class FavoriteCompanyManagerModule_ProvideFavoritesManagerFactory implements yf.e_2 {
+public final class FavoriteCompanyManagerModule_ProvideFavoritesManagerFactory implements dagger.internal.Factory {
   private final FavoriteCompanyManagerModule module;
-  private final gi.a_2 managerProvider;
+  private final javax.inject.Provider managerProvider;
 
   public FavoriteCompanyManagerModule_ProvideFavoritesManagerFactory(
       FavoriteCompanyManagerModule module,
-      gi.a_2 managerProvider) {
+      javax.inject.Provider managerProvider) {
     this.module = module;
     this.managerProvider = managerProvider;
   }
 
   public static FavoriteCompanyManagerModule_ProvideFavoritesManagerFactory create(
       FavoriteCompanyManagerModule module,
-      gi.a_2 managerProvider) {
+      javax.inject.Provider managerProvider) {
     return new FavoriteCompanyManagerModule_ProvideFavoritesManagerFactory(module, managerProvider);
   }
 
@@ -33,7 +33,7 @@ public final class FavoriteCompanyManagerModule_ProvideFavoritesManagerFactory i
   public static FavoritesCompanyManager provideFavoritesManager(FavoriteCompanyManagerModule instance,
       FavoritesCompanyManagerImpl manager) {
     FavoritesCompanyManager favoritesManager = instance.provideFavoritesManager(manager);
-    u7_2.e(favoritesManager);
+    Preconditions.checkNotNullFromProvides(favoritesManager);
     return favoritesManager;
   }
 

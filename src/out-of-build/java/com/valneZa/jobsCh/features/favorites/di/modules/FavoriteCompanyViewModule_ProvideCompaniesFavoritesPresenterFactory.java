@@ -11,41 +11,41 @@ import com.valneZa.jobsCh.managers.tealium.TealiumPageViewTracker;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import sg.u7_2;
+import dagger.internal.Preconditions;
 
-import zf.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Same presenter as the card factory, built through FavoriteCompanyViewModule with one extra
  * TealiumPageViewTracker dependency.
  */
-public final class FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterFactory implements yf.e_2 {
+public final class FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterFactory implements dagger.internal.Factory {
   private final FavoriteCompanyViewModule module;
-  private final gi.a_2 dialogHelperProvider;
-  private final gi.a_2 managerProvider;
-  private final gi.a_2 activityNavigatorProvider;
-  private final gi.a_2 favoritesManagerProvider;
-  private final gi.a_2 eventBusProvider;
-  private final gi.a_2 loginManagerProvider;
-  private final gi.a_2 tealiumTrackEventManagerProvider;
-  private final gi.a_2 tealiumUtilsProvider;
-  private final gi.a_2 fbTrackEventManagerProvider;
-  private final gi.a_2 tealiumPageViewTrackerProvider;
+  private final javax.inject.Provider dialogHelperProvider;
+  private final javax.inject.Provider managerProvider;
+  private final javax.inject.Provider activityNavigatorProvider;
+  private final javax.inject.Provider favoritesManagerProvider;
+  private final javax.inject.Provider eventBusProvider;
+  private final javax.inject.Provider loginManagerProvider;
+  private final javax.inject.Provider tealiumTrackEventManagerProvider;
+  private final javax.inject.Provider tealiumUtilsProvider;
+  private final javax.inject.Provider fbTrackEventManagerProvider;
+  private final javax.inject.Provider tealiumPageViewTrackerProvider;
 
   /**
    * The tealiumPageViewTrackerProvider comes last, after the nine parameters shared with the card
    * factory.
    */
   public FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterFactory(
-      FavoriteCompanyViewModule module, gi.a_2 dialogHelperProvider,
-      gi.a_2 managerProvider,
-      gi.a_2 activityNavigatorProvider,
-      gi.a_2 favoritesManagerProvider,
-      gi.a_2 eventBusProvider, gi.a_2 loginManagerProvider,
-      gi.a_2 tealiumTrackEventManagerProvider,
-      gi.a_2 tealiumUtilsProvider,
-      gi.a_2 fbTrackEventManagerProvider,
-      gi.a_2 tealiumPageViewTrackerProvider) {
+      FavoriteCompanyViewModule module, javax.inject.Provider dialogHelperProvider,
+      javax.inject.Provider managerProvider,
+      javax.inject.Provider activityNavigatorProvider,
+      javax.inject.Provider favoritesManagerProvider,
+      javax.inject.Provider eventBusProvider, javax.inject.Provider loginManagerProvider,
+      javax.inject.Provider tealiumTrackEventManagerProvider,
+      javax.inject.Provider tealiumUtilsProvider,
+      javax.inject.Provider fbTrackEventManagerProvider,
+      javax.inject.Provider tealiumPageViewTrackerProvider) {
     this.module = module;
     this.dialogHelperProvider = dialogHelperProvider;
     this.managerProvider = managerProvider;
@@ -60,15 +60,15 @@ public final class FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterF
   }
 
   public static FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterFactory create(
-      FavoriteCompanyViewModule module, gi.a_2 dialogHelperProvider,
-      gi.a_2 managerProvider,
-      gi.a_2 activityNavigatorProvider,
-      gi.a_2 favoritesManagerProvider,
-      gi.a_2 eventBusProvider, gi.a_2 loginManagerProvider,
-      gi.a_2 tealiumTrackEventManagerProvider,
-      gi.a_2 tealiumUtilsProvider,
-      gi.a_2 fbTrackEventManagerProvider,
-      gi.a_2 tealiumPageViewTrackerProvider) {
+      FavoriteCompanyViewModule module, javax.inject.Provider dialogHelperProvider,
+      javax.inject.Provider managerProvider,
+      javax.inject.Provider activityNavigatorProvider,
+      javax.inject.Provider favoritesManagerProvider,
+      javax.inject.Provider eventBusProvider, javax.inject.Provider loginManagerProvider,
+      javax.inject.Provider tealiumTrackEventManagerProvider,
+      javax.inject.Provider tealiumUtilsProvider,
+      javax.inject.Provider fbTrackEventManagerProvider,
+      javax.inject.Provider tealiumPageViewTrackerProvider) {
     return new FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterFactory(module, dialogHelperProvider, managerProvider, activityNavigatorProvider, favoritesManagerProvider, eventBusProvider, loginManagerProvider, tealiumTrackEventManagerProvider, tealiumUtilsProvider, fbTrackEventManagerProvider, tealiumPageViewTrackerProvider);
   }
 
@@ -78,14 +78,14 @@ public final class FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterF
   public static CompaniesFavoritesPresenter provideCompaniesFavoritesPresenter(
       FavoriteCompanyViewModule instance, DialogHelper dialogHelper,
       FavoriteCompaniesLoadManager manager, ActivityNavigator activityNavigator,
-      FavoritesCompanyManager favoritesManager, d_2 eventBus, LoginManager loginManager,
+      FavoritesCompanyManager favoritesManager, EventBus eventBus, LoginManager loginManager,
       TealiumTrackEventManager tealiumTrackEventManager, TealiumUtils tealiumUtils,
       FBTrackEventManager fbTrackEventManager, TealiumPageViewTracker tealiumPageViewTracker) {
     // The parameter order matches the card factory's, with the page view tracker appended at the
     // end; the module method must accept exactly this order.
     CompaniesFavoritesPresenter presenter = instance.provideCompaniesFavoritesPresenter(dialogHelper, manager, activityNavigator, favoritesManager, eventBus, loginManager, tealiumTrackEventManager, tealiumUtils, fbTrackEventManager, tealiumPageViewTracker);
-    // The presenter goes through u7_2.e before it is returned.
-    u7_2.e(presenter);
+    // The presenter goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 
@@ -93,6 +93,6 @@ public final class FavoriteCompanyViewModule_ProvideCompaniesFavoritesPresenterF
   public CompaniesFavoritesPresenter get() {
     // Each of the ten providers is queried on every call, so instance reuse depends on the
     // providers and the module.
-    return provideCompaniesFavoritesPresenter(module, (DialogHelper) dialogHelperProvider.get(), (FavoriteCompaniesLoadManager) managerProvider.get(), (ActivityNavigator) activityNavigatorProvider.get(), (FavoritesCompanyManager) favoritesManagerProvider.get(), (d_2) eventBusProvider.get(), (LoginManager) loginManagerProvider.get(), (TealiumTrackEventManager) tealiumTrackEventManagerProvider.get(), (TealiumUtils) tealiumUtilsProvider.get(), (FBTrackEventManager) fbTrackEventManagerProvider.get(), (TealiumPageViewTracker) tealiumPageViewTrackerProvider.get());
+    return provideCompaniesFavoritesPresenter(module, (DialogHelper) dialogHelperProvider.get(), (FavoriteCompaniesLoadManager) managerProvider.get(), (ActivityNavigator) activityNavigatorProvider.get(), (FavoritesCompanyManager) favoritesManagerProvider.get(), (EventBus) eventBusProvider.get(), (LoginManager) loginManagerProvider.get(), (TealiumTrackEventManager) tealiumTrackEventManagerProvider.get(), (TealiumUtils) tealiumUtilsProvider.get(), (FBTrackEventManager) fbTrackEventManagerProvider.get(), (TealiumPageViewTracker) tealiumPageViewTrackerProvider.get());
   }
 }

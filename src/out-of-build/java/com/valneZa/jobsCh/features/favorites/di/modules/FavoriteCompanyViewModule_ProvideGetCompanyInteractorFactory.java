@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.favorites.di.modules;
 import com.valneZa.jobsCh.network.interactors.company.CompanyInteractor;
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies CompanyInteractor by passing a CompanyInteractorImpl from the provider through the
@@ -29,9 +29,9 @@ implements Factory {
 
     public static CompanyInteractor provideGetCompanyInteractor(FavoriteCompanyViewModule favoriteCompanyViewModule, CompanyInteractorImpl companyInteractorImpl) {
         CompanyInteractor companyInteractor = favoriteCompanyViewModule.provideGetCompanyInteractor(companyInteractorImpl);
-        // The module's result goes through NonNullChecker before it is returned, so a null binding
+        // The module's result goes through Preconditions before it is returned, so a null binding
         // is checked here rather than by the caller.
-        NonNullChecker.checkNotNull(companyInteractor);
+        Preconditions.checkNotNull(companyInteractor);
         return companyInteractor;
     }
 

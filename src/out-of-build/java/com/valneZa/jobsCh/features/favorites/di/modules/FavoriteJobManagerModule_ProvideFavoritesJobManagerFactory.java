@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.favorites.di.modules;
 import com.valneZa.jobsCh.managers.job.FavoritesJobManager;
 import com.valneZa.jobsCh.managers.job.FavoritesJobManagerImpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies FavoritesJobManager from a FavoritesJobManagerImpl through the module. Each get() runs
@@ -29,7 +29,7 @@ implements Factory {
 
     public static FavoritesJobManager provideFavoritesJobManager(FavoriteJobManagerModule favoriteJobManagerModule, FavoritesJobManagerImpl favoritesJobManagerImpl) {
         FavoritesJobManager favoritesJobManager = favoriteJobManagerModule.provideFavoritesJobManager(favoritesJobManagerImpl);
-        NonNullChecker.checkNotNull(favoritesJobManager);
+        Preconditions.checkNotNull(favoritesJobManager);
         return favoritesJobManager;
     }
 

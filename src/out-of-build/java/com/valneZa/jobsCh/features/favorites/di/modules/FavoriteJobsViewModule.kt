@@ -14,7 +14,7 @@ import com.valneZa.jobsCh.managers.tealium.PageViewContentChangeSupportTracker
 import com.valneZa.jobsCh.managers.tealium.TealiumPageViewTracker
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class FavoriteJobsViewModule {
 

@@ -10,13 +10,13 @@ import com.valneZa.jobsCh.managers.job.FavoritesJobsLoadManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumPageViewTracker;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds JobsFavoritesPresenter from nine providers. Each get() resolves all nine and calls the
@@ -66,7 +66,7 @@ implements Factory {
      */
     public static JobsFavoritesPresenter provideJobsFavoritesPresenter(FavoriteJobsViewModule favoriteJobsViewModule, DialogHelper dialogHelper, FavoritesJobsLoadManager favoritesJobsLoadManager, BaseReadManager baseReadManager, ActivityNavigator activityNavigator, FavoritesJobManager favoritesJobManager, EventBus eventBus, LoginManager loginManager, TealiumJobListViewTracker tealiumJobListViewTracker, TealiumPageViewTracker tealiumPageViewTracker) {
         JobsFavoritesPresenter jobsFavoritesPresenter = favoriteJobsViewModule.provideJobsFavoritesPresenter(dialogHelper, favoritesJobsLoadManager, baseReadManager, activityNavigator, favoritesJobManager, eventBus, loginManager, tealiumJobListViewTracker, tealiumPageViewTracker);
-        NonNullChecker.checkNotNull(jobsFavoritesPresenter);
+        Preconditions.checkNotNull(jobsFavoritesPresenter);
         return jobsFavoritesPresenter;
     }
 

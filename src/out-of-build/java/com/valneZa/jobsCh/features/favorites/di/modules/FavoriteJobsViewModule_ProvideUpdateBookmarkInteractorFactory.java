@@ -5,9 +5,9 @@ import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateJobBookmarkInt
 
 import java.util.Objects;
 
-import lc.Factory;
+import dagger.internal.Factory;
 
-import qe.Provider;
+import javax.inject.Provider;
 
 public final class FavoriteJobsViewModule_ProvideUpdateBookmarkInteractorFactory implements Factory<UpdateJobBookmarkInteractor> {
     private final FavoriteJobsViewModule module;

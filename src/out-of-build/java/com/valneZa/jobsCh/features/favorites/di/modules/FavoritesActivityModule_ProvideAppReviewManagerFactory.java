@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.favorites.di.modules;
 import com.valneZa.jobsCh.managers.impl.AppReviewManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.AppReviewManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies AppReviewManager by handing an AppReviewManagerImpl to the activity module. No instance
@@ -29,8 +29,8 @@ implements Factory {
 
     public static AppReviewManager provideAppReviewManager(FavoritesActivityModule favoritesActivityModule, AppReviewManagerImpl appReviewManagerImpl) {
         AppReviewManager appReviewManager = favoritesActivityModule.provideAppReviewManager(appReviewManagerImpl);
-        // The module's return value passes through NonNullChecker before it reaches any caller.
-        NonNullChecker.checkNotNull(appReviewManager);
+        // The module's return value passes through Preconditions before it reaches any caller.
+        Preconditions.checkNotNull(appReviewManager);
         return appReviewManager;
     }
 

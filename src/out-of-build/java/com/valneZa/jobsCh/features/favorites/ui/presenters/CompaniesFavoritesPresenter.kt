@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.managers.company.FavoritesCompanyManager
 import com.valneZa.jobsCh.model.newapi.BookmarkCompanyModel
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Binds the generic favorites presenter to company views, company bookmarks and company models.

@@ -16,7 +16,7 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanyDetailNavigationParams
 import com.valneZa.jobsCh.utils.UpdateItemUtils
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 
 @StabilityInferred(parameters = 0)
 class CompaniesFavoritesPresenterImpl(

@@ -15,7 +15,7 @@ import com.valneZa.jobsCh.model.BookmarkEdit
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.presenters.BaseLoadItemsPresenter
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
 @StabilityInferred(parameters = 0)
 abstract class FavoritesPresenter<T : FavoritesView<Model>, Bookmark, Model>(
@@ -23,7 +23,7 @@ abstract class FavoritesPresenter<T : FavoritesView<Model>, Bookmark, Model>(
     val baseFavoritesLoadManager: BaseFavoritesLoadManager<Model, Bookmark>,
     val favoritesManager: BaseFavoriteManager<Model>,
     val activityNavigator: ActivityNavigator,
-    val eventBus: d_2,
+    val eventBus: EventBus,
     private val loginManager: LoginManager
 ) : BaseLoadItemsPresenter<T>(dialogHelper) {
     /**

@@ -4,29 +4,29 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.managers.tealium.TealiumPageViewTracker;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new FavoritesTabScreenPresenter on each get() and keeps no reference to it.
  */
-public final class FavoritesTabScreenPresenter_Factory implements e_2 {
-   private final a_2 dialogHelperProvider;
-   private final a_2 fbTrackEventManagerProvider;
-   private final a_2 tealiumPageViewTrackerProvider;
+public final class FavoritesTabScreenPresenter_Factory implements Factory {
+   private final Provider dialogHelperProvider;
+   private final Provider fbTrackEventManagerProvider;
+   private final Provider tealiumPageViewTrackerProvider;
 
    /**
     * The three parameters share one type, so the order (dialog helper, FB event manager, page view
     * tracker) is checked only by the casts in get().
     */
-   public FavoritesTabScreenPresenter_Factory(a_2 dialogHelperProvider, a_2 fbTrackEventManagerProvider, a_2 tealiumPageViewTrackerProvider) {
+   public FavoritesTabScreenPresenter_Factory(Provider dialogHelperProvider, Provider fbTrackEventManagerProvider, Provider tealiumPageViewTrackerProvider) {
       this.dialogHelperProvider = dialogHelperProvider;
       this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
       this.tealiumPageViewTrackerProvider = tealiumPageViewTrackerProvider;
    }
 
-   public static FavoritesTabScreenPresenter_Factory create(a_2 dialogHelperProvider, a_2 fbTrackEventManagerProvider, a_2 tealiumPageViewTrackerProvider) {
+   public static FavoritesTabScreenPresenter_Factory create(Provider dialogHelperProvider, Provider fbTrackEventManagerProvider, Provider tealiumPageViewTrackerProvider) {
       return new FavoritesTabScreenPresenter_Factory(dialogHelperProvider, fbTrackEventManagerProvider, tealiumPageViewTrackerProvider);
    }
 

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.managers.job.FavoritesJobsLoadManager
 import com.valneZa.jobsCh.model.newapi.BookmarkJobModel
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Specialises the shared favorites presenter for job bookmarks, whose list rows are JobModel.
@@ -16,7 +16,7 @@ abstract class JobsFavoritesPresenter(dialogHelper: DialogHelper,
                                       favoritesJobsLoadManager: FavoritesJobsLoadManager,
                                       favoritesManager: FavoritesJobManager,
                                       activityNavigator: ActivityNavigator,
-                                      eventBus: d_2,
+                                      eventBus: EventBus,
                                       loginManager: com.valneZa.jobsCh.managers.auth.interfaces.LoginManager)
     : FavoritesPresenter<FavoritesView<JobModel>, BookmarkJobModel, JobModel>(dialogHelper, favoritesJobsLoadManager, favoritesManager, activityNavigator, eventBus, loginManager) {
 

@@ -16,14 +16,14 @@ import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
 import com.valneZa.jobsCh.utils.UpdateItemUtils
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
 class JobsFavoritesPresenterImpl(dialogHelper: DialogHelper,
                                  private val favoritesJobsLoadManager: FavoritesJobsLoadManager,
                                  @QJobs private val jobManager: BaseReadManager,
                                  activityNavigator: ActivityNavigator,
                                  favoritesManager: FavoritesJobManager,
-                                 eventBus: d_2,
+                                 eventBus: EventBus,
                                  loginManager: com.valneZa.jobsCh.managers.auth.interfaces.LoginManager,
                                  tracker: TealiumJobListViewTracker,
                                  private val pageViewContentChangeSupportTracker: PageViewContentChangeSupportTracker<JobModel>? = null)

@@ -6,14 +6,14 @@ import com.valneZa.jobsCh.ui.misc.RVDecorationProvider;
  * Sets the decoration provider field that every BaseFavoriteView has. Subclass injectors reuse the
  * static injectRvDecorationProvider for this field.
  */
-public final class BaseFavoriteView_MembersInjector<V extends FavoritesView<M>, M, BookMark> implements wf.a_2 {
-   private final gi.a_2 rvDecorationProvider;
+public final class BaseFavoriteView_MembersInjector<V extends FavoritesView<M>, M, BookMark> implements dagger.MembersInjector {
+   private final javax.inject.Provider rvDecorationProvider;
 
-   public BaseFavoriteView_MembersInjector(gi.a_2 rvDecorationProvider) {
+   public BaseFavoriteView_MembersInjector(javax.inject.Provider rvDecorationProvider) {
       this.rvDecorationProvider = rvDecorationProvider;
    }
 
-   public static <V extends FavoritesView<M>, M, BookMark> wf.a_2 create(gi.a_2 rvDecorationProvider) {
+   public static <V extends FavoritesView<M>, M, BookMark> dagger.MembersInjector create(javax.inject.Provider rvDecorationProvider) {
       return new BaseFavoriteView_MembersInjector<>(rvDecorationProvider);
    }
 

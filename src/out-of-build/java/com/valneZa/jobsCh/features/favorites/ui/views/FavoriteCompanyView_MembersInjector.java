@@ -8,22 +8,22 @@ import com.valneZa.jobsCh.ui.misc.RVDecorationProvider;
  * Fills the inherited decoration provider first, then the presenter and the dialog helper. get()
  * is called on each provider once per injection.
  */
-public final class FavoriteCompanyView_MembersInjector implements wf.a_2 {
-   private final gi.a_2 dialogHelperProvider;
-   private final gi.a_2 presenterProvider;
-   private final gi.a_2 rvDecorationProvider;
+public final class FavoriteCompanyView_MembersInjector implements dagger.MembersInjector {
+   private final javax.inject.Provider dialogHelperProvider;
+   private final javax.inject.Provider presenterProvider;
+   private final javax.inject.Provider rvDecorationProvider;
 
    /**
     * The order is decoration provider, presenter, dialog helper. A swap compiles and only fails at
     * the casts in injectMembers.
     */
-   public FavoriteCompanyView_MembersInjector(gi.a_2 rvDecorationProvider, gi.a_2 presenterProvider, gi.a_2 dialogHelperProvider) {
+   public FavoriteCompanyView_MembersInjector(javax.inject.Provider rvDecorationProvider, javax.inject.Provider presenterProvider, javax.inject.Provider dialogHelperProvider) {
       this.rvDecorationProvider = rvDecorationProvider;
       this.presenterProvider = presenterProvider;
       this.dialogHelperProvider = dialogHelperProvider;
    }
 
-   public static wf.a_2 create(gi.a_2 rvDecorationProvider, gi.a_2 presenterProvider, gi.a_2 dialogHelperProvider) {
+   public static dagger.MembersInjector create(javax.inject.Provider rvDecorationProvider, javax.inject.Provider presenterProvider, javax.inject.Provider dialogHelperProvider) {
       return new FavoriteCompanyView_MembersInjector(rvDecorationProvider, presenterProvider, dialogHelperProvider);
    }
 

@@ -9,25 +9,25 @@ import com.valneZa.jobsCh.ui.misc.RVDecorationProvider;
  * Fills the inherited decoration provider, then the presenter, icon font utils and dialog helper.
  * get() is called on each provider once per injection.
  */
-public final class FavoriteJobsView_MembersInjector implements wf.a_2 {
-   private final gi.a_2 dialogHelperProvider;
-   private final gi.a_2 iconicFontUtilsProvider;
-   private final gi.a_2 presenterProvider;
-   private final gi.a_2 rvDecorationProvider;
+public final class FavoriteJobsView_MembersInjector implements dagger.MembersInjector {
+   private final javax.inject.Provider dialogHelperProvider;
+   private final javax.inject.Provider iconicFontUtilsProvider;
+   private final javax.inject.Provider presenterProvider;
+   private final javax.inject.Provider rvDecorationProvider;
 
    /**
     * The order is decoration provider, presenter, icon font utils, dialog helper, which is not the
     * field order. All parameters share one type, so a swap fails only at the casts in
     * injectMembers.
     */
-   public FavoriteJobsView_MembersInjector(gi.a_2 rvDecorationProvider, gi.a_2 presenterProvider, gi.a_2 iconicFontUtilsProvider, gi.a_2 dialogHelperProvider) {
+   public FavoriteJobsView_MembersInjector(javax.inject.Provider rvDecorationProvider, javax.inject.Provider presenterProvider, javax.inject.Provider iconicFontUtilsProvider, javax.inject.Provider dialogHelperProvider) {
       this.rvDecorationProvider = rvDecorationProvider;
       this.presenterProvider = presenterProvider;
       this.iconicFontUtilsProvider = iconicFontUtilsProvider;
       this.dialogHelperProvider = dialogHelperProvider;
    }
 
-   public static wf.a_2 create(gi.a_2 rvDecorationProvider, gi.a_2 presenterProvider, gi.a_2 iconicFontUtilsProvider, gi.a_2 dialogHelperProvider) {
+   public static dagger.MembersInjector create(javax.inject.Provider rvDecorationProvider, javax.inject.Provider presenterProvider, javax.inject.Provider iconicFontUtilsProvider, javax.inject.Provider dialogHelperProvider) {
       return new FavoriteJobsView_MembersInjector(rvDecorationProvider, presenterProvider, iconicFontUtilsProvider, dialogHelperProvider);
    }
 

@@ -5,14 +5,14 @@ import com.valneZa.jobsCh.features.favorites.ui.presenters.FavoritesTabScreenPre
 /**
  * Sets only the presenter, calling get() once per injectMembers.
  */
-public final class FavoritesTabScreenView_MembersInjector implements wf.a_2 {
-   private final gi.a_2 presenterProvider;
+public final class FavoritesTabScreenView_MembersInjector implements dagger.MembersInjector {
+   private final javax.inject.Provider presenterProvider;
 
-   public FavoritesTabScreenView_MembersInjector(gi.a_2 presenterProvider) {
+   public FavoritesTabScreenView_MembersInjector(javax.inject.Provider presenterProvider) {
       this.presenterProvider = presenterProvider;
    }
 
-   public static wf.a_2 create(gi.a_2 presenterProvider) {
+   public static dagger.MembersInjector create(javax.inject.Provider presenterProvider) {
       return new FavoritesTabScreenView_MembersInjector(presenterProvider);
    }
 
