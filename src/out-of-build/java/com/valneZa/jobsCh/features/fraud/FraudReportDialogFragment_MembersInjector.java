@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.fraud;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects the dialogHelper field of FraudReportDialogFragment from a provider, so that field must

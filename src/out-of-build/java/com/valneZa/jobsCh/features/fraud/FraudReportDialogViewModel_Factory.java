@@ -4,9 +4,9 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.features.fraud.network.FraudReportUseCase;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 public final class FraudReportDialogViewModel_Factory implements Factory<FraudReportDialogViewModel> {
     private final Provider fbTrackEventManagerProvider;

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.fraud;
 import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 public final class TealiumFraudTracker_Factory implements Factory<TealiumFraudTracker> {
     private final Provider trackerProvider;

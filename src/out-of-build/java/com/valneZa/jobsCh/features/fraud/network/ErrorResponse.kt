@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.fraud.network
 
-import xb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Shape of the error body parsed when a fraud report fails.

@@ -7,7 +7,7 @@ import retrofit2.http.Body;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 
-import ti.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public interface FraudReportApiService {
     /**
@@ -16,5 +16,5 @@ public interface FraudReportApiService {
      */
     @Headers({"Accept: application/json"})
     @POST("report-ad")
-    Object reportJobAd(@Body FraudReportBody fraudReportBody, Continuation2<? super Response<UnitValue>> continuation);
+    Object reportJobAd(@Body FraudReportBody fraudReportBody, Continuation<? super Response<UnitValue>> continuation);
 }

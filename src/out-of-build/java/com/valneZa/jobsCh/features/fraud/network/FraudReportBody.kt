@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.fraud.network
 
-import xb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Report payload; jobId is sent under the JSON key "id", not "jobId".

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.fraud.network
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import wb.Gson
+import com.google.gson.Gson
 
 class FraudReportUseCase(
     private val fraudReportApiService: FraudReportApiService,

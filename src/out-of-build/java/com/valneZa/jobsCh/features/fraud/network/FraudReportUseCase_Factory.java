@@ -1,10 +1,10 @@
 package com.valneZa.jobsCh.features.fraud.network;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import wb.Gson;
+import com.google.gson.Gson;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies FraudReportUseCase with its API service and a Gson instance.
