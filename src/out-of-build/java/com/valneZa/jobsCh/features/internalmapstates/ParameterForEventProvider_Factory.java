@@ -9,9 +9,9 @@ import com.valneZa.jobsCh.features.settings.preference.DebugPreference;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.managers.interfaces.PushManager;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ParameterForEventProvider with seven dependencies, each drawn from its own provider.
