@@ -8,12 +8,12 @@ import com.valneZa.jobsCh.model.newapi.SearchProfileRequestModel
 import com.valneZa.jobsCh.network.interactors.searchprofiles.CreateSearchProfileInteractor
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.CreateSearchProfileInteractorImpl
 import com.valneZa.jobsCh.network.repositories.RepositorySearchProfiles
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
 class CreateJobAlertManager(
     private val interactorHelper: InteractorHelper,
     private val repository: RepositorySearchProfiles,
-    private val eventBus: d_2
+    private val eventBus: EventBus
 ) {
     private val interactorsMap = LinkedHashMap<String, CreateSearchProfileInteractor>()
     private val onCreatedListeners = mutableSetOf<OnJobAlertCreatedListener>()

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.jobalert.managers;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositorySearchProfiles;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public final class CreateJobAlertManager_Factory implements Factory {
     private final Provider interactorHelperProvider;

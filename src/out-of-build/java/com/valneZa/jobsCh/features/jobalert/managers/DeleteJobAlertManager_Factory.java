@@ -4,9 +4,9 @@ import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.network.repositories.RepositorySearchProfiles;
 import com.valneZa.jobsCh.utils.SearchProfileUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class DeleteJobAlertManager_Factory implements Factory {
     private final Provider interactorHelperProvider;

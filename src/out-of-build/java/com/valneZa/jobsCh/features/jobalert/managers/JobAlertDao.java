@@ -4,7 +4,7 @@ import java.util.List;
 
 import types.UnitValue;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface JobAlertDao {
     /**

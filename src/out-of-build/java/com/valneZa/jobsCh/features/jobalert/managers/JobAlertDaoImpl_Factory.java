@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.jobalert.managers;
 
 import com.valneZa.jobsCh.features.lastsearch.db.HistoryDataBaseHelper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class JobAlertDaoImpl_Factory implements Factory {
     private final Provider dataBaseHelperProvider;

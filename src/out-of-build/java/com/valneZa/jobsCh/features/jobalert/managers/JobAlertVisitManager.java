@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.model.newapi.SearchProfileModel;
 
 import types.UnitValue;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface JobAlertVisitManager {
     /**

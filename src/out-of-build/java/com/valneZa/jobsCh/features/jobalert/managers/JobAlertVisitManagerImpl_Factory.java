@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.jobalert.managers;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfileInteractor;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class JobAlertVisitManagerImpl_Factory implements Factory {
     private final Provider daoProvider;

@@ -2,11 +2,11 @@ package com.valneZa.jobsCh.features.jobalert.managers;
 
 import com.valneZa.jobsCh.network.interactors.searchprofiles.LoadSearchProfilesInteractor;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SearchProfilesLoadManager from two untyped providers. The first must yield a

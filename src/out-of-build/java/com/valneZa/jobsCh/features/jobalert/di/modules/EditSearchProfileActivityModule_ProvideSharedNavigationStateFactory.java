@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.jobalert.di.modules;
 
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds only the module, and every get() asks the module again. Any reuse of one state instance
@@ -30,7 +30,7 @@ public final class EditSearchProfileActivityModule_ProvideSharedNavigationStateF
 	public static SharedNavigationState provideSharedNavigationState(EditSearchProfileActivityModule editSearchProfileActivityModule) {
 		SharedNavigationState sharedNavigationState = editSearchProfileActivityModule.provideSharedNavigationState();
 		// Fails here if the module returns null, instead of passing null on to dependents.
-		NonNullChecker.checkNotNull(sharedNavigationState);
+		Preconditions.checkNotNull(sharedNavigationState);
 		return sharedNavigationState;
 	}
 	
@@ -38,7 +38,7 @@ public final class EditSearchProfileActivityModule_ProvideSharedNavigationStateF
 	public SharedNavigationState get() {
 		SharedNavigationState sharedNavigationState =
 				this.module.provideSharedNavigationState();
-		NonNullChecker.checkNotNull(sharedNavigationState);
+		Preconditions.checkNotNull(sharedNavigationState);
 		return sharedNavigationState;
 	}
 }

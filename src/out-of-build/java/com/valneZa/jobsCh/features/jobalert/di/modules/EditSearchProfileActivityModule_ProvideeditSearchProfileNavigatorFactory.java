@@ -5,11 +5,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.valneZa.jobsCh.features.jobalert.ui.navigator.EditSearchProfileNavigator;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * The activity and shared state are read from their providers on each get(), not when the factory
@@ -45,7 +45,7 @@ public final class EditSearchProfileActivityModule_ProvideeditSearchProfileNavig
 		EditSearchProfileNavigator editSearchProfileNavigator =
 				editSearchProfileActivityModule.provideeditSearchProfileNavigator(appCompatActivity,
 						sharedNavigationState);
-		NonNullChecker.checkNotNull(editSearchProfileNavigator);
+		Preconditions.checkNotNull(editSearchProfileNavigator);
 		return editSearchProfileNavigator;
 	}
 	
@@ -57,7 +57,7 @@ public final class EditSearchProfileActivityModule_ProvideeditSearchProfileNavig
 				this.module.provideeditSearchProfileNavigator(
 						(AppCompatActivity) this.activityProvider.get(),
 						(SharedNavigationState) this.sharedNavigationStateProvider.get());
-		NonNullChecker.checkNotNull(editSearchProfileNavigator);
+		Preconditions.checkNotNull(editSearchProfileNavigator);
 		return editSearchProfileNavigator;
 	}
 }

@@ -15,11 +15,11 @@ import com.valneZa.jobsCh.ui.navigator.JobsTabNavigator;
 
 import dispatchers.AppDispatchers;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the card presenter from twelve dependencies plus the module. Nothing is resolved until
@@ -135,7 +135,7 @@ public final class JobAlertCardModule_ProvideJobAlertCardPresenterFactory implem
         // checks the result.
         JobAlertCardPresenter presenter = module.provideJobAlertCardPresenter(dialogHelper, searchProfilesLoadManager, activityNavigator, updateSearchProfileInteractor, searchProfileReadStateManager, createJobAlertManager, deleteJobAlertManager, fbPerformanceManager, jobWidgetSyncHelper, jobAlertVisitManager, appDispatchers, jobsTabNavigator);
         // Rejects a null presenter so the view never receives one.
-        NonNullChecker.checkNotNull(presenter);
+        Preconditions.checkNotNull(presenter);
         return presenter;
     }
 

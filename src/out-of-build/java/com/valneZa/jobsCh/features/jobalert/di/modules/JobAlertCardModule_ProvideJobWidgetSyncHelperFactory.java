@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.features.widget.job.JobWidgetSyncHelper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the widget sync helper from a Context obtained at get() time, so the context provider
@@ -32,7 +32,7 @@ public final class JobAlertCardModule_ProvideJobWidgetSyncHelperFactory implemen
      */
     public static JobWidgetSyncHelper provideJobWidgetSyncHelper(JobAlertCardModule module, Context context) {
         JobWidgetSyncHelper helper = module.provideJobWidgetSyncHelper(context);
-        NonNullChecker.checkNotNull(helper);
+        Preconditions.checkNotNull(helper);
         return helper;
     }
 

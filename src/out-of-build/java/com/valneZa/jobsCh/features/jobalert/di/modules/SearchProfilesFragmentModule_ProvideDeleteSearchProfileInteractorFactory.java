@@ -4,9 +4,9 @@ import com.bumptech.glide.d;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.DeleteSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.DeleteSearchProfileInteractorImpl;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DeleteSearchProfileInteractor through SearchProfilesFragmentModule. Each get() asks the

@@ -15,13 +15,13 @@ import com.valneZa.jobsCh.ui.navigator.JobsTabNavigator;
 
 import dispatchers.AppDispatchers;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds JobAlertEditSupportListPresenter from thirteen dependencies plus the module. Its order
@@ -144,7 +144,7 @@ public final class SearchProfilesFragmentModule_ProvideJobsMailPresenterFactory 
         // receives the presenter.
         JobAlertEditSupportListPresenter presenter = module.provideJobsMailPresenter(dialogHelper, searchProfilesLoadManager, updateSearchProfileInteractor, searchProfileReadStateManager, activityNavigator, jobsTabNavigator, fbTrackEventManager, createJobAlertManager, deleteJobAlertManager, eventBus, pageViewTracker1, jobAlertVisitManager, appDispatchers);
         // Rejects a null presenter from the module before it reaches the fragment.
-        NonNullChecker.checkNotNull(presenter);
+        Preconditions.checkNotNull(presenter);
         return presenter;
     }
 

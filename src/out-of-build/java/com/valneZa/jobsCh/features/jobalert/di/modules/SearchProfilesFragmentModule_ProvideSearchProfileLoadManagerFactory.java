@@ -6,13 +6,13 @@ import com.valneZa.jobsCh.network.interactors.searchprofiles.LoadSearchProfilesI
 
 import dispatchers.AppDispatchers;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds the search profile load manager from an interactor, event bus, visit manager and
@@ -69,7 +69,7 @@ public final class SearchProfilesFragmentModule_ProvideSearchProfileLoadManagerF
         // A null result from the module fails on the next line instead of reaching the presenter
         // factories that take this manager.
         SearchProfilesLoadManager searchProfilesLoadManager = module.provideSearchProfileLoadManager(loadSearchProfilesInteractor, eventBus, jobAlertVisitManager, appDispatchers);
-        NonNullChecker.checkNotNull(searchProfilesLoadManager);
+        Preconditions.checkNotNull(searchProfilesLoadManager);
         return searchProfilesLoadManager;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.jobalert.di.modules;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.LoadSearchProfilesInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.LoadSearchProfilesInteractorImpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class SearchProfilesFragmentModule_ProvideSearchProfilesInteractorFactory implements Factory {
     private final Provider interactorProvider;
@@ -23,12 +23,12 @@ public final class SearchProfilesFragmentModule_ProvideSearchProfilesInteractorF
     }
 
     /**
-     * The module's result passes through NonNullChecker.checkNotNull before any caller sees it.
+     * The module's result passes through Preconditions.checkNotNull before any caller sees it.
      * get() goes through this same path, so the check covers both entry points.
      */
     public static LoadSearchProfilesInteractor provideSearchProfilesInteractor(SearchProfilesFragmentModule searchProfilesFragmentModule, LoadSearchProfilesInteractorImpl loadSearchProfilesInteractorImpl) {
         LoadSearchProfilesInteractor provideSearchProfilesInteractor = searchProfilesFragmentModule.provideSearchProfilesInteractor(loadSearchProfilesInteractorImpl);
-        NonNullChecker.checkNotNull(provideSearchProfilesInteractor);
+        Preconditions.checkNotNull(provideSearchProfilesInteractor);
         return provideSearchProfilesInteractor;
     }
 

@@ -8,9 +8,9 @@ import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
 import tracking.LocalAppEventsTracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 public final class EditSearchProfileActivity_MembersInjector implements MembersInjector {
     private final Provider dialogHelperProvider;

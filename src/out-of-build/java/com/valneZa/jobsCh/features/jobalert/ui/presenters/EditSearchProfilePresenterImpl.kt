@@ -22,9 +22,9 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.navigationparams.FiltersScreenNavigationParams
 import com.valneZa.jobsCh.ui.views.EditSearchProfileView
 import kotlinx.coroutines.launch
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
-class EditSearchProfilePresenterImpl(dialogHelper: DialogHelper, navigator: EditSearchProfileNavigator, private val itemsProvider: EditScreenItemsProvider, private val updateSearchProfileInteractor: UpdateSearchProfileInteractor, private val eventBus: d_2, private val fbTrackEventManager: FBTrackEventManager, deleteJobAlertManager: DeleteJobAlertManager, activityNavigator: ActivityNavigator, filterTypesProvider: FilterTypesProvider, jobSearchParamsProvider: JobSearchParamsProvider, updateSearchProfileSearchCriteriaInteractor: UpdateSearchProfileSearchCriteriaInteractor) : EditSearchProfilePresenter(dialogHelper) {
+class EditSearchProfilePresenterImpl(dialogHelper: DialogHelper, navigator: EditSearchProfileNavigator, private val itemsProvider: EditScreenItemsProvider, private val updateSearchProfileInteractor: UpdateSearchProfileInteractor, private val eventBus: EventBus, private val fbTrackEventManager: FBTrackEventManager, deleteJobAlertManager: DeleteJobAlertManager, activityNavigator: ActivityNavigator, filterTypesProvider: FilterTypesProvider, jobSearchParamsProvider: JobSearchParamsProvider, updateSearchProfileSearchCriteriaInteractor: UpdateSearchProfileSearchCriteriaInteractor) : EditSearchProfilePresenter(dialogHelper) {
     private var initialName = ""
     private var initialPushInterval = 0
 

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import zf.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds a new EditSearchProfilePresenterImpl from eleven providers on every get(). It keeps no
@@ -25,7 +25,7 @@ public final class EditSearchProfilePresenterImpl_Factory implements Factory<Edi
     private final Provider<ActivityNavigator> activityNavigatorProvider;
     private final Provider<DeleteJobAlertManager> deleteJobAlertManagerProvider;
     private final Provider<DialogHelper> dialogHelperProvider;
-    private final Provider<d_2> eventBusProvider;
+    private final Provider<EventBus> eventBusProvider;
     private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
     private final Provider<FilterTypesProvider> filterTypesProvider;
     private final Provider<JobSearchParamsProvider> jobSearchParamsProvider;
@@ -41,7 +41,7 @@ public final class EditSearchProfilePresenterImpl_Factory implements Factory<Edi
      * effect.
      */
     public EditSearchProfilePresenterImpl_Factory(Provider<DialogHelper> provider, Provider<EditSearchProfileNavigator> provider2, Provider<EditScreenItemsProvider> provider3, Provider<UpdateSearchProfileInteractor> provider4,
-                                                  Provider<d_2> provider5, Provider<FBTrackEventManager> provider6, Provider<DeleteJobAlertManager> provider7, Provider<ActivityNavigator> provider8, Provider<FilterTypesProvider> provider9, Provider<JobSearchParamsProvider> provider10, Provider<UpdateSearchProfileSearchCriteriaInteractor> provider11) {
+                                                  Provider<EventBus> provider5, Provider<FBTrackEventManager> provider6, Provider<DeleteJobAlertManager> provider7, Provider<ActivityNavigator> provider8, Provider<FilterTypesProvider> provider9, Provider<JobSearchParamsProvider> provider10, Provider<UpdateSearchProfileSearchCriteriaInteractor> provider11) {
         this.dialogHelperProvider = provider;
         this.navigatorProvider = provider2;
         this.itemsProvider = provider3;
@@ -59,7 +59,7 @@ public final class EditSearchProfilePresenterImpl_Factory implements Factory<Edi
      * Takes the same argument order as the constructor and passes every provider through
      * unchanged.
      */
-    public static EditSearchProfilePresenterImpl_Factory create(Provider<DialogHelper> provider, Provider<EditSearchProfileNavigator> provider2, Provider<EditScreenItemsProvider> provider3, Provider<UpdateSearchProfileInteractor> provider4, Provider<d_2> provider5, Provider<FBTrackEventManager> provider6, Provider<DeleteJobAlertManager> provider7, Provider<ActivityNavigator> provider8,
+    public static EditSearchProfilePresenterImpl_Factory create(Provider<DialogHelper> provider, Provider<EditSearchProfileNavigator> provider2, Provider<EditScreenItemsProvider> provider3, Provider<UpdateSearchProfileInteractor> provider4, Provider<EventBus> provider5, Provider<FBTrackEventManager> provider6, Provider<DeleteJobAlertManager> provider7, Provider<ActivityNavigator> provider8,
                                                                 Provider<FilterTypesProvider> provider9, Provider<JobSearchParamsProvider> provider10, Provider<UpdateSearchProfileSearchCriteriaInteractor> provider11) {
         return new EditSearchProfilePresenterImpl_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
@@ -68,7 +68,7 @@ public final class EditSearchProfilePresenterImpl_Factory implements Factory<Edi
      * Public and static, so a presenter can be built from values already in hand, without
      * providers. The argument order must match the presenter constructor exactly.
      */
-    public static EditSearchProfilePresenterImpl newInstance(DialogHelper dialogHelper, EditSearchProfileNavigator editSearchProfileNavigator, EditScreenItemsProvider editScreenItemsProvider, UpdateSearchProfileInteractor updateSearchProfileInteractor, d_2 eventBus, FBTrackEventManager fBTrackEventManager, DeleteJobAlertManager deleteJobAlertManager, ActivityNavigator activityNavigator, FilterTypesProvider filterTypesProvider, JobSearchParamsProvider jobSearchParamsProvider, UpdateSearchProfileSearchCriteriaInteractor updateSearchProfileSearchCriteriaInteractor) {
+    public static EditSearchProfilePresenterImpl newInstance(DialogHelper dialogHelper, EditSearchProfileNavigator editSearchProfileNavigator, EditScreenItemsProvider editScreenItemsProvider, UpdateSearchProfileInteractor updateSearchProfileInteractor, EventBus eventBus, FBTrackEventManager fBTrackEventManager, DeleteJobAlertManager deleteJobAlertManager, ActivityNavigator activityNavigator, FilterTypesProvider filterTypesProvider, JobSearchParamsProvider jobSearchParamsProvider, UpdateSearchProfileSearchCriteriaInteractor updateSearchProfileSearchCriteriaInteractor) {
         return new EditSearchProfilePresenterImpl(dialogHelper, editSearchProfileNavigator, editScreenItemsProvider, updateSearchProfileInteractor, eventBus, fBTrackEventManager, deleteJobAlertManager, activityNavigator, filterTypesProvider, jobSearchParamsProvider, updateSearchProfileSearchCriteriaInteractor);
     }
 
@@ -76,6 +76,6 @@ public final class EditSearchProfilePresenterImpl_Factory implements Factory<Edi
     public EditSearchProfilePresenterImpl get() {
         // Each call resolves all eleven providers in constructor order and returns a new
         // presenter. If any provider throws, the build stops and no presenter is created.
-        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (EditSearchProfileNavigator) this.navigatorProvider.get(), (EditScreenItemsProvider) this.itemsProvider.get(), (UpdateSearchProfileInteractor) this.updateSearchProfileInteractorProvider.get(), (d_2) this.eventBusProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (DeleteJobAlertManager) this.deleteJobAlertManagerProvider.get(), (ActivityNavigator) this.activityNavigatorProvider.get(), (FilterTypesProvider) this.filterTypesProvider.get(), (JobSearchParamsProvider) this.jobSearchParamsProvider.get(), (UpdateSearchProfileSearchCriteriaInteractor) this.updateSearchProfileSearchCriteriaInteractorProvider.get());
+        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (EditSearchProfileNavigator) this.navigatorProvider.get(), (EditScreenItemsProvider) this.itemsProvider.get(), (UpdateSearchProfileInteractor) this.updateSearchProfileInteractorProvider.get(), (EventBus) this.eventBusProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (DeleteJobAlertManager) this.deleteJobAlertManagerProvider.get(), (ActivityNavigator) this.activityNavigatorProvider.get(), (FilterTypesProvider) this.filterTypesProvider.get(), (JobSearchParamsProvider) this.jobSearchParamsProvider.get(), (UpdateSearchProfileSearchCriteriaInteractor) this.updateSearchProfileSearchCriteriaInteractorProvider.get());
     }
 }

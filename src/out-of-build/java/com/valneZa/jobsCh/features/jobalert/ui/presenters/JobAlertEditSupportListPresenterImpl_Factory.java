@@ -11,11 +11,11 @@ import com.valneZa.jobsCh.managers.tealium.TealiumPageViewTracker;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfileInteractor;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds JobAlertEditSupportListPresenterImpl from eleven untyped providers. The fields are

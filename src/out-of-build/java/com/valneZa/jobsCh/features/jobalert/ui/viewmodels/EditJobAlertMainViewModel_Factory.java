@@ -7,11 +7,11 @@ import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfile
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileSearchCriteriaInteractor;
 import com.valneZa.jobsCh.network.providers.JobSearchParamsProvider;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new EditJobAlertMainViewModel on every get(). Each dependency is read from its provider

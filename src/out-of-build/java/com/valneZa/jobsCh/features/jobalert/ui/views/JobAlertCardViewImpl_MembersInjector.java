@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.jobalert.ui.views;
 
 import com.valneZa.jobsCh.features.jobalert.ui.presenters.JobAlertCardPresenter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 public final class JobAlertCardViewImpl_MembersInjector implements MembersInjector {
     private final Provider presenterProvider;
