@@ -11,9 +11,9 @@ import com.valneZa.jobsCh.features.lastsearch.db.interactors.UpdateHistoryItemIn
 import com.valneZa.jobsCh.network.repositories.RepositorySearch;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new HistoryManagerImpl. Reuse of one manager has to come from whatever

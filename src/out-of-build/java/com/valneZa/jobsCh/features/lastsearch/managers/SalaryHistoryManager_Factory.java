@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.lastsearch.managers;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.FetchSalaryHistoryInteractor;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.UpdateSalaryHistoryInteractor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Fetch provider first, update provider second. Both are raw Provider, so swapping them compiles

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.features.base.search.SearchCriteria2StringConverter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a LastSearchViewHolderItemsProviderFactory from a Context and a

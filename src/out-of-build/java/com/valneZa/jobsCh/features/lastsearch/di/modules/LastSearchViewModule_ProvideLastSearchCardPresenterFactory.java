@@ -11,11 +11,11 @@ import com.valneZa.jobsCh.managers.tealium.TealiumJobAlertEventsTracker;
 import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import check.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Binds LastSearchCardListPresenter by delegating to
@@ -108,9 +108,9 @@ public final class LastSearchViewModule_ProvideLastSearchCardPresenterFactory im
       SearchProfilesLoadManager searchProfilesLoadManager, FilterTypesProvider filterTypesProvider,
       CreateJobAlertManager createJobAlertManager) {
     LastSearchCardListPresenter presenter = instance.provideLastSearchCardPresenter(dialogHelper, activityNavigator, historyManager, factory, tealiumJobAlertEventsTracker, authStateManager, searchProfilesLoadManager, filterTypesProvider, createJobAlertManager);
-    // The module's result goes through NonNullChecker.checkNotNull before it leaves this factory.
+    // The module's result goes through Preconditions.checkNotNull before it leaves this factory.
     // Keep this step if the module method's return changes.
-    NonNullChecker.checkNotNull(presenter);
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.lastsearch.di.modules;
 import com.valneZa.jobsCh.features.lastsearch.ui.presenters.LastSearchListEditSupportPresenter;
 import com.valneZa.jobsCh.features.lastsearch.ui.presenters.LastSearchListEditSupportPresenterImpl;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import check.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Maps the concrete LastSearchListEditSupportPresenterImpl to the
@@ -42,8 +42,8 @@ public final class LastSearchViewModule_ProvideLastSearchPresenterFactory implem
   public static LastSearchListEditSupportPresenter provideLastSearchPresenter(
       LastSearchViewModule instance, LastSearchListEditSupportPresenterImpl presenter) {
     LastSearchListEditSupportPresenter provided = instance.provideLastSearchPresenter(presenter);
-    // The interface-typed result goes through NonNullChecker.checkNotNull before it is returned.
-    NonNullChecker.checkNotNull(provided);
+    // The interface-typed result goes through Preconditions.checkNotNull before it is returned.
+    Preconditions.checkNotNull(provided);
     return provided;
   }
 }

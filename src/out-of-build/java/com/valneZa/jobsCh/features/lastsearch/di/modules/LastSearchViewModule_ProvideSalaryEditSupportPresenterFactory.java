@@ -9,11 +9,11 @@ import com.valneZa.jobsCh.features.salary.managers.SalarySearchManagerV2;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import check.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Binds SalaryLastSearchEditSupportListPresenter through
@@ -93,8 +93,8 @@ public final class LastSearchViewModule_ProvideSalaryEditSupportPresenterFactory
       SalaryCantonProviderV2 salaryDropDownTypeAheadProvider, AsyncManager asyncManager,
       SalarySearchManagerV2 salarySearchManager, ActivityNavigator activityNavigator) {
     SalaryLastSearchEditSupportListPresenter presenter = instance.provideSalaryEditSupportPresenter(dialogHelper, salaryHistoryManager, androidResourceProvider, salaryDropDownTypeAheadProvider, asyncManager, salarySearchManager, activityNavigator);
-    // The module's result passes through NonNullChecker.checkNotNull before it is returned.
-    NonNullChecker.checkNotNull(presenter);
+    // The module's result passes through Preconditions.checkNotNull before it is returned.
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

@@ -7,11 +7,11 @@ import com.valneZa.jobsCh.features.lastsearch.ui.presenters.SalaryLastSearchCard
 import com.valneZa.jobsCh.features.salary.managers.SalaryCantonProviderV2;
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() calls module.provideSalaryPresenter again. Nothing in this class keeps the result,
@@ -49,7 +49,7 @@ public final class LastSearchViewModule_ProvideSalaryPresenterFactory implements
      */
     public static SalaryLastSearchCardListPresenter provideSalaryPresenter(LastSearchViewModule module, DialogHelper dialogHelper, SalaryHistoryManager salaryHistoryManager, AndroidResourceProvider androidResourceProvider, SalaryCantonProviderV2 salaryCantonProviderV2, AsyncManager asyncManager) {
         SalaryLastSearchCardListPresenter provideSalaryPresenter = module.provideSalaryPresenter(dialogHelper, salaryHistoryManager, androidResourceProvider, salaryCantonProviderV2, asyncManager);
-        NonNullChecker.checkNotNull(provideSalaryPresenter);
+        Preconditions.checkNotNull(provideSalaryPresenter);
         return provideSalaryPresenter;
     }
 

@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.managers.tealium.TealiumJobAlertEventsTracker;
 import com.valneZa.jobsCh.utils.tealium.TealiumFiltersUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the tracker through module.provideTealiumJobAlertsEventsTracker on every get(). No
@@ -42,7 +42,7 @@ public final class LastSearchViewModule_ProvideTealiumJobAlertsEventsTrackerFact
 
     public static TealiumJobAlertEventsTracker provideTealiumJobAlertsEventsTracker(LastSearchViewModule module, TealiumFiltersUtils tealiumFiltersUtils, TealiumTrackEventManager tealiumTrackEventManager, TealiumUtils tealiumUtils, FBTrackEventManager fBTrackEventManager) {
         TealiumJobAlertEventsTracker provideTealiumJobAlertsEventsTracker = module.provideTealiumJobAlertsEventsTracker(tealiumFiltersUtils, tealiumTrackEventManager, tealiumUtils, fBTrackEventManager);
-        NonNullChecker.checkNotNull(provideTealiumJobAlertsEventsTracker);
+        Preconditions.checkNotNull(provideTealiumJobAlertsEventsTracker);
         return provideTealiumJobAlertsEventsTracker;
     }
 

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.lastsearch.ui.fragments;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the DialogHelper and SnackbarManager fields on a LastSearchEditSupportFragment that already

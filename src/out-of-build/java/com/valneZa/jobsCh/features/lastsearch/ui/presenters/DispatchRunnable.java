@@ -20,7 +20,7 @@ public final void run() {
 switch (type) {
 			  case 0:{ BaseSalaryLastSearchPresenter.runUpdateItems((java.util.List) (target), (BaseSalaryLastSearchPresenter) (argument)); }
 			  break;
-			  default:{ LocationManagerImpl.invokeCallback((LocationManagerImpl)target, (callbacks.Function2)argument); }
+			  default:{ LocationManagerImpl.invokeCallback((LocationManagerImpl)target, (kotlin.jvm.functions.Function2)argument); }
 			  break;
 		  }
 	}

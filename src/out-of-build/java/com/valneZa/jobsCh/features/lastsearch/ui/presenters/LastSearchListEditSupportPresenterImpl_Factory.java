@@ -5,9 +5,9 @@ import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager;
 import com.valneZa.jobsCh.features.lastsearch.providers.LastSearchViewHolderItemsProviderFactory;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a LastSearchListEditSupportPresenterImpl from four providers.
