@@ -4,8 +4,8 @@ import com.auth0.android.jwt.JWT
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager
 import com.valneZa.jobsCh.events.OnStartupDataLoaded
 import com.valneZa.jobsCh.managers.tealium.TealiumAuthEventsTracker
-import callbacks.ActionCallback
-import events.EventBus
+import kotlin.jvm.functions.Function0
+import org.greenrobot.eventbus.EventBus
 
 class OneLogAnalyticsHelper(private val token: String,
                             private val eventBus: EventBus,
@@ -19,7 +19,7 @@ class OneLogAnalyticsHelper(private val token: String,
 
     private var authPageSource: String? = null
     private var featureAnalyticsLabel: String? = null
-    private var resultCallback: ActionCallback? = null
+    private var resultCallback: Function0<Unit>? = null
 
     /**
      * Unregistering first makes this a one-shot handler that tracks one login or registration per
@@ -66,7 +66,7 @@ class OneLogAnalyticsHelper(private val token: String,
     fun subscribeOnUserProfileResultAndTrackAnalytics(
         authPageSource: String?,
         featureAnalyticsLabel: String?,
-        resultCallback: ActionCallback? = null
+        resultCallback: Function0<Unit>? = null
     ) {
         // These values are read only when onEvent fires; if it fires first, tracking gets nulls.
         this.authPageSource = authPageSource

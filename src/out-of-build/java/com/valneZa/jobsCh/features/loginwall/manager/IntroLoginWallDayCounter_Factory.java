@@ -2,19 +2,19 @@ package com.valneZa.jobsCh.features.loginwall.manager;
 
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import hf.d_2;
+import dagger.internal.Factory;
 
-import oh.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an IntroLoginWallDayCounter. Each get() call creates a new instance rather than reusing
  * one.
  */
-public final class IntroLoginWallDayCounter_Factory implements d_2 {
-  private final a_2 preferenceManagerProvider;
+public final class IntroLoginWallDayCounter_Factory implements Factory {
+  private final Provider preferenceManagerProvider;
 
   public IntroLoginWallDayCounter_Factory(
-      a_2 preferenceManagerProvider) {
+      Provider preferenceManagerProvider) {
     this.preferenceManagerProvider = preferenceManagerProvider;
   }
 
@@ -26,7 +26,7 @@ public final class IntroLoginWallDayCounter_Factory implements d_2 {
   }
 
   public static IntroLoginWallDayCounter_Factory create(
-      a_2 preferenceManagerProvider) {
+      Provider preferenceManagerProvider) {
     return new IntroLoginWallDayCounter_Factory(preferenceManagerProvider);
   }
 

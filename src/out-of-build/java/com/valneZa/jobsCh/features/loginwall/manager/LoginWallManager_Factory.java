@@ -6,35 +6,35 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import hf.d_2;
+import dagger.internal.Factory;
 
-import oh.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LoginWallManager from five dependencies and fetches each one afresh on every get()
  * call.
  */
-public final class LoginWallManager_Factory implements d_2 {
-  private final a_2 remoteConfigManagerProvider;
+public final class LoginWallManager_Factory implements Factory {
+  private final Provider remoteConfigManagerProvider;
 
-  private final a_2 commonPreferenceManagerProvider;
+  private final Provider commonPreferenceManagerProvider;
 
-  private final a_2 loginManagerProvider;
+  private final Provider loginManagerProvider;
 
-  private final a_2 dayManagerProvider;
+  private final Provider dayManagerProvider;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
   /**
    * All five parameters share one type, so swapping two arguments still compiles and only fails at
    * the casts in get().
    */
   public LoginWallManager_Factory(
-      a_2 remoteConfigManagerProvider,
-      a_2 commonPreferenceManagerProvider,
-      a_2 loginManagerProvider,
-      a_2 dayManagerProvider,
-      a_2 contextProvider) {
+      Provider remoteConfigManagerProvider,
+      Provider commonPreferenceManagerProvider,
+      Provider loginManagerProvider,
+      Provider dayManagerProvider,
+      Provider contextProvider) {
     this.remoteConfigManagerProvider = remoteConfigManagerProvider;
     this.commonPreferenceManagerProvider = commonPreferenceManagerProvider;
     this.loginManagerProvider = loginManagerProvider;
@@ -50,11 +50,11 @@ public final class LoginWallManager_Factory implements d_2 {
   }
 
   public static LoginWallManager_Factory create(
-      a_2 remoteConfigManagerProvider,
-      a_2 commonPreferenceManagerProvider,
-      a_2 loginManagerProvider,
-      a_2 dayManagerProvider,
-      a_2 contextProvider) {
+      Provider remoteConfigManagerProvider,
+      Provider commonPreferenceManagerProvider,
+      Provider loginManagerProvider,
+      Provider dayManagerProvider,
+      Provider contextProvider) {
     return new LoginWallManager_Factory(remoteConfigManagerProvider, commonPreferenceManagerProvider, loginManagerProvider, dayManagerProvider, contextProvider);
   }
 

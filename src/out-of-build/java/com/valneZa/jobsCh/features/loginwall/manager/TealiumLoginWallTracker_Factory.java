@@ -4,21 +4,21 @@ import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
 import com.valneZa.jobsCh.utils.OneLogLinksProvider;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-public final class TealiumLoginWallTracker_Factory implements e_2 {
-	private final a_2 trackerProvider;
-	private final a_2 tealiumUtilsProvider;
-	private final a_2 oneLogLinksProvider;
-	public TealiumLoginWallTracker_Factory(a_2 trackerProvider_, a_2 tealiumUtilsProvider_, a_2 oneLogLinksProvider_) {
+public final class TealiumLoginWallTracker_Factory implements Factory {
+	private final Provider trackerProvider;
+	private final Provider tealiumUtilsProvider;
+	private final Provider oneLogLinksProvider;
+	public TealiumLoginWallTracker_Factory(Provider trackerProvider_, Provider tealiumUtilsProvider_, Provider oneLogLinksProvider_) {
 		this.trackerProvider = trackerProvider_;
 		this.tealiumUtilsProvider = tealiumUtilsProvider_;
 		this.oneLogLinksProvider = oneLogLinksProvider_;
 	}
 
-	public static TealiumLoginWallTracker_Factory create(a_2 trackerProvider_, a_2 tealiumUtilsProvider_, a_2 oneLogLinksProvider_) {
+	public static TealiumLoginWallTracker_Factory create(Provider trackerProvider_, Provider tealiumUtilsProvider_, Provider oneLogLinksProvider_) {
 		return new TealiumLoginWallTracker_Factory(trackerProvider_, tealiumUtilsProvider_, oneLogLinksProvider_);
 	}
 

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.loginwall.ui.model;
 
 import app.ui.ViewUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum LoginWallSettingsItemType {
 

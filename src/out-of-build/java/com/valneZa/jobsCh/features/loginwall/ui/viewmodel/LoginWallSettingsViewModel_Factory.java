@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.loginwall.ui.viewmodel;
 import com.valneZa.jobsCh.compose.features.onboarding.managers.OnboardingManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class LoginWallSettingsViewModel_Factory implements Factory {
     private final Provider commonPreferenceManagerProvider;

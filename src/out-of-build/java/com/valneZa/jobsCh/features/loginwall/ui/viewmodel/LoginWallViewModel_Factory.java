@@ -6,9 +6,9 @@ import com.valneZa.jobsCh.features.loginwall.manager.TealiumLoginWallTracker;
 
 import dispatchers.AppDispatchers;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class LoginWallViewModel_Factory implements Factory {
     private final Provider fbTrackEventManagerProvider;

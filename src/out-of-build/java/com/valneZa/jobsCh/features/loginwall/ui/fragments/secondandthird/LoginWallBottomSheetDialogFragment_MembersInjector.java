@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.loginwall.ui.fragments.secondandthird;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the dialogHelper field of a LoginWallBottomSheetDialogFragment from the provider given at
