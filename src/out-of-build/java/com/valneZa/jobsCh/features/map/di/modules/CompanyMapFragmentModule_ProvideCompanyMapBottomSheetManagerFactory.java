@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class CompanyMapFragmentModule_ProvideCompanyMapBottomSheetManagerFactory implements Factory {
     private final Provider activityNavigatorProvider;
@@ -42,7 +42,7 @@ public final class CompanyMapFragmentModule_ProvideCompanyMapBottomSheetManagerF
     public static CompanyMapBottomSheetManager provideCompanyMapBottomSheetManager(CompanyMapFragmentModule companyMapFragmentModule, SharedSearchManagersHolder sharedSearchManagersHolder, FilterTypesProvider filterTypesProvider, ActivityNavigator activityNavigator, TealiumUtils tealiumUtils) {
         CompanyMapBottomSheetManager provideCompanyMapBottomSheetManager = companyMapFragmentModule.provideCompanyMapBottomSheetManager(sharedSearchManagersHolder, filterTypesProvider, activityNavigator, tealiumUtils);
         // This throws if the module returns null, so no null manager ever reaches the graph.
-        NonNullChecker.checkNonNull(provideCompanyMapBottomSheetManager);
+        Preconditions.checkNotNullFromProvides(provideCompanyMapBottomSheetManager);
         return provideCompanyMapBottomSheetManager;
     }
 

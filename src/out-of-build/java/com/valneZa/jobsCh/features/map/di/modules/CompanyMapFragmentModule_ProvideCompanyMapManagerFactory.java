@@ -5,11 +5,11 @@ import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.features.map.ui.fragments.cmp.CompanyMapManager;
 import com.valneZa.jobsCh.managers.SharedSearchManagersHolder;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class CompanyMapFragmentModule_ProvideCompanyMapManagerFactory implements Factory {
     private final Provider dialogHelperProvider;
@@ -35,7 +35,7 @@ public final class CompanyMapFragmentModule_ProvideCompanyMapManagerFactory impl
     public static CompanyMapManager provideCompanyMapManager(CompanyMapFragmentModule companyMapFragmentModule, DialogHelper dialogHelper, StartupModelStorage startupModelStorage, SharedSearchManagersHolder sharedSearchManagersHolder) {
         CompanyMapManager provideCompanyMapManager = companyMapFragmentModule.provideCompanyMapManager(dialogHelper, startupModelStorage, sharedSearchManagersHolder);
         // This rejects a null result from the module, so callers never receive a null manager.
-        NonNullChecker.checkNonNull(provideCompanyMapManager);
+        Preconditions.checkNotNullFromProvides(provideCompanyMapManager);
         return provideCompanyMapManager;
     }
 

@@ -5,11 +5,11 @@ import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.features.map.ui.presenters.CompanyMapPresenter;
 import com.valneZa.jobsCh.managers.SharedSearchManagersHolder;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class CompanyMapFragmentModule_ProvideCompanyMapPresenterFactory implements Factory {
     private final Provider dialogHelperProvider;
@@ -35,7 +35,7 @@ public final class CompanyMapFragmentModule_ProvideCompanyMapPresenterFactory im
     public static CompanyMapPresenter provideCompanyMapPresenter(CompanyMapFragmentModule companyMapFragmentModule, DialogHelper dialogHelper, StartupModelStorage startupModelStorage, SharedSearchManagersHolder sharedSearchManagersHolder) {
         CompanyMapPresenter provideCompanyMapPresenter = companyMapFragmentModule.provideCompanyMapPresenter(dialogHelper, startupModelStorage, sharedSearchManagersHolder);
         // This throws when the module returns null, so a null presenter never leaves this factory.
-        NonNullChecker.checkNonNull(provideCompanyMapPresenter);
+        Preconditions.checkNotNullFromProvides(provideCompanyMapPresenter);
         return provideCompanyMapPresenter;
     }
 

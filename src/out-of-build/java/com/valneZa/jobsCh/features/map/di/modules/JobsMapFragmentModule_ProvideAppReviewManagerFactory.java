@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.map.di.modules;
 import com.valneZa.jobsCh.managers.impl.AppReviewManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.AppReviewManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class JobsMapFragmentModule_ProvideAppReviewManagerFactory implements Factory {
     private final Provider managerProvider;
@@ -29,7 +29,7 @@ public final class JobsMapFragmentModule_ProvideAppReviewManagerFactory implemen
     public static AppReviewManager provideAppReviewManager(JobsMapFragmentModule jobsMapFragmentModule, AppReviewManagerImpl appReviewManagerImpl) {
         AppReviewManager provideAppReviewManager = jobsMapFragmentModule.provideAppReviewManager(appReviewManagerImpl);
         // This throws if the module returns null instead of a manager.
-        NonNullChecker.checkNonNull(provideAppReviewManager);
+        Preconditions.checkNotNullFromProvides(provideAppReviewManager);
         return provideAppReviewManager;
     }
 

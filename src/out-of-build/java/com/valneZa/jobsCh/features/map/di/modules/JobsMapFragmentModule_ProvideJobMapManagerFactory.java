@@ -5,11 +5,11 @@ import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.features.map.ui.fragments.cmp.JobMapManager;
 import com.valneZa.jobsCh.managers.SharedSearchManagersHolder;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class JobsMapFragmentModule_ProvideJobMapManagerFactory implements Factory {
     private final Provider dialogHelperProvider;
@@ -35,7 +35,7 @@ public final class JobsMapFragmentModule_ProvideJobMapManagerFactory implements 
     public static JobMapManager provideJobMapManager(JobsMapFragmentModule jobsMapFragmentModule, DialogHelper dialogHelper, StartupModelStorage startupModelStorage, SharedSearchManagersHolder sharedSearchManagersHolder) {
         JobMapManager provideJobMapManager = jobsMapFragmentModule.provideJobMapManager(dialogHelper, startupModelStorage, sharedSearchManagersHolder);
         // This throws when the module returns null, so the graph never hands out a null manager.
-        NonNullChecker.checkNonNull(provideJobMapManager);
+        Preconditions.checkNotNullFromProvides(provideJobMapManager);
         return provideJobMapManager;
     }
 

@@ -5,11 +5,11 @@ import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.features.map.ui.presenters.JobMapPresenter;
 import com.valneZa.jobsCh.managers.SharedSearchManagersHolder;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class JobsMapFragmentModule_ProvideJobMapPresenterFactory implements Factory {
     private final Provider dialogHelperProvider;
@@ -35,7 +35,7 @@ public final class JobsMapFragmentModule_ProvideJobMapPresenterFactory implement
     public static JobMapPresenter provideJobMapPresenter(JobsMapFragmentModule jobsMapFragmentModule, DialogHelper dialogHelper, StartupModelStorage startupModelStorage, SharedSearchManagersHolder sharedSearchManagersHolder) {
         JobMapPresenter provideJobMapPresenter = jobsMapFragmentModule.provideJobMapPresenter(dialogHelper, startupModelStorage, sharedSearchManagersHolder);
         // This rejects a null presenter from the module before it reaches any caller.
-        NonNullChecker.checkNonNull(provideJobMapPresenter);
+        Preconditions.checkNotNullFromProvides(provideJobMapPresenter);
         return provideJobMapPresenter;
     }
 

@@ -4,9 +4,9 @@ import com.valneZa.jobsCh.core.utils.IconicFontUtils;
 import com.valneZa.jobsCh.features.map.ui.fragments.cmp.MapManager;
 import com.valneZa.jobsCh.features.map.ui.presenters.MapPresenter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the map view's three fields from their providers. Each injectMembers call asks every
