@@ -23,7 +23,7 @@ import dagger.Provides
 
 import dispatchers.AppDispatchers
 
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Supplies the presenter and its collaborators for a single fragment scope.

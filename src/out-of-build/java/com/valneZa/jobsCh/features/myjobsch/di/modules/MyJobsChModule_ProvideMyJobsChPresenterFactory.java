@@ -15,13 +15,13 @@ import com.valneZa.jobsCh.utils.IntentUtils;
 
 import dispatchers.AppDispatchers;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
 /**
  * Builds MyJobsChPresenter through the module. All thirteen dependencies are resolved from
@@ -79,7 +79,7 @@ public final class MyJobsChModule_ProvideMyJobsChPresenterFactory implements Fac
     public static MyJobsChPresenter provideMyJobsChPresenter(MyJobsChModule myJobsChModule, DialogHelper dialogHelper, StartupModelStorage startupModelStorage, LoginManager loginManager, UserAvatarManager userAvatarManager, StartupManager startupManager, CountriesManager countriesManager, FBTrackEventManager fBTrackEventManager, SendVerificationMessageInteractor sendVerificationMessageInteractor, IntentUtils intentUtils, SalaryUtils salaryUtils, AndroidResourceProvider androidResourceProvider, EventBus eventBus, AppDispatchers appDispatchers) {
         MyJobsChPresenter provideMyJobsChPresenter = myJobsChModule.provideMyJobsChPresenter(dialogHelper, startupModelStorage, loginManager, userAvatarManager, startupManager, countriesManager, fBTrackEventManager, sendVerificationMessageInteractor, intentUtils, salaryUtils, androidResourceProvider, eventBus, appDispatchers);
         // The module's result goes through a non-null check before it is returned.
-        NonNullChecker.checkNotNull(provideMyJobsChPresenter);
+        Preconditions.checkNotNull(provideMyJobsChPresenter);
         return provideMyJobsChPresenter;
     }
 

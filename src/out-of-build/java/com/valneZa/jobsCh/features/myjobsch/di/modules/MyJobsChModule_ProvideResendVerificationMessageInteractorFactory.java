@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.myjobsch.di.modules;
 import com.valneZa.jobsCh.network.interactors.auth.SendVerificationMessageInteractor;
 import com.valneZa.jobsCh.network.interactors.auth.impl.SendVerificationMessageInteractorImpl;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
 /**
  * Binds the SendVerificationMessageInteractor interface by passing the Impl instance through the
@@ -32,7 +32,7 @@ public final class MyJobsChModule_ProvideResendVerificationMessageInteractorFact
      */
     public static SendVerificationMessageInteractor provideResendVerificationMessageInteractor(MyJobsChModule myJobsChModule, SendVerificationMessageInteractorImpl sendVerificationMessageInteractorImpl) {
         SendVerificationMessageInteractor provideResendVerificationMessageInteractor = myJobsChModule.provideResendVerificationMessageInteractor(sendVerificationMessageInteractorImpl);
-        NonNullChecker.checkNotNull(provideResendVerificationMessageInteractor);
+        Preconditions.checkNotNull(provideResendVerificationMessageInteractor);
         return provideResendVerificationMessageInteractor;
     }
 

@@ -4,11 +4,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.valneZa.jobsCh.ui.dialogs.impl.UserProfileDialogHelper;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
 /**
  * Creates the UserProfileDialogHelper from the hosting AppCompatActivity through the module.
@@ -28,7 +28,7 @@ public final class MyJobsChModule_ProvideUserProfileDialogHelperFactory implemen
 
     public static UserProfileDialogHelper provideUserProfileDialogHelper(MyJobsChModule myJobsChModule, AppCompatActivity appCompatActivity) {
         UserProfileDialogHelper provideUserProfileDialogHelper = myJobsChModule.provideUserProfileDialogHelper(appCompatActivity);
-        NonNullChecker.checkNotNull(provideUserProfileDialogHelper);
+        Preconditions.checkNotNull(provideUserProfileDialogHelper);
         return provideUserProfileDialogHelper;
     }
 

@@ -5,9 +5,9 @@ import com.valneZa.jobsCh.features.myjobsch.ui.presenters.MyJobsChPresenter;
 import com.valneZa.jobsCh.ui.dialogs.impl.UserProfileDialogHelper;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills MyJobsChFragment's four fields. They must not be private, because the static inject
