@@ -4,7 +4,7 @@ import app.ui.ViewUtils;
 
 import java.io.Serializable;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum OnboardingSearchType implements Serializable {
     /**

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.onboarding.di.modules;
 
 import com.valneZa.jobsCh.features.onboarding.models.OnboardingModel;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class OnboardingModule_ProvideOnboardingModelFactory implements Factory<OnboardingModel> {
     private final OnboardingModule module;
@@ -29,7 +29,7 @@ public final class OnboardingModule_ProvideOnboardingModelFactory implements Fac
     public static OnboardingModel provideOnboardingModel(OnboardingModule onboardingModule) {
         OnboardingModel provideOnboardingModel = onboardingModule.provideOnboardingModel();
         // A null from the module fails here, at creation time.
-        NonNullChecker.checkNotNull(provideOnboardingModel);
+        Preconditions.checkNotNull(provideOnboardingModel);
         return provideOnboardingModel;
     }
 }

@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.features.onboarding.ui.presenters.OnboardingJobPositio
 import com.valneZa.jobsCh.helpers.EnsureMetaDataInitializedHelper;
 import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies OnboardingJobPositionPresenter by passing four resolved dependencies to the module.
@@ -45,7 +45,7 @@ public final class OnboardingModule_ProvideOnboardingPositionPresenterFactory im
     public static OnboardingJobPositionPresenter provideOnboardingPositionPresenter(OnboardingModule onboardingModule, DialogHelper dialogHelper, EnsureMetaDataInitializedHelper ensureMetaDataInitializedHelper, FilterTypesProvider filterTypesProvider, OnboardingModel onboardingModel) {
         OnboardingJobPositionPresenter provideOnboardingPositionPresenter = onboardingModule.provideOnboardingPositionPresenter(dialogHelper, ensureMetaDataInitializedHelper, filterTypesProvider, onboardingModel);
         // The module must not return null. A null stops here instead of surfacing at first use.
-        NonNullChecker.checkNotNull(provideOnboardingPositionPresenter);
+        Preconditions.checkNotNull(provideOnboardingPositionPresenter);
         return provideOnboardingPositionPresenter;
     }
 

@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.onboarding.models.OnboardingModel;
 import com.valneZa.jobsCh.features.onboarding.ui.presenters.OnboardingSearchPresenter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies OnboardingSearchPresenter from a dialog helper and the onboarding model, both resolved
@@ -36,7 +36,7 @@ public final class OnboardingModule_ProvideOnboardingSearchPresenterFactory impl
     public static OnboardingSearchPresenter provideOnboardingSearchPresenter(OnboardingModule onboardingModule, DialogHelper dialogHelper, OnboardingModel onboardingModel) {
         OnboardingSearchPresenter provideOnboardingSearchPresenter = onboardingModule.provideOnboardingSearchPresenter(dialogHelper, onboardingModel);
         // A null from the module fails here rather than at first use of the presenter.
-        NonNullChecker.checkNotNull(provideOnboardingSearchPresenter);
+        Preconditions.checkNotNull(provideOnboardingSearchPresenter);
         return provideOnboardingSearchPresenter;
     }
 
