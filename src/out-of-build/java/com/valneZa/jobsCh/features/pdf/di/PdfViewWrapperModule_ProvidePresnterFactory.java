@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.pdf.PdfLoadManager;
 import com.valneZa.jobsCh.features.pdf.PdfViewWrapperPresenter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds PdfViewWrapperPresenter through the module. The providers are untyped, so each must yield
@@ -38,8 +38,8 @@ public final class PdfViewWrapperModule_ProvidePresnterFactory implements Factor
 	public static PdfViewWrapperPresenter providePresnter(PdfViewWrapperModule instance, DialogHelper dialogHelper,
 	                                                      PdfLoadManager pdfLoadManager) {
 		PdfViewWrapperPresenter presenter = instance.providePresnter(dialogHelper, pdfLoadManager);
-		// A presenter leaves this method only after NonNullChecker.checkNotNull has seen it.
-		NonNullChecker.checkNotNull(presenter);
+		// A presenter leaves this method only after Preconditions.checkNotNull has seen it.
+		Preconditions.checkNotNull(presenter);
 		return presenter;
 	}
 
