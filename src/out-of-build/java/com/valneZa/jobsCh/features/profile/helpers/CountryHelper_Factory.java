@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.profile.helpers;
 
 import com.valneZa.jobsCh.managers.impl.CountriesManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Calls the CountryHelper constructor directly, without a module method. Each get() builds a new

@@ -6,9 +6,9 @@ import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.managers.impl.ExactTimeManager;
 import com.valneZa.jobsCh.utils.DateUtils;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Needs an AppCompatActivity provider, so this factory only works in a graph where an activity is

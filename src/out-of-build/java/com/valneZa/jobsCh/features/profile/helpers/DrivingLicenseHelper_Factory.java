@@ -7,9 +7,9 @@ import com.valneZa.jobsCh.features.salary.providers.DriverLicenseCheckBoxItemsPo
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.network.interactors.cv.impl.UpdateDriveingLicensesInteractor;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * The field names do not always match their types. checksItemProvider supplies

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.profile.helpers;
 import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * The constructor takes startup storage before the language manager, which is the reverse of the

@@ -4,9 +4,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Despite its name, contextProvider supplies an AppCompatActivity, and the helper receives the

@@ -4,9 +4,9 @@ import com.valneZa.jobsCh.core.managers.LanguageManager;
 import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.helpers.EnsureMetaDataInitializedHelper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * The metadata initialization helper is supplied alongside the language manager and startup

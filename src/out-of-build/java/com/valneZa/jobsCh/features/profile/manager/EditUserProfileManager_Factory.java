@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds an EditUserProfileManager from three providers. Every get() asks each provider again, so

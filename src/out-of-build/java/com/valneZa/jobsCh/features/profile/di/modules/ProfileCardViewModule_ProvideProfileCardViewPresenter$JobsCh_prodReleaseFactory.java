@@ -6,13 +6,13 @@ import com.valneZa.jobsCh.features.profile.misc.UserProfileCardModelProvider;
 import com.valneZa.jobsCh.features.profile.ui.presenters.ProfileCardViewPresenter;
 import com.valneZa.jobsCh.managers.interfaces.StartupManager;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ProfileCardViewPresenter through the module. The five providers are untyped and are
@@ -77,8 +77,8 @@ public final class ProfileCardViewModule_ProvideProfileCardViewPresenter$JobsCh_
 				dialogHelper, startupModelStorage,
 				userProfileCardModelProvider, startupManager,
 				eventBus);
-		// A presenter leaves this method only after NonNullChecker.checkNotNull has seen it.
-		NonNullChecker.checkNotNull(presenter);
+		// A presenter leaves this method only after Preconditions.checkNotNull has seen it.
+		Preconditions.checkNotNull(presenter);
 		return presenter;
 	}
 

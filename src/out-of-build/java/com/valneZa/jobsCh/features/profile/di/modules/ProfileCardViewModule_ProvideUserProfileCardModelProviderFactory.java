@@ -4,11 +4,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.valneZa.jobsCh.features.profile.misc.UserProfileCardModelProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds UserProfileCardModelProvider through the module from the activity that activityProvider
@@ -39,8 +39,8 @@ public final class ProfileCardViewModule_ProvideUserProfileCardModelProviderFact
 	                                                                                   ProfileCardViewModule instance,
 	                                                                                   AppCompatActivity activity) {
 		UserProfileCardModelProvider provider = instance.provideUserProfileCardModelProvider(activity);
-		// The module's result goes through NonNullChecker.checkNotNull before it is returned.
-		NonNullChecker.checkNotNull(provider);
+		// The module's result goes through Preconditions.checkNotNull before it is returned.
+		Preconditions.checkNotNull(provider);
 		return provider;
 	}
 

@@ -21,13 +21,13 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds JobupUserProfileEditPresenter from 21 untyped providers. Each provider is matched to a
@@ -177,8 +177,8 @@ public final class UserProfileEditModule_ProvideJobupUserProfilePresenterFactory
 				dateOfBirthHelper, workPermitsInputHelper, editUserInfoNavigator, locationInputHelper,
 				activityNavigator, editUserProfileManager, authStateManager, countryHelper,
 				nationalityHelper, oneLogNavigator);
-		// A presenter leaves this method only after NonNullChecker.checkNotNull has seen it.
-		NonNullChecker.checkNotNull(presenter);
+		// A presenter leaves this method only after Preconditions.checkNotNull has seen it.
+		Preconditions.checkNotNull(presenter);
 		return presenter;
 	}
 

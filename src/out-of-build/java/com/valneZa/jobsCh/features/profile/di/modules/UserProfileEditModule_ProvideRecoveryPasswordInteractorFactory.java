@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.profile.di.modules;
 import com.valneZa.jobsCh.network.interactors.auth.RecoverPasswordInteractor;
 import com.valneZa.jobsCh.network.interactors.auth.impl.RecoverPasswordInteractorImpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Binds the RecoverPasswordInteractor interface. The provider yields the concrete class, and the
@@ -35,8 +35,8 @@ public final class UserProfileEditModule_ProvideRecoveryPasswordInteractorFactor
 	public static RecoverPasswordInteractor provideRecoveryPasswordInteractor(UserProfileEditModule instance,
 	                                                                          RecoverPasswordInteractorImpl recoverPasswordInteractorImpl) {
 		RecoverPasswordInteractor interactor = instance.provideRecoveryPasswordInteractor(recoverPasswordInteractorImpl);
-		// The module's result goes through NonNullChecker.checkNotNull before it is returned.
-		NonNullChecker.checkNotNull(interactor);
+		// The module's result goes through Preconditions.checkNotNull before it is returned.
+		Preconditions.checkNotNull(interactor);
 		return interactor;
 	}
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.profile.di.modules;
 import com.valneZa.jobsCh.network.interactors.auth.SendVerificationMessageInteractor;
 import com.valneZa.jobsCh.network.interactors.auth.impl.SendVerificationMessageInteractorImpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Binds SendVerificationMessageInteractor through the module's
@@ -34,8 +34,8 @@ public final class UserProfileEditModule_ProvideResendVerificationMessageInterac
 	public static SendVerificationMessageInteractor provideResendVerificationMessageInteractor(UserProfileEditModule instance,
 	                                                                                            SendVerificationMessageInteractorImpl sendVerificationMessageInteractorImpl) {
 		SendVerificationMessageInteractor interactor = instance.provideResendVerificationMessageInteractor(sendVerificationMessageInteractorImpl);
-		// The module's result goes through NonNullChecker.checkNotNull before it is returned.
-		NonNullChecker.checkNotNull(interactor);
+		// The module's result goes through Preconditions.checkNotNull before it is returned.
+		Preconditions.checkNotNull(interactor);
 		return interactor;
 	}
 

@@ -20,13 +20,13 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the profile edit presenter by handing all nineteen dependencies to the module's provide
@@ -101,7 +101,7 @@ public final class UserProfileEditModule_ProvideUserProfilePresenterFactory impl
         // The module's result goes through the not-null check before it is returned. A module
         // change that yields null is caught here rather than later, in code that uses the
         // presenter.
-        NonNullChecker.checkNotNull(provideUserProfilePresenter);
+        Preconditions.checkNotNull(provideUserProfilePresenter);
         return provideUserProfilePresenter;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.profile.di.modules;
 import com.valneZa.jobsCh.network.interactors.user.UpdateUserSettingsInteractor;
 import com.valneZa.jobsCh.network.interactors.user.impl.UpdateUserSettingsInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Binds the UpdateUserSettingsInteractor interface to whatever the module returns for the concrete
@@ -30,7 +30,7 @@ public final class UserProfileEditModule_ProvideUserSettingsInteractorFactory im
         UpdateUserSettingsInteractor provideUserSettingsInteractor = userProfileEditModule.provideUserSettingsInteractor(updateUserSettingsInteractorImpl);
         // Uses the same not-null check as the presenter factory, so this binding never passes a
         // null interactor on to the classes that depend on it.
-        NonNullChecker.checkNotNull(provideUserSettingsInteractor);
+        Preconditions.checkNotNull(provideUserSettingsInteractor);
         return provideUserSettingsInteractor;
     }
 

@@ -23,7 +23,7 @@ import com.valneZa.jobsCh.network.params.EditCVRequestParams
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator
 import com.valneZa.jobsCh.utils.IntentUtils
-import zf.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class JobsChUserProfileEditPresenter constructor(
     dialogHelper: DialogHelper,

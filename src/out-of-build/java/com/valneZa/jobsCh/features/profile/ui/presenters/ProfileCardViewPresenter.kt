@@ -10,14 +10,14 @@ import com.valneZa.jobsCh.features.profile.ui.views.ProfileCardView
 import com.valneZa.jobsCh.managers.interfaces.StartupManager
 import com.valneZa.jobsCh.model.newapi.StartupModel
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
 class ProfileCardViewPresenter(
     dialogHelper: DialogHelper,
     private val startupModelStorage: StartupModelStorage,
     private val userProfileDataProvider: UserProfileCardModelProvider,
     private val startupManager: StartupManager,
-    private val eventBus: d_2
+    private val eventBus: EventBus
 ) : BasePresenter<ProfileCardView>(dialogHelper) {
 
     private val onErrorStartupLoadListener = object : StartupManager.OnErrorLoadStartupDataListener {

@@ -23,14 +23,14 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import com.valneZa.jobsCh.utils.IntentUtils
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
 open class UserProfileEditPresenter<T : UserProfileEditView>(
    dialogHelper: DialogHelper,
    val startupModelStorage: StartupModelStorage,
    val intentUtils: IntentUtils,
    val interactor: SendVerificationMessageInteractor,
-   val eventBus: d_2,
+   val eventBus: EventBus,
    val fbTrackEventManager: FBTrackEventManager,
    val languageManager: LanguageManager,
    val editUserInfoNavigator: EditUserInfoNavigator,
