@@ -5,13 +5,13 @@ import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager
 import com.valneZa.jobsCh.managers.impl.ExactTimeManager
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
 class PushPromptManager(
         private val loginManager: LoginManager,
         private val preference: CommonPreferenceManager,
         private val exactTimeManager: ExactTimeManager,
-        private val eventBus: d_2
+        private val eventBus: EventBus
 ) {
     /**
      * Only set to true, once the job alert count event has arrived.
