@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.recommendedjobs.managers;
 
 import com.valneZa.jobsCh.features.recommendedjobs.network.FetchRecommendedJobsInteractor;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies RecommendedJobsLoadManager with its single FetchRecommendedJobsInteractor dependency.

@@ -7,9 +7,9 @@ import com.valneZa.jobsCh.features.recommendedjobs.db.interactors.InsertRecommen
 import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds RecommendedJobsManager from seven providers: load manager, login manager, the insert,

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.recommendedjobs.network;
 
 import com.valneZa.jobsCh.model.newapi.RecommendedJobsModel;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Headers;

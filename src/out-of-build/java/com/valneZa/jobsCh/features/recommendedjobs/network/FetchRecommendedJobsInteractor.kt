@@ -12,7 +12,7 @@ import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.model.newapi.JobSearchResultModel
 import com.valneZa.jobsCh.model.newapi.RecommendedJobsModel
 import com.valneZa.jobsCh.network.repositories.RepositoryJob
-import dh.a0_2
+import io.reactivex.Single
 import dh.h
 import hh.b_2
 import hh.n
@@ -103,7 +103,7 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
         disposable = observer
     }
 
-    private fun recommendedJobsSingle(): a0_2<RecommendedJobsModel> {
+    private fun recommendedJobsSingle(): Single<RecommendedJobsModel> {
         // Logged-in users are looked up by userId; others by advertising id. Both request 20 jobs.
         return if (startupModelStorage.userId != null) {
             val userId = startupModelStorage.userId

@@ -6,9 +6,9 @@ import com.valneZa.jobsCh.data.storages.StartupModelStorage;
 import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 import com.valneZa.jobsCh.network.repositories.RepositoryJob;
 
-import injection.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a FetchRecommendedJobsInteractor from six providers. Each get() asks every provider

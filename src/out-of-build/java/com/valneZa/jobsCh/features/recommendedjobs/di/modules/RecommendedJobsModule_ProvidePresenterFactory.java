@@ -10,11 +10,11 @@ import com.valneZa.jobsCh.managers.job.FavoritesJobManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import preconditions.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Produces the RecommendedJobsPresenter through RecommendedJobsModule.providePresenter, resolving
@@ -56,9 +56,9 @@ public final class RecommendedJobsModule_ProvidePresenterFactory implements Fact
         // The module alone decides how the presenter is built; this method only forwards its
         // arguments in the same order.
         RecommendedJobsPresenter providePresenter = recommendedJobsModule.providePresenter(dialogHelper, recommendedJobsManager, favoritesJobManager, activityNavigator, commonPreferenceManager, fBTrackEventManager, tealiumJobListViewTracker, tealiumJobTracker);
-        // The module's result goes through NonNullChecker.checkNotNull before it is returned to
+        // The module's result goes through Preconditions.checkNotNull before it is returned to
         // the caller.
-        NonNullChecker.checkNotNull(providePresenter);
+        Preconditions.checkNotNull(providePresenter);
         return providePresenter;
     }
 

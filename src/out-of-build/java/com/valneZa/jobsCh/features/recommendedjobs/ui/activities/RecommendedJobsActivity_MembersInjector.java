@@ -8,9 +8,9 @@ import com.valneZa.jobsCh.features.recommendedjobs.ui.presenters.RecommendedJobs
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
-import injection.Provider;
+import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the activity's injected fields: four base-activity members first, then the presenter.
