@@ -4,20 +4,20 @@ import android.content.Context;
 
 import mf.e;
 
-import uh.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies an AlarmManagerController built from a single Context. A new controller is created on
  * every get().
  */
 public final class AlarmManagerController_Factory implements e {
-    private final a_2 contextProvider;
+    private final Provider contextProvider;
 
-    public AlarmManagerController_Factory(a_2 contextProvider) {
+    public AlarmManagerController_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static AlarmManagerController_Factory create(a_2 contextProvider) {
+    public static AlarmManagerController_Factory create(Provider contextProvider) {
         return new AlarmManagerController_Factory(contextProvider);
     }
 

@@ -6,30 +6,30 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 
 import mf.e;
 
-import uh.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an OpenAppReminderManager, and every get() constructs a new one.
  */
 public final class OpenAppReminderManager_Factory implements e {
-    private final a_2 alarmManagerControllerProvider;
-    private final a_2 contextProvider;
-    private final a_2 fireBaseRemoteConfigManagerProvider;
-    private final a_2 preferenceManagerProvider;
+    private final Provider alarmManagerControllerProvider;
+    private final Provider contextProvider;
+    private final Provider fireBaseRemoteConfigManagerProvider;
+    private final Provider preferenceManagerProvider;
 
     /**
      * preferenceManagerProvider must yield an OpenAppReminderPreferenceManager. All four sources
      * share one declared type, so keep the order context, alarm controller, preference manager,
      * remote config. A swap compiles and only fails when get() casts.
      */
-    public OpenAppReminderManager_Factory(a_2 contextProvider, a_2 alarmManagerControllerProvider, a_2 preferenceManagerProvider, a_2 fireBaseRemoteConfigManagerProvider) {
+    public OpenAppReminderManager_Factory(Provider contextProvider, Provider alarmManagerControllerProvider, Provider preferenceManagerProvider, Provider fireBaseRemoteConfigManagerProvider) {
         this.contextProvider = contextProvider;
         this.alarmManagerControllerProvider = alarmManagerControllerProvider;
         this.preferenceManagerProvider = preferenceManagerProvider;
         this.fireBaseRemoteConfigManagerProvider = fireBaseRemoteConfigManagerProvider;
     }
 
-    public static OpenAppReminderManager_Factory create(a_2 contextProvider, a_2 alarmManagerControllerProvider, a_2 preferenceManagerProvider, a_2 fireBaseRemoteConfigManagerProvider) {
+    public static OpenAppReminderManager_Factory create(Provider contextProvider, Provider alarmManagerControllerProvider, Provider preferenceManagerProvider, Provider fireBaseRemoteConfigManagerProvider) {
         return new OpenAppReminderManager_Factory(contextProvider, alarmManagerControllerProvider, preferenceManagerProvider, fireBaseRemoteConfigManagerProvider);
     }
 

@@ -6,25 +6,25 @@ import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
 import mf.e;
 
-import uh.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new OpenAppReminderPreferenceManager on each get().
  */
 public final class OpenAppReminderPreferenceManager_Factory implements e {
-    private final a_2 converterProvider;
-    private final a_2 preferenceProvider;
+    private final Provider converterProvider;
+    private final Provider preferenceProvider;
 
     /**
      * preferenceProvider must yield a SharedPreferences and converterProvider an
      * ObjectToStringConverter. Swapping them compiles but fails with ClassCastException in get().
      */
-    public OpenAppReminderPreferenceManager_Factory(a_2 preferenceProvider, a_2 converterProvider) {
+    public OpenAppReminderPreferenceManager_Factory(Provider preferenceProvider, Provider converterProvider) {
         this.preferenceProvider = preferenceProvider;
         this.converterProvider = converterProvider;
     }
 
-    public static OpenAppReminderPreferenceManager_Factory create(a_2 preferenceProvider, a_2 converterProvider) {
+    public static OpenAppReminderPreferenceManager_Factory create(Provider preferenceProvider, Provider converterProvider) {
         return new OpenAppReminderPreferenceManager_Factory(preferenceProvider, converterProvider);
     }
 
