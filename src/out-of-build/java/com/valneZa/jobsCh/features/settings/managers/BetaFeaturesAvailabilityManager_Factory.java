@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Produces a new BetaFeaturesAvailabilityManager on every get(); nothing here caches the result,

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.settings.di.modules;
 import com.valneZa.jobsCh.features.settings.ui.presenters.AccountPresenter;
 import com.valneZa.jobsCh.features.settings.ui.presenters.AccountPresenterImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class AccountCardViewModule_ProvideAccountPresenterFactory implements Factory {
     private final AccountCardViewModule module;
@@ -28,7 +28,7 @@ public final class AccountCardViewModule_ProvideAccountPresenterFactory implemen
      */
     public static AccountPresenter provideAccountPresenter(AccountCardViewModule accountCardViewModule, AccountPresenterImpl accountPresenterImpl) {
         AccountPresenter presenter = accountCardViewModule.provideAccountPresenter(accountPresenterImpl);
-        NonNullChecker.checkNotNull(presenter);
+        Preconditions.checkNotNull(presenter);
         return presenter;
     }
 

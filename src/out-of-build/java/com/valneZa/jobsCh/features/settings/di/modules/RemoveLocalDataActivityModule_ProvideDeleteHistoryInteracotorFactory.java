@@ -4,9 +4,9 @@ import com.bumptech.glide.d;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.DeleteHistoryByTypeInteractor;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.DeleteHistoryByTypeInteractorImpl;
 
-import sc.Factory;
+import dagger.internal.Factory;
 
-import xe.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the interactor through the module, using a new provider lookup on every get(). Nothing is

@@ -4,11 +4,11 @@ import com.valneZa.jobsCh.core.utils.RxUtil;
 import com.valneZa.jobsCh.data.db.dao.IdDao;
 import com.valneZa.jobsCh.data.db.interactors.readunread.BaseDeleteAllreadIdsInteractor;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class RemoveLocalDataActivityModule_ProvideDeleteReadJobsIdsinteractorFactory implements Factory {
     private final Provider jobsIdDaoProvider;
@@ -35,7 +35,7 @@ public final class RemoveLocalDataActivityModule_ProvideDeleteReadJobsIdsinterac
      */
     public static BaseDeleteAllreadIdsInteractor provideDeleteReadJobsIdsinteractor(RemoveLocalDataActivityModule removeLocalDataActivityModule, RxUtil rxUtil, IdDao idDao) {
         BaseDeleteAllreadIdsInteractor interactor = removeLocalDataActivityModule.provideDeleteReadJobsIdsinteractor(rxUtil, idDao);
-        NonNullChecker.checkNotNull(interactor);
+        Preconditions.checkNotNull(interactor);
         return interactor;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.settings.di.modules;
 import com.valneZa.jobsCh.features.settings.ui.presenters.RemoveLocalDataPresenter;
 import com.valneZa.jobsCh.features.settings.ui.presenters.RemoveLocalDataPresenterImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class RemoveLocalDataActivityModule_ProvidePresenterFactory implements Factory {
     private final RemoveLocalDataActivityModule module;
@@ -28,7 +28,7 @@ public final class RemoveLocalDataActivityModule_ProvidePresenterFactory impleme
      */
     public static RemoveLocalDataPresenter providePresenter(RemoveLocalDataActivityModule removeLocalDataActivityModule, RemoveLocalDataPresenterImpl removeLocalDataPresenterImpl) {
         RemoveLocalDataPresenter presenter = removeLocalDataActivityModule.providePresenter(removeLocalDataPresenterImpl);
-        NonNullChecker.checkNotNull(presenter);
+        Preconditions.checkNotNull(presenter);
         return presenter;
     }
 

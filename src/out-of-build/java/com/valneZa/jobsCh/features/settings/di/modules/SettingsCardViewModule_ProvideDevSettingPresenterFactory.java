@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.settings.di.modules;
 import com.valneZa.jobsCh.features.settings.ui.presenters.DevSettingsPresenterImpl;
 import com.valneZa.jobsCh.features.settings.ui.presenters.SettingPresenter;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class SettingsCardViewModule_ProvideDevSettingPresenterFactory implements Factory {
     private final SettingsCardViewModule module;
@@ -28,7 +28,7 @@ public final class SettingsCardViewModule_ProvideDevSettingPresenterFactory impl
      */
     public static SettingPresenter provideDevSettingPresenter(SettingsCardViewModule settingsCardViewModule, DevSettingsPresenterImpl devSettingsPresenterImpl) {
         SettingPresenter presenter = settingsCardViewModule.provideDevSettingPresenter(devSettingsPresenterImpl);
-        NonNullChecker.checkNotNull(presenter);
+        Preconditions.checkNotNull(presenter);
         return presenter;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.settings.di.modules;
 import com.valneZa.jobsCh.features.settings.ui.presenters.SettingPresenter;
 import com.valneZa.jobsCh.features.settings.ui.presenters.SettingPresenterImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class SettingsCardViewModule_ProvideSettingPresenterFactory implements Factory {
     private final SettingsCardViewModule module;
@@ -28,7 +28,7 @@ public final class SettingsCardViewModule_ProvideSettingPresenterFactory impleme
      */
     public static SettingPresenter provideSettingPresenter(SettingsCardViewModule settingsCardViewModule, SettingPresenterImpl settingPresenterImpl) {
         SettingPresenter presenter = settingsCardViewModule.provideSettingPresenter(settingPresenterImpl);
-        NonNullChecker.checkNotNull(presenter);
+        Preconditions.checkNotNull(presenter);
         return presenter;
     }
 

@@ -8,8 +8,8 @@ import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
-import providers.Provider;
-import injectors.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the four base-activity fields, then the debug preference and the activity navigator.

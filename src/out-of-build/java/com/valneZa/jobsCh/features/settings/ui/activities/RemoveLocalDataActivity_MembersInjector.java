@@ -7,8 +7,8 @@ import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
-import providers.Provider;
-import injectors.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the four base-activity fields of RemoveLocalDataActivity, then its presenter.

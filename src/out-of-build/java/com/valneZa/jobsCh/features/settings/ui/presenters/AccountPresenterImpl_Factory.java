@@ -12,25 +12,25 @@ import com.valneZa.jobsCh.ui.navigator.OneLogNavigator;
 
 import dagger.internal.Factory;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import zf.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds AccountPresenterImpl from ten injected suppliers. They all share one type, so only
  * argument position ties a supplier to the dependency it must yield.
  */
 public final class AccountPresenterImpl_Factory implements Factory {
-    private final a_2 androidResourceProvider;
-    private final a_2 auth0ManagerProvider;
-    private final a_2 authStateManagerProvider;
-    private final a_2 deleteAccountInteractorProvider;
-    private final a_2 dialogHelperProvider;
-    private final a_2 eventBusProvider;
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 fireBaseRemoteConfigManagerProvider;
-    private final a_2 loginManagerProvider;
-    private final a_2 oneLogNavigatorProvider;
+    private final Provider androidResourceProvider;
+    private final Provider auth0ManagerProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider deleteAccountInteractorProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider eventBusProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider fireBaseRemoteConfigManagerProvider;
+    private final Provider loginManagerProvider;
+    private final Provider oneLogNavigatorProvider;
 
     /**
      * Argument order is the contract: provider feeds DialogHelper and provider10 feeds
@@ -38,7 +38,7 @@ public final class AccountPresenterImpl_Factory implements Factory {
      * mistake shows up only at get() as a ClassCastException, or not at all if both suppliers
      * yield compatible types.
      */
-    public AccountPresenterImpl_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10) {
+    public AccountPresenterImpl_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
         this.dialogHelperProvider = provider;
         this.androidResourceProvider = provider2;
         this.authStateManagerProvider = provider3;
@@ -51,7 +51,7 @@ public final class AccountPresenterImpl_Factory implements Factory {
         this.auth0ManagerProvider = provider10;
     }
 
-    public static AccountPresenterImpl_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10) {
+    public static AccountPresenterImpl_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
         return new AccountPresenterImpl_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 
@@ -59,7 +59,7 @@ public final class AccountPresenterImpl_Factory implements Factory {
      * Static, so the presenter can also be built straight from resolved dependencies without going
      * through suppliers.
      */
-    public static AccountPresenterImpl newInstance(DialogHelper dialogHelper, AndroidResourceProvider androidResourceProvider, AuthStateManager authStateManager, LoginManager loginManager, DeleteAccountInteractor deleteAccountInteractor, FBTrackEventManager fBTrackEventManager, OneLogNavigator oneLogNavigator, d_2 eventBus, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, Auth0Manager auth0Manager) {
+    public static AccountPresenterImpl newInstance(DialogHelper dialogHelper, AndroidResourceProvider androidResourceProvider, AuthStateManager authStateManager, LoginManager loginManager, DeleteAccountInteractor deleteAccountInteractor, FBTrackEventManager fBTrackEventManager, OneLogNavigator oneLogNavigator, EventBus eventBus, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, Auth0Manager auth0Manager) {
         return new AccountPresenterImpl(dialogHelper, androidResourceProvider, authStateManager, loginManager, deleteAccountInteractor, fBTrackEventManager, oneLogNavigator, eventBus, fireBaseRemoteConfigManager, auth0Manager);
     }
 
@@ -68,6 +68,6 @@ public final class AccountPresenterImpl_Factory implements Factory {
         // Each call resolves all ten dependencies left to right in parameter order and always
         // constructs a new presenter. A supplier that yields the wrong type fails here, in the
         // cast.
-        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (AndroidResourceProvider) this.androidResourceProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (LoginManager) this.loginManagerProvider.get(), (DeleteAccountInteractor) this.deleteAccountInteractorProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (OneLogNavigator) this.oneLogNavigatorProvider.get(), (d_2) this.eventBusProvider.get(), (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get(), (Auth0Manager) this.auth0ManagerProvider.get());
+        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (AndroidResourceProvider) this.androidResourceProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (LoginManager) this.loginManagerProvider.get(), (DeleteAccountInteractor) this.deleteAccountInteractorProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (OneLogNavigator) this.oneLogNavigatorProvider.get(), (EventBus) this.eventBusProvider.get(), (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get(), (Auth0Manager) this.auth0ManagerProvider.get());
     }
 }

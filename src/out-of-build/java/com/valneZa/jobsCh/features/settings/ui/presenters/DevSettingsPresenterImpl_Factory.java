@@ -14,31 +14,31 @@ import com.valneZa.jobsCh.utils.AppInfoUtils;
 
 import dagger.internal.Factory;
 
-import gi.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds DevSettingsPresenterImpl from eleven injected suppliers of one shared type. Only argument
  * position says which dependency each must yield.
  */
 public final class DevSettingsPresenterImpl_Factory implements Factory {
-    private final a_2 activityNavigatorProvider;
-    private final a_2 alviProvider;
-    private final a_2 androidResourceProvider;
-    private final a_2 apiUrlHelperProvider;
-    private final a_2 appInfoUtilsProvider;
-    private final a_2 commonPreferenceManagerProvider;
-    private final a_2 debugPreferenceProvider;
-    private final a_2 dialogHelperProvider;
-    private final a_2 networkPreferenceManagerProvider;
-    private final a_2 remoteConfigProvider;
-    private final a_2 searchManagerProvider;
+    private final Provider activityNavigatorProvider;
+    private final Provider alviProvider;
+    private final Provider androidResourceProvider;
+    private final Provider apiUrlHelperProvider;
+    private final Provider appInfoUtilsProvider;
+    private final Provider commonPreferenceManagerProvider;
+    private final Provider debugPreferenceProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider networkPreferenceManagerProvider;
+    private final Provider remoteConfigProvider;
+    private final Provider searchManagerProvider;
 
     /**
      * Position, not field name, decides the wiring. provider4 is stored as alviProvider and must
      * yield an AlviWrapper. provider11 is stored as remoteConfigProvider and must yield the
      * FireBaseRemoteConfigManager. Keep this order identical to create and newInstance.
      */
-    public DevSettingsPresenterImpl_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10, a_2 provider11) {
+    public DevSettingsPresenterImpl_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
         this.dialogHelperProvider = provider;
         this.commonPreferenceManagerProvider = provider2;
         this.searchManagerProvider = provider3;
@@ -55,7 +55,7 @@ public final class DevSettingsPresenterImpl_Factory implements Factory {
     /**
      * Passes its arguments through unchanged, so callers must supply them in constructor order.
      */
-    public static DevSettingsPresenterImpl_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10, a_2 provider11) {
+    public static DevSettingsPresenterImpl_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
         return new DevSettingsPresenterImpl_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 

@@ -8,25 +8,25 @@ import com.valneZa.jobsCh.utils.IntentUtils;
 
 import dagger.internal.Factory;
 
-import gi.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ExperimentalFeaturePresenter from five injected suppliers of one type. Argument position
  * alone links each supplier to its dependency.
  */
 public final class ExperimentalFeaturePresenter_Factory implements Factory {
-    private final a_2 androidResourceProvider;
-    private final a_2 betaFeaturesAvailabilityManagerProvider;
-    private final a_2 dialogHelperProvider;
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 intentUtilsProvider;
+    private final Provider androidResourceProvider;
+    private final Provider betaFeaturesAvailabilityManagerProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider intentUtilsProvider;
 
     /**
      * The order is DialogHelper, IntentUtils, AndroidResourceProvider,
      * BetaFeaturesAvailabilityManager, FBTrackEventManager. It must stay in step with create and
      * newInstance.
      */
-    public ExperimentalFeaturePresenter_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
+    public ExperimentalFeaturePresenter_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.dialogHelperProvider = provider;
         this.intentUtilsProvider = provider2;
         this.androidResourceProvider = provider3;
@@ -34,7 +34,7 @@ public final class ExperimentalFeaturePresenter_Factory implements Factory {
         this.fbTrackEventManagerProvider = provider5;
     }
 
-    public static ExperimentalFeaturePresenter_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
+    public static ExperimentalFeaturePresenter_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new ExperimentalFeaturePresenter_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

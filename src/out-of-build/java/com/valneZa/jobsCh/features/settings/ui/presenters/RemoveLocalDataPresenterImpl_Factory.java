@@ -24,7 +24,7 @@ import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider;
 
 import dagger.internal.Factory;
 
-import gi.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds RemoveLocalDataPresenterImpl from twenty-two injected suppliers that share a single type.
@@ -32,28 +32,28 @@ import gi.a_2;
  * at all, only when get() casts the values.
  */
 public final class RemoveLocalDataPresenterImpl_Factory implements Factory {
-    private final a_2 appAnalyticsManagerProvider;
-    private final a_2 authStateManagerProvider;
-    private final a_2 commonPreferenceManagerProvider;
-    private final a_2 deleteRecommendedJobsStateInteractorProvider;
-    private final a_2 deleteAllReviewedCompaniesInteractorProvider;
-    private final a_2 deleteAllThumbsUpInteractorProvider;
-    private final a_2 deleteHistoryByTypeInteractorProvider;
-    private final a_2 deleteSeenCompanyInteracotrProvider;
-    private final a_2 deleteSeenJobsInteractorProvider;
-    private final a_2 deleteUserFlagInteractorProvider;
-    private final a_2 dialogHelperProvider;
-    private final a_2 fetchSizeOfReviewedCompaniesInteractorProvider;
-    private final a_2 fetchSizeOfThumbUpInteractorProvider;
-    private final a_2 getUserFlagInteractorProvider;
-    private final a_2 historyManagerProvider;
-    private final a_2 initManagerProvider;
-    private final a_2 jobApplyPreferenceManagerProvider;
-    private final a_2 loginManagerProvider;
-    private final a_2 metaDataStorageManagerProvider;
-    private final a_2 retrofitCacheProvider;
-    private final a_2 startupModelStorageProvider;
-    private final a_2 userAvatarManagerProvider;
+    private final Provider appAnalyticsManagerProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider commonPreferenceManagerProvider;
+    private final Provider deleteRecommendedJobsStateInteractorProvider;
+    private final Provider deleteAllReviewedCompaniesInteractorProvider;
+    private final Provider deleteAllThumbsUpInteractorProvider;
+    private final Provider deleteHistoryByTypeInteractorProvider;
+    private final Provider deleteSeenCompanyInteracotrProvider;
+    private final Provider deleteSeenJobsInteractorProvider;
+    private final Provider deleteUserFlagInteractorProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider fetchSizeOfReviewedCompaniesInteractorProvider;
+    private final Provider fetchSizeOfThumbUpInteractorProvider;
+    private final Provider getUserFlagInteractorProvider;
+    private final Provider historyManagerProvider;
+    private final Provider initManagerProvider;
+    private final Provider jobApplyPreferenceManagerProvider;
+    private final Provider loginManagerProvider;
+    private final Provider metaDataStorageManagerProvider;
+    private final Provider retrofitCacheProvider;
+    private final Provider startupModelStorageProvider;
+    private final Provider userAvatarManagerProvider;
 
     /**
      * Arguments map to dependencies purely by position. provider is DialogHelper, provider3 and
@@ -61,7 +61,7 @@ public final class RemoveLocalDataPresenterImpl_Factory implements Factory {
      * size-fetch interactors. provider22 is MetaDataStorageManager. Any change to the presenter's
      * constructor must be mirrored here, in create and in newInstance.
      */
-    public RemoveLocalDataPresenterImpl_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10, a_2 provider11, a_2 provider12, a_2 provider13, a_2 provider14, a_2 provider15, a_2 provider16, a_2 provider17, a_2 provider18, a_2 provider19, a_2 provider20, a_2 provider21, a_2 provider22) {
+    public RemoveLocalDataPresenterImpl_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22) {
         this.dialogHelperProvider = provider;
         this.deleteHistoryByTypeInteractorProvider = provider2;
         // The seen-jobs interactor goes third and the seen-company one fourth. Both are cast to
@@ -89,7 +89,7 @@ public final class RemoveLocalDataPresenterImpl_Factory implements Factory {
         this.metaDataStorageManagerProvider = provider22;
     }
 
-    public static RemoveLocalDataPresenterImpl_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10, a_2 provider11, a_2 provider12, a_2 provider13, a_2 provider14, a_2 provider15, a_2 provider16, a_2 provider17, a_2 provider18, a_2 provider19, a_2 provider20, a_2 provider21, a_2 provider22) {
+    public static RemoveLocalDataPresenterImpl_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22) {
         return new RemoveLocalDataPresenterImpl_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22);
     }
 

@@ -35,7 +35,7 @@ import com.valneZa.jobsCh.utils.AppInfoUtils
 import com.valneZa.jobsCh.utils.IntentUtils
 import com.valneZa.jobsCh.utils.L
 import formatting.HtmlFormatter
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class SettingPresenterImpl(dialogHelper: DialogHelper,
                            val languageManager: LanguageManager,

@@ -22,51 +22,51 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.utils.AppInfoUtils;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
-import zf.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds a SettingPresenterImpl from 22 injected sources, one per constructor argument. Every
- * source has the same type a_2, so swapping two arguments still compiles and only fails at the
+ * source has the same type Provider, so swapping two arguments still compiles and only fails at the
  * cast in get(), or not at all if both yield the same type.
  */
-public final class SettingPresenterImpl_Factory implements e_2 {
+public final class SettingPresenterImpl_Factory implements Factory {
     /**
      * Field order here is not the argument order; only the assignments in the constructor tie each
      * source to its name.
      */
-    private final a_2 alviProvider;
-    private final a_2 androidResourceProvider;
-    private final a_2 appInfoUtilsProvider;
-    private final a_2 appReviewManagerProvider;
-    private final a_2 apiUrlHelperProvider;
-    private final a_2 authStateManagerProvider;
-    private final a_2 betaFeaturesAvailabilityManagerProvider;
-    private final a_2 commonPreferenceManagerProvider;
-    private final a_2 countriesManagerProvider;
-    private final a_2 deleteAccountInteractorProvider;
-    private final a_2 dialogHelperProvider;
-    private final a_2 eventBusProvider;
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 intentUtilsProvider;
-    private final a_2 languageManagerProvider;
-    private final a_2 loginManagerProvider;
-    private final a_2 metaDataManagerProvider;
-    private final a_2 networkPreferenceManagerProvider;
-    private final a_2 networkUtilsProvider;
-    private final a_2 activityNavigatorProvider;
-    private final a_2 remoteConfigManagerProvider;
-    private final a_2 startupModelStorageProvider;
+    private final Provider alviProvider;
+    private final Provider androidResourceProvider;
+    private final Provider appInfoUtilsProvider;
+    private final Provider appReviewManagerProvider;
+    private final Provider apiUrlHelperProvider;
+    private final Provider authStateManagerProvider;
+    private final Provider betaFeaturesAvailabilityManagerProvider;
+    private final Provider commonPreferenceManagerProvider;
+    private final Provider countriesManagerProvider;
+    private final Provider deleteAccountInteractorProvider;
+    private final Provider dialogHelperProvider;
+    private final Provider eventBusProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider intentUtilsProvider;
+    private final Provider languageManagerProvider;
+    private final Provider loginManagerProvider;
+    private final Provider metaDataManagerProvider;
+    private final Provider networkPreferenceManagerProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider activityNavigatorProvider;
+    private final Provider remoteConfigManagerProvider;
+    private final Provider startupModelStorageProvider;
 
     /**
      * Parameter order follows the SettingPresenterImpl constructor, and create, newInstance and
      * get use this same order, so a change to one must be made in all four.
      */
-    public SettingPresenterImpl_Factory(a_2 dialogHelperProvider, a_2 languageManagerProvider, a_2 countriesManagerProvider, a_2 networkUtilsProvider, a_2 metaDataManagerProvider, a_2 intentUtilsProvider, a_2 commonPreferenceManagerProvider, a_2 alviProvider, a_2 networkPreferenceManagerProvider, a_2 activityNavigatorProvider, a_2 androidResourceProvider, a_2 authStateManagerProvider, a_2 loginManagerProvider,
-            a_2 deleteAccountInteractorProvider, a_2 appReviewManagerProvider, a_2 fbTrackEventManagerProvider, a_2 apiUrlHelperProvider, a_2 eventBusProvider, a_2 betaFeaturesAvailabilityManagerProvider, a_2 appInfoUtilsProvider, a_2 remoteConfigManagerProvider, a_2 startupModelStorageProvider) {
+    public SettingPresenterImpl_Factory(Provider dialogHelperProvider, Provider languageManagerProvider, Provider countriesManagerProvider, Provider networkUtilsProvider, Provider metaDataManagerProvider, Provider intentUtilsProvider, Provider commonPreferenceManagerProvider, Provider alviProvider, Provider networkPreferenceManagerProvider, Provider activityNavigatorProvider, Provider androidResourceProvider, Provider authStateManagerProvider, Provider loginManagerProvider,
+            Provider deleteAccountInteractorProvider, Provider appReviewManagerProvider, Provider fbTrackEventManagerProvider, Provider apiUrlHelperProvider, Provider eventBusProvider, Provider betaFeaturesAvailabilityManagerProvider, Provider appInfoUtilsProvider, Provider remoteConfigManagerProvider, Provider startupModelStorageProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
         this.languageManagerProvider = languageManagerProvider;
         this.countriesManagerProvider = countriesManagerProvider;
@@ -84,7 +84,7 @@ public final class SettingPresenterImpl_Factory implements e_2 {
         this.appReviewManagerProvider = appReviewManagerProvider;
         this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
         this.apiUrlHelperProvider = apiUrlHelperProvider;
-        // eventBusProvider's value is later cast to d_2 and passed to the presenter as eventBus.
+        // eventBusProvider's value is later cast to EventBus and passed to the presenter as eventBus.
         this.eventBusProvider = eventBusProvider;
         this.betaFeaturesAvailabilityManagerProvider = betaFeaturesAvailabilityManagerProvider;
         this.appInfoUtilsProvider = appInfoUtilsProvider;
@@ -96,8 +96,8 @@ public final class SettingPresenterImpl_Factory implements e_2 {
      * Only forwards to the constructor, so it carries the same argument order rule and adds no
      * checks of its own.
      */
-    public static SettingPresenterImpl_Factory create(a_2 dialogHelperProvider, a_2 languageManagerProvider, a_2 countriesManagerProvider, a_2 networkUtilsProvider, a_2 metaDataManagerProvider, a_2 intentUtilsProvider, a_2 commonPreferenceManagerProvider, a_2 alviProvider, a_2 networkPreferenceManagerProvider, a_2 activityNavigatorProvider, a_2 androidResourceProvider,
-            a_2 authStateManagerProvider, a_2 loginManagerProvider, a_2 deleteAccountInteractorProvider, a_2 appReviewManagerProvider, a_2 fbTrackEventManagerProvider, a_2 apiUrlHelperProvider, a_2 eventBusProvider, a_2 betaFeaturesAvailabilityManagerProvider, a_2 appInfoUtilsProvider, a_2 remoteConfigManagerProvider, a_2 startupModelStorageProvider) {
+    public static SettingPresenterImpl_Factory create(Provider dialogHelperProvider, Provider languageManagerProvider, Provider countriesManagerProvider, Provider networkUtilsProvider, Provider metaDataManagerProvider, Provider intentUtilsProvider, Provider commonPreferenceManagerProvider, Provider alviProvider, Provider networkPreferenceManagerProvider, Provider activityNavigatorProvider, Provider androidResourceProvider,
+            Provider authStateManagerProvider, Provider loginManagerProvider, Provider deleteAccountInteractorProvider, Provider appReviewManagerProvider, Provider fbTrackEventManagerProvider, Provider apiUrlHelperProvider, Provider eventBusProvider, Provider betaFeaturesAvailabilityManagerProvider, Provider appInfoUtilsProvider, Provider remoteConfigManagerProvider, Provider startupModelStorageProvider) {
         return new SettingPresenterImpl_Factory(dialogHelperProvider, languageManagerProvider, countriesManagerProvider, networkUtilsProvider, metaDataManagerProvider, intentUtilsProvider, commonPreferenceManagerProvider, alviProvider, networkPreferenceManagerProvider, activityNavigatorProvider, androidResourceProvider, authStateManagerProvider, loginManagerProvider, deleteAccountInteractorProvider, appReviewManagerProvider, fbTrackEventManagerProvider, apiUrlHelperProvider, eventBusProvider, betaFeaturesAvailabilityManagerProvider, appInfoUtilsProvider, remoteConfigManagerProvider, startupModelStorageProvider);
     }
 
@@ -106,7 +106,7 @@ public final class SettingPresenterImpl_Factory implements e_2 {
      * cached, so each call returns a separate presenter.
      */
     public static SettingPresenterImpl newInstance(DialogHelper dialogHelper, LanguageManager languageManager, CountriesManager countriesManager, NetworkUtils networkUtils, MetaDataManager metaDataManager, IntentUtils intentUtils, CommonPreferenceManager commonPreferenceManager, AlviWrapper alviWrapper, NetworkPreferenceManager networkPreferenceManager, ActivityNavigator activityNavigator, AndroidResourceProvider androidResourceProvider, AuthStateManager authStateManager, LoginManager loginManager,
-            DeleteAccountInteractor deleteAccountInteractor, AppReviewManager appReviewManager, FBTrackEventManager fBTrackEventManager, ApiUrlHelper apiUrlHelper, d_2 eventBus, BetaFeaturesAvailabilityManager betaFeaturesAvailabilityManager, AppInfoUtils appInfoUtils, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, StartupModelStorage startupModelStorage) {
+            DeleteAccountInteractor deleteAccountInteractor, AppReviewManager appReviewManager, FBTrackEventManager fBTrackEventManager, ApiUrlHelper apiUrlHelper, EventBus eventBus, BetaFeaturesAvailabilityManager betaFeaturesAvailabilityManager, AppInfoUtils appInfoUtils, FireBaseRemoteConfigManager fireBaseRemoteConfigManager, StartupModelStorage startupModelStorage) {
         return new SettingPresenterImpl(dialogHelper, languageManager, countriesManager, networkUtils, metaDataManager, intentUtils, commonPreferenceManager, alviWrapper, networkPreferenceManager, activityNavigator, androidResourceProvider, authStateManager, loginManager, deleteAccountInteractor, appReviewManager, fBTrackEventManager, apiUrlHelper, eventBus, betaFeaturesAvailabilityManager, appInfoUtils, fireBaseRemoteConfigManager, startupModelStorage);
     }
 
@@ -116,6 +116,6 @@ public final class SettingPresenterImpl_Factory implements e_2 {
         // dependencies are shared between presenters depends on what each source's get() returns.
         // A source that yields the wrong type throws ClassCastException here, before the presenter
         // exists.
-        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (LanguageManager) this.languageManagerProvider.get(), (CountriesManager) this.countriesManagerProvider.get(), (NetworkUtils) this.networkUtilsProvider.get(), (MetaDataManager) this.metaDataManagerProvider.get(), (IntentUtils) this.intentUtilsProvider.get(), (CommonPreferenceManager) this.commonPreferenceManagerProvider.get(), (AlviWrapper) this.alviProvider.get(), (NetworkPreferenceManager) this.networkPreferenceManagerProvider.get(), (ActivityNavigator) this.activityNavigatorProvider.get(), (AndroidResourceProvider) this.androidResourceProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (LoginManager) this.loginManagerProvider.get(), (DeleteAccountInteractor) this.deleteAccountInteractorProvider.get(), (AppReviewManager) this.appReviewManagerProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (ApiUrlHelper) this.apiUrlHelperProvider.get(), (d_2) this.eventBusProvider.get(), (BetaFeaturesAvailabilityManager) this.betaFeaturesAvailabilityManagerProvider.get(), (AppInfoUtils) this.appInfoUtilsProvider.get(), (FireBaseRemoteConfigManager) this.remoteConfigManagerProvider.get(), (StartupModelStorage) this.startupModelStorageProvider.get());
+        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (LanguageManager) this.languageManagerProvider.get(), (CountriesManager) this.countriesManagerProvider.get(), (NetworkUtils) this.networkUtilsProvider.get(), (MetaDataManager) this.metaDataManagerProvider.get(), (IntentUtils) this.intentUtilsProvider.get(), (CommonPreferenceManager) this.commonPreferenceManagerProvider.get(), (AlviWrapper) this.alviProvider.get(), (NetworkPreferenceManager) this.networkPreferenceManagerProvider.get(), (ActivityNavigator) this.activityNavigatorProvider.get(), (AndroidResourceProvider) this.androidResourceProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (LoginManager) this.loginManagerProvider.get(), (DeleteAccountInteractor) this.deleteAccountInteractorProvider.get(), (AppReviewManager) this.appReviewManagerProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (ApiUrlHelper) this.apiUrlHelperProvider.get(), (EventBus) this.eventBusProvider.get(), (BetaFeaturesAvailabilityManager) this.betaFeaturesAvailabilityManagerProvider.get(), (AppInfoUtils) this.appInfoUtilsProvider.get(), (FireBaseRemoteConfigManager) this.remoteConfigManagerProvider.get(), (StartupModelStorage) this.startupModelStorageProvider.get());
     }
 }

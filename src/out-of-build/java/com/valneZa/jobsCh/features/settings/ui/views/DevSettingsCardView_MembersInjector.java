@@ -8,18 +8,18 @@ import com.valneZa.jobsCh.utils.IntentUtils;
  * Fills the fields of a DevSettingsCardView. Its presenter has the SettingPresenter type, the same
  * type SettingsCardView receives.
  */
-public final class DevSettingsCardView_MembersInjector implements wf.a_2 {
-    private final gi.a_2 dialogHelperProvider;
-    private final gi.a_2 presenterProvider;
-    private final gi.a_2 intentUtilsProvider;
+public final class DevSettingsCardView_MembersInjector implements dagger.MembersInjector {
+    private final javax.inject.Provider dialogHelperProvider;
+    private final javax.inject.Provider presenterProvider;
+    private final javax.inject.Provider intentUtilsProvider;
 
-    public DevSettingsCardView_MembersInjector(gi.a_2 presenterProvider, gi.a_2 dialogHelperProvider, gi.a_2 intentUtilsProvider) {
+    public DevSettingsCardView_MembersInjector(javax.inject.Provider presenterProvider, javax.inject.Provider dialogHelperProvider, javax.inject.Provider intentUtilsProvider) {
         this.presenterProvider = presenterProvider;
         this.dialogHelperProvider = dialogHelperProvider;
         this.intentUtilsProvider = intentUtilsProvider;
     }
 
-    public static wf.a_2 create(gi.a_2 presenterProvider, gi.a_2 dialogHelperProvider, gi.a_2 intentUtilsProvider) {
+    public static dagger.MembersInjector create(javax.inject.Provider presenterProvider, javax.inject.Provider dialogHelperProvider, javax.inject.Provider intentUtilsProvider) {
         return new DevSettingsCardView_MembersInjector(presenterProvider, dialogHelperProvider, intentUtilsProvider);
     }
 

@@ -8,18 +8,18 @@ import com.valneZa.jobsCh.utils.IntentUtils;
  * Fills the presenter, dialogHelper and intentUtils fields of a SettingsCardView that has already
  * been constructed.
  */
-public final class SettingsCardView_MembersInjector implements wf.a_2 {
-    private final gi.a_2 dialogHelperProvider;
-    private final gi.a_2 presenterProvider;
-    private final gi.a_2 intentUtilsProvider;
+public final class SettingsCardView_MembersInjector implements dagger.MembersInjector {
+    private final javax.inject.Provider dialogHelperProvider;
+    private final javax.inject.Provider presenterProvider;
+    private final javax.inject.Provider intentUtilsProvider;
 
-    public SettingsCardView_MembersInjector(gi.a_2 presenterProvider, gi.a_2 dialogHelperProvider, gi.a_2 intentUtilsProvider) {
+    public SettingsCardView_MembersInjector(javax.inject.Provider presenterProvider, javax.inject.Provider dialogHelperProvider, javax.inject.Provider intentUtilsProvider) {
         this.presenterProvider = presenterProvider;
         this.dialogHelperProvider = dialogHelperProvider;
         this.intentUtilsProvider = intentUtilsProvider;
     }
 
-    public static wf.a_2 create(gi.a_2 presenterProvider, gi.a_2 dialogHelperProvider, gi.a_2 intentUtilsProvider) {
+    public static dagger.MembersInjector create(javax.inject.Provider presenterProvider, javax.inject.Provider dialogHelperProvider, javax.inject.Provider intentUtilsProvider) {
         return new SettingsCardView_MembersInjector(presenterProvider, dialogHelperProvider, intentUtilsProvider);
     }
 
