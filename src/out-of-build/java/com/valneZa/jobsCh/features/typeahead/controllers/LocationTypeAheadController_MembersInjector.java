@@ -4,9 +4,9 @@ import com.valneZa.jobsCh.managers.interfaces.LocationManager;
 import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
 import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the controller's fields after it is constructed. Those fields are assigned directly, so

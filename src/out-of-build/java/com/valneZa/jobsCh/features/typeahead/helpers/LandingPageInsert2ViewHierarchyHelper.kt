@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
-import callbacks.ActionCallback
+import kotlin.jvm.functions.Function0
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.animation.animationEnd
 import com.valneZa.jobsCh.core.extensions.getScreenHeight
@@ -41,7 +41,7 @@ class LandingPageInsert2ViewHierarchyHelper(
      * Every animation runs 350 ms. finishCallback fires once the animator ends.
      */
     private fun animateFilterWithAnimation(animator : ValueAnimator,
-                                           finishCallback: ActionCallback) {
+                                           finishCallback: Function0<Unit>) {
         animator.duration = 350
         animator.start()
         animator.animationEnd {
@@ -91,7 +91,7 @@ class LandingPageInsert2ViewHierarchyHelper(
         filterView.safeSetBackgroundDrawable(ColorDrawable(ContextCompat.getColor(context, R.color.white)))
     }
 
-    override fun setupViewWhenFilterWillHide(view: View?, finishCallback : ActionCallback) {
+    override fun setupViewWhenFilterWillHide(view: View?, finishCallback : Function0<Unit>) {
         view?.apply {
             post {
                 val valueAnimator = getValueAnimator(false)
@@ -110,7 +110,7 @@ class LandingPageInsert2ViewHierarchyHelper(
         }
     }
 
-    override fun setupViewWhenWillShow(view: View?, finishCallback : ActionCallback) {
+    override fun setupViewWhenWillShow(view: View?, finishCallback : Function0<Unit>) {
         val context = rootContainer.context
         view?.apply {
             // Start off-screen before becoming visible, so the view never flashes at its final

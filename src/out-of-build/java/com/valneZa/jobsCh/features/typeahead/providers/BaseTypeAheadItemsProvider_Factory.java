@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.typeahead.providers;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared factory, while get() builds a new BaseTypeAheadItemsProvider

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.typeahead.di.modules;
 import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager;
 import com.valneZa.jobsCh.features.typeahead.providers.KeywordTypeAheadFilterItemsProvider;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the keyword filter items provider from the company module and a history manager. Nothing
@@ -28,12 +28,12 @@ public final class CompanyTypeAheadViewModule_ProvideJobKeywordFilterItemsProvid
 
     /**
      * Static, so callers that already hold the dependencies can skip the providers. The result
-     * goes through NonNullChecker before it is returned, so the module method must not return
+     * goes through Preconditions before it is returned, so the module method must not return
      * null.
      */
     public static KeywordTypeAheadFilterItemsProvider provideJobKeywordFilterItemsProvider(CompanyTypeAheadViewModule companyTypeAheadViewModule, HistoryManager historyManager) {
         KeywordTypeAheadFilterItemsProvider provideJobKeywordFilterItemsProvider = companyTypeAheadViewModule.provideJobKeywordFilterItemsProvider(historyManager);
-        NonNullChecker.checkNotNull(provideJobKeywordFilterItemsProvider);
+        Preconditions.checkNotNull(provideJobKeywordFilterItemsProvider);
         return provideJobKeywordFilterItemsProvider;
     }
 

@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.features.typeahead.providers.KeywordTypeAheadFilterIte
 import com.valneZa.jobsCh.features.typeahead.ui.presenter.SupportLastSearchTypeAheadPresenter;
 import com.valneZa.jobsCh.network.interactors.typeahead.CompanyTypeAheadInteractor;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Presenter factory for the company type-ahead, wired to CompanyTypeAheadInteractor. The public
@@ -40,12 +40,12 @@ public final class CompanyTypeAheadViewModule_ProvidePresenterFactory implements
     }
 
     /**
-     * The module's result is checked with NonNullChecker before it is handed on, so the module
+     * The module's result is checked with Preconditions before it is handed on, so the module
      * method must not return null.
      */
     public static SupportLastSearchTypeAheadPresenter providePresenter(CompanyTypeAheadViewModule companyTypeAheadViewModule, DialogHelper dialogHelper, KeywordTypeAheadFilterItemsProvider keywordTypeAheadFilterItemsProvider, LanguageManager languageManager, CompanyTypeAheadInteractor companyTypeAheadInteractor) {
         SupportLastSearchTypeAheadPresenter providePresenter = companyTypeAheadViewModule.providePresenter(dialogHelper, keywordTypeAheadFilterItemsProvider, languageManager, companyTypeAheadInteractor);
-        NonNullChecker.checkNotNull(providePresenter);
+        Preconditions.checkNotNull(providePresenter);
         return providePresenter;
     }
 

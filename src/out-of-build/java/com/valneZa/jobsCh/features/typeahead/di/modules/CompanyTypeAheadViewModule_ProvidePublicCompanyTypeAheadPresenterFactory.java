@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.features.typeahead.providers.KeywordTypeAheadFilterIte
 import com.valneZa.jobsCh.features.typeahead.ui.presenter.SupportLastSearchTypeAheadPresenter;
 import com.valneZa.jobsCh.network.interactors.typeahead.PublicCompanyTypeAheadInteractor;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Same shape as the company presenter factory, except the interactor is
@@ -40,12 +40,12 @@ public final class CompanyTypeAheadViewModule_ProvidePublicCompanyTypeAheadPrese
     }
 
     /**
-     * The result goes through NonNullChecker before it is returned, so the module method must not
+     * The result goes through Preconditions before it is returned, so the module method must not
      * return null.
      */
     public static SupportLastSearchTypeAheadPresenter providePublicCompanyTypeAheadPresenter(CompanyTypeAheadViewModule companyTypeAheadViewModule, DialogHelper dialogHelper, KeywordTypeAheadFilterItemsProvider keywordTypeAheadFilterItemsProvider, LanguageManager languageManager, PublicCompanyTypeAheadInteractor publicCompanyTypeAheadInteractor) {
         SupportLastSearchTypeAheadPresenter providePublicCompanyTypeAheadPresenter = companyTypeAheadViewModule.providePublicCompanyTypeAheadPresenter(dialogHelper, keywordTypeAheadFilterItemsProvider, languageManager, publicCompanyTypeAheadInteractor);
-        NonNullChecker.checkNotNull(providePublicCompanyTypeAheadPresenter);
+        Preconditions.checkNotNull(providePublicCompanyTypeAheadPresenter);
         return providePublicCompanyTypeAheadPresenter;
     }
 

@@ -3,11 +3,11 @@ package com.valneZa.jobsCh.features.typeahead.di.modules;
 import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager;
 import com.valneZa.jobsCh.features.typeahead.providers.KeywordTypeAheadFilterItemsProvider;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Keyword filter items provider built from the jobs keyword module. It mirrors the company
@@ -27,12 +27,12 @@ public final class JobsKeywordViewImplModule_ProvideJobKeywordFilterItemsProvide
     }
 
     /**
-     * The result goes through NonNullChecker before it is returned, so the module method must not
+     * The result goes through Preconditions before it is returned, so the module method must not
      * return null.
      */
     public static KeywordTypeAheadFilterItemsProvider provideJobKeywordFilterItemsProvider(JobsKeywordViewImplModule jobsKeywordViewImplModule, HistoryManager historyManager) {
         KeywordTypeAheadFilterItemsProvider provideJobKeywordFilterItemsProvider = jobsKeywordViewImplModule.provideJobKeywordFilterItemsProvider(historyManager);
-        NonNullChecker.checkNotNull(provideJobKeywordFilterItemsProvider);
+        Preconditions.checkNotNull(provideJobKeywordFilterItemsProvider);
         return provideJobKeywordFilterItemsProvider;
     }
 

@@ -7,13 +7,13 @@ import com.valneZa.jobsCh.features.typeahead.providers.KeywordTypeAheadFilterIte
 import com.valneZa.jobsCh.features.typeahead.ui.presenter.SupportLastSearchTypeAheadPresenter;
 import com.valneZa.jobsCh.network.interactors.typeahead.BaseTypeAheadInteractor;
 
-import gi.Provider;
+import javax.inject.Provider;
 
 import java.util.List;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * The interactor is typed as BaseTypeAheadInteractor of TypeAheadSuggestionModel lists. It must
@@ -43,12 +43,12 @@ public final class JobsKeywordViewImplModule_ProvideJobsKeywordPresenterFactory 
     }
 
     /**
-     * The result goes through NonNullChecker before it is returned, so the module method must not
+     * The result goes through Preconditions before it is returned, so the module method must not
      * return null.
      */
     public static SupportLastSearchTypeAheadPresenter provideJobsKeywordPresenter(JobsKeywordViewImplModule jobsKeywordViewImplModule, DialogHelper dialogHelper, BaseTypeAheadInteractor<List<TypeAheadSuggestionModel>> baseTypeAheadInteractor, KeywordTypeAheadFilterItemsProvider keywordTypeAheadFilterItemsProvider, LanguageManager languageManager) {
         SupportLastSearchTypeAheadPresenter provideJobsKeywordPresenter = jobsKeywordViewImplModule.provideJobsKeywordPresenter(dialogHelper, baseTypeAheadInteractor, keywordTypeAheadFilterItemsProvider, languageManager);
-        NonNullChecker.checkNotNull(provideJobsKeywordPresenter);
+        Preconditions.checkNotNull(provideJobsKeywordPresenter);
         return provideJobsKeywordPresenter;
     }
 

@@ -5,13 +5,13 @@ import com.valneZa.jobsCh.features.typeahead.models.TypeAheadSuggestionModel;
 import com.valneZa.jobsCh.network.interactors.typeahead.BaseTypeAheadInteractor;
 import com.valneZa.jobsCh.network.repositories.RepositoryPublicMeta;
 
-import gi.Provider;
+import javax.inject.Provider;
 
 import java.util.List;
 
-import sg.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the interactor consumed by the jobs keyword presenter factory. Changing its generic
@@ -34,12 +34,12 @@ public final class JobsKeywordViewImplModule_ProvideKeywordTypeAheadedInteractor
 
     /**
      * Static, so callers holding an InteractorHelper and RepositoryPublicMeta can skip the
-     * providers. The result goes through NonNullChecker, so the module method must not return
+     * providers. The result goes through Preconditions, so the module method must not return
      * null.
      */
     public static BaseTypeAheadInteractor<List<TypeAheadSuggestionModel>> provideKeywordTypeAheadedInteractor(JobsKeywordViewImplModule jobsKeywordViewImplModule, InteractorHelper interactorHelper, RepositoryPublicMeta repositoryPublicMeta) {
         BaseTypeAheadInteractor<List<TypeAheadSuggestionModel>> provideKeywordTypeAheadedInteractor = jobsKeywordViewImplModule.provideKeywordTypeAheadedInteractor(interactorHelper, repositoryPublicMeta);
-        NonNullChecker.checkNotNull(provideKeywordTypeAheadedInteractor);
+        Preconditions.checkNotNull(provideKeywordTypeAheadedInteractor);
         return provideKeywordTypeAheadedInteractor;
     }
 

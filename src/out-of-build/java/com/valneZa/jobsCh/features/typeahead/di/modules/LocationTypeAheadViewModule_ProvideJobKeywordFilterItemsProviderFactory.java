@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager;
 import com.valneZa.jobsCh.features.typeahead.providers.LocationTypeAheadFilterItemsProvider;
 import com.valneZa.jobsCh.misc.providers.FilterItemsProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a LocationTypeAheadFilterItemsProvider through the module on every get(); no instance is
@@ -54,7 +54,7 @@ public final class LocationTypeAheadViewModule_ProvideJobKeywordFilterItemsProvi
         LocationTypeAheadFilterItemsProvider provider = instance.provideJobKeywordFilterItemsProvider(context, historyManager, filterItemsProvider);
         // A null from the module is rejected here, so a null provider never reaches the injection
         // site.
-        NonNullChecker.checkNotNull(provider);
+        Preconditions.checkNotNull(provider);
         return provider;
     }
 }

@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.features.typeahead.providers.LocationTypeAheadFilterIt
 import com.valneZa.jobsCh.features.typeahead.ui.presenter.SupportLastSearchTypeAheadPresenter;
 import com.valneZa.jobsCh.network.interactors.typeahead.GisTypeAheadInteractor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a SupportLastSearchTypeAheadPresenter through the module on every get(); nothing is
@@ -66,7 +66,7 @@ public final class LocationTypeAheadViewModule_ProvideLocationKeywordPresenterFa
         SupportLastSearchTypeAheadPresenter presenter = instance.provideLocationKeywordPresenter(dialogHelper, interactor, itemsProvider, languageManager);
         // A null presenter from the module is rejected here instead of surfacing later in the
         // view.
-        NonNullChecker.checkNotNull(presenter);
+        Preconditions.checkNotNull(presenter);
         return presenter;
     }
 }

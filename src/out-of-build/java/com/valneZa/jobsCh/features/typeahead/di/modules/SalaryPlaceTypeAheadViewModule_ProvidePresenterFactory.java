@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.features.typeahead.providers.BaseTypeAheadItemsProvide
 import com.valneZa.jobsCh.features.typeahead.ui.presenter.BaseTypeAheadPresenter;
 import com.valneZa.jobsCh.network.interactors.typeahead.GisTypeAheadInteractor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the salary place presenter through the module on every get(). It has the same shape as
@@ -63,7 +63,7 @@ public final class SalaryPlaceTypeAheadViewModule_ProvidePresenterFactory implem
                                                           GisTypeAheadInteractor typeAheadInteractor) {
         BaseTypeAheadPresenter presenter = instance.providePresenter(dialogHelper, itemsProvider, languageManager, typeAheadInteractor);
         // A null from the module is rejected before the presenter is handed to callers.
-        NonNullChecker.checkNotNull(presenter);
+        Preconditions.checkNotNull(presenter);
         return presenter;
     }
 }

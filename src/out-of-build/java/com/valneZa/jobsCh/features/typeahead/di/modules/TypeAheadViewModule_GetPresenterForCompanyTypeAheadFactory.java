@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.features.typeahead.providers.BaseTypeAheadItemsProvide
 import com.valneZa.jobsCh.features.typeahead.ui.presenter.BaseTypeAheadPresenter;
 import com.valneZa.jobsCh.network.interactors.typeahead.CompanyTypeAheadInteractor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the company type-ahead presenter through the module on every get(). It differs from the
@@ -59,7 +59,7 @@ public final class TypeAheadViewModule_GetPresenterForCompanyTypeAheadFactory im
                                                                          CompanyTypeAheadInteractor typeAheadInteractor) {
         BaseTypeAheadPresenter presenterForCompanyTypeAhead = instance.getPresenterForCompanyTypeAhead(dialogHelper, itemsProvider, languageManager, typeAheadInteractor);
         // A null presenter from the module is rejected here, so injection never yields null.
-        NonNullChecker.checkNotNull(presenterForCompanyTypeAhead);
+        Preconditions.checkNotNull(presenterForCompanyTypeAhead);
         return presenterForCompanyTypeAhead;
     }
 }

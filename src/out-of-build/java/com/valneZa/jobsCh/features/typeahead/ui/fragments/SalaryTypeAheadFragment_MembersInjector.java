@@ -6,14 +6,14 @@ import com.valneZa.jobsCh.features.salary.ui.presenters.SalarySearchPresenter;
  * Sets the fragment's presenter field from presenterProvider, so that field must stay visible to
  * this package for injectPresenter to assign it.
  */
-public final class SalaryTypeAheadFragment_MembersInjector implements wf.a_2<SalaryTypeAheadFragment> {
-    private final gi.a_2<SalarySearchPresenter> presenterProvider;
+public final class SalaryTypeAheadFragment_MembersInjector implements dagger.MembersInjector<SalaryTypeAheadFragment> {
+    private final javax.inject.Provider<SalarySearchPresenter> presenterProvider;
 
-    public SalaryTypeAheadFragment_MembersInjector(gi.a_2<SalarySearchPresenter> presenterProvider) {
+    public SalaryTypeAheadFragment_MembersInjector(javax.inject.Provider<SalarySearchPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static wf.a_2<SalaryTypeAheadFragment> create(gi.a_2<SalarySearchPresenter> presenterProvider) {
+    public static dagger.MembersInjector<SalaryTypeAheadFragment> create(javax.inject.Provider<SalarySearchPresenter> presenterProvider) {
         return new SalaryTypeAheadFragment_MembersInjector(presenterProvider);
     }
 
