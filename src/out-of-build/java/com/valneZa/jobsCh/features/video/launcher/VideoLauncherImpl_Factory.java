@@ -1,23 +1,23 @@
 package com.valneZa.jobsCh.features.video.launcher;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a VideoLauncherImpl from a Vimeo and a YouTube launcher, asking both providers again on
  * every get() call.
  */
-public final class VideoLauncherImpl_Factory implements e_2<VideoLauncherImpl> {
-    private final a_2<VimeoVideoLauncher> vimeoVideoLauncherProvider;
-    private final a_2<YoutubeVideoLauncher> youtubeVideoLauncherProvider;
+public final class VideoLauncherImpl_Factory implements Factory<VideoLauncherImpl> {
+    private final Provider<VimeoVideoLauncher> vimeoVideoLauncherProvider;
+    private final Provider<YoutubeVideoLauncher> youtubeVideoLauncherProvider;
 
-    public VideoLauncherImpl_Factory(a_2<VimeoVideoLauncher> vimeoVideoLauncherProvider, a_2<YoutubeVideoLauncher> youtubeVideoLauncherProvider) {
+    public VideoLauncherImpl_Factory(Provider<VimeoVideoLauncher> vimeoVideoLauncherProvider, Provider<YoutubeVideoLauncher> youtubeVideoLauncherProvider) {
         this.vimeoVideoLauncherProvider = vimeoVideoLauncherProvider;
         this.youtubeVideoLauncherProvider = youtubeVideoLauncherProvider;
     }
 
-    public static VideoLauncherImpl_Factory create(a_2<VimeoVideoLauncher> vimeoVideoLauncherProvider, a_2<YoutubeVideoLauncher> youtubeVideoLauncherProvider) {
+    public static VideoLauncherImpl_Factory create(Provider<VimeoVideoLauncher> vimeoVideoLauncherProvider, Provider<YoutubeVideoLauncher> youtubeVideoLauncherProvider) {
         return new VideoLauncherImpl_Factory(vimeoVideoLauncherProvider, youtubeVideoLauncherProvider);
     }
 

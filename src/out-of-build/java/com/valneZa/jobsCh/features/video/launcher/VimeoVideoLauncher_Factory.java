@@ -5,26 +5,26 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.valneZa.jobsCh.features.video.managers.VimeoManager;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a VimeoVideoLauncher from a navigator, an activity and a VimeoManager. Every get() asks
  * all three providers again.
  */
-public final class VimeoVideoLauncher_Factory implements e_2<VimeoVideoLauncher> {
-    private final a_2<ActivityNavigator> activityNavigatorProvider;
-    private final a_2<AppCompatActivity> activityProvider;
-    private final a_2<VimeoManager> vimeoManagerProvider;
+public final class VimeoVideoLauncher_Factory implements Factory<VimeoVideoLauncher> {
+    private final Provider<ActivityNavigator> activityNavigatorProvider;
+    private final Provider<AppCompatActivity> activityProvider;
+    private final Provider<VimeoManager> vimeoManagerProvider;
 
-    public VimeoVideoLauncher_Factory(a_2<ActivityNavigator> activityNavigatorProvider, a_2<AppCompatActivity> activityProvider, a_2<VimeoManager> vimeoManagerProvider) {
+    public VimeoVideoLauncher_Factory(Provider<ActivityNavigator> activityNavigatorProvider, Provider<AppCompatActivity> activityProvider, Provider<VimeoManager> vimeoManagerProvider) {
         this.activityNavigatorProvider = activityNavigatorProvider;
         this.activityProvider = activityProvider;
         this.vimeoManagerProvider = vimeoManagerProvider;
     }
 
-    public static VimeoVideoLauncher_Factory create(a_2<ActivityNavigator> activityNavigatorProvider, a_2<AppCompatActivity> activityProvider, a_2<VimeoManager> vimeoManagerProvider) {
+    public static VimeoVideoLauncher_Factory create(Provider<ActivityNavigator> activityNavigatorProvider, Provider<AppCompatActivity> activityProvider, Provider<VimeoManager> vimeoManagerProvider) {
         return new VimeoVideoLauncher_Factory(activityNavigatorProvider, activityProvider, vimeoManagerProvider);
     }
 

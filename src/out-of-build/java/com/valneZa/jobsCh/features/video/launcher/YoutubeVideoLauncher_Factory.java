@@ -2,22 +2,22 @@ package com.valneZa.jobsCh.features.video.launcher;
 
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a YoutubeVideoLauncher that needs only the navigator, unlike the Vimeo launcher, which
  * also needs an activity and a VimeoManager.
  */
-public final class YoutubeVideoLauncher_Factory implements e_2<YoutubeVideoLauncher> {
-    private final a_2<ActivityNavigator> activityNavigatorProvider;
+public final class YoutubeVideoLauncher_Factory implements Factory<YoutubeVideoLauncher> {
+    private final Provider<ActivityNavigator> activityNavigatorProvider;
 
-    public YoutubeVideoLauncher_Factory(a_2<ActivityNavigator> activityNavigatorProvider) {
+    public YoutubeVideoLauncher_Factory(Provider<ActivityNavigator> activityNavigatorProvider) {
         this.activityNavigatorProvider = activityNavigatorProvider;
     }
 
-    public static YoutubeVideoLauncher_Factory create(a_2<ActivityNavigator> activityNavigatorProvider) {
+    public static YoutubeVideoLauncher_Factory create(Provider<ActivityNavigator> activityNavigatorProvider) {
         return new YoutubeVideoLauncher_Factory(activityNavigatorProvider);
     }
 

@@ -2,22 +2,22 @@ package com.valneZa.jobsCh.features.video.managers;
 
 import com.valneZa.jobsCh.features.video.network.interactors.GetVimeoVideoInteractor;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a VimeoManager around a GetVimeoVideoInteractor, asking getVimeoVideoInteractorProvider
  * again on each get() call.
  */
-public final class VimeoManager_Factory implements e_2<VimeoManager> {
-    private final a_2<GetVimeoVideoInteractor> getVimeoVideoInteractorProvider;
+public final class VimeoManager_Factory implements Factory<VimeoManager> {
+    private final Provider<GetVimeoVideoInteractor> getVimeoVideoInteractorProvider;
 
-    public VimeoManager_Factory(a_2<GetVimeoVideoInteractor> getVimeoVideoInteractorProvider) {
+    public VimeoManager_Factory(Provider<GetVimeoVideoInteractor> getVimeoVideoInteractorProvider) {
         this.getVimeoVideoInteractorProvider = getVimeoVideoInteractorProvider;
     }
 
-    public static VimeoManager_Factory create(a_2<GetVimeoVideoInteractor> getVimeoVideoInteractorProvider) {
+    public static VimeoManager_Factory create(Provider<GetVimeoVideoInteractor> getVimeoVideoInteractorProvider) {
         return new VimeoManager_Factory(getVimeoVideoInteractorProvider);
     }
 

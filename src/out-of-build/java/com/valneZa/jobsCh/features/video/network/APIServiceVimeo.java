@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.video.network;
 
 import com.valneZa.jobsCh.features.video.network.response.VimeoVideoResponse;
 
-import dh.a0_2;
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -14,5 +14,5 @@ public interface APIServiceVimeo {
 	 * The absolute URL bypasses the Retrofit base URL. The fields query trims the response.
 	 */
 	@GET("https://api.vimeo.com/videos/{id}?fields=play.progressive,player_embed_url")
-	a0_2<VimeoVideoResponse> getVimeoVideo(@Header("Authorization") String authorization, @Path("id") String id);
+	Single<VimeoVideoResponse> getVimeoVideo(@Header("Authorization") String authorization, @Path("id") String id);
 }

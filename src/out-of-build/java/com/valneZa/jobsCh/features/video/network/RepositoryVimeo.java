@@ -2,13 +2,13 @@ package com.valneZa.jobsCh.features.video.network;
 
 import com.valneZa.jobsCh.features.video.network.response.VimeoVideoResponse;
 
-import dh.a0_2;
+import io.reactivex.Single;
 
 public interface RepositoryVimeo {
 
 	/**
 	 * Parameter order is id then auth, the reverse of APIServiceVimeo.getVimeoVideo.
 	 */
-	a0_2<VimeoVideoResponse> getVimeoVideo(String id, String auth);
+	Single<VimeoVideoResponse> getVimeoVideo(String id, String auth);
 
 }

@@ -1,20 +1,20 @@
 package com.valneZa.jobsCh.features.video.network;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a RepositoryVimeoImpl around an APIServiceVimeo, asking apiProvider on each get() call.
  */
-public final class RepositoryVimeoImpl_Factory implements e_2<RepositoryVimeoImpl> {
-    private final a_2<APIServiceVimeo> apiProvider;
+public final class RepositoryVimeoImpl_Factory implements Factory<RepositoryVimeoImpl> {
+    private final Provider<APIServiceVimeo> apiProvider;
 
-    public RepositoryVimeoImpl_Factory(a_2<APIServiceVimeo> apiProvider) {
+    public RepositoryVimeoImpl_Factory(Provider<APIServiceVimeo> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static RepositoryVimeoImpl_Factory create(a_2<APIServiceVimeo> apiProvider) {
+    public static RepositoryVimeoImpl_Factory create(Provider<APIServiceVimeo> apiProvider) {
         return new RepositoryVimeoImpl_Factory(apiProvider);
     }
 

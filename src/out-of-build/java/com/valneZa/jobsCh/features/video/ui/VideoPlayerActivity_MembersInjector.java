@@ -6,9 +6,9 @@ import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 
 import g.LocalAppEventsTracker;
 
-import qc.MembersInjector;
+import dagger.MembersInjector;
 
-import xe.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills VideoPlayerActivity's injected fields from three providers, calling each provider once per

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.video.network.interactors;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.video.network.RepositoryVimeo;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a GetVimeoVideoInteractor from two providers. Nothing is cached, so every get() creates a
