@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.webview.misc;
 
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new WebviewUtils around whatever IntentUtils the provider returns at that

@@ -7,9 +7,9 @@ import com.valneZa.jobsCh.helpers.MultipleSourceFileChooser;
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager;
 import com.valneZa.jobsCh.misc.providers.AdvertisingIdProvider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns six fields on an existing ExternalLinkFragment; it does not create the fragment.
