@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.widget.job;
 
 import android.content.Context;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() creates a new JobWidgetStateStorage, so callers never share one instance through
