@@ -9,9 +9,9 @@ import com.valneZa.jobsCh.features.completeprofilepromt.helper.DocumentChooserHe
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 

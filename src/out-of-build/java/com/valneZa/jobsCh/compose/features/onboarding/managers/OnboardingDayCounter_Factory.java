@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.compose.features.onboarding.managers;
 
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new OnboardingDayCounter. This factory caches nothing.

@@ -5,32 +5,32 @@ import com.valneZa.jobsCh.managers.AppAnalyticsManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 
-import hf.d_2;
+import dagger.internal.Factory;
 
-import oh.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds AppIntroConsentViewModel from four providers. Only the providers are stored, so nothing
  * is resolved until get, and every get call resolves all four again and returns a new instance.
  */
-public final class AppIntroConsentViewModel_Factory implements d_2 {
-    private final a_2 resourceManagerProvider;
-    private final a_2 preferenceManagerProvider;
-    private final a_2 appAnalyticsManagerProvider;
-    private final a_2 apiUrlHelperProvider;
+public final class AppIntroConsentViewModel_Factory implements Factory {
+    private final Provider resourceManagerProvider;
+    private final Provider preferenceManagerProvider;
+    private final Provider appAnalyticsManagerProvider;
+    private final Provider apiUrlHelperProvider;
 
-    public AppIntroConsentViewModel_Factory(a_2 resourceManagerProvider, a_2 preferenceManagerProvider,
-                                            a_2 appAnalyticsManagerProvider, a_2 apiUrlHelperProvider) {
+    public AppIntroConsentViewModel_Factory(Provider resourceManagerProvider, Provider preferenceManagerProvider,
+                                            Provider appAnalyticsManagerProvider, Provider apiUrlHelperProvider) {
         this.resourceManagerProvider = resourceManagerProvider;
         this.preferenceManagerProvider = preferenceManagerProvider;
         this.appAnalyticsManagerProvider = appAnalyticsManagerProvider;
         this.apiUrlHelperProvider = apiUrlHelperProvider;
     }
 
-    public static AppIntroConsentViewModel_Factory create(a_2 resourceManagerProvider,
-                                                          a_2 preferenceManagerProvider,
-                                                          a_2 appAnalyticsManagerProvider,
-                                                          a_2 apiUrlHelperProvider) {
+    public static AppIntroConsentViewModel_Factory create(Provider resourceManagerProvider,
+                                                          Provider preferenceManagerProvider,
+                                                          Provider appAnalyticsManagerProvider,
+                                                          Provider apiUrlHelperProvider) {
         return new AppIntroConsentViewModel_Factory(
                 resourceManagerProvider, preferenceManagerProvider, appAnalyticsManagerProvider, apiUrlHelperProvider);
     }

@@ -9,40 +9,40 @@ import com.valneZa.jobsCh.features.loginwall.manager.TealiumLoginWallTracker;
 import com.valneZa.jobsCh.features.onboarding.ui.navigation.AppLauncher;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import hf.d_2;
+import dagger.internal.Factory;
 
-import oh.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds AppIntroLoginWallViewModel from nine providers. Only the providers are stored, so nothing
  * is resolved at construction. Each get call resolves all nine again and returns a new view model
  * rather than a shared one.
  */
-public final class AppIntroLoginWallViewModel_Factory implements d_2 {
-    private final a_2 remoteConfigManagerProvider;
-    private final a_2 loginWallDayCounterProvider;
-    private final a_2 loginWallManagerProvider;
-    private final a_2 fbTrackEventManagerProvider;
-    private final a_2 tealiumLoginWallTrackerProvider;
-    private final a_2 resourceProvider;
-    private final a_2 preferenceManagerProvider;
-    private final a_2 appLauncherProvider;
-    private final a_2 appDispatchersProvider;
+public final class AppIntroLoginWallViewModel_Factory implements Factory {
+    private final Provider remoteConfigManagerProvider;
+    private final Provider loginWallDayCounterProvider;
+    private final Provider loginWallManagerProvider;
+    private final Provider fbTrackEventManagerProvider;
+    private final Provider tealiumLoginWallTrackerProvider;
+    private final Provider resourceProvider;
+    private final Provider preferenceManagerProvider;
+    private final Provider appLauncherProvider;
+    private final Provider appDispatchersProvider;
 
     /**
      * Providers are kept exactly as given, with no null checks. A null provider only fails later,
      * when get dereferences it.
      */
     public AppIntroLoginWallViewModel_Factory(
-            a_2 remoteConfigManagerProvider,
-            a_2 loginWallDayCounterProvider,
-            a_2 loginWallManagerProvider,
-            a_2 fbTrackEventManagerProvider,
-            a_2 tealiumLoginWallTrackerProvider,
-            a_2 resourceProvider,
-            a_2 preferenceManagerProvider,
-            a_2 appLauncherProvider,
-            a_2 appDispatchersProvider
+            Provider remoteConfigManagerProvider,
+            Provider loginWallDayCounterProvider,
+            Provider loginWallManagerProvider,
+            Provider fbTrackEventManagerProvider,
+            Provider tealiumLoginWallTrackerProvider,
+            Provider resourceProvider,
+            Provider preferenceManagerProvider,
+            Provider appLauncherProvider,
+            Provider appDispatchersProvider
     ) {
         this.remoteConfigManagerProvider = remoteConfigManagerProvider;
         this.loginWallDayCounterProvider = loginWallDayCounterProvider;
@@ -56,10 +56,10 @@ public final class AppIntroLoginWallViewModel_Factory implements d_2 {
     }
 
     public static AppIntroLoginWallViewModel_Factory create(
-            a_2 remoteConfigManagerProvider, a_2 loginWallDayCounterProvider, a_2 loginWallManagerProvider,
-            a_2 fbTrackEventManagerProvider, a_2 tealiumLoginWallTrackerProvider,
-            a_2 resourceProvider, a_2 preferenceManagerProvider,
-            a_2 appLauncherProvider, a_2 appDispatchersProvider
+            Provider remoteConfigManagerProvider, Provider loginWallDayCounterProvider, Provider loginWallManagerProvider,
+            Provider fbTrackEventManagerProvider, Provider tealiumLoginWallTrackerProvider,
+            Provider resourceProvider, Provider preferenceManagerProvider,
+            Provider appLauncherProvider, Provider appDispatchersProvider
     ) {
         return new AppIntroLoginWallViewModel_Factory(remoteConfigManagerProvider, loginWallDayCounterProvider,
                 loginWallManagerProvider, fbTrackEventManagerProvider, tealiumLoginWallTrackerProvider,

@@ -7,35 +7,35 @@ import com.valneZa.jobsCh.managers.AppAnalyticsManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor;
 
-import hf.d_2;
+import dagger.internal.Factory;
 
-import oh.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds AppIntroSplashViewModel from seven providers. Only the providers are stored, so each get
  * call resolves every dependency again and yields a new instance.
  */
-public final class AppIntroSplashViewModel_Factory implements d_2 {
-    private final a_2 remoteConfigManagerProvider;
-    private final a_2 preferenceManagerProvider;
-    private final a_2 checkLocationInteractorProvider;
-    private final a_2 appAnalyticsManagerProvider;
-    private final a_2 loginWallManagerProvider;
-    private final a_2 appLauncherProvider;
-    private final a_2 appDispatchersProvider;
+public final class AppIntroSplashViewModel_Factory implements Factory {
+    private final Provider remoteConfigManagerProvider;
+    private final Provider preferenceManagerProvider;
+    private final Provider checkLocationInteractorProvider;
+    private final Provider appAnalyticsManagerProvider;
+    private final Provider loginWallManagerProvider;
+    private final Provider appLauncherProvider;
+    private final Provider appDispatchersProvider;
 
     /**
      * Providers are stored as passed, without null checks. A null one fails only when get calls
      * it.
      */
     public AppIntroSplashViewModel_Factory(
-            a_2 remoteConfigManagerProvider,
-            a_2 preferenceManagerProvider,
-            a_2 checkLocationInteractorProvider,
-            a_2 appAnalyticsManagerProvider,
-            a_2 loginWallManagerProvider,
-            a_2 appLauncherProvider,
-            a_2 appDispatchersProvider
+            Provider remoteConfigManagerProvider,
+            Provider preferenceManagerProvider,
+            Provider checkLocationInteractorProvider,
+            Provider appAnalyticsManagerProvider,
+            Provider loginWallManagerProvider,
+            Provider appLauncherProvider,
+            Provider appDispatchersProvider
     ) {
         this.remoteConfigManagerProvider = remoteConfigManagerProvider;
         this.preferenceManagerProvider = preferenceManagerProvider;
@@ -47,9 +47,9 @@ public final class AppIntroSplashViewModel_Factory implements d_2 {
     }
 
     public static AppIntroSplashViewModel_Factory create(
-            a_2 remoteConfigManagerProvider, a_2 preferenceManagerProvider, a_2 checkLocationInteractorProvider,
-            a_2 appAnalyticsManagerProvider, a_2 loginWallManagerProvider,
-            a_2 appLauncherProvider, a_2 appDispatchersProvider
+            Provider remoteConfigManagerProvider, Provider preferenceManagerProvider, Provider checkLocationInteractorProvider,
+            Provider appAnalyticsManagerProvider, Provider loginWallManagerProvider,
+            Provider appLauncherProvider, Provider appDispatchersProvider
     ) {
         return new AppIntroSplashViewModel_Factory(
                 remoteConfigManagerProvider, preferenceManagerProvider, checkLocationInteractorProvider,

@@ -4,25 +4,25 @@ import com.valneZa.jobsCh.features.onboarding.ui.navigation.AppLauncher;
 import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumOnboardingTracker;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new OnboardingCompleteProfileViewModel on every get() call. The three provider fields
  * are read in the order the constructor takes them.
  */
-public final class OnboardingCompleteProfileViewModel_Factory implements e_2 {
-  private final a_2 pushPreferenceManagerProvider;
+public final class OnboardingCompleteProfileViewModel_Factory implements Factory {
+  private final Provider pushPreferenceManagerProvider;
 
-  private final a_2 appLauncherProvider;
+  private final Provider appLauncherProvider;
 
-  private final a_2 onboardingTrackerProvider;
+  private final Provider onboardingTrackerProvider;
 
   public OnboardingCompleteProfileViewModel_Factory(
-      a_2 pushPreferenceManagerProvider,
-      a_2 appLauncherProvider,
-      a_2 onboardingTrackerProvider) {
+      Provider pushPreferenceManagerProvider,
+      Provider appLauncherProvider,
+      Provider onboardingTrackerProvider) {
     this.pushPreferenceManagerProvider = pushPreferenceManagerProvider;
     this.appLauncherProvider = appLauncherProvider;
     this.onboardingTrackerProvider = onboardingTrackerProvider;
@@ -36,9 +36,9 @@ public final class OnboardingCompleteProfileViewModel_Factory implements e_2 {
   }
 
   public static OnboardingCompleteProfileViewModel_Factory create(
-      a_2 pushPreferenceManagerProvider,
-      a_2 appLauncherProvider,
-      a_2 onboardingTrackerProvider) {
+      Provider pushPreferenceManagerProvider,
+      Provider appLauncherProvider,
+      Provider onboardingTrackerProvider) {
     return new OnboardingCompleteProfileViewModel_Factory(pushPreferenceManagerProvider, appLauncherProvider, onboardingTrackerProvider);
   }
 

@@ -6,30 +6,30 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.managers.tealium.TealiumOnboardingTracker;
 import com.valneZa.jobsCh.network.ApiUrlHelper;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies a fresh OnboardingConsentViewModel on each get(). The five provider fields match the
  * constructor's parameters one to one.
  */
-public final class OnboardingConsentViewModel_Factory implements e_2 {
-  private final a_2 resourceManagerProvider;
+public final class OnboardingConsentViewModel_Factory implements Factory {
+  private final Provider resourceManagerProvider;
 
-  private final a_2 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final a_2 appAnalyticsManagerProvider;
+  private final Provider appAnalyticsManagerProvider;
 
-  private final a_2 apiUrlHelperProvider;
+  private final Provider apiUrlHelperProvider;
 
-  private final a_2 onboardingAnalyticsTrackerProvider;
+  private final Provider onboardingAnalyticsTrackerProvider;
 
-  public OnboardingConsentViewModel_Factory(a_2 resourceManagerProvider,
-      a_2 preferenceManagerProvider,
-      a_2 appAnalyticsManagerProvider,
-      a_2 apiUrlHelperProvider,
-      a_2 onboardingAnalyticsTrackerProvider) {
+  public OnboardingConsentViewModel_Factory(Provider resourceManagerProvider,
+      Provider preferenceManagerProvider,
+      Provider appAnalyticsManagerProvider,
+      Provider apiUrlHelperProvider,
+      Provider onboardingAnalyticsTrackerProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.appAnalyticsManagerProvider = appAnalyticsManagerProvider;
@@ -46,11 +46,11 @@ public final class OnboardingConsentViewModel_Factory implements e_2 {
   }
 
   public static OnboardingConsentViewModel_Factory create(
-      a_2 resourceManagerProvider,
-      a_2 preferenceManagerProvider,
-      a_2 appAnalyticsManagerProvider,
-      a_2 apiUrlHelperProvider,
-      a_2 onboardingAnalyticsTrackerProvider) {
+      Provider resourceManagerProvider,
+      Provider preferenceManagerProvider,
+      Provider appAnalyticsManagerProvider,
+      Provider apiUrlHelperProvider,
+      Provider onboardingAnalyticsTrackerProvider) {
     return new OnboardingConsentViewModel_Factory(resourceManagerProvider, preferenceManagerProvider, appAnalyticsManagerProvider, apiUrlHelperProvider, onboardingAnalyticsTrackerProvider);
   }
 

@@ -4,24 +4,24 @@ import com.valneZa.jobsCh.compose.features.onboarding.managers.OnboardingDayCoun
 import com.valneZa.jobsCh.managers.impl.UserDocumentsManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumOnboardingTracker;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new OnboardingIntroViewModel on each get() from a user documents manager, a day
  * counter and the onboarding tracker.
  */
-public final class OnboardingIntroViewModel_Factory implements e_2 {
-  private final a_2 documentManagerProvider;
+public final class OnboardingIntroViewModel_Factory implements Factory {
+  private final Provider documentManagerProvider;
 
-  private final a_2 onboardingDayCounterProvider;
+  private final Provider onboardingDayCounterProvider;
 
-  private final a_2 onboardingLoginWallTrackerProvider;
+  private final Provider onboardingLoginWallTrackerProvider;
 
-  public OnboardingIntroViewModel_Factory(a_2 documentManagerProvider,
-      a_2 onboardingDayCounterProvider,
-      a_2 onboardingLoginWallTrackerProvider) {
+  public OnboardingIntroViewModel_Factory(Provider documentManagerProvider,
+      Provider onboardingDayCounterProvider,
+      Provider onboardingLoginWallTrackerProvider) {
     this.documentManagerProvider = documentManagerProvider;
     this.onboardingDayCounterProvider = onboardingDayCounterProvider;
     this.onboardingLoginWallTrackerProvider = onboardingLoginWallTrackerProvider;
@@ -35,9 +35,9 @@ public final class OnboardingIntroViewModel_Factory implements e_2 {
   }
 
   public static OnboardingIntroViewModel_Factory create(
-      a_2 documentManagerProvider,
-      a_2 onboardingDayCounterProvider,
-      a_2 onboardingLoginWallTrackerProvider) {
+      Provider documentManagerProvider,
+      Provider onboardingDayCounterProvider,
+      Provider onboardingLoginWallTrackerProvider) {
     return new OnboardingIntroViewModel_Factory(documentManagerProvider, onboardingDayCounterProvider, onboardingLoginWallTrackerProvider);
   }
 

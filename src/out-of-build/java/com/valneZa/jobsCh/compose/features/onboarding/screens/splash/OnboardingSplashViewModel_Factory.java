@@ -9,28 +9,28 @@ import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor;
 
 import coroutines.AppDispatchers;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new OnboardingSplashViewModel on every get(), so no state carries over between
  * instances it returns.
  */
-public final class OnboardingSplashViewModel_Factory implements e_2 {
-  private final a_2 remoteConfigManagerProvider;
+public final class OnboardingSplashViewModel_Factory implements Factory {
+  private final Provider remoteConfigManagerProvider;
 
-  private final a_2 preferenceManagerProvider;
+  private final Provider preferenceManagerProvider;
 
-  private final a_2 checkLocationInteractorProvider;
+  private final Provider checkLocationInteractorProvider;
 
-  private final a_2 appAnalyticsManagerProvider;
+  private final Provider appAnalyticsManagerProvider;
 
-  private final a_2 onboardingManagerProvider;
+  private final Provider onboardingManagerProvider;
 
-  private final a_2 appLauncherProvider;
+  private final Provider appLauncherProvider;
 
-  private final a_2 appDispatchersProvider;
+  private final Provider appDispatchersProvider;
 
   /**
    * This parameter order is shared by create(), newInstance() and get(): remote config,
@@ -38,12 +38,12 @@ public final class OnboardingSplashViewModel_Factory implements e_2 {
    * dependency must go in the same position in all four.
    */
   public OnboardingSplashViewModel_Factory(
-      a_2 remoteConfigManagerProvider,
-      a_2 preferenceManagerProvider,
-      a_2 checkLocationInteractorProvider,
-      a_2 appAnalyticsManagerProvider,
-      a_2 onboardingManagerProvider,
-      a_2 appLauncherProvider, a_2 appDispatchersProvider) {
+      Provider remoteConfigManagerProvider,
+      Provider preferenceManagerProvider,
+      Provider checkLocationInteractorProvider,
+      Provider appAnalyticsManagerProvider,
+      Provider onboardingManagerProvider,
+      Provider appLauncherProvider, Provider appDispatchersProvider) {
     this.remoteConfigManagerProvider = remoteConfigManagerProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.checkLocationInteractorProvider = checkLocationInteractorProvider;
@@ -62,12 +62,12 @@ public final class OnboardingSplashViewModel_Factory implements e_2 {
   }
 
   public static OnboardingSplashViewModel_Factory create(
-      a_2 remoteConfigManagerProvider,
-      a_2 preferenceManagerProvider,
-      a_2 checkLocationInteractorProvider,
-      a_2 appAnalyticsManagerProvider,
-      a_2 onboardingManagerProvider,
-      a_2 appLauncherProvider, a_2 appDispatchersProvider) {
+      Provider remoteConfigManagerProvider,
+      Provider preferenceManagerProvider,
+      Provider checkLocationInteractorProvider,
+      Provider appAnalyticsManagerProvider,
+      Provider onboardingManagerProvider,
+      Provider appLauncherProvider, Provider appDispatchersProvider) {
     return new OnboardingSplashViewModel_Factory(remoteConfigManagerProvider, preferenceManagerProvider, checkLocationInteractorProvider, appAnalyticsManagerProvider, onboardingManagerProvider, appLauncherProvider, appDispatchersProvider);
   }
 
