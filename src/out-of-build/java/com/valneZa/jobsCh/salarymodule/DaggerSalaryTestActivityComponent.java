@@ -5,10 +5,10 @@ import com.valneZa.jobsCh.core.utils.NetworkUtils;
 
 import java.util.Objects;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
-import factory.SingleCheckProvider;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
 
 /**
  * Entry point: only builder() creates a component, and build() wires it.
@@ -43,7 +43,7 @@ public final class DaggerSalaryTestActivityComponent {
       if (salaryTestModule == null) {
         this.salaryTestModule = new SalaryTestModule();
       }
-      NonNullChecker.checkBuilderRequirement(applicationProvider, ApplicationProvider.class);
+      Preconditions.checkBuilderRequirement(applicationProvider, ApplicationProvider.class);
       return new SalaryTestActivityComponentImpl(salaryTestModule, applicationProvider);
     }
 
@@ -74,7 +74,7 @@ public final class DaggerSalaryTestActivityComponent {
         final ApplicationProvider applicationProviderParam) {
       // The module passed in is captured once here, so replacing the builder's module after
       // build() has no effect on this component.
-      this.provideSalaryTestDependencyProvider = SingleCheckProvider.of(SalaryTestModule_ProvideSalaryTestDependencyFactory.create(salaryTestModuleParam));
+      this.provideSalaryTestDependencyProvider = DoubleCheck.provider(SalaryTestModule_ProvideSalaryTestDependencyFactory.create(salaryTestModuleParam));
     }
 
     private SalaryTestActivity injectSalaryTestActivity(SalaryTestActivity instance) {
@@ -82,7 +82,7 @@ public final class DaggerSalaryTestActivityComponent {
       // NetworkUtils is checked for null before being assigned, so an injected activity field is
       // not left null by this path.
       NetworkUtils networkUtils = applicationProvider.provideNetworkUtils();
-      NonNullChecker.checkNotNullFromComponent(networkUtils);
+      Preconditions.checkNotNullFromComponent(networkUtils);
       SalaryTestActivity_MembersInjector.injectNetworkUtils(instance, networkUtils);
       return instance;
     }

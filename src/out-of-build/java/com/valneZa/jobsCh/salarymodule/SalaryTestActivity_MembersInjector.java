@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.salarymodule;
 
 import com.valneZa.jobsCh.core.utils.NetworkUtils;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes fields directly, so SalaryTestActivity must keep testDependency and networkUtils visible

@@ -1,8 +1,8 @@
 package com.valneZa.jobsCh.salarymodule;
 
-import checks.NonNullChecker;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class SalaryTestModule_ProvideSalaryTestDependencyFactory implements Factory<SalaryTestDependency> {
   private final SalaryTestModule module;
@@ -21,7 +21,7 @@ public final class SalaryTestModule_ProvideSalaryTestDependencyFactory implement
    */
   public static SalaryTestDependency provideSalaryTestDependency(SalaryTestModule instance) {
     SalaryTestDependency dependency = instance.provideSalaryTestDependency();
-    NonNullChecker.checkNotNullFromProvides(dependency);
+    Preconditions.checkNotNullFromProvides(dependency);
     return dependency;
   }
 
