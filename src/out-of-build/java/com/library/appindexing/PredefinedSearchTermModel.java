@@ -1,16 +1,16 @@
 package com.library.appindexing;
 
-import xb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable holder of one search term per language field. Values never change after construction.
  */
 public final class PredefinedSearchTermModel {
-    @b_2("DE")
+    @SerializedName("DE")
     private final String de;
-    @b_2("EN")
+    @SerializedName("EN")
     private final String en;
-    @b_2("FR")
+    @SerializedName("FR")
     private final String fr;
 
     public PredefinedSearchTermModel(String de, String en, String fr) {
