@@ -1,8 +1,8 @@
 package maps
 
 import android.os.RemoteException
-import callbacks.ActionCallback
-import callbacks.Function1
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 import com.bumptech.glide.load.data.q
 import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.internal.maps.zzag
@@ -264,7 +264,7 @@ class MapDelegate: GoogleMap() {
 
     }
 
-    override fun setOnMapLoadedListener(listener: ActionCallback) {
+    override fun setOnMapLoadedListener(listener: Function0<Unit>) {
         val map = googleMap
         // The listener is wrapped twice: first in an adapter, then in a stub the remote side can
         // call across the binder.
@@ -296,7 +296,7 @@ class MapDelegate: GoogleMap() {
 
     }
 
-    override fun setOnCameraMoveListener(listener: ActionCallback) {
+    override fun setOnCameraMoveListener(listener: Function0<Unit>) {
         val map = googleMap
         val adapter = MoveCallbackAdapter(listener)
         val mapDelegate = map.delegate as IGoogleMapDelegate
@@ -326,7 +326,7 @@ class MapDelegate: GoogleMap() {
         }
     }
 
-    override fun setOnCameraIdleListener(listener: ActionCallback) {
+    override fun setOnCameraIdleListener(listener: Function0<Unit>) {
         val map = googleMap
         val adapter = ClickCallbackAdapter(listener)
         val mapDelegate = map.delegate as IGoogleMapDelegate
