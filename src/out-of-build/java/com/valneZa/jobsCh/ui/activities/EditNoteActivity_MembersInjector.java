@@ -3,24 +3,24 @@ package com.valneZa.jobsCh.ui.activities;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator;
 
-import jc.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills three fields of EditNoteActivity after it is constructed. Two of them belong to
  * BaseActivity and are set through its injector.
  */
-public final class EditNoteActivity_MembersInjector implements a_2<EditNoteActivity> {
-    private final qe.a_2<DialogHelper> dialogHelperProvider;
-    private final qe.a_2<d.b_2> localAppEventsTrackerProvider;
-    private final qe.a_2<FavoritesEditNavigator> navigatorProvider;
+public final class EditNoteActivity_MembersInjector implements MembersInjector<EditNoteActivity> {
+    private final javax.inject.Provider<DialogHelper> dialogHelperProvider;
+    private final javax.inject.Provider<d.b_2> localAppEventsTrackerProvider;
+    private final javax.inject.Provider<FavoritesEditNavigator> navigatorProvider;
 
-    public EditNoteActivity_MembersInjector(qe.a_2<DialogHelper> dialogHelperProvider, qe.a_2<d.b_2> localAppEventsTrackerProvider, qe.a_2<FavoritesEditNavigator> navigatorProvider) {
+    public EditNoteActivity_MembersInjector(javax.inject.Provider<DialogHelper> dialogHelperProvider, javax.inject.Provider<d.b_2> localAppEventsTrackerProvider, javax.inject.Provider<FavoritesEditNavigator> navigatorProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
         this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static a_2<EditNoteActivity> create(qe.a_2<DialogHelper> dialogHelperProvider, qe.a_2<d.b_2> localAppEventsTrackerProvider, qe.a_2<FavoritesEditNavigator> navigatorProvider) {
+    public static MembersInjector<EditNoteActivity> create(javax.inject.Provider<DialogHelper> dialogHelperProvider, javax.inject.Provider<d.b_2> localAppEventsTrackerProvider, javax.inject.Provider<FavoritesEditNavigator> navigatorProvider) {
         return new EditNoteActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, navigatorProvider);
     }
 

@@ -7,9 +7,9 @@ import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * This class fills the BaseActivity fields through BaseActivity_MembersInjector's static setters,

@@ -7,9 +7,9 @@ import com.valneZa.jobsCh.ui.navigator.JobSearchResultListNavigator;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Repeats BaseActivity's setters rather than delegating to

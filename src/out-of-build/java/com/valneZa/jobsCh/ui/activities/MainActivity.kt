@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 import m7.i
 import x7.a
 import x7.b
-import zf.d
+import org.greenrobot.eventbus.EventBus
 
 class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), MainActivityView, JobApplyDocumentViewHolderDependencyProvider {
 
@@ -188,8 +188,8 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
             ViewCompat.requestApplyInsets(bottomNavigationView)
         }
 
-        // Paired with d.b().i(this) in onDestroy; the two calls must stay balanced.
-        d.b().g(this)
+        // Paired with EventBus.getDefault().i(this) in onDestroy; the two calls must stay balanced.
+        EventBus.getDefault().g(this)
         setContentView(binding.root)
         enableSupportCutoutIfNeeded()
 
@@ -251,7 +251,7 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
     override fun onDestroy() {
         appLaunchManager.onDestroy()
         presenter.detachView()
-        d.b().i(this)
+        EventBus.getDefault().i(this)
         internalAppUpdateManager.onDestroy()
         // Teardown of managers and the presenter runs before super.onDestroy.
         super.onDestroy()

@@ -17,7 +17,7 @@ import com.valneZa.jobsCh.ui.presenters.MainActivityPresenter;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 

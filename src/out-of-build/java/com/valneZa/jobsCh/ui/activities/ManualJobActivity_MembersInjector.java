@@ -3,24 +3,24 @@ package com.valneZa.jobsCh.ui.activities;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.presenters.ManualJobPresenter;
 
-import jc.a_2;
+import dagger.MembersInjector;
 
 /**
  * Mirrors EditNoteActivity_MembersInjector but assigns a ManualJobPresenter instead of a
  * navigator. The dialog helper and tracker still go through BaseActivity_MembersInjector.
  */
-public final class ManualJobActivity_MembersInjector implements a_2<ManualJobActivity> {
-    private final qe.a_2<DialogHelper> dialogHelperProvider;
-    private final qe.a_2<d.b_2> localAppEventsTrackerProvider;
-    private final qe.a_2<ManualJobPresenter> presenterProvider;
+public final class ManualJobActivity_MembersInjector implements MembersInjector<ManualJobActivity> {
+    private final javax.inject.Provider<DialogHelper> dialogHelperProvider;
+    private final javax.inject.Provider<d.b_2> localAppEventsTrackerProvider;
+    private final javax.inject.Provider<ManualJobPresenter> presenterProvider;
 
-    public ManualJobActivity_MembersInjector(qe.a_2<DialogHelper> dialogHelperProvider, qe.a_2<d.b_2> localAppEventsTrackerProvider, qe.a_2<ManualJobPresenter> presenterProvider) {
+    public ManualJobActivity_MembersInjector(javax.inject.Provider<DialogHelper> dialogHelperProvider, javax.inject.Provider<d.b_2> localAppEventsTrackerProvider, javax.inject.Provider<ManualJobPresenter> presenterProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
         this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2<ManualJobActivity> create(qe.a_2<DialogHelper> dialogHelperProvider, qe.a_2<d.b_2> localAppEventsTrackerProvider, qe.a_2<ManualJobPresenter> presenterProvider) {
+    public static MembersInjector<ManualJobActivity> create(javax.inject.Provider<DialogHelper> dialogHelperProvider, javax.inject.Provider<d.b_2> localAppEventsTrackerProvider, javax.inject.Provider<ManualJobPresenter> presenterProvider) {
         return new ManualJobActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, presenterProvider);
     }
 

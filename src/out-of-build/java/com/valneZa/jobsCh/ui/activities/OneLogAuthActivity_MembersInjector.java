@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.ui.navigator.OneLogNavigator;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 

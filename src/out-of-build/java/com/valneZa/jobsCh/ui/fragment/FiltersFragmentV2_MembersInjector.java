@@ -3,22 +3,22 @@ package com.valneZa.jobsCh.ui.fragment;
 import com.valneZa.jobsCh.ui.misc.RVDecorationProvider;
 import com.valneZa.jobsCh.ui.presenters.FiltersFragmentPresenter;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
-public final class FiltersFragmentV2_MembersInjector implements a_2 {
-    private final gi.a_2 presenterProvider;
-    private final gi.a_2 rvDecoratorProvider;
+public final class FiltersFragmentV2_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider presenterProvider;
+    private final javax.inject.Provider rvDecoratorProvider;
 
     /**
      * The presenter comes first and the decoration provider second. Both parameters share one
      * type, so a swap only fails at the casts.
      */
-    public FiltersFragmentV2_MembersInjector(gi.a_2 provider, gi.a_2 provider2) {
+    public FiltersFragmentV2_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2) {
         this.presenterProvider = provider;
         this.rvDecoratorProvider = provider2;
     }
 
-    public static a_2 create(gi.a_2 provider, gi.a_2 provider2) {
+    public static MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2) {
         return new FiltersFragmentV2_MembersInjector(provider, provider2);
     }
 

@@ -7,26 +7,26 @@ import com.valneZa.jobsCh.managers.job.StorageForIdsAddedToFavorites;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 import com.valneZa.jobsCh.utils.JobModelUtils;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets six dependency fields on a JobsPagerFragment by direct assignment, so those fields must
  * stay non-private.
  */
-public final class JobsPagerFragment_MembersInjector implements a_2 {
-    private final gi.a_2 authStateManagerProvider;
-    private final gi.a_2 commonPreferenceManagerProvider;
-    private final gi.a_2 dialogHelperProvider;
-    private final gi.a_2 jobModelUtilsProvider;
-    private final gi.a_2 onboardingManagerProvider;
-    private final gi.a_2 storageForIdsAddedToFavoritesProvider;
+public final class JobsPagerFragment_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider authStateManagerProvider;
+    private final javax.inject.Provider commonPreferenceManagerProvider;
+    private final javax.inject.Provider dialogHelperProvider;
+    private final javax.inject.Provider jobModelUtilsProvider;
+    private final javax.inject.Provider onboardingManagerProvider;
+    private final javax.inject.Provider storageForIdsAddedToFavoritesProvider;
 
     /**
      * The argument order is job model utils, auth state, dialog helper, favorites id storage,
      * common preferences, onboarding. All six share one declared type, so swapping two compiles
      * but fails at the casts in injectMembers.
      */
-    public JobsPagerFragment_MembersInjector(gi.a_2 provider, gi.a_2 provider2, gi.a_2 provider3, gi.a_2 provider4, gi.a_2 provider5, gi.a_2 provider6) {
+    public JobsPagerFragment_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6) {
         this.jobModelUtilsProvider = provider;
         this.authStateManagerProvider = provider2;
         this.dialogHelperProvider = provider3;
@@ -35,7 +35,7 @@ public final class JobsPagerFragment_MembersInjector implements a_2 {
         this.onboardingManagerProvider = provider6;
     }
 
-    public static a_2 create(gi.a_2 provider, gi.a_2 provider2, gi.a_2 provider3, gi.a_2 provider4, gi.a_2 provider5, gi.a_2 provider6) {
+    public static MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6) {
         return new JobsPagerFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

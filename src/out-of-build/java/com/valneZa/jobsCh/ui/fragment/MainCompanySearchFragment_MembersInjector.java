@@ -2,19 +2,19 @@ package com.valneZa.jobsCh.ui.fragment;
 
 import com.valneZa.jobsCh.ui.presenters.MainCompanySearchPresenter;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only the presenter field on a MainCompanySearchFragment.
  */
-public final class MainCompanySearchFragment_MembersInjector implements a_2 {
-    private final gi.a_2 presenterProvider;
+public final class MainCompanySearchFragment_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider presenterProvider;
 
-    public MainCompanySearchFragment_MembersInjector(gi.a_2 provider) {
+    public MainCompanySearchFragment_MembersInjector(javax.inject.Provider provider) {
         this.presenterProvider = provider;
     }
 
-    public static a_2 create(gi.a_2 provider) {
+    public static MembersInjector create(javax.inject.Provider provider) {
         return new MainCompanySearchFragment_MembersInjector(provider);
     }
 

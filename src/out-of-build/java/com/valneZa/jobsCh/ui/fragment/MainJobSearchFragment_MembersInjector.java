@@ -4,24 +4,24 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.managers.search.SearchManager;
 import com.valneZa.jobsCh.ui.presenters.MainJobSearchPresenter;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
-public final class MainJobSearchFragment_MembersInjector implements a_2 {
-    private final gi.a_2 commonPreferenceManagerProvider;
-    private final gi.a_2 presenterProvider;
-    private final gi.a_2 searchManagerProvider;
+public final class MainJobSearchFragment_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider commonPreferenceManagerProvider;
+    private final javax.inject.Provider presenterProvider;
+    private final javax.inject.Provider searchManagerProvider;
 
     /**
      * The order is presenter, common preferences, search manager. All three share one declared
      * type, so a swap compiles and only fails at the casts in injectMembers.
      */
-    public MainJobSearchFragment_MembersInjector(gi.a_2 provider, gi.a_2 provider2, gi.a_2 provider3) {
+    public MainJobSearchFragment_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         this.presenterProvider = provider;
         this.commonPreferenceManagerProvider = provider2;
         this.searchManagerProvider = provider3;
     }
 
-    public static a_2 create(gi.a_2 provider, gi.a_2 provider2, gi.a_2 provider3) {
+    public static MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         return new MainJobSearchFragment_MembersInjector(provider, provider2, provider3);
     }
 

@@ -5,27 +5,27 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.controllers.AppReviewApplySentController;
 import com.valneZa.jobsCh.ui.presenters.MainWatchListPresenter;
 
-import wf.a_2;
+import dagger.MembersInjector;
 
-public final class MainWatchListFragment_MembersInjector implements a_2 {
-    private final gi.a_2 dialogHelperProvider;
-    private final gi.a_2 fbTrackEventManagerProvider;
-    private final gi.a_2 presenterProvider;
-    private final gi.a_2 reviewControllerProvider;
+public final class MainWatchListFragment_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider dialogHelperProvider;
+    private final javax.inject.Provider fbTrackEventManagerProvider;
+    private final javax.inject.Provider presenterProvider;
+    private final javax.inject.Provider reviewControllerProvider;
 
     /**
      * The order is presenter, dialog helper, review controller, track event manager, which differs
      * from the field order. All four share one type, so a swap compiles and fails only at the
      * casts.
      */
-    public MainWatchListFragment_MembersInjector(gi.a_2 provider, gi.a_2 provider2, gi.a_2 provider3, gi.a_2 provider4) {
+    public MainWatchListFragment_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         this.presenterProvider = provider;
         this.dialogHelperProvider = provider2;
         this.reviewControllerProvider = provider3;
         this.fbTrackEventManagerProvider = provider4;
     }
 
-    public static a_2 create(gi.a_2 provider, gi.a_2 provider2, gi.a_2 provider3, gi.a_2 provider4) {
+    public static MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         return new MainWatchListFragment_MembersInjector(provider, provider2, provider3, provider4);
     }
 

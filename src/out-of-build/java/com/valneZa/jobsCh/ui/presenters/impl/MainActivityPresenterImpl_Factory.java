@@ -18,76 +18,76 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.ui.navigator.BottomBarNavigator;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a MainActivityPresenterImpl from seventeen providers. Nothing is cached here: every call
  * to get() constructs a fresh presenter, so any sharing of instances comes only from what the
  * providers themselves return.
  */
-public final class MainActivityPresenterImpl_Factory implements e_2<MainActivityPresenterImpl> {
-  private final a_2<DialogHelper> dialogHelperProvider;
+public final class MainActivityPresenterImpl_Factory implements Factory<MainActivityPresenterImpl> {
+  private final Provider<DialogHelper> dialogHelperProvider;
 
-  private final a_2<BottomBarNavigator> bottomBarNavigatorProvider;
+  private final Provider<BottomBarNavigator> bottomBarNavigatorProvider;
 
-  private final a_2<AuthStateManager> authStateManagerProvider;
+  private final Provider<AuthStateManager> authStateManagerProvider;
 
-  private final a_2<CardinalitiesManager> cardinalitiesManagerProvider;
+  private final Provider<CardinalitiesManager> cardinalitiesManagerProvider;
 
-  private final a_2<ActivityNavigator> activityNavigatorProvider;
+  private final Provider<ActivityNavigator> activityNavigatorProvider;
 
-  private final a_2<SearchProfileReadStateManager> profilesReadStateManagerProvider;
+  private final Provider<SearchProfileReadStateManager> profilesReadStateManagerProvider;
 
   /**
    * Holds a JobsChUpdateManager; newInstance passes it on as the presenter's forceUpdateManager
    * argument.
    */
-  private final a_2<JobsChUpdateManager> forceUpdateManagerProvider;
+  private final Provider<JobsChUpdateManager> forceUpdateManagerProvider;
 
-  private final a_2<GdprUpdateManager> gdprUpdateManagerProvider;
+  private final Provider<GdprUpdateManager> gdprUpdateManagerProvider;
 
-  private final a_2<PushPromptHelper> pushPromptHelperProvider;
+  private final Provider<PushPromptHelper> pushPromptHelperProvider;
 
-  private final a_2<AppIndexManager> appIndexingManagerProvider;
+  private final Provider<AppIndexManager> appIndexingManagerProvider;
 
-  private final a_2<AppLaunchIconBadgeHelper> badgeHelperProvider;
+  private final Provider<AppLaunchIconBadgeHelper> badgeHelperProvider;
 
-  private final a_2<StartupManager> startupManagerProvider;
+  private final Provider<StartupManager> startupManagerProvider;
 
-  private final a_2<PushManager> pushManagerProvider;
+  private final Provider<PushManager> pushManagerProvider;
 
-  private final a_2<CommonPreferenceManager> commonPreferenceManagerProvider;
+  private final Provider<CommonPreferenceManager> commonPreferenceManagerProvider;
 
-  private final a_2<MetaDataManager> metaDataManagerProvider;
+  private final Provider<MetaDataManager> metaDataManagerProvider;
 
-  private final a_2<ApplicationStateController> applicationStateControllerProvider;
+  private final Provider<ApplicationStateController> applicationStateControllerProvider;
 
-  private final a_2<InternalAppUpdateManager> internalAppUpdateManagerProvider;
+  private final Provider<InternalAppUpdateManager> internalAppUpdateManagerProvider;
 
   /**
    * Providers are stored as given, with no null check. A null provider is only noticed when get()
    * dereferences it, which throws NullPointerException there rather than here.
    */
   public MainActivityPresenterImpl_Factory(
-      a_2<DialogHelper> dialogHelperProvider,
-      a_2<BottomBarNavigator> bottomBarNavigatorProvider,
-      a_2<AuthStateManager> authStateManagerProvider,
-      a_2<CardinalitiesManager> cardinalitiesManagerProvider,
-      a_2<ActivityNavigator> activityNavigatorProvider,
-      a_2<SearchProfileReadStateManager> profilesReadStateManagerProvider,
-      a_2<JobsChUpdateManager> forceUpdateManagerProvider,
-      a_2<GdprUpdateManager> gdprUpdateManagerProvider,
-      a_2<PushPromptHelper> pushPromptHelperProvider,
-      a_2<AppIndexManager> appIndexingManagerProvider,
-      a_2<AppLaunchIconBadgeHelper> badgeHelperProvider,
-      a_2<StartupManager> startupManagerProvider,
-      a_2<PushManager> pushManagerProvider,
-      a_2<CommonPreferenceManager> commonPreferenceManagerProvider,
-      a_2<MetaDataManager> metaDataManagerProvider,
-      a_2<ApplicationStateController> applicationStateControllerProvider,
-      a_2<InternalAppUpdateManager> internalAppUpdateManagerProvider) {
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<BottomBarNavigator> bottomBarNavigatorProvider,
+      Provider<AuthStateManager> authStateManagerProvider,
+      Provider<CardinalitiesManager> cardinalitiesManagerProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider,
+      Provider<SearchProfileReadStateManager> profilesReadStateManagerProvider,
+      Provider<JobsChUpdateManager> forceUpdateManagerProvider,
+      Provider<GdprUpdateManager> gdprUpdateManagerProvider,
+      Provider<PushPromptHelper> pushPromptHelperProvider,
+      Provider<AppIndexManager> appIndexingManagerProvider,
+      Provider<AppLaunchIconBadgeHelper> badgeHelperProvider,
+      Provider<StartupManager> startupManagerProvider,
+      Provider<PushManager> pushManagerProvider,
+      Provider<CommonPreferenceManager> commonPreferenceManagerProvider,
+      Provider<MetaDataManager> metaDataManagerProvider,
+      Provider<ApplicationStateController> applicationStateControllerProvider,
+      Provider<InternalAppUpdateManager> internalAppUpdateManagerProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.bottomBarNavigatorProvider = bottomBarNavigatorProvider;
     this.authStateManagerProvider = authStateManagerProvider;
@@ -111,23 +111,23 @@ public final class MainActivityPresenterImpl_Factory implements e_2<MainActivity
    * Same effect as calling the constructor with the same argument order.
    */
   public static MainActivityPresenterImpl_Factory create(
-      a_2<DialogHelper> dialogHelperProvider,
-      a_2<BottomBarNavigator> bottomBarNavigatorProvider,
-      a_2<AuthStateManager> authStateManagerProvider,
-      a_2<CardinalitiesManager> cardinalitiesManagerProvider,
-      a_2<ActivityNavigator> activityNavigatorProvider,
-      a_2<SearchProfileReadStateManager> profilesReadStateManagerProvider,
-      a_2<JobsChUpdateManager> forceUpdateManagerProvider,
-      a_2<GdprUpdateManager> gdprUpdateManagerProvider,
-      a_2<PushPromptHelper> pushPromptHelperProvider,
-      a_2<AppIndexManager> appIndexingManagerProvider,
-      a_2<AppLaunchIconBadgeHelper> badgeHelperProvider,
-      a_2<StartupManager> startupManagerProvider,
-      a_2<PushManager> pushManagerProvider,
-      a_2<CommonPreferenceManager> commonPreferenceManagerProvider,
-      a_2<MetaDataManager> metaDataManagerProvider,
-      a_2<ApplicationStateController> applicationStateControllerProvider,
-      a_2<InternalAppUpdateManager> internalAppUpdateManagerProvider) {
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<BottomBarNavigator> bottomBarNavigatorProvider,
+      Provider<AuthStateManager> authStateManagerProvider,
+      Provider<CardinalitiesManager> cardinalitiesManagerProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider,
+      Provider<SearchProfileReadStateManager> profilesReadStateManagerProvider,
+      Provider<JobsChUpdateManager> forceUpdateManagerProvider,
+      Provider<GdprUpdateManager> gdprUpdateManagerProvider,
+      Provider<PushPromptHelper> pushPromptHelperProvider,
+      Provider<AppIndexManager> appIndexingManagerProvider,
+      Provider<AppLaunchIconBadgeHelper> badgeHelperProvider,
+      Provider<StartupManager> startupManagerProvider,
+      Provider<PushManager> pushManagerProvider,
+      Provider<CommonPreferenceManager> commonPreferenceManagerProvider,
+      Provider<MetaDataManager> metaDataManagerProvider,
+      Provider<ApplicationStateController> applicationStateControllerProvider,
+      Provider<InternalAppUpdateManager> internalAppUpdateManagerProvider) {
     return new MainActivityPresenterImpl_Factory(dialogHelperProvider, bottomBarNavigatorProvider, authStateManagerProvider, cardinalitiesManagerProvider, activityNavigatorProvider, profilesReadStateManagerProvider, forceUpdateManagerProvider, gdprUpdateManagerProvider, pushPromptHelperProvider, appIndexingManagerProvider, badgeHelperProvider, startupManagerProvider, pushManagerProvider, commonPreferenceManagerProvider, metaDataManagerProvider, applicationStateControllerProvider, internalAppUpdateManagerProvider);
   }
 

@@ -9,42 +9,42 @@ import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider;
 import com.valneZa.jobsCh.network.interactors.company.CompanyCardinalityInteractor;
 import com.valneZa.jobsCh.ui.navigator.CompanyTabNavigator;
 
-import gi.a_2;
+import javax.inject.Provider;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new MainCompanySearchPresenterImpl on each get() from eight providers; this class
  * keeps no instance of its own.
  */
-public final class MainCompanySearchPresenterImpl_Factory implements e_2<MainCompanySearchPresenterImpl> {
-  private final a_2<DialogHelper> dialogHelperProvider;
+public final class MainCompanySearchPresenterImpl_Factory implements Factory<MainCompanySearchPresenterImpl> {
+  private final Provider<DialogHelper> dialogHelperProvider;
 
-  private final a_2<FilterTypesProvider> filterTypesProvider;
+  private final Provider<FilterTypesProvider> filterTypesProvider;
 
-  private final a_2<FBTrackEventManager> fbTrackEventManagerProvider;
+  private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
 
-  private final a_2<HistoryManager> historyManagerProvider;
+  private final Provider<HistoryManager> historyManagerProvider;
 
-  private final a_2<FbPerformanceManager> fbPerformanceManagerProvider;
+  private final Provider<FbPerformanceManager> fbPerformanceManagerProvider;
 
-  private final a_2<LoginManager> loginManagerProvider;
+  private final Provider<LoginManager> loginManagerProvider;
 
-  private final a_2<CompanyCardinalityInteractor> companyCardinalityInteractorProvider;
+  private final Provider<CompanyCardinalityInteractor> companyCardinalityInteractorProvider;
 
-  private final a_2<CompanyTabNavigator> companyTabNavigatorProvider;
+  private final Provider<CompanyTabNavigator> companyTabNavigatorProvider;
 
   /**
    * No argument is checked; a null provider surfaces as NullPointerException only when get() runs.
    */
-  public MainCompanySearchPresenterImpl_Factory(a_2<DialogHelper> dialogHelperProvider,
-      a_2<FilterTypesProvider> filterTypesProvider,
-      a_2<FBTrackEventManager> fbTrackEventManagerProvider,
-      a_2<HistoryManager> historyManagerProvider,
-      a_2<FbPerformanceManager> fbPerformanceManagerProvider,
-      a_2<LoginManager> loginManagerProvider,
-      a_2<CompanyCardinalityInteractor> companyCardinalityInteractorProvider,
-      a_2<CompanyTabNavigator> companyTabNavigatorProvider) {
+  public MainCompanySearchPresenterImpl_Factory(Provider<DialogHelper> dialogHelperProvider,
+      Provider<FilterTypesProvider> filterTypesProvider,
+      Provider<FBTrackEventManager> fbTrackEventManagerProvider,
+      Provider<HistoryManager> historyManagerProvider,
+      Provider<FbPerformanceManager> fbPerformanceManagerProvider,
+      Provider<LoginManager> loginManagerProvider,
+      Provider<CompanyCardinalityInteractor> companyCardinalityInteractorProvider,
+      Provider<CompanyTabNavigator> companyTabNavigatorProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.filterTypesProvider = filterTypesProvider;
     this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
@@ -56,13 +56,13 @@ public final class MainCompanySearchPresenterImpl_Factory implements e_2<MainCom
   }
 
   public static MainCompanySearchPresenterImpl_Factory create(
-      a_2<DialogHelper> dialogHelperProvider, a_2<FilterTypesProvider> filterTypesProvider,
-      a_2<FBTrackEventManager> fbTrackEventManagerProvider,
-      a_2<HistoryManager> historyManagerProvider,
-      a_2<FbPerformanceManager> fbPerformanceManagerProvider,
-      a_2<LoginManager> loginManagerProvider,
-      a_2<CompanyCardinalityInteractor> companyCardinalityInteractorProvider,
-      a_2<CompanyTabNavigator> companyTabNavigatorProvider) {
+      Provider<DialogHelper> dialogHelperProvider, Provider<FilterTypesProvider> filterTypesProvider,
+      Provider<FBTrackEventManager> fbTrackEventManagerProvider,
+      Provider<HistoryManager> historyManagerProvider,
+      Provider<FbPerformanceManager> fbPerformanceManagerProvider,
+      Provider<LoginManager> loginManagerProvider,
+      Provider<CompanyCardinalityInteractor> companyCardinalityInteractorProvider,
+      Provider<CompanyTabNavigator> companyTabNavigatorProvider) {
     return new MainCompanySearchPresenterImpl_Factory(dialogHelperProvider, filterTypesProvider, fbTrackEventManagerProvider, historyManagerProvider, fbPerformanceManagerProvider, loginManagerProvider, companyCardinalityInteractorProvider, companyTabNavigatorProvider);
   }
 

@@ -18,78 +18,78 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 import com.valneZa.jobsCh.ui.navigator.JobsTabNavigator;
 import com.valneZa.jobsCh.utils.UDIDUtils;
 
-import gi.a_2;
+import javax.inject.Provider;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import yf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new MainJobSearchPresenterImpl from seventeen providers; nothing is cached
  * in this class.
  */
-public final class MainJobSearchPresenterImpl_Factory implements e_2<MainJobSearchPresenterImpl> {
-  private final a_2<DialogHelper> dialogHelperProvider;
+public final class MainJobSearchPresenterImpl_Factory implements Factory<MainJobSearchPresenterImpl> {
+  private final Provider<DialogHelper> dialogHelperProvider;
 
-  private final a_2<FilterTypesProvider> filterTypesProvider;
+  private final Provider<FilterTypesProvider> filterTypesProvider;
 
-  private final a_2<FBTrackEventManager> fbTrackEventManagerProvider;
+  private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
 
-  private final a_2<HistoryManager> historyManagerProvider;
+  private final Provider<HistoryManager> historyManagerProvider;
 
-  private final a_2<ActivityNavigator> activityNavigatorProvider;
+  private final Provider<ActivityNavigator> activityNavigatorProvider;
 
-  private final a_2<FbPerformanceManager> fbPerformanceManagerProvider;
+  private final Provider<FbPerformanceManager> fbPerformanceManagerProvider;
 
-  private final a_2<LoginManager> loginManagerProvider;
+  private final Provider<LoginManager> loginManagerProvider;
 
-  private final a_2<CardinalitiesManager> cardinalitiesManagerProvider;
+  private final Provider<CardinalitiesManager> cardinalitiesManagerProvider;
 
-  private final a_2<RecommendedJobsManager> recommednedJobsManagerProvider;
+  private final Provider<RecommendedJobsManager> recommednedJobsManagerProvider;
 
   /**
    * Holds a RemoteConfigEventProcessor, passed to the presenter as its localAppEventsTracker
    * argument.
    */
-  private final a_2<RemoteConfigEventProcessor> localAppEventsTrackerProvider;
+  private final Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider;
 
-  private final a_2<LanguageManager> languageManagerProvider;
+  private final Provider<LanguageManager> languageManagerProvider;
 
   /**
    * Holds a VoiceSearchRepository, passed to the presenter as its dialogFlowManager argument.
    */
-  private final a_2<VoiceSearchRepository> dialogFlowManagerProvider;
+  private final Provider<VoiceSearchRepository> dialogFlowManagerProvider;
 
-  private final a_2<UDIDUtils> udidUtilsProvider;
+  private final Provider<UDIDUtils> udidUtilsProvider;
 
-  private final a_2<JobsTabNavigator> jobsTabNavigatorProvider;
+  private final Provider<JobsTabNavigator> jobsTabNavigatorProvider;
 
-  private final a_2<CreateJobAlertManager> createJobAlertManagerProvider;
+  private final Provider<CreateJobAlertManager> createJobAlertManagerProvider;
 
-  private final a_2<BetaFeaturesAvailabilityManager> betaFeaturesAvailabilityManagerProvider;
+  private final Provider<BetaFeaturesAvailabilityManager> betaFeaturesAvailabilityManagerProvider;
 
-  private final a_2<SearchManager> searchManagerProvider;
+  private final Provider<SearchManager> searchManagerProvider;
 
   /**
    * Providers are stored unchecked; a null one throws NullPointerException only when get() reaches
    * it.
    */
-  public MainJobSearchPresenterImpl_Factory(a_2<DialogHelper> dialogHelperProvider,
-      a_2<FilterTypesProvider> filterTypesProvider,
-      a_2<FBTrackEventManager> fbTrackEventManagerProvider,
-      a_2<HistoryManager> historyManagerProvider,
-      a_2<ActivityNavigator> activityNavigatorProvider,
-      a_2<FbPerformanceManager> fbPerformanceManagerProvider,
-      a_2<LoginManager> loginManagerProvider,
-      a_2<CardinalitiesManager> cardinalitiesManagerProvider,
-      a_2<RecommendedJobsManager> recommednedJobsManagerProvider,
-      a_2<RemoteConfigEventProcessor> localAppEventsTrackerProvider,
-      a_2<LanguageManager> languageManagerProvider,
-      a_2<VoiceSearchRepository> dialogFlowManagerProvider,
-      a_2<UDIDUtils> udidUtilsProvider, a_2<JobsTabNavigator> jobsTabNavigatorProvider,
-      a_2<CreateJobAlertManager> createJobAlertManagerProvider,
-      a_2<BetaFeaturesAvailabilityManager> betaFeaturesAvailabilityManagerProvider,
-      a_2<SearchManager> searchManagerProvider) {
+  public MainJobSearchPresenterImpl_Factory(Provider<DialogHelper> dialogHelperProvider,
+      Provider<FilterTypesProvider> filterTypesProvider,
+      Provider<FBTrackEventManager> fbTrackEventManagerProvider,
+      Provider<HistoryManager> historyManagerProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider,
+      Provider<FbPerformanceManager> fbPerformanceManagerProvider,
+      Provider<LoginManager> loginManagerProvider,
+      Provider<CardinalitiesManager> cardinalitiesManagerProvider,
+      Provider<RecommendedJobsManager> recommednedJobsManagerProvider,
+      Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider,
+      Provider<LanguageManager> languageManagerProvider,
+      Provider<VoiceSearchRepository> dialogFlowManagerProvider,
+      Provider<UDIDUtils> udidUtilsProvider, Provider<JobsTabNavigator> jobsTabNavigatorProvider,
+      Provider<CreateJobAlertManager> createJobAlertManagerProvider,
+      Provider<BetaFeaturesAvailabilityManager> betaFeaturesAvailabilityManagerProvider,
+      Provider<SearchManager> searchManagerProvider) {
     this.dialogHelperProvider = dialogHelperProvider;
     this.filterTypesProvider = filterTypesProvider;
     this.fbTrackEventManagerProvider = fbTrackEventManagerProvider;
@@ -113,22 +113,22 @@ public final class MainJobSearchPresenterImpl_Factory implements e_2<MainJobSear
    * Equivalent to the constructor with the same argument order.
    */
   public static MainJobSearchPresenterImpl_Factory create(
-      a_2<DialogHelper> dialogHelperProvider,
-      a_2<FilterTypesProvider> filterTypesProvider,
-      a_2<FBTrackEventManager> fbTrackEventManagerProvider,
-      a_2<HistoryManager> historyManagerProvider,
-      a_2<ActivityNavigator> activityNavigatorProvider,
-      a_2<FbPerformanceManager> fbPerformanceManagerProvider,
-      a_2<LoginManager> loginManagerProvider,
-      a_2<CardinalitiesManager> cardinalitiesManagerProvider,
-      a_2<RecommendedJobsManager> recommednedJobsManagerProvider,
-      a_2<RemoteConfigEventProcessor> localAppEventsTrackerProvider,
-      a_2<LanguageManager> languageManagerProvider,
-      a_2<VoiceSearchRepository> dialogFlowManagerProvider,
-      a_2<UDIDUtils> udidUtilsProvider, a_2<JobsTabNavigator> jobsTabNavigatorProvider,
-      a_2<CreateJobAlertManager> createJobAlertManagerProvider,
-      a_2<BetaFeaturesAvailabilityManager> betaFeaturesAvailabilityManagerProvider,
-      a_2<SearchManager> searchManagerProvider) {
+      Provider<DialogHelper> dialogHelperProvider,
+      Provider<FilterTypesProvider> filterTypesProvider,
+      Provider<FBTrackEventManager> fbTrackEventManagerProvider,
+      Provider<HistoryManager> historyManagerProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider,
+      Provider<FbPerformanceManager> fbPerformanceManagerProvider,
+      Provider<LoginManager> loginManagerProvider,
+      Provider<CardinalitiesManager> cardinalitiesManagerProvider,
+      Provider<RecommendedJobsManager> recommednedJobsManagerProvider,
+      Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider,
+      Provider<LanguageManager> languageManagerProvider,
+      Provider<VoiceSearchRepository> dialogFlowManagerProvider,
+      Provider<UDIDUtils> udidUtilsProvider, Provider<JobsTabNavigator> jobsTabNavigatorProvider,
+      Provider<CreateJobAlertManager> createJobAlertManagerProvider,
+      Provider<BetaFeaturesAvailabilityManager> betaFeaturesAvailabilityManagerProvider,
+      Provider<SearchManager> searchManagerProvider) {
     return new MainJobSearchPresenterImpl_Factory(dialogHelperProvider, filterTypesProvider, fbTrackEventManagerProvider, historyManagerProvider, activityNavigatorProvider, fbPerformanceManagerProvider, loginManagerProvider, cardinalitiesManagerProvider, recommednedJobsManagerProvider, localAppEventsTrackerProvider, languageManagerProvider, dialogFlowManagerProvider, udidUtilsProvider, jobsTabNavigatorProvider, createJobAlertManagerProvider, betaFeaturesAvailabilityManagerProvider, searchManagerProvider);
   }
 

@@ -7,9 +7,9 @@ import com.valneZa.jobsCh.network.interactors.bookmark.UpdateJobBookmarkInteract
 import com.valneZa.jobsCh.network.interactors.customjob.CreateCustomJobInteractor;
 import com.valneZa.jobsCh.network.interactors.customjob.UpdateCustomJobInteractor;
 
-import lc.Factory;
+import dagger.internal.Factory;
 
-import qe.Provider;
+import javax.inject.Provider;
 
 /**
  * Keeps providers rather than instances, so no dependency is fetched until a presenter is actually
