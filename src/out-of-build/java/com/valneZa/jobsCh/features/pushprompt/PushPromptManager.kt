@@ -33,7 +33,7 @@ class PushPromptManager(
      */
     init {
         loginManager.addLoginStateChangeListener(loginStateChangeListener)
-        eventBus.g(this)
+        eventBus.register(this)
     }
 
     fun checkShowPushPrompt(callback: () -> Unit) {

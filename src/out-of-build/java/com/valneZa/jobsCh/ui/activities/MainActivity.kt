@@ -188,8 +188,8 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
             ViewCompat.requestApplyInsets(bottomNavigationView)
         }
 
-        // Paired with EventBus.getDefault().i(this) in onDestroy; the two calls must stay balanced.
-        EventBus.getDefault().g(this)
+        // Paired with EventBus.getDefault().unregister(this) in onDestroy; the two calls must stay balanced.
+        EventBus.getDefault().register(this)
         setContentView(binding.root)
         enableSupportCutoutIfNeeded()
 
@@ -251,7 +251,7 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
     override fun onDestroy() {
         appLaunchManager.onDestroy()
         presenter.detachView()
-        EventBus.getDefault().i(this)
+        EventBus.getDefault().unregister(this)
         internalAppUpdateManager.onDestroy()
         // Teardown of managers and the presenter runs before super.onDestroy.
         super.onDestroy()

@@ -29,7 +29,7 @@ class CompaniesLastViewedHelper(
 
 
     init {
-        eventBus.g(this)
+        eventBus.register(this)
     }
 
     override fun fetchAll(): Single<List<CompanyModel>> {

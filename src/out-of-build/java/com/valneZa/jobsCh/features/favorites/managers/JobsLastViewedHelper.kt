@@ -48,7 +48,7 @@ class JobsLastViewedHelper(
     }
 
     init {
-        eventBus.g(this)
+        eventBus.register(this)
     }
 
     /**

@@ -63,7 +63,7 @@ class CreateJobAlertManager(
         interactor.execute { result: SearchProfileModel?, error: Throwable? ->
             interactorsMap.remove(hash)
             if (result != null) {
-                eventBus.e(EventBusEvents.OnJobAlertCountNonEmpty())
+                eventBus.post(EventBusEvents.OnJobAlertCountNonEmpty())
                 onCreatedListeners.forEach { it.onCreated(result) }
             }
             if (error != null) {

@@ -171,7 +171,7 @@ class CompanyDetailPageItemPresenter (
         companyReviewLoadManager.reset()
         // Releases the jobs loader keyed by the same id that doActionOnPageAppear requested.
         companyJobsLoaders.releaseJobsLoader(companyModel?.id.orEmpty())
-        eventBus.i(this)
+        eventBus.unregister(this)
         reviewPageModel.reset()
         interactor.unSubscribe()
 
@@ -187,7 +187,7 @@ class CompanyDetailPageItemPresenter (
     override fun attachView(view: CompanyDetailPageItemView) {
         super.attachView(view)
         companyReviewLoadManager.addListener(reviewLoadManagerListener)
-        eventBus.g(this)
+        eventBus.register(this)
 
         appReviewApplySentController.onAttach()
         appReviewApplySentController.setAnalyticsFromScreenName("company-detail")

@@ -214,7 +214,7 @@ class AddCompanyReviewPresenterImpl (dialogHelper: DialogHelper,
             else -> addReviewRequestParams.email
         }
         view?.showSuccessOverlayView(email)
-        eventBus.e(EventBusEvents.OnAddCompanyReview(companyId))
+        eventBus.post(EventBusEvents.OnAddCompanyReview(companyId))
     }
 
     private fun insertReviewToDb(model: ReviewItemModel) {

@@ -74,7 +74,7 @@ abstract class FavoritesPresenter<T : FavoritesView<Model>, Bookmark, Model>(
     override fun detachView() {
         super.detachView()
         loginManager.removeLoginStateChangeListener(onLoginStateChangeListener)
-        eventBus.i(this)
+        eventBus.unregister(this)
         baseFavoritesLoadManager.removeListener(loadingListener)
         // Only card controllers unsubscribe the load manager when the view detaches.
         if (controller is FavoritesCardController<*, *>) {
@@ -113,7 +113,7 @@ abstract class FavoritesPresenter<T : FavoritesView<Model>, Bookmark, Model>(
             eventBus.b.containsKey(this)
         }
         if (!isRegistered) {
-            eventBus.g(this)
+            eventBus.register(this)
         }
     }
 

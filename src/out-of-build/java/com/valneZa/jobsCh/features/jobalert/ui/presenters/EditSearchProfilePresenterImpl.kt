@@ -157,7 +157,7 @@ class EditSearchProfilePresenterImpl(dialogHelper: DialogHelper, navigator: Edit
         dialogHelper.dismissDialog()
         t?.let {
             if (isViewAttached) {
-                eventBus.e(EventBusEvents.OnEditSearchProfileEvent(it, searchCriteriaWereUpdated))
+                eventBus.post(EventBusEvents.OnEditSearchProfileEvent(it, searchCriteriaWereUpdated))
                 navigator.backPressed()
             }
         }

@@ -208,7 +208,7 @@ class JobAlertEditSupportListPresenterImpl(
      */
     override fun attachView(view: SearchProfilesView?) {
         super.attachView(view)
-        eventBus.g(this)
+        eventBus.register(this)
         createJobAlertManager.addOnCreateListener(onJobAlertCreatedListener)
         deleteJobAlertManager.addListener(deleteSearchProfileListener)
 
@@ -217,7 +217,7 @@ class JobAlertEditSupportListPresenterImpl(
     }
 
     override fun detachView() {
-        eventBus.i(this)
+        eventBus.unregister(this)
         createJobAlertManager.removeOnCreateListener(onJobAlertCreatedListener)
         deleteJobAlertManager.removeListener(deleteSearchProfileListener)
 

@@ -36,13 +36,13 @@ class ProfileCardViewPresenter(
 
     override fun detachView() {
         super.detachView()
-        eventBus.i(this)
+        eventBus.unregister(this)
         startupManager.removeOnErrorListener(onErrorStartupLoadListener)
     }
 
     override fun attachView(view: ProfileCardView?) {
         super.attachView(view)
-        eventBus.g(this)
+        eventBus.register(this)
         startupManager.addOnErrorListener(onErrorStartupLoadListener)
         // The card stays in loading mode until the error listener or the loaded event clears it.
         if (!setupUserInfo())

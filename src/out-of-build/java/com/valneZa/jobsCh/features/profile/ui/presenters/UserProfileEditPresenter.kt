@@ -72,7 +72,7 @@ open class UserProfileEditPresenter<T : UserProfileEditView>(
 
    override fun detachView() {
       super.detachView()
-      eventBus.i(this)
+      eventBus.unregister(this)
       editUserProfileManager.removeListener(listener)
    }
 
@@ -139,8 +139,8 @@ open class UserProfileEditPresenter<T : UserProfileEditView>(
    fun onActivityResult(requestCode: Int) {
       // Any other request code is ignored.
       if (requestCode == 75) {
-         eventBus.e(OnUpdateStartupData())
-         eventBus.e(EventBusEvents.OnWebProfileEdited())
+         eventBus.post(OnUpdateStartupData())
+         eventBus.post(EventBusEvents.OnWebProfileEdited())
          view?.closeScreen()
       }
    }
@@ -177,7 +177,7 @@ open class UserProfileEditPresenter<T : UserProfileEditView>(
    override fun attachView(view: T?) {
       super.attachView(view)
       fillAllFields()
-      eventBus.g(this)
+      eventBus.register(this)
       locationInputHelper.attach(view)
       editUserProfileManager.addListener(listener)
    }

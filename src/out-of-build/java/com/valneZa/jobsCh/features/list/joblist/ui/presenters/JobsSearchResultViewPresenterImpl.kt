@@ -140,7 +140,7 @@ class JobsSearchResultViewPresenterImpl(
 
         tealiumJobListViewTrackHelper.attach()
 
-        eventBus.g(this)
+        eventBus.register(this)
         view?.initAdapter(getSearchResultReference())
         view?.setupOnRefreshLayoutIfNeeded(isSupportRefreshLoading())
         // Attaching the view ends the trace that measures how long the job list takes to appear.
@@ -175,7 +175,7 @@ class JobsSearchResultViewPresenterImpl(
             jobSearchLoadManager.removeRawResponseModelListener(rawListener)
         }
         tealiumJobListViewTrackHelper.detach()
-        eventBus.i(this)
+        eventBus.unregister(this)
         // Company job lists keep their loaded items and subscriptions across detach. Every other
         // list empties the shared item list and cancels loading and read-state work.
         if (searchType != "SEARCH_COMPANY_JOBS") {
