@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.network.interactors.details.GetCompanyGroupDetailInter
 
 import dj.Function1;
 
-import hh.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * The type of target depends on the use: a Function1 for accept, a FraudReportDialogFragment for

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.reminder;
 
 import android.content.Context;
 
-import mf.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies an AlarmManagerController built from a single Context. A new controller is created on
  * every get().
  */
-public final class AlarmManagerController_Factory implements e {
+public final class AlarmManagerController_Factory implements Factory {
     private final Provider contextProvider;
 
     public AlarmManagerController_Factory(Provider contextProvider) {

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 
-import mf.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds an OpenAppReminderManager, and every get() constructs a new one.
  */
-public final class OpenAppReminderManager_Factory implements e {
+public final class OpenAppReminderManager_Factory implements Factory {
     private final Provider alarmManagerControllerProvider;
     private final Provider contextProvider;
     private final Provider fireBaseRemoteConfigManagerProvider;

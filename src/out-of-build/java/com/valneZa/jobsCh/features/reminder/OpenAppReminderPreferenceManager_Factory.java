@@ -4,14 +4,14 @@ import android.content.SharedPreferences;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
-import mf.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Creates a new OpenAppReminderPreferenceManager on each get().
  */
-public final class OpenAppReminderPreferenceManager_Factory implements e {
+public final class OpenAppReminderPreferenceManager_Factory implements Factory {
     private final Provider converterProvider;
     private final Provider preferenceProvider;
 

@@ -5,13 +5,13 @@ import android.os.HandlerThread
 import android.util.Pair
 import com.valneZa.jobsCh.core.utils.L
 import io.reactivex.Single
-import dh.b0_2
+import io.reactivex.SingleEmitter
 import sh.a_2
 import java.util.concurrent.ConcurrentLinkedQueue
 
 class TokenManager {
 
-	private val toBeResumedListenerQueue = ConcurrentLinkedQueue<Pair<b0_2, Single<Any>>>()
+	private val toBeResumedListenerQueue = ConcurrentLinkedQueue<Pair<SingleEmitter, Single<Any>>>()
 	var isRefreshingToken = false
 		set(value) {
 			field = value
@@ -44,7 +44,7 @@ class TokenManager {
 	private fun cancelHandler() = backgroundHandler?.removeCallbacksAndMessages(null)
 
 	@Synchronized
-	fun add(pair: Pair<b0_2, Single<Any>>?) {
+	fun add(pair: Pair<SingleEmitter, Single<Any>>?) {
 		// Null pairs are ignored.
 		if (pair != null) {
 			L.e("add pair for to be resumed")

@@ -23,29 +23,29 @@ import com.valneZa.jobsCh.network.misc.ExpiredTokenException;
 import com.valneZa.jobsCh.network.providers.SignInRequestModelProvider;
 import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 import io.reactivex.Single;
-import reactive.SingleEmitter;
-import reactive.SingleObserver;
-import reactive.SingleOnSubscribe;
-import reactive.SingleSource;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.SingleSource;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import exceptions.CompositeException;
+import io.reactivex.exceptions.CompositeException;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 
 import java.net.SocketTimeoutException;
 import java.util.List;
 
 import retrofit2.HttpException;
 
-import operators.SingleCreate;
-import operators.SingleFlatMap;
-import operators.SingleResumeNext;
+import io.reactivex.internal.operators.single.SingleCreate;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleResumeNext;
 
 import voicesearch.DelegatingFunction;
 

@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.core.extensions.view.loadImage
 import com.valneZa.jobsCh.databinding.ListItemCompanyCantonBinding
 import com.valneZa.jobsCh.extensions.getPx
 import com.valneZa.jobsCh.extensions.view.format
-import oi.d_2
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 class CompanyCantonsAdapter(
     private val onItemClickListener: (CantonData) -> Unit
@@ -45,7 +45,7 @@ class CompanyCantonsAdapter(
             binding.liccImage.loadImage(
                 item.flag,
                 listOf(
-                    d_2(getPx(4), 1)
+                    RoundedCornersTransformation(getPx(4), 1)
                 )
             )
             binding.liccTitle.text = item.name

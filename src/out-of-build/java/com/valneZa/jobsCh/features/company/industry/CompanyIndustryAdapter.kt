@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.core.extensions.view.loadImage
 import com.valneZa.jobsCh.databinding.ListItemCompanyIndustryBinding
 import com.valneZa.jobsCh.extensions.px
-import imageloading.RoundedCornerConfig
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 @StabilityInferred(parameters = 0)
 class CompanyIndustryAdapter(
@@ -62,7 +62,7 @@ class CompanyIndustryAdapter(
                 }
                 imageView.loadImage(
                     it.illustration,
-                    listOf(RoundedCornerConfig(16.px, 1))
+                    listOf(RoundedCornersTransformation(16.px, 1))
                 )
                 liciBackgroundContainer.addView(imageView)
                 // Asks for a new layout so the container measures the view it just received.

@@ -17,9 +17,9 @@ import com.valneZa.jobsCh.features.completeprofilepromt.helper.DocumentChooserHe
 import com.valneZa.jobsCh.features.completeprofilepromt.states.CompleteProfileUploadCVViewEvent
 import com.valneZa.jobsCh.features.completeprofilepromt.viewmodel.CompleteProfileUploadCVViewModel
 import com.valneZa.jobsCh.utils.FileUtils
-import e0.a_2
+import cafe.adriel.voyager.core.screen.Screen
 
-class CompleteProfileUploadCVScreen : a_2 {
+class CompleteProfileUploadCVScreen : Screen {
 
     @Composable
     override fun Content() {

@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.network.interactors.bookmark.impl.DeleteBookmarkIntera
 
 import callbacks.Callback;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class DispatchingConsumer implements Consumer {
     public final int branch;

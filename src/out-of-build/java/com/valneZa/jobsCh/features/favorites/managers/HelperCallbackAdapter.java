@@ -4,10 +4,10 @@ import com.valneZa.jobsCh.network.interactors.bookmark.impl.DeleteBookmarkIntera
 
 import callbacks.Callback;
 
-import reactive.EmitterBase;
-import reactive.SourceSubscriber;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import emitters.ResumableEmitter;
 
@@ -15,7 +15,7 @@ import emitters.ResumableEmitter;
  * One object serves two roles, and target must match the role in use: a Callback for accept(), a
  * JobsLastViewedHelper for subscribe(). Otherwise the cast throws ClassCastException.
  */
-public final class HelperCallbackAdapter implements SourceSubscriber, Consumer {
+public final class HelperCallbackAdapter implements SingleOnSubscribe, Consumer {
     public final Object target;
 
     public HelperCallbackAdapter(Object obj) {
@@ -28,7 +28,7 @@ public final class HelperCallbackAdapter implements SourceSubscriber, Consumer {
     }
 
     @Override
-    public void subscribe(EmitterBase emitterBase) {
+    public void subscribe(SingleEmitter emitterBase) {
         JobsLastViewedHelper.fetchAllWithEmitter((JobsLastViewedHelper) this.target, (ResumableEmitter) emitterBase);
     }
 }

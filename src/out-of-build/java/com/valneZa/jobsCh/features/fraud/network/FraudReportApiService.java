@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.fraud.network;
 
-import pi.UnitValue;
+import kotlin.Unit;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -16,5 +16,5 @@ public interface FraudReportApiService {
      */
     @Headers({"Accept: application/json"})
     @POST("report-ad")
-    Object reportJobAd(@Body FraudReportBody fraudReportBody, Continuation<? super Response<UnitValue>> continuation);
+    Object reportJobAd(@Body FraudReportBody fraudReportBody, Continuation<? super Response<Unit>> continuation);
 }

@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.core.misc.converters.SimpleObjectToFileConverter
 import com.valneZa.jobsCh.features.jobapply.models.AnonymousUserApplyMetaData
 import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel
 
-import reactive.Completable
+import io.reactivex.Completable
 import io.reactivex.Single
 
 class AnonymousUsersStartedJobApplyHelper(

@@ -5,8 +5,8 @@ import android.util.Base64;
 
 import app.priority.a_2;
 
-import dh.b0_2;
-import dh.d0_2;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ import s4.j;
 
 import z4.l;
 
-public final class CursorListMapper implements d0_2, l {
+public final class CursorListMapper implements SingleOnSubscribe, l {
     public CursorListMapper() {
     }
 
@@ -41,7 +41,7 @@ public final class CursorListMapper implements d0_2, l {
     }
 
     @Override
-    public void subscribe(b0_2 emitter) {
+    public void subscribe(SingleEmitter emitter) {
         ApplyOnceDetectHelper.emitFalseLater((sh.a_2) emitter);
     }
 }

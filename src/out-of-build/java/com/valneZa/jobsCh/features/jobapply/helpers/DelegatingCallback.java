@@ -8,11 +8,11 @@ import com.valneZa.jobsCh.network.interactors.job.impl.ImpressionTrackJobinterac
 import dj.c;
 import dj.e_2;
 
-import hh.b_2;
+import io.reactivex.functions.BiConsumer;
 import hh.n;
 
 // Shared adapter: the interface method that is called decides how the wrapped object is cast.
-public final class DelegatingCallback implements n, b_2, Continuation {
+public final class DelegatingCallback implements n, BiConsumer, Continuation {
     public final Object target;
 
     public DelegatingCallback(Object target) {

@@ -4,9 +4,9 @@ import com.valneZa.jobsCh.network.interactors.media.impl.CreateMediaInteractor;
 
 import dj.e_2;
 
-import hh.b_2;
+import io.reactivex.functions.BiConsumer;
 
-public final class DispatchingConsumer implements b_2 {
+public final class DispatchingConsumer implements BiConsumer {
     // Selects the target: 0 forwards to ApplyOnceDetectHelper, anything else to CreateMediaInteractor.
     public final int kind;
     public final e_2 delegate;

@@ -4,14 +4,14 @@ import com.valneZa.jobsCh.network.interactors.search.impl.SearchInteractorImpl;
 
 import dj.Function1;
 
-import hh.RecyclerItemListener;
-import hh.ValueConsumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 /**
  * Wraps one Function1 for two roles without a caseId. The interface method called decides:
  * accept() feeds the apply documents callback, and apply() maps to a search result.
  */
-public final class DocumentConsumerAdapter implements ValueConsumer, RecyclerItemListener {
+public final class DocumentConsumerAdapter implements Consumer, Function {
     public final Function1 callback;
 
     public DocumentConsumerAdapter(Function1 callback) {

@@ -31,11 +31,11 @@ import com.valneZa.jobsCh.network.requests.ProgressRequestBody
 import com.valneZa.jobsCh.network.services.ApiServiceMedia
 import com.valneZa.jobsCh.utils.FileUtils
 import io.reactivex.Single
-import dh.z
-import fh.a_2
-import lh.d_2
+import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.internal.observers.BiConsumerSingleObserver
 import okhttp3.MultipartBody
-import sh.e_2
+import io.reactivex.internal.operators.single.SingleDoOnSuccess
 import java.io.File
 import java.text.SimpleDateFormat
 import java.time.OffsetDateTime
@@ -61,7 +61,7 @@ class NewJobApplyDocumentsManager(
         private set
     private var isFirstTimeValidated = false
 
-    private var compositeDisposable = a_2()
+    private var compositeDisposable = CompositeDisposable()
     internal val onDocumentsRefreshListeners = mutableSetOf<OnRefreshListener>()
 
     private val fileSelectedListener = object:DocumentChooserHelper.OnFileSelectedListener {
@@ -175,7 +175,7 @@ class NewJobApplyDocumentsManager(
             val code = throwable.getCode()
             code == 451
         }
-        val observer = d_2 { mediaApiResponse: PictureMediaApiResponseModel?, err: Throwable? ->
+        val observer = BiConsumerSingleObserver { mediaApiResponse: PictureMediaApiResponseModel?, err: Throwable? ->
             uploadMetaInfo.isUploading = false
             if (mediaApiResponse != null) {
                 uploadMetaInfo.uploadProgress = 100
@@ -238,14 +238,14 @@ class NewJobApplyDocumentsManager(
     internal fun validateDocumentsForTag(tag: String?) {
         val safeTag = tag ?: "other" // documents without tag are always "other"
         L.e("JobApplyDocumentValidation validateDocumentsForTag = $safeTag")
-        val scheduler: z = di.i.c
+        val scheduler: Scheduler = di.i.c
         // Re-fetches the documents and validates only this tag.
-        val validation = e_2(fetchApplyDocuments().j(scheduler).f(scheduler)) { result ->
+        val validation = SingleDoOnSuccess(fetchApplyDocuments().j(scheduler).f(scheduler)) { result ->
             val list = getDocumentMap(result)[safeTag] ?: emptyList()
             validateDocumentsForTag(safeTag, list)
         }
         // Listeners refresh whether validation succeeds or fails.
-        val observer = d_2 { _: JobApplyDocumentsProvider.Result?, _: Throwable? ->
+        val observer = BiConsumerSingleObserver { _: JobApplyDocumentsProvider.Result?, _: Throwable? ->
             onDocumentsRefreshListeners.forEach { it.onRefresh() }
         }
         validation.h(observer)
@@ -254,7 +254,7 @@ class NewJobApplyDocumentsManager(
 
     fun fetchApplyDocuments(): Single<JobApplyDocumentsProvider.Result> {
         val request = jobApplyDocumentsProvider.fetchApplyDocuments()
-        return e_2(request) { result ->
+        return SingleDoOnSuccess(request) { result ->
             result.documents?.let { documents ->
                 downloadHelper.downloadRemoteFiles(documents)
             }
@@ -393,7 +393,7 @@ class NewJobApplyDocumentsManager(
             uploadMetaInfo.isUploading = true
             uploadMetaInfo.uploadProgress = 25
             interactorHelper.getSingleWithAuthCheck(apiServiceMedia.linkMedia(mediaApiId, mediaToken))
-                .h(d_2 { mediaApiResponse: PictureMediaApiResponseModel?, err: Throwable? ->
+                .h(BiConsumerSingleObserver { mediaApiResponse: PictureMediaApiResponseModel?, err: Throwable? ->
                     uploadMetaInfo.isUploading = false
                     // On failure the document is disabled again and keeps the error message. The
                     // tag is revalidated in both cases.

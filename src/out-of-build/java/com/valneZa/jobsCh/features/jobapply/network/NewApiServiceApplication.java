@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.features.jobapply.models.PatchApplicationRequestBody;
 import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel;
 
 import io.reactivex.Single;
-import dh.b_2;
+import io.reactivex.Completable;
 
 import java.util.List;
 import java.util.Map;
@@ -32,7 +32,7 @@ public abstract interface NewApiServiceApplication
   
   @Headers({"accept: application/json"})
   @DELETE("application/{id}")
-  b_2 deleteApplication(@Path("id") String id, @HeaderMap Map<String, String> headers);
+  Completable deleteApplication(@Path("id") String id, @HeaderMap Map<String, String> headers);
   
   @Headers({"accept: application/json"})
   @GET("application/{id}")

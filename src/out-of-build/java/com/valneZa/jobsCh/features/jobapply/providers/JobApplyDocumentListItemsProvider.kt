@@ -22,8 +22,8 @@ import com.valneZa.jobsCh.model.newapi.DocumentWrapper
 import com.valneZa.jobsCh.utils.DocumentAttachmentUtils
 import io.reactivex.Single
 import hh.n
-import sh.h
-import sh.l
+import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.internal.operators.single.SingleMap
 
 class JobApplyDocumentListItemsProvider(
     private val manager: NewJobApplyDocumentsManager,
@@ -31,10 +31,10 @@ class JobApplyDocumentListItemsProvider(
 ) {
 
     fun getDocumentsForPreview(): Single<List<DocumentPreviewItem>> {
-        val previewItems = h(manager.fetchApplyDocuments(), n { documentsResult: JobApplyDocumentsProvider.Result ->
+        val previewItems = SingleFlatMap(manager.fetchApplyDocuments(), n { documentsResult: JobApplyDocumentsProvider.Result ->
             Single.e<List<DocumentPreviewItem>>(getPreviewItems(documentsResult))
         })
-        return l(previewItems, n<List<DocumentPreviewItem>, List<DocumentPreviewItem>> {
+        return SingleMap(previewItems, n<List<DocumentPreviewItem>, List<DocumentPreviewItem>> {
             // Only header and document holder items are kept, headers first. Any other item type,
             // such as DocumentCategoryModel, is dropped from the preview.
             val sortedList = mutableListOf<DocumentPreviewItem>()
@@ -72,7 +72,7 @@ class JobApplyDocumentListItemsProvider(
     }
 
     fun getDocumentsForEditByTag(tag: String): Single<Pair<MutableList<ApplyEditDocumentItem>, Pair<String, Int?>>> {
-        return h(manager.fetchApplyDocuments(), n { result: JobApplyDocumentsProvider.Result ->
+        return SingleFlatMap(manager.fetchApplyDocuments(), n { result: JobApplyDocumentsProvider.Result ->
             val list = mutableListOf<ApplyEditDocumentItem>()
             val documentMap = manager.getDocumentMap(result)[tag] ?: listOf()
 
@@ -123,7 +123,7 @@ class JobApplyDocumentListItemsProvider(
     }
 
     fun getDocuments(): Single<List<DocumentPreviewItem>> {
-        return h(manager.fetchApplyDocuments(), n { documentsResult: JobApplyDocumentsProvider.Result ->
+        return SingleFlatMap(manager.fetchApplyDocuments(), n { documentsResult: JobApplyDocumentsProvider.Result ->
             Single.e<List<DocumentPreviewItem>>(getPreviewItems(documentsResult))
         })
     }

@@ -21,10 +21,10 @@ import com.valneZa.jobsCh.network.params.JobSearchParams
 import com.valneZa.jobsCh.network.repositories.RepositorySearch
 import com.valneZa.jobsCh.utils.DateUtils
 import io.reactivex.Single
-import dh.EmitterBase
-import lh.CallbackObserver
-import sh.ResumableEmitter
-import sh.SingleCreate
+import io.reactivex.SingleEmitter
+import io.reactivex.internal.observers.BiConsumerSingleObserver
+import io.reactivex.SingleEmitter
+import io.reactivex.internal.operators.single.SingleCreate
 
 class MyApplicationItemsProvider(
     private val context: Context,
@@ -74,7 +74,7 @@ class MyApplicationItemsProvider(
             .build()
 
         interactorHelper.getSingleWithAuthCheck<JobSearchResultModel>(repository.getSearch(searchParams))
-            .subscribe(CallbackObserver<JobSearchResultModel> { searchResult: JobSearchResultModel?, throwable: Throwable? ->
+            .subscribe(BiConsumerSingleObserver<JobSearchResultModel> { searchResult: JobSearchResultModel?, throwable: Throwable? ->
                 if (throwable == null && searchResult?.documents != null) {
                     searchResult?.documents?.let {
                         for (jobModel in it) {
@@ -145,7 +145,7 @@ class MyApplicationItemsProvider(
     }
 
     private fun process(
-        emitter: EmitterBase<in List<MyApplicationHolderModel>>,
+        emitter: SingleEmitter<in List<MyApplicationHolderModel>>,
         refreshMode: Boolean,
     ) {
 
@@ -158,7 +158,7 @@ class MyApplicationItemsProvider(
                 // Single and later page loads never reach an emitter that has already finished.
                 loadManager.removeLoadingListener(this)
                 val items = mapItems(newLoadedItems)
-                (emitter as ResumableEmitter<List<MyApplicationHolderModel>>).onSuccess(items)
+                (emitter as SingleEmitter<List<MyApplicationHolderModel>>).onSuccess(items)
             }
 
             override fun onLoadPageError(error: Throwable) {
@@ -166,10 +166,10 @@ class MyApplicationItemsProvider(
                 // A failed refresh reaches the subscriber, but a failed next page is reported as
                 // an empty list.
                 if (refreshMode) {
-                    (emitter as ResumableEmitter<List<MyApplicationHolderModel>>).onError(error)
+                    (emitter as SingleEmitter<List<MyApplicationHolderModel>>).onError(error)
                 } else {
                     //  supress error
-                    (emitter as ResumableEmitter<List<MyApplicationHolderModel>>).onSuccess(emptyList())
+                    (emitter as SingleEmitter<List<MyApplicationHolderModel>>).onSuccess(emptyList())
                 }
             }
         }

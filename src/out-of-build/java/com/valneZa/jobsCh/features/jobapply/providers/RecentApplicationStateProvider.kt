@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel
 import com.valneZa.jobsCh.features.jobapply.network.params.GetApplicationListParams
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import io.reactivex.Single
-import dh.SingleEmitter
+import io.reactivex.SingleEmitter
 
 class RecentApplicationStateProvider(
     private val userApplicationsInteractor: FetchUserApplicationsInteractor,

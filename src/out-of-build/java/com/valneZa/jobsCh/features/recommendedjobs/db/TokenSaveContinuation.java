@@ -11,13 +11,13 @@ import com.google.firebase.messaging.Store;
 
 import emitters.Emitter;
 
-import sources.OnSubscribe;
+import io.reactivex.SingleOnSubscribe;
 
 /**
  * The fields are typed by role. subscribe reads owner as RecommendedJobsDao and extra as a String.
  * then reads owner as FirebaseMessaging and extra as Store.Token, possibly null.
  */
-public final class TokenSaveContinuation implements OnSubscribe, SuccessContinuation {
+public final class TokenSaveContinuation implements SingleOnSubscribe, SuccessContinuation {
     public final Object extra;
     public final String key;
     public final Object owner;

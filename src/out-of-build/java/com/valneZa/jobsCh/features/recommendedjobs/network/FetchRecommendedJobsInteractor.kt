@@ -14,9 +14,9 @@ import com.valneZa.jobsCh.model.newapi.RecommendedJobsModel
 import com.valneZa.jobsCh.network.repositories.RepositoryJob
 import io.reactivex.Single
 import dh.h
-import hh.b_2
+import io.reactivex.functions.BiConsumer
 import hh.n
-import lh.d_2
+import io.reactivex.internal.observers.BiConsumerSingleObserver
 import nh.e2_2
 import nh.i1_2
 import nh.u
@@ -34,7 +34,7 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
     var page: Int = 1
 
     override fun execute(callback: (JobSearchResultModel?, Throwable?) -> Unit) {
-        val singleRecommendedJobsModel = sh.h(recommendedJobsSingle(),
+        val singleRecommendedJobsModel = io.reactivex.internal.operators.single.SingleFlatMap(recommendedJobsSingle(),
             n { recommendedJobsModel: RecommendedJobsModel ->
                 val recommendations = recommendedJobsModel.recommendations ?: ArrayList()
                 val jobSearchResultModel = JobSearchResultModel()
@@ -93,11 +93,11 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
 
                 // Emits the same result object whose documents were updated in place; the list of
                 // detailed jobs is dropped.
-                sh.l(e2_2(extendedJobs), n { _: List<JobModel> -> jobSearchResultModel })
+                io.reactivex.internal.operators.single.SingleMap(e2_2(extendedJobs), n { _: List<JobModel> -> jobSearchResultModel })
             })
 
         val singleWithoutAuthCheck = getSingleWithoutAuthCheck(singleRecommendedJobsModel)
-        val observer = d_2(b_2 { result: JobSearchResultModel?, error: Throwable? -> callback(result, error) })
+        val observer = BiConsumerSingleObserver(BiConsumer { result: JobSearchResultModel?, error: Throwable? -> callback(result, error) })
         singleWithoutAuthCheck.h(observer)
         // Kept so the running request can be disposed.
         disposable = observer

@@ -8,13 +8,13 @@ import com.valneZa.jobsCh.ui.fragment.FiltersFragmentV2;
 
 import callbacks.ResultMapper;
 
-import listeners.RecyclerItemListener;
+import io.reactivex.functions.Function;
 
 /**
  * One object serves two unrelated callbacks. The delegate's runtime type must match whichever
  * callback is invoked, or that method's cast throws ClassCastException.
  */
-public final class RecommendedJobsForwarder implements RecyclerItemListener, Toolbar.OnMenuItemClickListener {
+public final class RecommendedJobsForwarder implements Function, Toolbar.OnMenuItemClickListener {
     public final Object delegate;
 
     public RecommendedJobsForwarder(Object obj) {

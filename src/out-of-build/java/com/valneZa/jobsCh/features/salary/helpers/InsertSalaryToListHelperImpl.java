@@ -4,10 +4,10 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.functions.Function1;
 
-import types.ComposeMarkerAnnotation;
+import androidx.annotation.Keep;
 
 @StabilityInferred(parameters = 0)
-@ComposeMarkerAnnotation
+@Keep
 public final class InsertSalaryToListHelperImpl implements InsertSalaryToListHelper {
     public static final int $stable = 8;
     /**

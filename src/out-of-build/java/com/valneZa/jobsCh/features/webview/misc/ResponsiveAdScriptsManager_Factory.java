@@ -32,7 +32,7 @@ public final class ResponsiveAdScriptsManager_Factory implements Factory {
         return new ResponsiveAdScriptsManager(context, fireBaseRemoteConfigManager);
     }
 
-    @Override // provider.Provider
+    @Override // javax.inject.Provider
     public ResponsiveAdScriptsManager get() {
         return newInstance((Context) this.contextProvider.get(), (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get());
     }

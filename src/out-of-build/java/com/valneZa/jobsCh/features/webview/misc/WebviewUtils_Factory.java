@@ -25,7 +25,7 @@ public final class WebviewUtils_Factory implements Factory {
         return new WebviewUtils(intentUtils);
     }
 
-    @Override // provider.Provider
+    @Override // javax.inject.Provider
     public WebviewUtils get() {
         // Fails with ClassCastException if the provider yields another type.
         return newInstance((IntentUtils) this.intentUtilsProvider.get());

@@ -67,7 +67,7 @@ public final class ExternalLinkFragment_MembersInjector implements MembersInject
         externalLinkFragment.webviewUtils = webviewUtils;
     }
 
-    @Override // injector.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(Object obj) {
         injectMembers((ExternalLinkFragment) obj);
     }

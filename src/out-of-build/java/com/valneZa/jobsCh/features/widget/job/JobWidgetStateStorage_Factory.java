@@ -25,7 +25,7 @@ public final class JobWidgetStateStorage_Factory implements Factory {
         return new JobWidgetStateStorage(context);
     }
 
-    @Override // provider.Provider
+    @Override // javax.inject.Provider
     public JobWidgetStateStorage get() {
         // Uses whatever Context the provider returns, unchanged.
         return newInstance((Context) this.contextProvider.get());

@@ -55,7 +55,7 @@ public final class CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory i
 
     /**
      * f1.a_2 is written fully qualified because the simple name Provider in this file already means the
-     * imported gi.a_2.
+     * imported javax.inject.Provider.
      */
     public static ICompanyTabsProvider provideCompanyTabsProvider(
             CompanyPageViewImplModule instance,

@@ -5,13 +5,13 @@ import com.valneZa.jobsCh.ui.customcontrols.DrawerSafeViewPager;
 
 import kotlin.jvm.functions.Function1;
 
-import listeners.RecyclerItemListener;
+import io.reactivex.functions.Function;
 
 /**
  * One holder serves two unrelated callbacks. target must be a CompanyDetailFragment for swipe-out
  * use and a Function1 for apply, or the cast throws.
  */
-public final class SwipeOutListener implements DrawerSafeViewPager.OnSwipeOutEndListener, RecyclerItemListener {
+public final class SwipeOutListener implements DrawerSafeViewPager.OnSwipeOutEndListener, Function {
     public final Object target;
 
     public SwipeOutListener(Object obj) {

@@ -31,7 +31,7 @@ import com.valneZa.jobsCh.managers.interfaces.MetaDataManager
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
-import oi.d_2
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import java.util.Locale
 import javax.inject.Inject
 
@@ -94,12 +94,12 @@ class DiscoverEmployerItemViewImpl : ConstraintLayout, DiscoverEmployerItemView 
     fun setCompany(company: CompanyModel) {
         presenter.setCompanyModel(company)
         binding.eiCompanyImage.loadCompanyProfileImage(company.images, company.topLogoFile, defaultCompanyDrawableSmall, true,
-            listOf(d_2(binding.root.context.getSizePxFromDimen(R.dimen.space_8), 1)),
+            listOf(RoundedCornersTransformation(binding.root.context.getSizePxFromDimen(R.dimen.space_8), 1)),
             CompanyImageResize(context, "320x0", "webp")
         )
 
         binding.eiBackgroundImage.loadCardImage(company, ResourcesCompat.getDrawable(context.resources, R.drawable.banner_placeholder, null)!!,
-            listOf(d_2(context.getSizePxFromDimen(R.dimen.space_16), 6))
+            listOf(RoundedCornersTransformation(context.getSizePxFromDimen(R.dimen.space_16), 6))
         )
         binding.eiFollowButton.setOnClickListener {
             binding.eiFollowButton.setFavoriteStateWithIcon(company.hasBookmarkId(), true)

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.network.interactors.company.impl.FetchTopCompaniesInte
 import dj.e_2;
 
 // Shared listener: the target is either a last viewed items view (refresh) or a two-argument callback (accept).
-public final class LastViewedRefreshListener implements SwipeRefreshLayout.OnRefreshListener, hh.b_2 {
+public final class LastViewedRefreshListener implements SwipeRefreshLayout.OnRefreshListener, io.reactivex.functions.BiConsumer {
    /**
     * Each instance supports only one method: accept when the target is a callback, or onRefresh
     * when it is a LastViewedItemsView. The other method throws ClassCastException.

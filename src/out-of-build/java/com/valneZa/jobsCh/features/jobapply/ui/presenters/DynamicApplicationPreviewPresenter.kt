@@ -35,9 +35,9 @@ import com.valneZa.jobsCh.network.ApiUrlHelper
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import com.valneZa.jobsCh.utils.DocumentPreviewOpenUtils
 import di.i
-import eh.b_2
-import fh.a_2
-import lh.d_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.internal.observers.BiConsumerSingleObserver
 import ru.terrakok.cicerone.Router
 
 class DynamicApplicationPreviewPresenter(
@@ -59,7 +59,7 @@ class DynamicApplicationPreviewPresenter(
     private val apiUrlHelper: ApiUrlHelper,
     private val internalTrackingManager: InternalTrackingManager
 ) : BasePresenter<DynamicApplicationPreviewView>(dialogHelper) {
-    private var compositeDisposable: a_2? = null
+    private var compositeDisposable: CompositeDisposable? = null
 
     fun onPrivacyPolicyChangeStatus(value: Boolean?) {
         application.allowRecruiterToKeepData = value
@@ -269,7 +269,7 @@ class DynamicApplicationPreviewPresenter(
         super.attachView(view)
         // A fresh container is made on every attach, because detachView disposes the previous one.
         // It must exist before loadDocuments runs, or no request is made.
-        compositeDisposable = a_2()
+        compositeDisposable = CompositeDisposable()
         dialogHelper.showInfoSnackBarAboutSendDataToProductionIfNeeded()
         loadDocuments()
         showCheckboxes()
@@ -291,16 +291,16 @@ class DynamicApplicationPreviewPresenter(
         dialogHelper.showLoadingProgressDialog()
         val disposable = compositeDisposable
         if (null != disposable) {
-            val observer = d_2 { t1: List<DocumentPreviewItem>?, t2: Throwable? ->
+            val observer = BiConsumerSingleObserver { t1: List<DocumentPreviewItem>?, t2: Throwable? ->
                 dialogHelper.dismissDialog()
                 fillPreview(t1!!)
             }
-            // The documents are fetched on the i.c scheduler and delivered on b_2.a() before the
+            // The documents are fetched on the i.c scheduler and delivered on AndroidSchedulers.mainThread() before the
             // preview is filled. The observer is added to the container so detachView can dispose
             // it.
             itemsProvider.getDocumentsForPreview()
                 .j(i.c)
-                .f(b_2.a())
+                .f(AndroidSchedulers.mainThread())
                 .h(observer)
             disposable += observer
         }

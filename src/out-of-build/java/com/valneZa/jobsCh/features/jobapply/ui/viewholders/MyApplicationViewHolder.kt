@@ -29,7 +29,7 @@ import com.valneZa.jobsCh.features.jobapply.models.viewholders.MyApplicationHold
 import com.valneZa.jobsCh.ui.adapters.viewholders.swipable.SwipeableVH
 import com.valneZa.jobsCh.utils.DeleteUtils
 import java.lang.ref.WeakReference
-import imageconfig.RoundedCornerConfig
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import imagetransform.ImageTransformFactory
 
 @StabilityInferred(parameters = 0)
@@ -103,7 +103,7 @@ class MyApplicationViewHolder(context: Context, private val binding: RowJobApply
 
         binding.rjasMainContent.setOnClickListener { clickCallback?.invoke(model, adapterPosition) }
 
-        companyLogoAppearance.loadCompanyLogoImage(model.imageUrl, binding.rjCompanyLogo, ImageTransformFactory.create(RoundedCornerConfig(
+        companyLogoAppearance.loadCompanyLogoImage(model.imageUrl, binding.rjCompanyLogo, ImageTransformFactory.create(RoundedCornersTransformation(
             binding.root.context.getSizePxFromDimen(R.dimen.space_4), 1)))
 
         setupStatusView(model.interviewStatusUiModel)

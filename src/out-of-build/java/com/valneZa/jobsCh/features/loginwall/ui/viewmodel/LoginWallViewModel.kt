@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
 import com.valneZa.jobsCh.features.loginwall.manager.TealiumLoginWallTracker
-import f1.AppDispatchers
+import dispatchers.AppDispatchers
 import kotlinx.coroutines.launch
 
 /**

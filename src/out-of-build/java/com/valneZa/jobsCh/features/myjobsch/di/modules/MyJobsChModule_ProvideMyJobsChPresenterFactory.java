@@ -83,7 +83,7 @@ public final class MyJobsChModule_ProvideMyJobsChPresenterFactory implements Fac
         return provideMyJobsChPresenter;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public MyJobsChPresenter get() {
         // Calls every provider and the module again on each get. Whether callers share one
         // presenter depends on the providers and the module, not on this class.

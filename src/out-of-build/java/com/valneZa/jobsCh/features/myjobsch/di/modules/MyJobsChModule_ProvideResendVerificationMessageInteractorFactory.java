@@ -36,7 +36,7 @@ public final class MyJobsChModule_ProvideResendVerificationMessageInteractorFact
         return provideResendVerificationMessageInteractor;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public SendVerificationMessageInteractor get() {
         // The provider must yield a SendVerificationMessageInteractorImpl. Anything else fails the
         // cast here.

@@ -32,7 +32,7 @@ public final class MyJobsChModule_ProvideUserProfileDialogHelperFactory implemen
         return provideUserProfileDialogHelper;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public UserProfileDialogHelper get() {
         // The provider's value is cast to AppCompatActivity, so it must supply one. Each get asks
         // the module again.

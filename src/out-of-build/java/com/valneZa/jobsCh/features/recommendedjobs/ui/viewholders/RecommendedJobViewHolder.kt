@@ -28,7 +28,7 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.misc.providers.FilterItemsProvider
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.utils.L
-import transformations.RoundedCornerConfig
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 @StabilityInferred(parameters = 0)
 class RecommendedJobViewHolder(
@@ -79,7 +79,7 @@ class RecommendedJobViewHolder(
             companyLogo = jobModel.getCompanyLogoFile(),
             default = defaultCompanyDrawable,
             companyImageResize = CompanyImageResize(context, "0x144", "webp"),
-            transformations = listOf(RoundedCornerConfig(context.getSizePxFromDimen(R.dimen.space_8), 1))
+            transformations = listOf(RoundedCornersTransformation(context.getSizePxFromDimen(R.dimen.space_8), 1))
         )
 
         binding.crjJobTitle.text = jobModel.getTitleForDisplay()

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.typeahead.ui.presenter
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import ci.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 import com.valneZa.jobsCh.core.managers.LanguageManager
 import com.valneZa.jobsCh.core.ui.DialogHelper
@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.model.config.TypeAheadConfigModel
 import com.valneZa.jobsCh.network.interactors.typeahead.BaseTypeAheadInteractor
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 
-import fh.Disposable
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 

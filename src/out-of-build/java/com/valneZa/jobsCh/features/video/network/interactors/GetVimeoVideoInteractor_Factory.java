@@ -32,7 +32,7 @@ public final class GetVimeoVideoInteractor_Factory implements Factory {
         return new GetVimeoVideoInteractor(interactorHelper, repositoryVimeo);
     }
 
-    @Override // provider.Provider
+    @Override // javax.inject.Provider
     public GetVimeoVideoInteractor get() {
         // A provider of the wrong type fails here with ClassCastException.
         return newInstance((InteractorHelper) this.interactorHelperProvider.get(), (RepositoryVimeo) this.repositoryProvider.get());

@@ -1,11 +1,11 @@
 package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 
-import dh.b0_2;
-import dh.d0_2;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import fc.j;
 
-import hh.a_2;
+import io.reactivex.functions.Action;
 
 import inappmessaging.g;
 
@@ -13,7 +13,7 @@ import inappmessaging.g;
  * One object serves two callers. run() needs owner to be a g and input a j. subscribe() needs a
  * PatchApplicationInteractor and a String.
  */
-public final class ApplicationStateUpdater implements d0_2, a_2 {
+public final class ApplicationStateUpdater implements SingleOnSubscribe, Action {
 
     public final Object owner;
     public final Object input;
@@ -29,7 +29,7 @@ public final class ApplicationStateUpdater implements d0_2, a_2 {
     }
 
     @Override
-    public final void subscribe(b0_2 emitter) {
+    public final void subscribe(SingleEmitter emitter) {
         PatchApplicationInteractor.saveAndEmitApplication((PatchApplicationInteractor) owner, (String) input, (sh.a_2) emitter);
     }
 }

@@ -2,10 +2,10 @@ package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileSearchCriteriaInteractor;
 
-import hh.b_2;
+import io.reactivex.functions.BiConsumer;
 import hh.n;
 
-public final class ConfigurationCallback implements b_2, n {
+public final class ConfigurationCallback implements BiConsumer, n {
    /**
     * accept and apply cast obj to different types, so one instance suits only the call that
     * matches obj's runtime type.

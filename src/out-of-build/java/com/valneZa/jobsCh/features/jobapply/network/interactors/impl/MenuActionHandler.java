@@ -7,14 +7,14 @@ import androidx.appcompat.widget.Toolbar;
 import com.valneZa.jobsCh.features.salary.ui.fragments.SalaryDetailsFragment;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileSearchCriteriaInteractor;
 
-import hh.b_2;
+import io.reactivex.functions.BiConsumer;
 import hh.n;
 
 /**
  * Each interface method casts obj to its own type, so an instance works only for the call that
  * matches what obj is.
  */
-public final class MenuActionHandler implements n, Toolbar.OnMenuItemClickListener, b_2 {
+public final class MenuActionHandler implements n, Toolbar.OnMenuItemClickListener, BiConsumer {
    public final Object obj;
 
    public MenuActionHandler(Object obj) {

@@ -2,12 +2,12 @@ package com.valneZa.jobsCh.features.jobapply.network.interactors.impl;
 
 import com.valneZa.jobsCh.network.interactors.typeahead.CompanyTypeAheadInteractor;
 
-import dh.b0_2;
-import dh.d0_2;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-import hh.b_2;
+import io.reactivex.functions.BiConsumer;
 
-public final class SubscribeConsumer implements d0_2, b_2 {
+public final class SubscribeConsumer implements SingleOnSubscribe, BiConsumer {
    public final Object obj;
 
    public SubscribeConsumer(Object obj) {
@@ -20,7 +20,7 @@ public final class SubscribeConsumer implements d0_2, b_2 {
    }
 
    @Override
-   public final void subscribe(b0_2 emitter) {
+   public final void subscribe(SingleEmitter emitter) {
       // Needs obj to be a FetchMyApplicationInteractor and the emitter to be sh.a_2; either
       // mismatch throws ClassCastException.
       FetchMyApplicationInteractor.fetchFromInteractor((FetchMyApplicationInteractor)this.obj, (sh.a_2)emitter);

@@ -33,7 +33,7 @@ public final class CompanySearchResultLayoutModule_ProvideGetCompanyInteractorFa
         return companyInteractorProvideGetCompanyInteractor;
     }
 
-    @Override // inject.InstanceProvider
+    @Override // javax.inject.Provider
     public CompanyInteractor get() {
         // The provider must yield a CompanyInteractorImpl; any other type throws
         // ClassCastException at this cast.

@@ -43,7 +43,7 @@ public final class CompanySearchResultFragment_MembersInjector implements Member
         companySearchResultFragment.sharedSearchManagersHolder = sharedSearchManagersHolder;
     }
 
-    @Override // injector.FieldInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(Object obj) {
         // Anything other than a CompanySearchResultFragment throws ClassCastException here.
         injectMembers((CompanySearchResultFragment) obj);

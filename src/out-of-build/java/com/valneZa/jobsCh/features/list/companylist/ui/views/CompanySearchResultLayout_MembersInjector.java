@@ -36,7 +36,7 @@ public final class CompanySearchResultLayout_MembersInjector implements MembersI
         companySearchResultLayout.rvDecorationProvider = rVDecorationProvider;
     }
 
-    @Override // injector.FieldInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(Object obj) {
         // Anything other than a CompanySearchResultLayout throws ClassCastException here.
         injectMembers((CompanySearchResultLayout) obj);

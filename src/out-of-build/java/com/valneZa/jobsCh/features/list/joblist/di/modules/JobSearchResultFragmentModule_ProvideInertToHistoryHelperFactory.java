@@ -39,7 +39,7 @@ public final class JobSearchResultFragmentModule_ProvideInertToHistoryHelperFact
         return jobSearchResultFragmentModule.provideInertToHistoryHelper(historyManager, sharedSearchManagersHolder, jobWidgetSyncHelper);
     }
 
-    @Override // inject.InstanceProvider
+    @Override // javax.inject.Provider
     public InsertSearchToHistoryHelper<JobModel, JobSearchParams, JobSearchResultModel> get() {
         // Every get() pulls fresh values from all three providers; the casts throw
         // ClassCastException if a provider yields another type.

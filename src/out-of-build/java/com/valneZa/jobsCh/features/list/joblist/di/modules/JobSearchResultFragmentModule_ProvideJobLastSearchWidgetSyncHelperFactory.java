@@ -34,7 +34,7 @@ public final class JobSearchResultFragmentModule_ProvideJobLastSearchWidgetSyncH
         return jobWidgetSyncHelperProvideJobLastSearchWidgetSyncHelper;
     }
 
-    @Override // inject.InstanceProvider
+    @Override // javax.inject.Provider
     public JobWidgetSyncHelper get() {
         // The provider must yield an android Context, or this cast throws.
         return provideJobLastSearchWidgetSyncHelper(this.module, (Context) this.contextProvider.get());

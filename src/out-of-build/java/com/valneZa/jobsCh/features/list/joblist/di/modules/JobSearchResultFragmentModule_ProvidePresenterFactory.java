@@ -85,7 +85,7 @@ public final class JobSearchResultFragmentModule_ProvidePresenterFactory impleme
         return jobSearchResultFragmentPresenterProvidePresenter;
     }
 
-    @Override // inject.InstanceProvider
+    @Override // javax.inject.Provider
     public JobSearchResultFragmentPresenter get() {
         // Casting to the raw InsertSearchToHistoryHelper is unchecked, so its generic arguments
         // are not verified at runtime; a helper built for other types would only fail once used.

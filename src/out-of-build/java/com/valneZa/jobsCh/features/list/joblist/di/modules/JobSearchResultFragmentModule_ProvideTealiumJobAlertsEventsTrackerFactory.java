@@ -49,7 +49,7 @@ public final class JobSearchResultFragmentModule_ProvideTealiumJobAlertsEventsTr
         return tealiumJobAlertEventsTrackerProvideTealiumJobAlertsEventsTracker;
     }
 
-    @Override // inject.InstanceProvider
+    @Override // javax.inject.Provider
     public TealiumJobAlertEventsTracker get() {
         // Every get() builds the tracker from fresh provider values; each cast throws if a
         // provider yields another type.

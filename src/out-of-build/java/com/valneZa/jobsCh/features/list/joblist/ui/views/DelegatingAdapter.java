@@ -7,14 +7,14 @@ import com.valneZa.jobsCh.network.interactors.product.impl.TrackHitProductIntera
 
 import dj.e_2;
 
-import hh.b_2;
+import io.reactivex.functions.BiConsumer;
 import hh.n;
 
 /**
  * One wrapper serves three callback interfaces; each method casts target to the type it needs, so
  * a mismatched target fails only when that method is called.
  */
-public final class DelegatingAdapter implements tf.c, n, b_2 {
+public final class DelegatingAdapter implements tf.c, n, BiConsumer {
 	public final Object target;
 
 	public DelegatingAdapter(Object obj) {

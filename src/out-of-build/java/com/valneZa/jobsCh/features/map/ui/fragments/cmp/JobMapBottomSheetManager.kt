@@ -15,7 +15,7 @@ import com.valneZa.jobsCh.model.newapi.SearchProfileModel
 import com.valneZa.jobsCh.network.providers.JobSearchParamsProvider
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
-import f1.AppDispatchers
+import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

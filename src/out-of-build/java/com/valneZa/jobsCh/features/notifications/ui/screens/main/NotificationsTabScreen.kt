@@ -7,9 +7,9 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.valneZa.jobsCh.compose.extensions.injectViewModel
-import screen.BlurCallback
+import cafe.adriel.voyager.core.screen.Screen
 
-class NotificationsTabScreen : BlurCallback {
+class NotificationsTabScreen : Screen {
 
     @Composable
     override fun Content() {

@@ -44,9 +44,9 @@ import androidx.lifecycle.ViewModelStore
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.compose.components.JobsProgressDialog
 import com.valneZa.jobsCh.extensions.getViewModelFactory
-import e0.BlurCallback
+import cafe.adriel.voyager.core.screen.Screen
 
-class NotificationsSettingsScreen : BlurCallback {
+class NotificationsSettingsScreen : Screen {
 
     @Composable
     override fun Content() {
