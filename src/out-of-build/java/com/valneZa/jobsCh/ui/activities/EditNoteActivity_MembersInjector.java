@@ -31,7 +31,7 @@ public final class EditNoteActivity_MembersInjector implements MembersInjector<E
         editNoteActivity.navigator = favoritesEditNavigator;
     }
 
-    @Override // jc.a_2
+    @Override // dagger.MembersInjector
     public void injectMembers(EditNoteActivity editNoteActivity) {
         BaseActivity_MembersInjector.injectDialogHelper(editNoteActivity, this.dialogHelperProvider.get());
         BaseActivity_MembersInjector.injectLocalAppEventsTracker(editNoteActivity, this.localAppEventsTrackerProvider.get());

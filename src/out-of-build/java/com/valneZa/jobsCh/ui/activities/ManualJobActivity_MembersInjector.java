@@ -31,7 +31,7 @@ public final class ManualJobActivity_MembersInjector implements MembersInjector<
         manualJobActivity.presenter = manualJobPresenter;
     }
 
-    @Override // jc.a_2
+    @Override // dagger.MembersInjector
     public void injectMembers(ManualJobActivity manualJobActivity) {
         BaseActivity_MembersInjector.injectDialogHelper(manualJobActivity, this.dialogHelperProvider.get());
         BaseActivity_MembersInjector.injectLocalAppEventsTracker(manualJobActivity, this.localAppEventsTrackerProvider.get());

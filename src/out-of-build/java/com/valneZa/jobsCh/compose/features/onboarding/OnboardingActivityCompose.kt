@@ -23,7 +23,7 @@ import com.valneZa.jobsCh.compose.features.onboarding.screens.splash.OnboardingS
 import com.valneZa.jobsCh.extensions.getViewModelFactory
 import com.valneZa.jobsCh.features.completeprofilepromt.helper.DocumentChooserHelperContract
 import javax.inject.Inject
-import navigation.Navigator
+import cafe.adriel.voyager.navigator.Navigator
 import transitions.ScreenTransition
 
 class OnboardingActivityCompose : ComposeActivity() {

@@ -6,15 +6,15 @@ import com.valneZa.jobsCh.features.jobapply.providers.MyApplicationItemsProvider
 
 import emitter.ResumableEmitter;
 
-import reactive.EmitterBase;
-import reactive.OnSubscribe;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 /**
  * One class serves two unrelated callbacks. target must be an OnboardingActivityCompose when used
  * as the splash condition, and a MyApplicationItemsProvider when used as the subscription. The
  * other use throws ClassCastException.
  */
-public final class OnboardingSplashDelegate implements SplashScreen.KeepOnScreenCondition, OnSubscribe {
+public final class OnboardingSplashDelegate implements SplashScreen.KeepOnScreenCondition, SingleOnSubscribe {
     public final Object target;
 
     public OnboardingSplashDelegate(Object obj) {
@@ -28,7 +28,7 @@ public final class OnboardingSplashDelegate implements SplashScreen.KeepOnScreen
     }
 
     @Override
-    public void subscribe(EmitterBase emitterBase) {
+    public void subscribe(SingleEmitter emitterBase) {
         MyApplicationItemsProvider.getList$lambda$0((MyApplicationItemsProvider) this.target, (ResumableEmitter) emitterBase);
     }
 }

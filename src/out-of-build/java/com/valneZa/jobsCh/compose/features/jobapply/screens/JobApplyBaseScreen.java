@@ -6,13 +6,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import b5.b_2;
 
-import x.a_2;
+import cafe.adriel.voyager.core.screen.Screen;
 
 /**
  * Screens share one base so each exposes a key and a step; `getCurrentStep` defaults to 0.
  */
 @StabilityInferred(parameters = 1)
-public abstract class JobApplyBaseScreen implements a_2 {
+public abstract class JobApplyBaseScreen implements Screen {
     public static final int $stable = 0;
 
     @Override

@@ -46,11 +46,11 @@ import com.valneZa.jobsCh.compose.extensions.onPageChanged
 import com.valneZa.jobsCh.compose.features.appintro.AppIntroActivityCompose
 import com.valneZa.jobsCh.features.auth.authrequets.askAuth
 
-import x.a_2
+import cafe.adriel.voyager.core.screen.Screen
 
 import kotlin.math.abs
 
-class AppIntroLoginWallScreen : a_2 {
+class AppIntroLoginWallScreen : Screen {
 
     @Composable
     override fun Content() {

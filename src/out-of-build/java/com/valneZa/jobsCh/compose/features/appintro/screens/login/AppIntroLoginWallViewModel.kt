@@ -17,7 +17,7 @@ import com.valneZa.jobsCh.ui.viewmodels.ComposeViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import y0.a_2
+import dispatchers.AppDispatchers
 
 @StabilityInferred(parameters = 0)
 class AppIntroLoginWallViewModel(
@@ -29,7 +29,7 @@ class AppIntroLoginWallViewModel(
     private val resourceProvider: SingletonResourceProvider,
     private val preferenceManager: CommonPreferenceManager,
     private val appLauncher: AppLauncher,
-    private val appDispatchers: a_2,
+    private val appDispatchers: AppDispatchers,
 ) : ComposeViewModel<AppIntroLoginWallState, AppIntroLoginWallEvent>(
     initialState = AppIntroLoginWallState(),
 ) {

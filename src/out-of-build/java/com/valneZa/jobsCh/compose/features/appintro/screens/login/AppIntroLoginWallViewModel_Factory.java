@@ -80,7 +80,7 @@ public final class AppIntroLoginWallViewModel_Factory implements Factory {
             SingletonResourceProvider resourceProvider,
             CommonPreferenceManager preferenceManager,
             AppLauncher appLauncher,
-            y0.a_2 appDispatchers
+            dispatchers.AppDispatchers appDispatchers
     ) {
         return new AppIntroLoginWallViewModel(remoteConfigManager, loginWallDayCounter, loginWallManager,
                 fbTrackEventManager, tealiumLoginWallTracker, resourceProvider, preferenceManager, appLauncher,
@@ -101,7 +101,7 @@ public final class AppIntroLoginWallViewModel_Factory implements Factory {
                 (SingletonResourceProvider) resourceProvider.get(),
                 (CommonPreferenceManager) preferenceManagerProvider.get(),
                 (AppLauncher) appLauncherProvider.get(),
-                (y0.a_2) appDispatchersProvider.get()
+                (dispatchers.AppDispatchers) appDispatchersProvider.get()
         );
     }
 }

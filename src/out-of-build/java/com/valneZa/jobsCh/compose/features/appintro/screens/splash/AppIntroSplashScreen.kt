@@ -24,8 +24,8 @@ import com.valneZa.jobsCh.compose.components.JobsAlertFailedWithRetry
 import com.valneZa.jobsCh.compose.extensions.SetStatusBarColor
 import com.valneZa.jobsCh.compose.extensions.injectViewModel
 import com.valneZa.jobsCh.compose.features.appintro.AppIntroActivityCompose
-import x.Screen
-import z.LocalNavigator
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 class AppIntroSplashScreen : Screen {
 

@@ -68,7 +68,7 @@ public final class AppIntroSplashViewModel_Factory implements Factory {
             AppAnalyticsManager appAnalyticsManager,
             LoginWallManager loginWallManager,
             AppLauncher appLauncher,
-            y0.a_2 appDispatchers
+            dispatchers.AppDispatchers appDispatchers
     ) {
         return new AppIntroSplashViewModel(remoteConfigManager, preferenceManager, checkLocationInteractor,
                 appAnalyticsManager, loginWallManager, appLauncher, appDispatchers);
@@ -85,7 +85,7 @@ public final class AppIntroSplashViewModel_Factory implements Factory {
                 (AppAnalyticsManager) appAnalyticsManagerProvider.get(),
                 (LoginWallManager) loginWallManagerProvider.get(),
                 (AppLauncher) appLauncherProvider.get(),
-                (y0.a_2) appDispatchersProvider.get()
+                (dispatchers.AppDispatchers) appDispatchersProvider.get()
         );
     }
 }

@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.compose.features.appintro.screens.splash
 
 import androidx.compose.runtime.Immutable
-import x.Screen
+import cafe.adriel.voyager.core.screen.Screen
 
 /**
  * The defaults mean no navigation target and no error dialog.

@@ -36,8 +36,8 @@ import com.valneZa.jobsCh.compose.features.onboarding.screens.push.OnboardingPus
 import com.valneZa.jobsCh.features.completeprofilepromt.activity.CompleteProfileContract
 import com.valneZa.jobsCh.features.completeprofilepromt.helper.DocumentChooserHelperContract
 import com.valneZa.jobsCh.utils.FileUtils
-import e0.Screen
-import navigation.LocalNavigator
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 class OnboardingCompleteProfileScreen : Screen {
     /**

@@ -38,9 +38,9 @@ import com.valneZa.jobsCh.compose.features.onboarding.components.OnboardingFoote
 import com.valneZa.jobsCh.compose.features.onboarding.screens.completeprofile.OnboardingCompleteProfileScreen
 import com.valneZa.jobsCh.compose.features.onboarding.screens.push.OnboardingPushScreen
 import com.valneZa.jobsCh.features.auth.authrequets.askAuth
-import navigation.NavigatorLocal
-import screen.Screen
-import screenkey.uniqueScreenKey
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
 
 /**
  * Onboarding entry screen: offers skipping or logging in, then moves to the push or
@@ -53,7 +53,7 @@ class OnboardingIntroScreen : Screen {
         state: OnboardingIntroViewState,
         onEvent: (OnboardingIntroViewEvent) -> Unit,
     ) {
-        val navigator = NavigatorLocal.current
+        val navigator = LocalNavigator.current
         // The cast throws ClassCastException if this screen is hosted anywhere but a
         // ComposeActivity; askAuth below needs that activity.
         val activity = LocalContext.current as ComposeActivity

@@ -34,8 +34,8 @@ import com.valneZa.jobsCh.compose.extensions.circleClickableArea
 import com.valneZa.jobsCh.compose.extensions.injectViewModel
 import com.valneZa.jobsCh.compose.features.onboarding.components.OnboardingFooter
 import com.valneZa.jobsCh.extensions.askNotificationPermission
-import navigation.LocalNavigator
-import screen.Screen
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.core.screen.Screen
 
 /**
  * Passing false removes the back arrow entirely, leaving the screen without an in-screen way to

@@ -23,10 +23,10 @@ import com.valneZa.jobsCh.compose.components.JobsAlertFailedWithRetry
 import com.valneZa.jobsCh.compose.extensions.SetStatusBarColor
 import com.valneZa.jobsCh.compose.extensions.injectViewModel
 import com.valneZa.jobsCh.compose.features.onboarding.OnboardingActivityCompose
-import t.a_2
+import cafe.adriel.voyager.core.screen.Screen
 import v.o
 
-class OnboardingSplashScreen : a_2 {
+class OnboardingSplashScreen : Screen {
 
     @Composable
     override fun Content() {

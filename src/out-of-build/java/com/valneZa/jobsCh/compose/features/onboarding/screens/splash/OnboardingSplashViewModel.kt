@@ -133,7 +133,7 @@ internal class OnboardingSplashViewModel(
         }
     }
 
-    private fun openOnboardingScreen(screen: e0.a_2) {
+    private fun openOnboardingScreen(screen: cafe.adriel.voyager.core.screen.Screen) {
         updateViewState { state ->
             state.copy(currentScreen = screen, isLoading = false)
         }

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.managers.AppAnalyticsManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor;
 
-import coroutines.AppDispatchers;
+import dispatchers.AppDispatchers;
 
 import javax.inject.Provider;
 

@@ -2,14 +2,14 @@ package com.valneZa.jobsCh.compose.features.onboarding.screens.splash
 
 import androidx.compose.runtime.Immutable
 
-import blur.BlurCallback
+import cafe.adriel.voyager.core.screen.Screen
 
 /**
  * The initial state is loading, with no dialog and no screen chosen.
  */
 @Immutable
 data class OnboardingSplashViewState(
-  val screenToOpen: BlurCallback? = null,
+  val screenToOpen: Screen? = null,
   val dialogRepeatType: DialogRepeatType? = null,
   val isLoading: Boolean = true
 ) {
