@@ -17,8 +17,13 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.JobsChConstants
 import com.valneZa.jobsCh.core.utils.L
 import com.valneZa.jobsCh.ui.activities.BaseActivity
-import q5.c
-import q5.d_2
+import com.fondesa.kpermissions.PermissionStatus
+import com.fondesa.kpermissions.allGranted
+import com.fondesa.kpermissions.anyPermanentlyDenied
+import com.fondesa.kpermissions.extension.permissionsBuilder
+import com.fondesa.kpermissions.request.PermissionRequest
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 
 private const val PLAY_SERVICES_RESOLUTION_REQUEST = 9000
 
@@ -75,8 +80,8 @@ fun Context.getBaseActivitySafe(): BaseActivity? {
  * finishes either at once or when the error dialog is dismissed.
  */
 fun AppCompatActivity.checkPlayServices(): Boolean {
-    val googleAPI = c.d
-    val result = googleAPI.d(this, d_2.a_4)
+    val googleAPI = GoogleApiAvailability.getInstance()
+    val result = googleAPI.isGooglePlayServicesAvailable(this, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE)
     if (result != 0) {
         // only these result codes get the error dialog, any other one ends the activity
         if (result != 1 && result != 2 && result != 3 && result != 9) {
@@ -87,7 +92,7 @@ fun AppCompatActivity.checkPlayServices(): Boolean {
         // In UI test runs no dialog is shown, so the activity stays open even though false is
         // returned.
         if (!JobsChConstants.isJobsUiTest()) {
-            val dialog: Dialog? = googleAPI.e(this, result, PLAY_SERVICES_RESOLUTION_REQUEST, null)
+            val dialog: Dialog? = googleAPI.getErrorDialog(this, result, PLAY_SERVICES_RESOLUTION_REQUEST, null)
             // Not cancelable, so back or an outside touch can't close it, and any dismissal
             // finishes the activity.
             dialog?.setCancelable(false)
@@ -137,97 +142,97 @@ private fun openAppSettingsDetail(activity: AppCompatActivity, action: (() -> Un
 }
 
 /**
- * callback runs only when h4.g.b holds for the result, and the settings dialog only when h4.g.c
- * holds; any other result does nothing.
+ * callback runs only when every permission is granted, and the settings dialog only when one is
+ * permanently denied; any other result does nothing.
  */
 fun AppCompatActivity.askGPSPermission(
     dialogMessageResId: Int,
     openSettingsCallback: (() -> Unit)?,
     callback: () -> Unit
-): k4.b_2 {
-    val permission = j4.a_2.h(this, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).a()
+): PermissionRequest {
+    val permission = permissionsBuilder(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).build()
     // one-shot listener, it removes itself after the first result
-    permission.a.add(object : k4.a_2 {
-        override fun onPermissionsResult(result: List<h4.f>) {
-            if (h4.g.b(result)) {
+    permission.addListener(object : PermissionRequest.Listener {
+        override fun onPermissionsResult(result: List<PermissionStatus>) {
+            if (result.allGranted()) {
                 callback.invoke()
-            } else if (h4.g.c(result)) {
+            } else if (result.anyPermanentlyDenied()) {
                 showDialog(getString(R.string.AndroidLocationPermissionDeniedTitle), getString(dialogMessageResId), openSettingsCallback)
             }
-            permission.a.remove(this)
+            permission.removeListener(this)
         }
     })
     // Keep this call after the listener is added so the first result has a receiver.
-    permission.a()
+    permission.send()
     return permission
 }
 
-fun AppCompatActivity.askNotificationPermission(grantedCallback: () -> Unit): k4.b_2 {
-    val permission = j4.a_2.h(this, Manifest.permission.POST_NOTIFICATIONS).a()
+fun AppCompatActivity.askNotificationPermission(grantedCallback: () -> Unit): PermissionRequest {
+    val permission = permissionsBuilder(Manifest.permission.POST_NOTIFICATIONS).build()
     // one-shot listener, it removes itself after the first result
-    permission.a.add(object : k4.a_2 {
-        override fun onPermissionsResult(result: List<h4.f>) {
-            if (h4.g.b(result)) {
+    permission.addListener(object : PermissionRequest.Listener {
+        override fun onPermissionsResult(result: List<PermissionStatus>) {
+            if (result.allGranted()) {
                 grantedCallback()
-            } else if (h4.g.c(result)) {
+            } else if (result.anyPermanentlyDenied()) {
                 showDialog(getString(R.string.PushPromptDialogTitle), getString(R.string.PushPromptDialogMessage))
             }
-            permission.a.remove(this)
+            permission.removeListener(this)
         }
     })
-    permission.a()
+    permission.send()
     return permission
 }
 
-fun AppCompatActivity.askCameraPermission(callback: () -> Unit): k4.b_2 {
-    val permission = j4.a_2.h(this, Manifest.permission.CAMERA).a()
+fun AppCompatActivity.askCameraPermission(callback: () -> Unit): PermissionRequest {
+    val permission = permissionsBuilder(Manifest.permission.CAMERA).build()
     // one-shot listener, it removes itself after the first result
-    permission.a.add(object : k4.a_2 {
-        override fun onPermissionsResult(result: List<h4.f>) {
-            if (h4.g.b(result)) {
+    permission.addListener(object : PermissionRequest.Listener {
+        override fun onPermissionsResult(result: List<PermissionStatus>) {
+            if (result.allGranted()) {
                 callback()
-            } else if (h4.g.c(result)) {
+            } else if (result.anyPermanentlyDenied()) {
                 showDialog("", getString(R.string.ScanDocumentCameraPermission))
             }
-            permission.a.remove(this)
+            permission.removeListener(this)
         }
     })
-    permission.a()
+    permission.send()
     return permission
 }
 
-fun AppCompatActivity.askRecordAudioPermission(callback: () -> Unit): k4.b_2 {
-    val permission = j4.a_2.h(this, Manifest.permission.RECORD_AUDIO).a()
+fun AppCompatActivity.askRecordAudioPermission(callback: () -> Unit): PermissionRequest {
+    val permission = permissionsBuilder(Manifest.permission.RECORD_AUDIO).build()
     // one-shot listener, it removes itself after the first result
-    permission.a.add(object : k4.a_2 {
-        override fun onPermissionsResult(result: List<h4.f>) {
-            if (h4.g.b(result)) {
+    permission.addListener(object : PermissionRequest.Listener {
+        override fun onPermissionsResult(result: List<PermissionStatus>) {
+            if (result.allGranted()) {
                 callback()
-            } else if (h4.g.c(result)) {
+            } else if (result.anyPermanentlyDenied()) {
                 showDialog("", getString(R.string.NoMicPermissionAlertText))
             }
-            permission.a.remove(this)
+            permission.removeListener(this)
         }
     })
-    permission.a()
+    permission.send()
     return permission
 }
 
-fun AppCompatActivity.askStoragePermission(callback: () -> Unit): k4.b_2 {
-    val permission = j4.a_2.h(this, Manifest.permission.WRITE_EXTERNAL_STORAGE).a()
+fun AppCompatActivity.askStoragePermission(callback: () -> Unit): PermissionRequest {
+    val permission = permissionsBuilder(Manifest.permission.WRITE_EXTERNAL_STORAGE).build()
     // one-shot listener, it removes itself after the first result
-    permission.a.add(object : k4.a_2 {
-        override fun onPermissionsResult(result: List<h4.f>) {
-            if (h4.g.b(result)) {
+    permission.addListener(object : PermissionRequest.Listener {
+        override fun onPermissionsResult(result: List<PermissionStatus>) {
+            if (result.allGranted()) {
                 callback()
             } else {
-                // Unlike the other requests, any result that fails h4.g.b shows this dialog, not
-                // only results where h4.g.c holds.
+                // Unlike the other requests, any result that is not all granted shows this dialog, not
+                // only permanently denied ones.
                 showDialog(getString(R.string.RuntimePermissionStorageTitle), getString(R.string.RuntimePermissionStorageMessage))
             }
-            permission.a.remove(this)
+            permission.removeListener(this)
         }
     })
-    permission.a()
+    permission.send()
     return permission
 }

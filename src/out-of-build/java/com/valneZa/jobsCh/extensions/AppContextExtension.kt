@@ -4,15 +4,19 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
-import ne.c
+import com.mikepenz.iconics.IconicsColor
+import com.mikepenz.iconics.IconicsDrawable
+import com.mikepenz.iconics.IconicsSize
+import com.mikepenz.iconics.utils.color
+import com.mikepenz.iconics.utils.size
 
 fun Context.getAdDetailSmallDrawable(imageName: String): Drawable {
     // The application context must be JobsChApplication, or the cast throws. The configured
     // builder itself is returned as the Drawable.
-    val builder = c(this, (applicationContext as JobsChApplication).component.iconicFontUtils().getFullIconName(imageName))
+    val builder = IconicsDrawable(this, (applicationContext as JobsChApplication).component.iconicFontUtils().getFullIconName(imageName))
     with(builder) {
-        g(R.dimen.job_ad_company_info_row_image)
-        b(R.color.grey145)
+        size = IconicsSize.res(R.dimen.job_ad_company_info_row_image)
+        color = IconicsColor.colorRes(R.color.grey145)
     }
     return builder
 }

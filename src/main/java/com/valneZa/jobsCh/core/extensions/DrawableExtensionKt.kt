@@ -1,6 +1,11 @@
 package com.valneZa.jobsCh.core.extensions
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
 import android.graphics.drawable.Drawable
 
 import androidx.core.content.ContextCompat
@@ -17,3 +22,17 @@ fun Drawable.appCompatTintDrawable(tintColor: Int): Drawable {
 
 fun Drawable.appCompatTintDrawableResId(context: Context, tintColorResId: Int) =
     appCompatTintDrawable(ContextCompat.getColor(context, tintColorResId))
+
+/**
+ * Returns a new bitmap of the same size in which every visible pixel of the source takes the
+ * paint's colour or shader and keeps its own alpha; the source and the paint's other settings stay
+ * as they were.
+ */
+fun applyPaintOnBitmap(source: Bitmap, paint: Paint): Bitmap {
+    val result = Bitmap.createBitmap(source.width, source.height, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(result)
+    canvas.drawBitmap(source, 0f, 0f, null)
+    val fill = Paint(paint).apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN) }
+    canvas.drawRect(0f, 0f, source.width.toFloat(), source.height.toFloat(), fill)
+    return result
+}

@@ -55,6 +55,10 @@ fun CompanyModel?.getCity(): String {
 fun CompanyModel?.getName(): String {
     return Strings.fromHtml(this?.name ?: "")
 }
+
+// Property forms of getCity and getName, for the callers that read them as properties.
+val CompanyModel?.city: String @JvmName("city") get() = getCity()
+val CompanyModel?.name: String @JvmName("name") get() = getName()
 fun CompanyModel?.getStreet1(): String {
     return Strings.fromHtml(this?.contactAddress?.street1 ?: "")
 }
@@ -157,13 +161,13 @@ fun CompanyModel?.hasMediaItems() : Boolean {
 }
 
 fun CompanyModel?.getCompanyOrganizationUrl(size: CompanyImageResize? = null): String? {
-    return getCompanyOrganizationUrl(this?.images, this?.topLogoFile, size)
+    return this?.images.getCompanyOrganizationUrl(this?.topLogoFile, size)
 }
 
-fun getCompanyOrganizationUrl(images: List<CompanyModel.Image>?, fileName : String?, size: CompanyImageResize? = null) : String? {
+fun List<CompanyModel.Image>?.getCompanyOrganizationUrl(fileName : String?, size: CompanyImageResize? = null) : String? {
     // Image entries take precedence over the fileName argument. The resize is applied only to an
     // image URL, never to the fallback.
-    val url = images?.getImageForContexts("profile", "logo") ?: ""
+    val url = this?.getImageForContexts("profile", "logo") ?: ""
     if (url.isEmpty()) {
         return companyOrganizationUrl(fileName) ?: ""
     } else {

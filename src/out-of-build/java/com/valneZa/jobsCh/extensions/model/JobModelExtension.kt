@@ -116,6 +116,10 @@ fun JobModel?.getCompanyName() =
 fun JobModel?.getTitle() =
     Strings.fromHtml(this?.title ?: "")
 
+// Property forms of getCompanyName and getTitle, for the callers that read them as properties.
+val JobModel?.companyName: String @JvmName("companyName") get() = getCompanyName()
+val JobModel?.title: String @JvmName("title") get() = getTitle()
+
 fun JobModel?.getPlace() =
     Strings.fromHtml(this?.place ?: "")
 
@@ -192,23 +196,21 @@ fun JobModel?.getCompanyLogoURL(
             "480x0",
             "webp"
         )
-): String = getJobCompanyLogoUrl(
-    this?.images,
+): String = this?.images.getJobCompanyLogoUrl(
     this?.companyLogoFile,
     resizeModel
 )
 
-fun getJobCompanyLogoUrl(
-    images: List<CompanyModel.Image>?,
+fun List<CompanyModel.Image>?.getJobCompanyLogoUrl(
     companyLogoFile: String?,
     companyImageResize: CompanyImageResize? = null
 ): String {
-    L.e("getJobCompanyLogoUrl: images = ${images?.joinToString {
+    L.e("getJobCompanyLogoUrl: images = ${this?.joinToString {
         "context=${it.context}, url=${it.url}"
     }}")
     L.e("getJobCompanyLogoUrl: companyLogoFile = $companyLogoFile")
 
-    val imageFromContext = images?.getImageForContexts("logo")
+    val imageFromContext = this?.getImageForContexts("logo")
     L.e("getJobCompanyLogoUrl: imageFromContext = $imageFromContext")
 
     // The logo-context image wins if it is not blank. Next comes companyLogoFile as-is when it
@@ -253,6 +255,8 @@ fun BookmarkJobModel?.getJobFromBookmark(): JobModel? {
     }
     return null
 }
+
+val BookmarkJobModel?.jobFromBookmark: JobModel? @JvmName("jobFromBookmark") get() = getJobFromBookmark()
 
 fun JobModel.getJobLayoutType(): JobModel.LayoutType {
 

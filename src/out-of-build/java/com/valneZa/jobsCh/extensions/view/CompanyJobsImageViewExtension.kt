@@ -17,7 +17,9 @@ import com.valneZa.jobsCh.extensions.model.injectNewFileName
 import com.valneZa.jobsCh.features.companylogo.models.CompanyImageResize
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.model.newapi.JobModel
-import d2.o
+import com.bumptech.glide.load.Transformation
+import android.graphics.Bitmap
+import com.valneZa.jobsCh.core.extensions.view.ImageLoadingState
 
 private const val ANIMATION_DURATION_MS = 200L
 private const val ANIMATION_SCALE = 1.5f
@@ -34,8 +36,8 @@ fun ImageView.loadBackgroundImage(
     val card = companyModel?.images.getCompanyCardImage()
     loadImage(
         url = background,
-        errorImageUrl = card,
-        errorDefaultDrawable = defaultDrawable
+        secondaryUrl = card,
+        defaultDrawable = defaultDrawable
     )
     return background.isNullOrEmpty().not()
 }
@@ -46,7 +48,7 @@ fun ImageView.loadBackgroundImage(
 fun ImageView.loadCardImage(
     companyModel: CompanyModel?,
     defaultDrawable: Drawable,
-    transformations: List<o>? = null,
+    transformations: List<Transformation<Bitmap>>? = null,
     loadCompleted: ((Boolean) -> Unit)? = null
 ) {
     val card = companyModel
@@ -55,10 +57,10 @@ fun ImageView.loadCardImage(
         ?.images.getCompanyBackgroundImage()
     loadImage(
         url = card,
-        errorImageUrl = background,
-        errorDefaultDrawable = defaultDrawable,
+        secondaryUrl = background,
+        defaultDrawable = defaultDrawable,
         transformations = transformations,
-        loadCompleted = loadCompleted
+        successCallBack = loadCompleted?.let { { state -> it(state is ImageLoadingState.Success) } }
     )
 }
 
@@ -70,7 +72,7 @@ fun Context.loadCardImage(
     companyModel: CompanyModel?,
     defaultDrawable: Drawable,
     loadCompleted: ((Boolean) -> Unit)? = null,
-    transformations: List<o>? = null
+    transformations: List<Transformation<Bitmap>>? = null
 ) {
     val card = companyModel
         ?.images.getCompanyCardImage()
@@ -78,10 +80,10 @@ fun Context.loadCardImage(
         ?.images.getCompanyBackgroundImage()
     loadImage(
         url = card,
-        errorImageUrl = background,
-        errorDefaultDrawable = defaultDrawable,
+        secondaryUrl = background,
+        defaultDrawable = defaultDrawable,
         transformations = transformations,
-        loadCompleted = loadCompleted
+        successCallBack = loadCompleted?.let { { state -> it(state is ImageLoadingState.Success) } }
     )
 }
 
@@ -90,7 +92,7 @@ fun ImageView.loadCompanyProfileImage(
     displayName: String?,
     defaultDrawable: Drawable,
     isLoadOrganizationImage: Boolean = false,
-    transformations: List<o>? = null,
+    transformations: List<Transformation<Bitmap>>? = null,
     resize: CompanyImageResize? = null
 ) {
     loadImage(
@@ -103,7 +105,7 @@ fun ImageView.loadCompanyProfileImage(
             else -> images
                 .getJobCompanyLogoUrl(displayName, resize)
         },
-        errorDefaultDrawable = defaultDrawable,
+        defaultDrawable = defaultDrawable,
         transformations = transformations,
     )
 }
@@ -173,7 +175,7 @@ fun ImageView.loadBackgroundImage(
 
     loadImage(
         url = companyBackgroundImage,
-        errorDefaultDrawable = defaultDrawable
+        defaultDrawable = defaultDrawable
     )
     // True when a URL was found, whatever the outcome of the load.
     return companyBackgroundImage.isNullOrEmpty().not()

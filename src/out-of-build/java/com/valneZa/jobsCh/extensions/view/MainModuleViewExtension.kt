@@ -10,6 +10,11 @@ import android.widget.TextView
 
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
+import com.mikepenz.iconics.IconicsColor
+import com.mikepenz.iconics.IconicsDrawable
+import com.mikepenz.iconics.IconicsSize
+import com.mikepenz.iconics.utils.color
+import com.mikepenz.iconics.utils.size
 
 private const val ICON_SIZE_DP = 22
 private const val SWIPE_HELPERS_ANIMATION_DURATION_MS: Long  = 1500
@@ -22,9 +27,9 @@ fun View.applySwipeViewsHelpersAnimation() {
 
     val iconicFontUtils = app?.component?.iconicFontUtils()
 
-    val drawable = ne.c(context, iconicFontUtils?.getFullIconName("IC_BACK") ?: "")
-    drawable.f(ICON_SIZE_DP)
-    drawable.b(R.color.grey_inactive_bg)
+    val drawable = IconicsDrawable(context, iconicFontUtils?.getFullIconName("IC_BACK") ?: "")
+    drawable.size = IconicsSize.dp(ICON_SIZE_DP)
+    drawable.color = IconicsColor.colorRes(R.color.grey_inactive_bg)
 
     val leftViewHelper = findViewById<View?>(R.id.dsvhLeftView)
     val rightViewHelper = findViewById<View?>(R.id.dsvhRightView)

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import imagecache.SignatureKey;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Static helpers plus Context-bound members. The image signature time is static and shared by all
@@ -57,8 +57,8 @@ public class Utils {
 		return path;
 	}
 
-	public static SignatureKey getImageSignature(ImageCacheTime imageCacheTime) {
-		return new SignatureKey(String.valueOf(getImageSignatureId(imageCacheTime)));
+	public static ObjectKey getImageSignature(ImageCacheTime imageCacheTime) {
+		return new ObjectKey(String.valueOf(getImageSignatureId(imageCacheTime)));
 	}
 
 	private static long getImageSignatureId(ImageCacheTime imageCacheTime) {

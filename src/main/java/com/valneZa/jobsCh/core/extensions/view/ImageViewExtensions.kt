@@ -30,19 +30,24 @@ import com.valneZa.jobsCh.core.extensions.getScreenWidth
 import com.valneZa.jobsCh.core.extensions.safeCastToApplication
 import com.valneZa.jobsCh.core.utils.Utils
 
-import d2.h
-import d2.o
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.Transformation
 
-import f2.p0_2
-import f2.v
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.gif.GifOptions
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target
+import com.mikepenz.iconics.IconicsColor
+import com.mikepenz.iconics.IconicsDrawable
+import com.mikepenz.iconics.IconicsSize
+import com.mikepenz.iconics.utils.colorInt
+import com.mikepenz.iconics.utils.color
+import com.mikepenz.iconics.utils.size
 
 import kotlin.math.roundToInt
-
-import v2.e_2
-import v2.f
-import v2.g
-
-import z2.i
 
 /**
  * This fraction of the screen height is where the secondary107 gradient reaches its end color.
@@ -201,19 +206,19 @@ private fun baseGlideLoadSetup(imageView: ImageView, url: String?): RequestBuild
 
 fun Context.getGlideDefaultRequestBuilder(
     url: String?, secondaryUrl: String? = null,
-    defaultDrawable: Drawable, transformations: List<o<Bitmap>>? = null,
+    defaultDrawable: Drawable, transformations: List<Transformation<Bitmap>>? = null,
     successCallBack: ((ImageLoadingState) -> Unit)? = null
 ): RequestBuilder<Drawable> {
     // This cast throws if the application is not App.
     val application = applicationContext as App
     val mainRequest = Glide.with(applicationContext).load(url)
-    val options = g()
-        .q(Utils.getImageSignature(application.appComponent.provideImageCacheTime()))
-        .l(defaultDrawable)
-        .p(q2.m.b, true) as g
+    val options = RequestOptions()
+        .signature(Utils.getImageSignature(application.appComponent.provideImageCacheTime()))
+        .placeholder(defaultDrawable)
+        .set(GifOptions.DISABLE_ANIMATION, true) as RequestOptions
 
     transformations?.forEach {
-        options.t(h(it), true)
+        options.transform(MultiTransformation(it))
     }
 
     val requestListener = simpleRequestListener(successCallBack)
@@ -221,29 +226,29 @@ fun Context.getGlideDefaultRequestBuilder(
     // The same listener and options are reused for the request built from secondaryUrl. As a
     // result, successCallBack can be invoked from either request.
     secondaryUrl?.let {
-        mainRequest.A(
+        mainRequest.error(
             Glide.with(applicationContext).load(secondaryUrl)
-                .D(requestListener).apply(options)
+                .listener(requestListener).apply(options)
         )
     }
 
-    return mainRequest.D(requestListener).apply(options)
+    return mainRequest.listener(requestListener).apply(options)
 }
 
 private fun simpleRequestListener(successCallBack: ((ImageLoadingState) -> Unit)?) =
-    object : f<Drawable> {
+    object : RequestListener<Drawable> {
         override fun onResourceReady(
             resource: Drawable,
             model: Any,
-            target: w2.f<Drawable>?,
-            dataSource: d2.a_2,
+            target: Target<Drawable>?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             successCallBack?.invoke(ImageLoadingState.Success)
             return false
         }
 
-        override fun onLoadFailed(e: p0_2?, model: Any?, target: w2.f<Drawable>, isFirstResource: Boolean): Boolean {
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
             successCallBack?.invoke(ImageLoadingState.Error(e))
             return false
         }
@@ -251,35 +256,35 @@ private fun simpleRequestListener(successCallBack: ((ImageLoadingState) -> Unit)
 
 fun ImageView.loadAvatarPicture(
     url: String, defaultDrawable: Drawable? = null,
-    diskCacheStrategy: v = v.a, bitmapTransformations: List<o<Bitmap>>? = null,
+    diskCacheStrategy: DiskCacheStrategy = DiskCacheStrategy.ALL, bitmapTransformations: List<Transformation<Bitmap>>? = null,
     successCallback: ((ImageLoadingState) -> Unit)? = null
 ) {
     context.safeCastToApplication { application ->
         this.let {
             val baseRequest = baseGlideLoadSetup(it, url)
-            val options = g()
-                .q(Utils.getImageSignature(application.appComponent.provideImageCacheTime()))
-                .l(defaultDrawable)
-                .d(diskCacheStrategy)
-                .p(q2.m.b, true) as g
+            val options = RequestOptions()
+                .signature(Utils.getImageSignature(application.appComponent.provideImageCacheTime()))
+                .placeholder(defaultDrawable)
+                .diskCacheStrategy(diskCacheStrategy)
+                .set(GifOptions.DISABLE_ANIMATION, true) as RequestOptions
             bitmapTransformations?.forEach { transformation ->
-                options.t(h(transformation), true)
+                options.transform(MultiTransformation(transformation))
             }
-            baseRequest.D(simpleRequestListener(successCallback)).apply(options).into(this)
+            baseRequest.listener(simpleRequestListener(successCallback)).apply(options).into(this)
         }
     }
 }
 
 fun ImageView.loadImage(
     @DrawableRes drawableResId: Int,
-    bitmapTransformations: List<o<Bitmap>>? = null
+    bitmapTransformations: List<Transformation<Bitmap>>? = null
 ) {
     context.safeCastToApplication {
         val baseRequest = Glide.with(context.applicationContext).load(drawableResId)
-        val options = g().p(q2.m.b, true) as g
+        val options = RequestOptions().set(GifOptions.DISABLE_ANIMATION, true) as RequestOptions
 
         bitmapTransformations?.forEach { transformation ->
-            options.t(h(transformation), true)
+            options.transform(MultiTransformation(transformation))
         }
 
         baseRequest
@@ -292,7 +297,7 @@ fun ImageView.loadImage(
 fun ImageView.loadImage(
     url: String?,
     secondaryUrl: String? = null, defaultDrawable: Drawable,
-    transformations: List<o<Bitmap>>? = null,
+    transformations: List<Transformation<Bitmap>>? = null,
     successCallBack: ((ImageLoadingState) -> Unit)? = null
 ) {
     context.getGlideDefaultRequestBuilder(url, secondaryUrl, defaultDrawable, transformations, successCallBack)
@@ -318,12 +323,12 @@ fun ImageView.loadImage(
     if (activity != null && !activity.isDestroyed && !activity.isFinishing) {
         val baseRequest = Glide.with(this)
             .load(url)
-            .D(object : f<Drawable> {
+            .listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
                     resource: Drawable,
                     model: Any,
-                    target: w2.f<Drawable>?,
-                    dataSource: d2.a_2,
+                    target: Target<Drawable>?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // The request below has no view target, so this line is the only place the
@@ -333,64 +338,52 @@ fun ImageView.loadImage(
                     return false
                 }
 
-                override fun onLoadFailed(e: p0_2?, model: Any?, target: w2.f<Drawable>, isFirstResource: Boolean): Boolean {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                     successCallback?.invoke(ImageLoadingState.Error(e))
                     return false
                 }
             })
         // Runs the request without a view target; the same future target also acts as listener.
-        val target = e_2<Drawable>()
-        baseRequest.C(
-            target,
-            target,
-            baseRequest,
-            i.b
-        )
+        baseRequest.submit()
     }
 }
 
 fun Context.loadImage(
     url: String?,
     secondaryUrl: String? = null, defaultDrawable: Drawable,
-    transformations: List<o<Bitmap>>? = null,
+    transformations: List<Transformation<Bitmap>>? = null,
     successCallBack: ((ImageLoadingState) -> Unit)? = null
 ) {
     val baseRequest = getGlideDefaultRequestBuilder(url,
         secondaryUrl, defaultDrawable, transformations, successCallBack)
     // Runs the request without a view target; the same future target also acts as listener.
-    val target = e_2<Drawable>()
-    baseRequest.C(
-        target,
-        target,
-        baseRequest,
-        i.b
-    )
+    baseRequest.submit()
 }
 
 fun ImageView.setIconicDrawableWithResources(iconId: String, @ColorRes colorResId: Int, @DimenRes sizeResId: Int) {
     context.safeCastToApplication { application ->
-        val iconDrawable = ne.c(context, application.appComponent.iconicFontUtils().getFullIconName(iconId))
-        iconDrawable.b(colorResId)
-        iconDrawable.g(sizeResId)
+        val iconDrawable = IconicsDrawable(context, application.appComponent.iconicFontUtils().getFullIconName(iconId))
+        iconDrawable.color = IconicsColor.colorRes(colorResId)
+        iconDrawable.size = IconicsSize.res(sizeResId)
         setImageDrawable(iconDrawable)
     }
 }
 
 fun ImageView.setIconicDrawable(iconId: String, @ColorInt color: Int, @Dimension sizeDp: Int) {
     context.safeCastToApplication { application ->
-        val iconDrawable = ne.c(context, application.appComponent.iconicFontUtils().getFullIconName(iconId))
-        iconDrawable.a(color)
-        iconDrawable.f(sizeDp)
+        val iconDrawable = IconicsDrawable(context, application.appComponent.iconicFontUtils().getFullIconName(iconId))
+        iconDrawable.colorInt = color
+        iconDrawable.size = IconicsSize.dp(sizeDp)
         setImageDrawable(iconDrawable)
     }
 }
 
 fun ImageView.setIconicDrawableWithSizePx(iconId: String, @ColorInt color: Int, @Dimension sizePx: Int) {
     context.safeCastToApplication { application ->
-        val iconDrawable = ne.c(context, application.appComponent.iconicFontUtils().getFullIconName(iconId))
-        iconDrawable.a(color)
-        iconDrawable.c = sizePx
-        iconDrawable.b = sizePx
+        val iconDrawable = IconicsDrawable(context, application.appComponent.iconicFontUtils().getFullIconName(iconId))
+        iconDrawable.colorInt = color
+        iconDrawable.sizeXPx = sizePx
+        iconDrawable.sizeYPx = sizePx
         // The icon is made square, sizePx by sizePx, with its bounds set explicitly.
         iconDrawable.setBounds(0, 0, sizePx, sizePx)
         iconDrawable.invalidateSelf()
@@ -400,10 +393,10 @@ fun ImageView.setIconicDrawableWithSizePx(iconId: String, @ColorInt color: Int, 
 
 fun TextView.setLeftIconicDrawableWithSizePx(iconId: String, @ColorInt color: Int, @Dimension sizePx: Int) {
     context.safeCastToApplication { application ->
-        val iconDrawable = ne.c(context, application.appComponent.iconicFontUtils().getFullIconName(iconId))
-        iconDrawable.a(color)
-        iconDrawable.c = sizePx
-        iconDrawable.b = sizePx
+        val iconDrawable = IconicsDrawable(context, application.appComponent.iconicFontUtils().getFullIconName(iconId))
+        iconDrawable.colorInt = color
+        iconDrawable.sizeXPx = sizePx
+        iconDrawable.sizeYPx = sizePx
         iconDrawable.setBounds(0, 0, sizePx, sizePx)
         iconDrawable.invalidateSelf()
         setCompoundDrawablesWithIntrinsicBounds(iconDrawable, null, null, null)
