@@ -8,8 +8,8 @@ import com.valneZa.jobsCh.core.misc.converters.SimpleObjectToFileConverter
 import com.valneZa.jobsCh.features.jobapply.models.AnonymousUserApplyMetaData
 import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel
 
-import reactive.Completable
-import reactive.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class AnonymousUsersStartedJobApplyHelper(
     private val context: Context,

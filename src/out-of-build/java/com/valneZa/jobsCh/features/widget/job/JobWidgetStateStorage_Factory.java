@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.widget.job;
 
 import android.content.Context;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() creates a new JobWidgetStateStorage, so callers never share one instance through
@@ -25,7 +25,7 @@ public final class JobWidgetStateStorage_Factory implements Factory {
         return new JobWidgetStateStorage(context);
     }
 
-    @Override // provider.Provider
+    @Override // javax.inject.Provider
     public JobWidgetStateStorage get() {
         // Uses whatever Context the provider returns, unchanged.
         return newInstance((Context) this.contextProvider.get());

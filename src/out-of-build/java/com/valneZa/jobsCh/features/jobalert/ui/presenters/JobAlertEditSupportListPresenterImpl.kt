@@ -28,7 +28,7 @@ class JobAlertEditSupportListPresenterImpl(
     private val fbTrackEventManager: FBTrackEventManager,
     private val createJobAlertManager: CreateJobAlertManager,
     private val deleteJobAlertManager: DeleteJobAlertManager,
-    private val eventBus: zf.d,
+    private val eventBus: org.greenrobot.eventbus.EventBus,
     private val pageViewTracker: TealiumPageViewTracker,
     jobAlertVisitManager: JobAlertVisitManager,
     appDispatchers: f1.a
@@ -208,7 +208,7 @@ class JobAlertEditSupportListPresenterImpl(
      */
     override fun attachView(view: SearchProfilesView?) {
         super.attachView(view)
-        eventBus.g(this)
+        eventBus.register(this)
         createJobAlertManager.addOnCreateListener(onJobAlertCreatedListener)
         deleteJobAlertManager.addListener(deleteSearchProfileListener)
 
@@ -217,7 +217,7 @@ class JobAlertEditSupportListPresenterImpl(
     }
 
     override fun detachView() {
-        eventBus.i(this)
+        eventBus.unregister(this)
         createJobAlertManager.removeOnCreateListener(onJobAlertCreatedListener)
         deleteJobAlertManager.removeListener(deleteSearchProfileListener)
 

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.features.video.network.interactors;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.video.network.RepositoryVimeo;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a GetVimeoVideoInteractor from two providers. Nothing is cached, so every get() creates a
@@ -32,7 +32,7 @@ public final class GetVimeoVideoInteractor_Factory implements Factory {
         return new GetVimeoVideoInteractor(interactorHelper, repositoryVimeo);
     }
 
-    @Override // provider.Provider
+    @Override // javax.inject.Provider
     public GetVimeoVideoInteractor get() {
         // A provider of the wrong type fails here with ClassCastException.
         return newInstance((InteractorHelper) this.interactorHelperProvider.get(), (RepositoryVimeo) this.repositoryProvider.get());
