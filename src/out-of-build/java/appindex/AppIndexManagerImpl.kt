@@ -2,7 +2,7 @@ package appindex
 
 import android.content.Context
 import android.content.SharedPreferences
-import appindexing.CoroutineUtils
+import com.google.firebase.appindexing.builders.Indexables
 import com.google.firebase.appindexing.FirebaseAppIndex
 import com.google.firebase.appindexing.internal.Thing
 import com.google.gson.reflect.TypeToken
@@ -46,7 +46,7 @@ class AppIndexManagerImpl(val context: Context,
 
         val items = ArrayList<Thing>()
 
-        items.add(CoroutineUtils.createThing(context.getString(R.string.LastSearchFor, searchTerm), buildSearchDeepLink(searchTerm)))
+        items.add(Indexables.newSimple(context.getString(R.string.LastSearchFor, searchTerm), buildSearchDeepLink(searchTerm)))
         val listener = SearchTermSuccessLogger(searchTerm)
         FirebaseAppIndex.getInstance(context).update(*items.toTypedArray()).addOnFailureListener(SearchTermFailureListener(searchTerm)).addOnSuccessListener(listener::invoke)
     }
@@ -64,7 +64,7 @@ class AppIndexManagerImpl(val context: Context,
 
         // Items are sent in batches of 1000
         searchTerms?.map {
-            items.add(CoroutineUtils.createThing(titleProvider(it), buildSearchDeepLink(it)))
+            items.add(Indexables.newSimple(titleProvider(it), buildSearchDeepLink(it)))
             // Full batches of 1000 are sent inside the loop and the remainder after it. With 2500
             // terms, that means 1000, 1000, then 500.
             if (items.size == 1000) {

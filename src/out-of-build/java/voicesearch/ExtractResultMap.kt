@@ -1,10 +1,10 @@
 package voicesearch
 
 import kotlin.jvm.internal.Ref
-import u9.o
+import com.google.firebase.functions.HttpsCallableResult
 
-class ExtractResultMap(private val result: Ref.ObjectRef<Map<String, Any?>?>) : (o) -> Unit {
-    override fun invoke(task: o) {
+class ExtractResultMap(private val result: Ref.ObjectRef<Map<String, Any?>?>) : (HttpsCallableResult) -> Unit {
+    override fun invoke(task: HttpsCallableResult) {
         val data = task.a
         // A result that is not a map is stored as null, which leads to an empty token.
         result.element = data as? Map<String, Any?>

@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.features.onboarding.ui.fragments.OAuthTokenFetcher
 import kotlin.jvm.internal.Ref
 import java.util.concurrent.Executor
 
-class FetchTokenHandler(private val store: PrefTimestamps, private val emitter: sh.a_2<String>) : (Throwable?) -> Unit {
+class FetchTokenHandler(private val store: PrefTimestamps, private val emitter: io.reactivex.SingleEmitter<String>) : (Throwable?) -> Unit {
     override fun invoke(error: Throwable?) {
         // Continues only after a successful sign-in; a sign-in error goes straight to the emitter.
         if (error == null) {
@@ -12,7 +12,7 @@ class FetchTokenHandler(private val store: PrefTimestamps, private val emitter: 
             val error = Ref.ObjectRef<Throwable?>()
             val result = Ref.ObjectRef<Map<String, Any?>?>()
             val completionSource = u9.e_2.h
-            val functionsComponent = m7.i.e().c(u9.j::class.java)
+            val functionsComponent = com.google.firebase.FirebaseApp.e().c(u9.j::class.java)
             com.google.android.gms.common.internal.u.k(functionsComponent, "Functions component does not exist.")
             // One functions instance per region, created on first use
             val functions = synchronized(functionsComponent) {

@@ -1,6 +1,6 @@
 package voicesearch
 
-class SaveTokenCallback(private val store: PrefTimestamps, private val emitter: sh.a_2<String>) : (Map<String, Any?>?, Throwable?) -> Unit {
+class SaveTokenCallback(private val store: PrefTimestamps, private val emitter: io.reactivex.SingleEmitter<String>) : (Map<String, Any?>?, Throwable?) -> Unit {
     override fun invoke(result: Map<String, Any?>?, error: Throwable?) {
         val prefs = store.prefs
         if (error != null)

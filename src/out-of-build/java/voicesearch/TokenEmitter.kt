@@ -37,9 +37,9 @@ class TokenEmitter(private val instance: Any) : d0_2<String>, DetectEndScrollRec
             }
         }
         // A missing token with a valid expiry is emitted as an empty string.
-        if (!expired) (emitter as sh.a_2<String>).b(prefs.getString("voice_search_token", null) ?: "")
+        if (!expired) (emitter as io.reactivex.SingleEmitter<String>).b(prefs.getString("voice_search_token", null) ?: "")
         else {
-            val saveTokenCallback = FetchTokenHandler(store, emitter as sh.a_2<String>)
+            val saveTokenCallback = FetchTokenHandler(store, emitter as io.reactivex.SingleEmitter<String>)
             val error = Ref.ObjectRef<Throwable?>()
             val auth = FirebaseAuth.getInstance()
             val currentUser = auth.f

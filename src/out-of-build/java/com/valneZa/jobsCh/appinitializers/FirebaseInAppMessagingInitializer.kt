@@ -4,9 +4,9 @@ import android.app.Application
 
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 
-import m7.i
+import com.google.firebase.FirebaseApp
 
-import z9.y
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 
 class FirebaseInAppMessagingInitializer(
     private val commonPreferenceManager: CommonPreferenceManager
@@ -16,7 +16,7 @@ class FirebaseInAppMessagingInitializer(
      * Sets the "auto_init" flag from analytics consent, read anew on every init call.
      */
     override fun init(application: Application) {
-        (i.e().c(y::class.java) as y).a.a
+        (FirebaseApp.getInstance().c(FirebaseInAppMessaging::class.java) as FirebaseInAppMessaging).a.a
             .a("auto_init", commonPreferenceManager.getConsentInfo().analytics)
     }
 }

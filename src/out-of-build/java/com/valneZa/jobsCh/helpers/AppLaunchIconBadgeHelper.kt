@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.helpers
 
 import androidx.appcompat.app.AppCompatActivity
-import badges.IconBadge
+import me.leolin.shortcutbadger.ShortcutBadger
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import org.greenrobot.eventbus.EventBus
@@ -36,7 +36,7 @@ constructor(
             hideBadge()
         } else {
             try {
-                IconBadge.applyCount(context, count)
+                ShortcutBadger.applyCount(context, count)
             } catch (e: Exception) {
             }
         }
@@ -45,7 +45,7 @@ constructor(
 
     private fun hideBadge() {
         try {
-            IconBadge.applyCount(context, 0)
+            ShortcutBadger.applyCount(context, 0)
         } catch (e: Throwable) {
 
         }

@@ -3,9 +3,9 @@ package com.valneZa.jobsCh.managers
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.managers.firebase.AnalyticsWrapper
 import li.a_2
-import li.c
-import m7.i
-import z9.y
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.FirebaseApp
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 
 class AppAnalyticsManager(
     private val application: JobsChApplication,
@@ -18,7 +18,7 @@ class AppAnalyticsManager(
      * Resolved lazily, on the first enable or disable call.
      */
     private val firebaseInAppMessaging by lazy {
-        i.e().c(y::class.java)
+        FirebaseApp.getInstance().c(FirebaseInAppMessaging::class.java)
     }
 
     fun disable() {
@@ -47,7 +47,7 @@ class AppAnalyticsManager(
         val enableFirebasePerformanceKey = "enableFirebasePerformance"
 
         // Enabled only when the value read for the key is exactly "1"; any other value, including
-        // empty, leaves it off. The cast throws if remoteConfig is not a c.
-        a1.a_2.a((remoteConfig as c).c(enableFirebasePerformanceKey) == "1")
+        // empty, leaves it off. The cast throws if remoteConfig is not a FirebaseRemoteConfig.
+        a1.a_2.a((remoteConfig as FirebaseRemoteConfig).c(enableFirebasePerformanceKey) == "1")
     }
 }

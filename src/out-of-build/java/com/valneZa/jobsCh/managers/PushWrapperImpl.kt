@@ -10,8 +10,8 @@ import com.valneZa.jobsCh.core.utils.Strings
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.services.NotificationHelper
 import org.greenrobot.eventbus.EventBus
-import badge.BadgeCounter
-import badge.ButtonClickListener
+import me.leolin.shortcutbadger.ShortcutBadger
+import me.leolin.shortcutbadger.ShortcutBadgeException
 
 /**
  * Every callback casts applicationContext to JobsChApplication, so it must be that application's
@@ -72,8 +72,8 @@ class PushWrapperImpl(private val applicationContext: Context) {
     private fun updateBadgeCountIfNeeded(context: Context, data: Map<String, String>) {
         if (!isLoggedIn()) {
             try {
-                BadgeCounter.setBadgeCount(context, 0)
-            } catch (ex: ButtonClickListener) {
+                ShortcutBadger.applyCountOrThrow(context, 0)
+            } catch (ex: ShortcutBadgeException) {
             }
 
         } else {
@@ -84,7 +84,7 @@ class PushWrapperImpl(private val applicationContext: Context) {
                 try {
                     val event = EventBusEvents.OnUnreadJobsCount(unreadCount)
                     EventBus.getDefault().post(event)
-                    BadgeCounter.setBadgeCount(context, unreadCount)
+                    ShortcutBadger.applyCountOrThrow(context, unreadCount)
                 } catch (ignored: Exception) {
                 }
 

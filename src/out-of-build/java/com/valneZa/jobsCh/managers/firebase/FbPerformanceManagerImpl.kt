@@ -1,15 +1,15 @@
 package com.valneZa.jobsCh.managers.firebase
 
 import com.valneZa.jobsCh.managers.firebase.interfaces.FbPerformanceManager
-import tracing.TraceHolder
-import tracing.TraceInitializer
+import com.google.firebase.perf.metrics.Trace
+import com.google.firebase.perf.FirebasePerformance
 
 class FbPerformanceManagerImpl: FbPerformanceManager {
 
-    private val mapOfTraces = mutableMapOf<String, TraceHolder>()
+    private val mapOfTraces = mutableMapOf<String, Trace>()
 
     override fun start(traceName: String) {
-        val trace = TraceInitializer.startTraceWithName(traceName)
+        val trace = FirebasePerformance.startTrace(traceName)
         // Restarting a name stops the previous trace before replacing it, so each name has at most
         // one running trace.
         if (mapOfTraces.containsKey(traceName)) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.valneZa.jobsCh.core.JobsChConstants;
 
-import mj.v;
+import kotlin.text.StringsKt;
 
 @StabilityInferred(parameters = 1)
 public final class InternalTrackingConfig {
@@ -46,9 +46,9 @@ public final class InternalTrackingConfig {
          * First matching check wins: "jobs_ch" yields "jobs_ch_app_dev", "jobs_ch_app_proto", or
          * plain "jobs_ch_app" when neither holds.
          */
-        private static final String CLIENT_APPLICATION_NAME = v.t("prod", "dev", true)
+        private static final String CLIENT_APPLICATION_NAME = StringsKt.t("prod", "dev", true)
                 ? APP_NAME + "_app_dev"
-                : v.t("prod", "proto", true)
+                : StringsKt.t("prod", "proto", true)
                 ? APP_NAME + "_app_proto"
                 : APP_NAME + "_app";
 

@@ -9,7 +9,7 @@ import java.io.File;
 
 import okhttp3.ResponseBody;
 
-import sh.a_2;
+import io.reactivex.SingleEmitter;
 
 /**
  * Writes one HTTP response body to file for each subscription.
@@ -29,12 +29,12 @@ public final class PdfDownloadOnSubscribe implements d0_2 {
 
    /**
     * Subscribe only once: an OkHttp ResponseBody can be read a single time. The emitter must be an
-    * a_2 or the cast throws.
+    * SingleEmitter or the cast throws.
     */
    @Override
    public final void subscribe(b0_2 emitter) {
       File targetFile = this.file;
-      a_2 downloadEmitter = (a_2)emitter;
+      SingleEmitter downloadEmitter = (SingleEmitter)emitter;
       JobPdfsRetriever.Interactor.writeResponseToFile(this.responseBody, this.progressListener, targetFile, downloadEmitter);
    }
 }

@@ -12,8 +12,8 @@ import com.valneZa.jobsCh.network.interactors.cv.impl.DownloadDocumentInteractor
 import com.valneZa.jobsCh.network.services.ApiServiceDownloadFile
 import java.io.File
 import java.io.IOException
-import m7.buffer
-import m7.sink
+import okio.buffer
+import okio.sink
 import okhttp3.ResponseBody
 
 /**

@@ -4,13 +4,13 @@ import com.google.firebase.appdistribution.FirebaseAppDistributionApiRegistrar;
 
 import dj.e_2;
 
-import e8.e0_2;
-import e8.g;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import io.reactivex.functions.BiConsumer;
 
 // Forwards to the wrapped target, serving both as a two-argument consumer and as a component factory.
-public final class DelegatingCallback implements BiConsumer, g {
+public final class DelegatingCallback implements BiConsumer, ComponentFactory {
     public final Object target;
 
     public DelegatingCallback(Object obj) {
@@ -31,7 +31,7 @@ public final class DelegatingCallback implements BiConsumer, g {
      * throws.
      */
     @Override
-    public Object c(e0_2 componentContainer) {
+    public Object c(ComponentContainer componentContainer) {
         return FirebaseAppDistributionApiRegistrar.a((FirebaseAppDistributionApiRegistrar) this.target, componentContainer);
     }
 }

@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.misc.storage.interactor.WriteBitmapToDiskInteractor
 import io.reactivex.Single
 import dh.b0_2
 import io.reactivex.internal.observers.BiConsumerSingleObserver
-import sh.a_2
+import io.reactivex.SingleEmitter
 import io.reactivex.internal.operators.single.SingleCreate
 import java.io.File
 import java.io.FileNotFoundException
@@ -62,17 +62,17 @@ class WriteBitmapToDiskInteractorImpl(private val context: Context, private val 
 				fos.flush()
 				fos.close()
 				// emit the uri of the written file
-				(this as a_2<Uri>).b(Uri.fromFile(file))
+				(this as SingleEmitter<Uri>).b(Uri.fromFile(file))
 			}
 			catch (e: FileNotFoundException) {
 				e.printStackTrace()
 				// emit the error
-				(this as a_2<Uri>).a(e)
+				(this as SingleEmitter<Uri>).a(e)
 			}
 			catch (e: IOException) {
 				e.printStackTrace()
 				// emit the error
-				(this as a_2<Uri>).a(e)
+				(this as SingleEmitter<Uri>).a(e)
 			}
 		}
 	}

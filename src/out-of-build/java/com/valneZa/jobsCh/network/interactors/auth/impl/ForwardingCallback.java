@@ -4,9 +4,9 @@ import com.google.firebase.perf.FirebasePerfRegistrar;
 
 import dj.e_2;
 
-import e8.c0_2;
-import e8.e0_2;
-import e8.g;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import io.reactivex.functions.BiConsumer;
 
@@ -14,7 +14,7 @@ import io.reactivex.functions.BiConsumer;
  * One wrapper serves two interfaces. target must be castable to whatever type the called method
  * expects, or the cast throws.
  */
-public final class ForwardingCallback implements BiConsumer, g {
+public final class ForwardingCallback implements BiConsumer, ComponentFactory {
     public final Object target;
 
     public ForwardingCallback(Object obj) {
@@ -27,7 +27,7 @@ public final class ForwardingCallback implements BiConsumer, g {
     }
 
     @Override
-    public Object c(e0_2 componentContainer) {
-        return FirebasePerfRegistrar.b((c0_2) this.target, componentContainer);
+    public Object c(ComponentContainer componentContainer) {
+        return FirebasePerfRegistrar.b((Qualified) this.target, componentContainer);
     }
 }

@@ -6,7 +6,7 @@ import dh.b0_2;
 import dh.d0_2;
 
 /**
- * apply expects a dj.c target. subscribe expects an IdDaoImpl target and an sh.a_2 emitter, and a
+ * apply expects a dj.c target. subscribe expects an IdDaoImpl target and an io.reactivex.SingleEmitter emitter, and a
  * mismatch throws ClassCastException.
  */
 public final class DaoSubscriber implements io.reactivex.functions.Function, d0_2 {
@@ -23,6 +23,6 @@ public final class DaoSubscriber implements io.reactivex.functions.Function, d0_
 
     @Override
     public void subscribe(b0_2 emitterBase) {
-        IdDaoImpl.runGetReadIds((IdDaoImpl) this.target, (sh.a_2) emitterBase);
+        IdDaoImpl.runGetReadIds((IdDaoImpl) this.target, (io.reactivex.SingleEmitter) emitterBase);
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
 
-import kb.o;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 public final class RemoteConfigSubscriber implements io.reactivex.functions.Function, na.a_2 {
     public final Object target;
@@ -18,7 +18,7 @@ public final class RemoteConfigSubscriber implements io.reactivex.functions.Func
         // Here the target must be an h8.e_2, but apply() casts it to dj.c, so one instance can
         // fill only one of the two roles.
         h8.e_2 subscriber = (h8.e_2) this.target;
-        mb.d_2 rolloutsStateSubscriptionsHandler = ((o) (nb.a_2) configHolder.get()).a("firebase").k;
+        mb.d_2 rolloutsStateSubscriptionsHandler = ((RemoteConfigComponent) (nb.a_2) configHolder.get()).a("firebase").k;
         rolloutsStateSubscriptionsHandler.d.add(subscriber);
         Task task = rolloutsStateSubscriptionsHandler.a.b();
         task.addOnSuccessListener(rolloutsStateSubscriptionsHandler.c, new mb.a_2(rolloutsStateSubscriptionsHandler, task, subscriber));
