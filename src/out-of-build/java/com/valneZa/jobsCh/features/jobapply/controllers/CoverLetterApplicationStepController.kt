@@ -27,7 +27,7 @@ class CoverLetterApplicationStepController(params: ApplyPersonalDataNavigationPa
 	private fun getMotivationValidation(): ApplicationConfigurationModel.Validation? {
 		val mainConfiguration = jobApplyConfigurationFetcher.getConfigurationForJobId(
 				params.jobId ?: "",
-				params.isEmailCanalisation)
+				params.isEmailCanalisation())
 		return mainConfiguration
 				?.applicationConfigurationModel
 				?.applicationDefinition

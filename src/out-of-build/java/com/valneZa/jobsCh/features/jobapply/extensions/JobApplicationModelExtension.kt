@@ -14,7 +14,7 @@ private const val KB = "KB"
 private const val MB = "MB"
 
 fun ApplicationModel.isEmailCanalisation() =
-    job?.applicationMethod?.toUpperCase() == "EMAIL"
+    job?.applicationMethod?.uppercase() == "EMAIL"
 
 fun ApplicationConfigurationModel.isApplyOnceRuleRequired() =
     applicationDefinition?.find { "email" == it?.name }?.validation?.applyOnce ?: false
@@ -22,7 +22,7 @@ fun ApplicationConfigurationModel.isApplyOnceRuleRequired() =
 /**
  * Falls back to "unavailable" when the model, job or method is null.
  */
-fun ApplicationModel?.getJobApplyMethod() = this?.job?.applicationMethod?.toLowerCase(Locale.ROOT) ?: "unavailable"
+fun ApplicationModel?.getJobApplyMethod() = this?.job?.applicationMethod?.lowercase(Locale.ROOT) ?: "unavailable"
 
 fun ApplicationConfigurationModel.getTotalStepsCount(): Int {
     // Two base steps, three if any additional-information field is configured; with a motivation
@@ -111,12 +111,12 @@ fun ApplicationConfigurationModel.ApplicationDefinition?.hasRequirementsForTag(t
 fun ApplicationModel.ApplyDocument.toDocumentWrapper(): DocumentWrapper {
     val documentMetaInfo = DocumentWrapper.DocumentMetaInfo(
         openPreviewMetaInfo = DocumentWrapper.OpenPreviewMetaInfo(
-            mimeType = fileType,
-            mediaApiUrl = links?.media?.href
+            uriMimeType = fileType,
+            remoteUrl = links?.media?.href
         )
     )
 
-    return DocumentWrapper(document = toDocument(), documentMetaInfo = documentMetaInfo)
+    return DocumentWrapper(document = toDocument(), metaInfo = documentMetaInfo)
 }
 
 fun ApplicationModel.ApplyDocument.toDocument() = Document().also {

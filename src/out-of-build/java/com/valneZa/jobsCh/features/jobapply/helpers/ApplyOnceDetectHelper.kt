@@ -10,8 +10,8 @@ import com.valneZa.jobsCh.features.jobapply.models.ApplicationConfigurationWrapp
 import com.valneZa.jobsCh.features.jobapply.models.ApplicationListResponseModel
 import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 
 @StabilityInferred(parameters = 0)
 class ApplyOnceDetectHelper(
@@ -49,7 +49,7 @@ class ApplyOnceDetectHelper(
                     null,
                     JobApplyConfig.applicationStatusesForCheckSent,
                     listOf(if (isEmailCanalisation) "EMAIL" else "INTERNAL"),
-                    getAuthHeaderMap(token)
+                    token.getAuthHeaderMap()
                 ).flatMap { applicationListResponseModel: ApplicationListResponseModel ->
                     Single.create { emitter: SingleEmitter<Boolean> ->
                         emitter.onSuccess(

@@ -31,7 +31,7 @@ class DynamicApplicationFormStepsHelper(private val jobApplyConfigurationFetcher
 	private fun loadConfiguration(step: Int) {
 		jobApplyConfigurationFetcher.fetchApplicationConfigurationForJob(params.jobId,
 				params.jobModel?.datapoolId ?: "",
-				params.isEmailCanalisation) { _, wrapperModel, _ ->
+				params.isEmailCanalisation()) { _, wrapperModel, _ ->
 			wrapperModel?.let {
 				// If detachView ran before the fetch answered, stepView is null and this does
 				// nothing. A null wrapper leaves the view unchanged.
@@ -55,7 +55,7 @@ class DynamicApplicationFormStepsHelper(private val jobApplyConfigurationFetcher
 		// Resolved before the configuration check, so the mapping is recorded even when setup
 		// waits for a fetch.
 		val step = getStepForScreen(screen)
-		val wrapperModel = jobApplyConfigurationFetcher.getConfigurationForJobId(params.jobId, params.isEmailCanalisation)
+		val wrapperModel = jobApplyConfigurationFetcher.getConfigurationForJobId(params.jobId, params.isEmailCanalisation())
 		if (wrapperModel != null) {
 			setupView(wrapperModel, step)
 		} else {

@@ -40,7 +40,7 @@ class OpenApplyFlowHelper(
         // Tealium tracking runs only when a job is given; the Firebase event below is sent even
         // for a null job.
         jobModel?.let { job ->
-            tealiumJobApplicationTracker.setParams(
+            tealiumJobApplicationTracker.params =
                 TealiumJobApplicationTracker.AnalyticsParams(
                     job,
                     companyModelRetriever.getModelFromCache(job.companyId),
@@ -49,7 +49,6 @@ class OpenApplyFlowHelper(
                     jobViewSource,
                     emailCanalisationConfig != null
                 )
-            )
             tealiumJobApplicationTracker.trackApplicationStart(tealiumTrackingSource)
         }
 
@@ -122,10 +121,10 @@ class OpenApplyFlowHelper(
         navigationParams: ApplyEntryScreenNavigationParams,
     ) {
         // All four inputs must be set before execute runs.
-        applyOnceDetectHelper.setJobId(jobId)
-        applyOnceDetectHelper.setDataPoolId(dataPoolId)
-        applyOnceDetectHelper.setConfiguration(config)
-        applyOnceDetectHelper.setEmailCanalisation(isEmailCanalisation)
+        applyOnceDetectHelper.jobId = jobId
+        applyOnceDetectHelper.dataPoolId = dataPoolId
+        applyOnceDetectHelper.configuration = config
+        applyOnceDetectHelper.isEmailCanalisation = isEmailCanalisation
 
         dialogHelper.showLoadingProgressDialog()
 

@@ -63,8 +63,8 @@ class JobApplyConfigurationFetcher(
                 apiServiceApplication,
                 rxFuncUtils
             ).apply {
-                setJobId(jobId)
-                setDataPoolId(dataPoolId)
+                this.jobId = jobId
+                this.dataPoolId = dataPoolId
             }
             // Registered before execute, so a call made while this fetch runs is queued instead of
             // starting a second interactor.

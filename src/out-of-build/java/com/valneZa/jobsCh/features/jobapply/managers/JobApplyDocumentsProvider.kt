@@ -275,7 +275,7 @@ class JobApplyDocumentsProvider(
         return list.all {
             // A max size that cannot be parsed means no size limit for that file; an empty list
             // passes.
-            val requirementsSize = requirements.maxSizePerFile.sizeFromStringToBytes()
+            val requirementsSize = requirements.maxSizePerFile.sizeFromStringToBytes(null)
             if (requirementsSize != null) {
                 val documentSize = it.document.size
                 documentSize <= requirementsSize

@@ -21,7 +21,7 @@ open class JobApplyPreferenceImpl(preferences: SharedPreferences,
     private fun getKey(): String
             = if (JobsChConstants.isJobsCh()) KEY_JOB_APPLY_FIELDS else KEY_JOBUP_APPLY_FIELDS
 
-    override fun getSavedFields(): JobApplyPreFilledInputsModel
+    override fun getSavedFields(): JobApplyPreFilledInputsModel?
             = getObject(getKey(), JobApplyPreFilledInputsModel::class.java)
 
     /**

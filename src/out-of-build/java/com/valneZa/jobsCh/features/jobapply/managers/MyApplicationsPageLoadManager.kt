@@ -24,8 +24,8 @@ class MyApplicationsPageLoadManager(private val interactor: FetchMyApplicationIn
         // Drafts are sorted by last update, and the other types by send time, newest first.
         val sortColumn = if (type == ApplicationType.DRAFTS) SORT_COLUMN_UPDATED_AT else SORT_COLUMN_SENT_AT
         val statuses = if (type == ApplicationType.DRAFTS) listOf("draft") else JobApplyConfig.applicationStatusesSentTab
-        val params = GetApplicationListParams(offset = offset, interviewStatus = interviewStatus, sortColumn = sortColumn, sortOrder = SORT_ORDER, statuses = statuses)
-        interactor.setParams(params)
+        val params = GetApplicationListParams(offset = offset, interviewStatus = interviewStatus, sortColumn = sortColumn, sortOrder = SORT_ORDER, applicationStatuses = statuses)
+        interactor.params = params
         interactor.execute { resultList, throwable ->
             if (resultList != null) {
                 // Offset counts the items received so far, for example 20 + 20 + 7 = 47.

@@ -36,6 +36,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.observers.BiConsumerSingleObserver
 import okhttp3.MultipartBody
 import io.reactivex.internal.operators.single.SingleDoOnSuccess
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.text.SimpleDateFormat
 import java.time.OffsetDateTime
@@ -135,7 +136,7 @@ class NewJobApplyDocumentsManager(
     }
 
     private val configurationLoadListener = object: JobApplyConfigurationFetcher.OnConfigurationLoadedListener {
-        override fun onLoaded(model: MutableMap<String, ApplicationConfigurationWrapperModel>) {
+        override fun onLoaded(model: Map<String, ApplicationConfigurationWrapperModel>) {
             setupDocumentDefinition()
         }
     }
@@ -201,8 +202,8 @@ class NewJobApplyDocumentsManager(
                 }
             }
         }
-        interactorHelper.getSingleWithAuthCheck(encodeExceptionEvery.g(retry))
-            .h(observer)
+        interactorHelper.getSingleWithAuthCheck(encodeExceptionEvery.retryWhen(retry))
+            .subscribe(observer)
         compositeDisposable += observer
     }
 
@@ -238,9 +239,9 @@ class NewJobApplyDocumentsManager(
     internal fun validateDocumentsForTag(tag: String?) {
         val safeTag = tag ?: "other" // documents without tag are always "other"
         L.e("JobApplyDocumentValidation validateDocumentsForTag = $safeTag")
-        val scheduler: Scheduler = di.i.c
+        val scheduler: Scheduler = Schedulers.io()
         // Re-fetches the documents and validates only this tag.
-        val validation = SingleDoOnSuccess(fetchApplyDocuments().j(scheduler).f(scheduler)) { result ->
+        val validation = SingleDoOnSuccess(fetchApplyDocuments().subscribeOn(scheduler).observeOn(scheduler)) { result ->
             val list = getDocumentMap(result)[safeTag] ?: emptyList()
             validateDocumentsForTag(safeTag, list)
         }
@@ -248,7 +249,7 @@ class NewJobApplyDocumentsManager(
         val observer = BiConsumerSingleObserver { _: JobApplyDocumentsProvider.Result?, _: Throwable? ->
             onDocumentsRefreshListeners.forEach { it.onRefresh() }
         }
-        validation.h(observer)
+        validation.subscribe(observer)
         compositeDisposable += observer
     }
 
@@ -281,7 +282,7 @@ class NewJobApplyDocumentsManager(
      * Enabled documents that already have a media api id, mapped for the apply request.
      */
     fun getDocsForSendToServer(): List<ApplicationModel.ApplyDocument> {
-        return jobApplyDocumentsProvider.applyDocuments
+        return jobApplyDocumentsProvider.getApplyDocuments()
             .filter { doc ->
                 doc.metaInfo.isEnabled && !doc.document.mediaApiId.isNullOrEmpty()
             }
@@ -299,7 +300,7 @@ class NewJobApplyDocumentsManager(
     }
 
     fun validateAllDocuments(): JobApplyDocumentsValidationResult {
-        val documents = jobApplyDocumentsProvider.applyDocuments
+        val documents = jobApplyDocumentsProvider.getApplyDocuments()
         val documentsPerTags = getDocumentMap(JobApplyDocumentsProvider.Result(documents))
         val isDocumentsAreSizeValidResult = mutableMapOf<String, Boolean>()
         var filesTotalSizeBytes = 0L
@@ -320,10 +321,10 @@ class NewJobApplyDocumentsManager(
         val canSubmit = documents.find { doc -> doc.metaInfo.uploadMetaInfo.isUploading } == null &&
                 !limitExceeded && isDocumentsAreValid
         return JobApplyDocumentsValidationResult(
-            isDocumentsAreExceedsLimit = limitExceeded,
-            totalDocumentSizeBytes = filesTotalSizeBytes,
-            isDocumentsAreSizeValidResultMap = isDocumentsAreSizeValidResult,
-            canSubmit = canSubmit
+            isExceedTotalSize = limitExceeded,
+            totalSize = filesTotalSizeBytes,
+            sectionValidationMap = isDocumentsAreSizeValidResult,
+            isValidated = canSubmit
         )
     }
 

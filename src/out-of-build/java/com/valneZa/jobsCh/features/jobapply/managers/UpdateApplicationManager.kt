@@ -42,11 +42,11 @@ class UpdateApplicationManager(
             emailCanalisationConfig?.recipient?.let { applicationModel.recipient = it }
         }
 
-        updateApplicationInteractor.setJobId(jobId)
-        updateApplicationInteractor.setApplicationId(applicationModel.id ?: "")
-        updateApplicationInteractor.setParams(applicationModel)
-        updateApplicationInteractor.setApplicationServiceToken(applicationServiceToken)
-        updateApplicationInteractor.setEmailCanalisation(isEmailCanalisation)
+        updateApplicationInteractor.jobId = jobId
+        updateApplicationInteractor.applicationId = applicationModel.id ?: ""
+        updateApplicationInteractor.params = applicationModel
+        updateApplicationInteractor.applicationServiceToken = applicationServiceToken
+        updateApplicationInteractor.isEmailCanalisation = isEmailCanalisation
         // The caller is notified before tracking. Only validation violations are tracked, with
         // null property paths dropped, for example "123:[email,phone]".
         updateApplicationInteractor.execute { applicationModel: ApplicationModel?, th: Throwable? ->

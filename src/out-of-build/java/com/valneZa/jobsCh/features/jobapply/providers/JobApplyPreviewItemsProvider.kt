@@ -19,7 +19,6 @@ import com.valneZa.jobsCh.features.profile.helpers.NoticePeriodHelper
 import com.valneZa.jobsCh.features.profile.helpers.WorkPermitInputHelper
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider
 import com.valneZa.jobsCh.model.newapi.Question
-import mj.c0_2
 
 /**
  * Builds the flat preview list of section headers followed by their rows, always in the order
@@ -69,15 +68,15 @@ class JobApplyPreviewItemsProvider(
         isJobContact: Boolean = false
     ): List<JobApplyPreviewRVItem> {
         return mutableListOf<JobApplyPreviewRVItem>().apply {
-            // Every section header gets isMyCV as the inverse of isJobContact.
-            add(JobApplySectionRVItem(JobApplyPreviewSection.INFO, isMyCV = isJobContact.not()))
+            // Every section header gets isEditable as the inverse of isJobContact.
+            add(JobApplySectionRVItem(JobApplyPreviewSection.INFO, isEditable = isJobContact.not()))
 
             val gender = application.gender
             val genderRes =
                 JobApplyConfig.genderToStringResId.getOrElse(gender ?: "") { R.string.EmptyString }
             addIfNeeded(getString(R.string.SalaryFormGender), androidResourceProvider.getString(genderRes))
-            addIfNeeded(getString(R.string.JobApplicationFirstName), application.firstname?.let { c0_2.f(it) })
-            addIfNeeded(getString(R.string.JobApplicationLastName), application.lastname?.let { c0_2.f(it) })
+            addIfNeeded(getString(R.string.JobApplicationFirstName), application.firstname?.capitalize())
+            addIfNeeded(getString(R.string.JobApplicationLastName), application.lastname?.capitalize())
             addIfNeeded(getString(R.string.Birthdate), dateOfBirthHelper.getDisplayValue(application.dateOfBirth))
             addIfNeeded(getString(R.string.Nationality), countryHelper.getDisplayValue(application.nationality))
             // Email and subject are shown lowercased.
@@ -88,7 +87,7 @@ class JobApplyPreviewItemsProvider(
             addIfNeeded(getString(R.string.SalaryPLZ), application.zipCode)
             addIfNeeded(getString(R.string.LivingPlace), application.city)
             addIfNeeded(getString(R.string.SalaryCountry), countryHelper.getDisplayValue(application.country))
-            addIfNeeded(getString(R.string.JobApplicationActualPosition), application.lastOccupation?.let { c0_2.f(it) })
+            addIfNeeded(getString(R.string.JobApplicationActualPosition), application.lastOccupation?.capitalize())
 
             // Counts only answered requirements, matching what addRequirements actually adds.
             val hasRequirements = application.requirements?.firstOrNull { it.answer != null } != null
@@ -98,7 +97,7 @@ class JobApplyPreviewItemsProvider(
                 || !application.drivingLicenses.isNullOrEmpty()
                 || hasRequirements
             ) {
-                add(JobApplySectionRVItem(JobApplyPreviewSection.ADDITIONAL_INFO, isMyCV = isJobContact.not()))
+                add(JobApplySectionRVItem(JobApplyPreviewSection.ADDITIONAL_INFO, isEditable = isJobContact.not()))
                 addIfNeeded(
                     getString(R.string.EmptyAvailabilityTitle),
                     noticePeriodHelper.getDisplayValue(application.availability)
@@ -118,12 +117,12 @@ class JobApplyPreviewItemsProvider(
             // DocumentHolderModel.
             val hasDocuments = documents.any { it is DocumentHolderModel }
             if (hasDocuments) {
-                add(JobApplySectionRVItem(JobApplyPreviewSection.DOCUMENTS, isMyCV = isJobContact.not()))
+                add(JobApplySectionRVItem(JobApplyPreviewSection.DOCUMENTS, isEditable = isJobContact.not()))
                 add(JobApplyPreviewDocumentsRVItem(documents))
             }
 
             if (!application.motivationalLetter.isNullOrEmpty()) {
-                add(JobApplySectionRVItem(JobApplyPreviewSection.LETTER, isMyCV = isJobContact.not()))
+                add(JobApplySectionRVItem(JobApplyPreviewSection.LETTER, isEditable = isJobContact.not()))
                 add(JobApplyPreviewCoverLetterRVItem(application.motivationalLetter))
             }
         }

@@ -23,7 +23,6 @@ import com.valneZa.jobsCh.utils.DateUtils
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.internal.observers.BiConsumerSingleObserver
-import io.reactivex.SingleEmitter
 import io.reactivex.internal.operators.single.SingleCreate
 
 class MyApplicationItemsProvider(

@@ -26,9 +26,9 @@ data class ApplicationModel(
         @SerializedName("device")
         var device: String? = null,
         @SerializedName("documents")
-        var documents: MutableList<ApplyDocument>? = null,
+        var documents: List<ApplyDocument>? = null,
         @SerializedName("drivingLicenses")
-        var drivingLicenses: MutableList<DrivingLicenseRequestModel>? = null,
+        var drivingLicenses: List<DrivingLicenseRequestModel>? = null,
         @SerializedName("email")
         var email: String? = null,
         @SerializedName("firstname")
@@ -48,7 +48,7 @@ data class ApplicationModel(
         @SerializedName("phone")
         var phone: String? = null,
         @SerializedName("requirements")
-        var requirements: MutableList<Question>? = null,
+        var requirements: List<Question>? = null,
         @SerializedName("status")
         var status: String? = null,
         @SerializedName("workPermit")

@@ -23,6 +23,7 @@ import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.PatchApplic
 import com.valneZa.jobsCh.features.jobapply.providers.MyApplicationItemsProvider
 import com.valneZa.jobsCh.features.jobapply.ui.controllers.MyApplicationsCardController
 import com.valneZa.jobsCh.features.jobapply.ui.controllers.MyApplicationsController
+import com.valneZa.jobsCh.features.jobapply.ui.views.IMyApplicationsView
 import com.valneZa.jobsCh.features.jobapply.ui.controllers.MyApplicationsListController
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.ApplicationNavigator
 import com.valneZa.jobsCh.features.jobapply.ui.navigators.ApplicationNavigatorImpl
@@ -68,7 +69,7 @@ class MyApplicationsViewModule(private val isFullView: Boolean, private val appl
                          pageViewTracker: TealiumPageViewTracker): MyApplicationsPresenter {
         // The full view gets a list controller that needs the page load manager and dialogs. The
         // card variant takes no dependencies.
-        val controller: MyApplicationsController = if (isFullView) {
+        val controller: MyApplicationsController<in IMyApplicationsView> = if (isFullView) {
             MyApplicationsListController(loadManager, dialogHelper)
         } else {
             MyApplicationsCardController()
@@ -106,10 +107,6 @@ class MyApplicationsViewModule(private val isFullView: Boolean, private val appl
                 pageViewTrackerChangeSupportTracker)
     }
 
-    /**
-     * Named arguments pair differently named values: tealiumJobApplicationTracker fills
-     * tealiumJobApplyTracker, and companyModelRetriever fills jobDetailCompanyRetriever.
-     */
     @ForView
     fun provideOpenApplyFlowHelper(authStateManager: AuthStateManager,
                                    dialogHelper: DialogHelper,
@@ -124,8 +121,8 @@ class MyApplicationsViewModule(private val isFullView: Boolean, private val appl
             applicationNavigator = applicationNavigator,
             jobApplyConfigurationFetcher = jobApplyConfigurationFetcher,
             fbTrackEventManager = fbTrackEventManager,
-            tealiumJobApplyTracker = tealiumJobApplicationTracker,
-            jobDetailCompanyRetriever = companyModelRetriever,
+            tealiumJobApplicationTracker = tealiumJobApplicationTracker,
+            companyModelRetriever = companyModelRetriever,
             applyOnceDetectHelper = applyOnceDetectHelper)
 
     /**
@@ -154,8 +151,8 @@ class MyApplicationsViewModule(private val isFullView: Boolean, private val appl
                                                anonymousUsersStartedJobApplyHelper: AnonymousUsersStartedJobApplyHelper,
                                                interactorHelper: InteractorHelper) =
             FetchMyApplicationInteractor(authStateManager = authStateManager,
-                    fetchUserApplicationsInteractor = interactor,
-                    startedJobApplyHelper = anonymousUsersStartedJobApplyHelper,
+                    interactor = interactor,
+                    anonymousUsersStartedJobApplyHelper = anonymousUsersStartedJobApplyHelper,
                     interactorHelper = interactorHelper)
 
     /**
@@ -171,11 +168,11 @@ class MyApplicationsViewModule(private val isFullView: Boolean, private val appl
                                           androidResourceProvider: AndroidResourceProvider,
                                           locationManager: LocationManager) =
             MyApplicationItemsProvider(context = context,
-                    pageLoadManager = loadManager,
+                    loadManager = loadManager,
                     dateUtils = dateUtils,
                     androidResourceProvider = androidResourceProvider,
                     interactorHelper = interactorHelper,
-                    repositorySearch = repository,
+                    repository = repository,
                     locationManager = locationManager)
 
     /**

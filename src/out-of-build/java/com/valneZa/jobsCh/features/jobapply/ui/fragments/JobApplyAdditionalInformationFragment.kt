@@ -60,7 +60,7 @@ class JobApplyAdditionalInformationFragment : DynamicApplicationFormFragment<Dyn
         setupTitle(params)
         binding?.fdafTitleTextView?.setText(R.string.JobApplyAdditionalInfo)
         // Step 2 is this screen's position; the step view below uses the same number.
-        binding?.fdafApplyFooterButtons?.root?.setStep(2)
+        binding?.fdafApplyFooterButtons?.root?.step = 2
 
         presenter = additionalInfoPresenter
         presenter.attachView(this)

@@ -81,7 +81,7 @@ class JobApplyContactDetailsFragment :
         setupTitle(params, R.drawable.ic_close)
         binding?.let {
             it.fdafTitleTextView.setText(R.string.JobApplyPersonalInformation)
-            it.fdafApplyFooterButtons.root.setStep(1)
+            it.fdafApplyFooterButtons.root.step = 1
             presenter = contactDetailPresenter
             presenter.attachView(this)
             // Must match the step number given to the footer buttons.

@@ -110,9 +110,9 @@ class JobApplyDocumentsFragment : ViewBindingBaseFragment<FragmentJobApplyDocume
             }
 
             fjadApplyFooterButtons.root.apply {
-                setSyncDocs(true)
+                syncDocs = true
                 // The footer and the step view both use step 4. Keep the two numbers in sync.
-                setStep(4)
+                step = 4
                 setNextListener(nextListener)
             }
 

@@ -43,8 +43,8 @@ class JobApplyMotivationLetterFragment : DynamicApplicationFormFragment<DynamicA
             presenter.attachView(this@JobApplyMotivationLetterFragment)
 
             // Step 3 here matches the step passed to stepsHelper below.
-            fdafApplyFooterButtons.root.setStep(3)
-            fdafApplyFooterButtons.root.setSyncDocs(true)
+            fdafApplyFooterButtons.root.step = 3
+            fdafApplyFooterButtons.root.syncDocs = true
 
             stepsHelper.setupStepView(fdafStepView.root, 3)
         }

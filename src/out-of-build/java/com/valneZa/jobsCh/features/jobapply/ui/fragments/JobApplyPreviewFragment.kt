@@ -93,9 +93,9 @@ class JobApplyPreviewFragment :
                     afbSaveApplicationButtonText.setText(R.string.JobApplySaveEmailForLaterButton)
                     afbNextButton.setText(R.string.JobApplySendEmailButton)
                 }
-                root.setSyncDocs(true)
+                root.syncDocs = true
                 // This step number must match the one passed to setupStepView below.
-                root.setStep(5)
+                root.step = 5
             }
             safeBinding.fjapRecyclerView.run {
                 layoutManager = RvCustomLinearLayoutManager(context)

@@ -125,7 +125,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
                 updateApplicationManager.syncApplicationLocalStateWithServer()
             }
         } else {
-            if (isEmailCanalisation(params)) {
+            if (params.isEmailCanalisation()) {
                 fbTrackEventManager.sendJobApplyEmailPrevStep()
             } else {
                 fbTrackEventManager.sendJobApplyPrevStep()
@@ -232,7 +232,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
 
                     // The value is the same for every row. It is true for email canalisation, for
                     // a logged-out user, or for a logged-in user whose email is unverified.
-                    val isEmailField = isEmailCanalisation(params) ||
+                    val isEmailField = params.isEmailCanalisation() ||
                             !authStateManager.isUserLoggedIn() ||
                             (authStateManager.isUserLoggedIn() && !hasEmailVerification)
 
@@ -271,7 +271,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
             application,
             jobId,
             datapoolId,
-            isEmailCanalisation(params),
+            params.isEmailCanalisation(),
         ) {
             fillApplyFormWithApplication(it)
 
@@ -327,7 +327,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
         super.attachView(view)
         applicationStepController.setDelegate(delegate)
         applicationStepController.attach(view)
-        if (isEmailCanalisation(params)) {
+        if (params.isEmailCanalisation()) {
             view?.showEmailCanalisationUi()
         }
 
@@ -357,7 +357,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
         })
         editUserInfoNavigator.addListener(navigationListener)
 
-        val isEmailCanalisation = isEmailCanalisation(params)
+        val isEmailCanalisation = params.isEmailCanalisation()
 
         // A cached configuration renders synchronously. Otherwise it is fetched behind a progress
         // dialog.

@@ -9,8 +9,8 @@ import com.valneZa.jobsCh.core.managers.LanguageManager
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.extensions.plusAssign
 import com.valneZa.jobsCh.extensions.safeDispose
-import com.valneZa.jobsCh.features.jobapply.extensions.attachmentsLabel
-import com.valneZa.jobsCh.features.jobapply.extensions.jobApplyMethod
+import com.valneZa.jobsCh.features.jobapply.extensions.getAttachmentsLabel
+import com.valneZa.jobsCh.features.jobapply.extensions.getJobApplyMethod
 import com.valneZa.jobsCh.features.jobapply.extensions.isEmailCanalisation
 import com.valneZa.jobsCh.features.jobapply.helpers.OnGlobalApplicationStateNotifyHelper
 import com.valneZa.jobsCh.features.jobapply.managers.JobApplyConfigurationFetcher
@@ -34,7 +34,7 @@ import com.valneZa.jobsCh.model.config.ServiceLinksConfigTypes
 import com.valneZa.jobsCh.network.ApiUrlHelper
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import com.valneZa.jobsCh.utils.DocumentPreviewOpenUtils
-import di.i
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.observers.BiConsumerSingleObserver
@@ -149,9 +149,9 @@ class DynamicApplicationPreviewPresenter(
             applyCallback = {
                 jobTrackingLinksManager.trackApplicationSend()
                 if (isEmailCanalisation) {
-                    fbTrackEventManager.sendJobApplyEmailSentEvent(application.attachmentsLabel)
+                    fbTrackEventManager.sendJobApplyEmailSentEvent(application.getAttachmentsLabel())
                 } else {
-                    fbTrackEventManager.sendJobApplySentEvent(application.attachmentsLabel)
+                    fbTrackEventManager.sendJobApplySentEvent(application.getAttachmentsLabel())
                 }
                 dialogHelper.showLoadingProgressDialog()
                 apply()
@@ -245,7 +245,7 @@ class DynamicApplicationPreviewPresenter(
                     InternalTrackingJobModel(
                         application.job?.id,
                         params.jobPosition,
-                        application.jobApplyMethod,
+                        application.getJobApplyMethod(),
                         params.jobSource,
                         application.id
                     )
@@ -284,7 +284,7 @@ class DynamicApplicationPreviewPresenter(
         get() {
             // Null tracker params count as a non-email application, so the non-email analytics
             // events are sent.
-            return trackApplicationSent.params?.isEmailCanalisationApply() == true
+            return trackApplicationSent.params?.isEmailCanalisationApply == true
         }
 
     private fun loadDocuments() {
@@ -295,13 +295,13 @@ class DynamicApplicationPreviewPresenter(
                 dialogHelper.dismissDialog()
                 fillPreview(t1!!)
             }
-            // The documents are fetched on the i.c scheduler and delivered on AndroidSchedulers.mainThread() before the
+            // The documents are fetched on the io scheduler and delivered on AndroidSchedulers.mainThread() before the
             // preview is filled. The observer is added to the container so detachView can dispose
             // it.
             itemsProvider.getDocumentsForPreview()
-                .j(i.c)
-                .f(AndroidSchedulers.mainThread())
-                .h(observer)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer)
             disposable += observer
         }
     }
@@ -320,7 +320,7 @@ class DynamicApplicationPreviewPresenter(
         // view is never told to show or hide them.
         params.jobId?.let {
             val wrapperModel = jobApplyConfigurationFetcher.getConfigurationForJobId(
-                it, isEmailCanalisation(params)
+                it, params.isEmailCanalisation()
             )
             showPrivacyPolicyContainerIfAllowed(wrapperModel)
             showAllowSpottedToProcessData(wrapperModel)

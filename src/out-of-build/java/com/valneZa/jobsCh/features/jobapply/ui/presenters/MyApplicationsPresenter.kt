@@ -47,7 +47,7 @@ class MyApplicationsPresenter(
         private val loadManager: MyApplicationsPageLoadManager,
         private val itemsProvider: MyApplicationItemsProvider,
         private val activityNavigator: ActivityNavigator,
-        private val myApplicationsController: MyApplicationsController<in MyApplicationsController.View>,
+        private val myApplicationsController: MyApplicationsController<in IMyApplicationsView>,
         private val patchApplicationInteractor: PatchApplicationInteractor,
         private val pageViewContentChangeSupportTracker: PageViewContentChangeSupportTracker<ApplicationModel>? = null,
 
@@ -102,7 +102,7 @@ class MyApplicationsPresenter(
     private fun continueEditSavedApplication(model: ApplicationModel, position: Int) {
         // Uses the cached job when one exists and only fetches details on a cache miss.
         val jobId = model.job?.id ?: ""
-        val isEmailCanalisation = model.isEmailCanalisation
+        val isEmailCanalisation = model.isEmailCanalisation()
         val job = itemsProvider.extendedJobsMap[jobId]
 
         if (job == null) {
@@ -198,7 +198,7 @@ class MyApplicationsPresenter(
                       index: Int,
                       action: Int) {
         val applicationModel = model.originalModel
-        val isEmailCanalisation = applicationModel.isEmailCanalisation
+        val isEmailCanalisation = applicationModel.isEmailCanalisation()
         // index is matched against the ACTION_* codes, and action is passed on as the item
         // position. Any other index, including ACTION_CANCEL and ACTION_CHANGE_STATUS, does
         // nothing here.

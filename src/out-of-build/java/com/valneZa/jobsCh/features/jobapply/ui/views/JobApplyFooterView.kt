@@ -70,7 +70,7 @@ class JobApplyFooterView : ConstraintLayout, IJobApplyFooterView {
             binding.afbShowJobAdButton.setOnClickListener {
                 // The current step is pushed on every click, so later changes to step are picked
                 // up.
-                presenter.setStep(step)
+                presenter.step = step
                 presenter.showJobAdButtonPressed()
             }
             // The managers are read only after a successful injection; otherwise the save button

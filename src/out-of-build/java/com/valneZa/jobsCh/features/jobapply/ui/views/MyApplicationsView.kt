@@ -253,7 +253,7 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
             if(!model.isExpired){
                 // Menu ids: 2 continue editing, 3 change status, 1 delete, 0 cancel. Continue
                 // editing is offered only for drafts that have not expired.
-                menu.add(BottomSheetMenuItem(2, context.getString(if(model.originalModel.isEmailCanalisation) R.string.JobApplyContinueEditEmailButton else R.string.JobApplyContinueEditButton)))
+                menu.add(BottomSheetMenuItem(2, context.getString(if(model.originalModel.isEmailCanalisation()) R.string.JobApplyContinueEditEmailButton else R.string.JobApplyContinueEditButton)))
             }
         }
 

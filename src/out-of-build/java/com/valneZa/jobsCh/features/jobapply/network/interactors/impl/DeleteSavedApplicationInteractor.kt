@@ -31,7 +31,7 @@ class DeleteSavedApplicationInteractor(
 
             jwtTokenProvider.getJwtToken()
                 .flatMap {
-                    apiService.deleteApplication(applicationId, getAuthHeaderMap(it))
+                    apiService.deleteApplication(applicationId, it.getAuthHeaderMap())
                         .toSingleDefault(true)
                         .doOnError { jwtTokenProvider.clearCacheOnErrorIfNeeded(it) }
                 }

@@ -13,7 +13,7 @@ class FetchJobApplicationConfigurationInteractor(
     interactorHelper: InteractorHelper,
     private val apiService: ApiServiceApplication,
     private val rxFuncUtils: RxFuncUtils
-) : NewBaseNetworkInteractor<Map<String, ApplicationConfigurationWrapperModel>>(interactorHelper) {
+) : NewBaseNetworkInteractor<MutableMap<String, ApplicationConfigurationWrapperModel>>(interactorHelper) {
 
     lateinit var dataPoolId: String
     /**
@@ -45,12 +45,12 @@ class FetchJobApplicationConfigurationInteractor(
                         )
                     )
                     // Emits the map built for this response, so each execution gets its own map.
-                    Single.create<Map<String, ApplicationConfigurationWrapperModel>> {
+                    Single.create<MutableMap<String, ApplicationConfigurationWrapperModel>> {
                         it.onSuccess(mapOfConfiguration)
                     }
                 }
 
-    override fun execute(callback: (Map<String, ApplicationConfigurationWrapperModel>?, Throwable?) -> Unit) {
+    override fun execute(callback: (MutableMap<String, ApplicationConfigurationWrapperModel>?, Throwable?) -> Unit) {
         disposable = getSingleWithAuthCheck(single)
             .subscribe(callback)
     }

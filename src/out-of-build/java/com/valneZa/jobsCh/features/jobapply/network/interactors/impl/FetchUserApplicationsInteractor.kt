@@ -32,22 +32,22 @@ class FetchUserApplicationsInteractor constructor(
         params.applicationServiceToken?.let {
             getSingleWithoutAuthCheck(
                 newApiServiceApplication.getApplicationList(
-                    limit = params.limit,
-                    offset = params.offset,
-                    dataPoolId = params.dataPoolId,
-                    applicationStatus = params.applicationStatus,
-                    interviewStatus = params.interviewStatus,
-                    sortColumn = params.sortColumn,
-                    sortOrder = params.sortOrder,
-                    applicationStatuses = params.applicationStatuses,
-                    applicationMethods = params.applicationMethods,
-                    options = getAuthHeaderMap(it)
+                    params.limit,
+                    params.offset,
+                    params.dataPoolId,
+                    params.applicationStatus,
+                    params.interviewStatus,
+                    params.sortColumn,
+                    params.sortOrder,
+                    params.applicationStatuses,
+                    params.applicationMethods,
+                    it.getAuthHeaderMap()
                 ).retryWhen(RxFuncs.getRetryWhen(2))
             ).subscribe({
                 callback(it, null)
             }, {
                 callback(null, it)
-            }).apply { setDisposable(this) }
+            }).apply { disposable = this }
             // Without this return the JWT path below would also run, sending a second request and
             // replacing the disposable.
             return
@@ -58,16 +58,16 @@ class FetchUserApplicationsInteractor constructor(
             jwtTokenProvider.jwtToken
                 .flatMap { token ->
                     newApiServiceApplication.getApplicationList(
-                        limit = params.limit,
-                        offset = params.offset,
-                        dataPoolId = params.dataPoolId,
-                        applicationStatus = params.applicationStatus,
-                        interviewStatus = params.interviewStatus,
-                        sortColumn = params.sortColumn,
-                        sortOrder = params.sortOrder,
-                        applicationStatuses = params.applicationStatuses,
-                        applicationMethods = params.applicationMethods,
-                        options = getAuthHeaderMap(token)
+                        params.limit,
+                        params.offset,
+                        params.dataPoolId,
+                        params.applicationStatus,
+                        params.interviewStatus,
+                        params.sortColumn,
+                        params.sortOrder,
+                        params.applicationStatuses,
+                        params.applicationMethods,
+                        token.getAuthHeaderMap()
                     )
                         .retryWhen(RxFuncs.getRetryWhen(2))
                         .doOnError {
@@ -81,6 +81,6 @@ class FetchUserApplicationsInteractor constructor(
                 callback(it, null)
             }, {
                 callback(null, it)
-            }).apply { setDisposable(this) }
+            }).apply { disposable = this }
     }
 }

@@ -11,7 +11,7 @@ class JobApplicationTrackInteractorImpl(interactorHelper: InteractorHelper,
     override fun execute(callback: (Boolean?, Throwable?) -> Unit) {
         // toSingleDefault(true) turns the value-less completion into true; the callback receives
         // either a value or a Throwable, the other being null.
-        setDisposable(getSingleWithAuthCheck(repository.applicationTrack(jobAdId).toSingleDefault(true))
-                .subscribe({ t1: Boolean?, t2: Throwable? -> callback(t1, t2) }))
+        disposable = getSingleWithAuthCheck(repository.applicationTrack(jobAdId).toSingleDefault(true))
+                .subscribe({ t1: Boolean?, t2: Throwable? -> callback(t1, t2) })
     }
 }

@@ -50,7 +50,7 @@ class PatchApplicationInteractor constructor(
                     newApiServiceApplication.patchApplication(
                         applicationModel.id ?: "",
                         body,
-                        getAuthHeaderMap(it.applicationServiceToken ?: "")
+                        (it.applicationServiceToken ?: "").getAuthHeaderMap()
                     )
                 }
             )
@@ -58,7 +58,7 @@ class PatchApplicationInteractor constructor(
                     callback(it, null)
                 }, {
                     callback(null, it)
-                }).apply { setDisposable(this) }
+                }).apply { disposable = this }
         } else {
             // Anonymous users: keep the change locally instead of patching on the server
             getSingleWithoutAuthCheck(
@@ -81,7 +81,7 @@ class PatchApplicationInteractor constructor(
                     callback(it, null)
                 }, {
                     callback(null, it)
-                }).apply { setDisposable(this) }
+                }).apply { disposable = this }
         }
     }
 }

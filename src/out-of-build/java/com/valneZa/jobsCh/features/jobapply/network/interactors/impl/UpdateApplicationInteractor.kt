@@ -19,7 +19,7 @@ import com.valneZa.jobsCh.features.jobapply.network.NewApiServiceApplication
 import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 
 @StabilityInferred(parameters = 0)
 class UpdateApplicationInteractor(
@@ -123,6 +123,6 @@ class UpdateApplicationInteractor(
                 Single.error(throwable)
             }
         }.subscribe(callback)
-        setDisposable(disposable)
+        this.disposable = disposable
     }
 }

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.jobapply.enums;
 
-import app.ui.ViewUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -11,7 +11,7 @@ public enum ApplicationType {
     /**
      * Built once from values(); getEntries() returns this same instance on every call.
      */
-    private static final EnumEntries $ENTRIES = ViewUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
