@@ -129,7 +129,7 @@ class ManualJobActivity : ViewBindingBaseActivity<ActivityManualJobBinding>(), M
         // Only the job title is required; the other fields are not validated here.
         validationControllers.add(ValidationController(binding.amjJobTitle, listOf(EmptyValidationRule(titleError))))
         // The job must be set before attachView so the presenter can fill the inputs for editing.
-        presenter.setCustomJob(customJob)
+        presenter.customJob = customJob
         presenter.attachView(this)
 
         setupBottomButton()
@@ -169,7 +169,7 @@ class ManualJobActivity : ViewBindingBaseActivity<ActivityManualJobBinding>(), M
 
     private fun setupSaveButton() {
         binding.amjToolbar.addRightButton(getString(R.string.ButtonSave)) {
-            hideKeyboard(binding.amjJobTitle.editText)
+            binding.amjJobTitle.editText.hideKeyboard()
             presenter.savePressed(createCustomJobRequestParams())
         }
     }

@@ -25,7 +25,7 @@ class AnonymousUsersStartedJobApplyHelper(
 
     private var allItems: List<ApplicationModel> = mutableListOf()
 
-    private fun getMaxAllowedSize(): Int = firebaseRemoteConfig.getMaxAmountOfLastViewedItems()
+    private fun getMaxAllowedSize(): Int = firebaseRemoteConfig.maxAmountOfLastViewedItems
 
     fun saveSync(metaInfo: AnonymousUserApplyMetaData) {
         val allItems = simpleFileStorage.readObjectFromFile(FILE_NAME).let {

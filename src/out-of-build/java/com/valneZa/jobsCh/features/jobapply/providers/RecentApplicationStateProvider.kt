@@ -53,10 +53,10 @@ class RecentApplicationStateProvider(
             if (authStateManager.isUserLoggedIn()) {
                 val params = GetApplicationListParams(
                     limit = LIMIT,
-                    jobId = dataPoolJobId,
+                    dataPoolId = dataPoolJobId,
                     applicationServiceToken = serviceToken,
-                    status = listOf("draft"),
-                    stepperType = listOf(
+                    applicationStatuses = listOf("draft"),
+                    applicationMethods = listOf(
                         if (isEmail) "EMAIL" else "INTERNAL"
                     )
                 )
@@ -110,8 +110,8 @@ class RecentApplicationStateProvider(
                             // Only drafts are written back, so the stored metadata follows the
                             // server copy while the application is still a draft.
                             AnonymousUserApplyMetaData(
-                                jobId = jobId,
-                                applicationModel = updatedApplicationModel
+                                jobId,
+                                updatedApplicationModel
                             ).let {
                                 anonymousUsersStartedApplyHelper.saveSync(it)
                             }

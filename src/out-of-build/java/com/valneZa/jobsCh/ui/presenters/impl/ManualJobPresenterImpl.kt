@@ -40,7 +40,7 @@ class ManualJobPresenterImpl(
 
     private fun addCustomJobToBookmark(params: CreateCustomJobRequestParams, job: CustomJob) {
         // A job without an id is still bookmarked, using an empty id.
-        addBookmarkJobInteractor.setParams(UpdateBookmarkParams(job.jobId ?: "", params.note))
+        addBookmarkJobInteractor.params = UpdateBookmarkParams(job.jobId ?: "", params.note)
         addBookmarkJobInteractor.execute { bookmarkJobModel, throwable ->
             dialogHelper.dismissDialog()
             if (bookmarkJobModel != null) {
@@ -56,7 +56,7 @@ class ManualJobPresenterImpl(
     }
 
     private fun createCustomJobs(params: CreateCustomJobRequestParams) {
-        createCustomJobInteractor.setParams(params)
+        createCustomJobInteractor.params = params
         createCustomJobInteractor.execute { job, throwable ->
             if (job != null) {
                 addCustomJobToBookmark(params, job)
@@ -72,7 +72,7 @@ class ManualJobPresenterImpl(
     private fun editNoteForCustomJob(params: UpdateCustomJobParams) {
         val updateBookmarkParams = UpdateBookmarkParams(customJob?.bookmarkIdUniversal
             ?: "", params.note)
-        updateJobBookmarkInteractor.setParams(updateBookmarkParams)
+        updateJobBookmarkInteractor.params = updateBookmarkParams
         updateJobBookmarkInteractor.execute { bookmarkJobModel, throwable ->
             dialogHelper.dismissDialog()
             if (bookmarkJobModel != null) {
@@ -115,7 +115,7 @@ class ManualJobPresenterImpl(
     }
 
     private fun updateCustomJob(params: UpdateCustomJobParams) {
-        updateCustomJobInteractor.setParams(params)
+        updateCustomJobInteractor.params = params
         updateCustomJobInteractor.execute { job, throwable ->
             if (job != null) {
                 // The bookmark note is updated only after the job update returns a result.

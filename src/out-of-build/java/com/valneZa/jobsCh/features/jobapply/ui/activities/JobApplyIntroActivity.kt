@@ -43,8 +43,8 @@ class JobApplyIntroActivity : ViewBindingBaseActivity<ActivityJobApplyIntroBindi
             AuthSnackbarActivator.putRegister(DynamicApplicationFormActivity::class.java)
         }
         onAuthSuccess {
-            // Authenticating marks the application as sent in this session, unlike skipping.
-            presenter.openNextApplyScreen(forceOpenFormThirdStepArguments = null, sentApplicationInCurrentSession = true)
+            // Authenticating opens the form with the user's profile, unlike skipping.
+            presenter.openNextApplyScreen(email = null, isProfile = true)
         }
 
     }
@@ -82,7 +82,7 @@ class JobApplyIntroActivity : ViewBindingBaseActivity<ActivityJobApplyIntroBindi
         initToolbar()
         with(binding) {
             ajaiSkipButton.setOnClickListener {
-                presenter.openNextApplyScreen(forceOpenFormThirdStepArguments = null, sentApplicationInCurrentSession = false)
+                presenter.openNextApplyScreen(email = null, isProfile = false)
             }
             ajaiBvLoginButton.setOnClickListener {
                 askAuth("login-wall-job-apply") { handleAuth() }

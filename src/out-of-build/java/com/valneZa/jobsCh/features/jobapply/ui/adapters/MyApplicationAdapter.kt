@@ -21,7 +21,7 @@ class MyApplicationAdapter(private val items: List<MyApplicationHolderModel>) :
 
     var moreActionCallback: ((item: MyApplicationHolderModel, position: Int) -> Unit)? = null
     var clickCallback: ((item: MyApplicationHolderModel, position: Int) -> Unit)? = null
-    var changeStatusAction: ((item: MyApplicationHolderModel, action: String, position: Int) -> Unit)? = null
+    var changeStatusAction: ((action: String?, item: MyApplicationHolderModel?, position: Int) -> Unit)? = null
     /**
      * The item count changes by one, so the whole list is invalidated.
      */

@@ -65,7 +65,7 @@ class MyApplicationsCardPageAdapter(
                     isFullView = isFullView,
                     openDraftId = draftApplicationIdToOpen,
                 ).apply {
-                    setEmptyStateListener(emptyStateListener)
+                    emptyStateListener = this@MyApplicationsCardPageAdapter.emptyStateListener
                 }
             } else {
                 if (position == 0) {
@@ -75,7 +75,7 @@ class MyApplicationsCardPageAdapter(
                         isFullView = isFullView,
                         openDraftId = draftApplicationIdToOpen,
                     ).apply {
-                        setEmptyStateListener(emptyStateListener)
+                        emptyStateListener = this@MyApplicationsCardPageAdapter.emptyStateListener
                     }
                 } else {
                     MyApplicationsView(
@@ -84,7 +84,7 @@ class MyApplicationsCardPageAdapter(
                         isFullView = isFullView,
                         openDraftId = draftApplicationIdToOpen,
                     ).apply {
-                        setEmptyStateListener(emptyStateListener)
+                        emptyStateListener = this@MyApplicationsCardPageAdapter.emptyStateListener
                     }
                 }
             }

@@ -53,7 +53,7 @@ class ApplicationNavigatorImpl(
         // Logged-in users bypass the wall, and it applies only when remote config enables it.
         if (params.isLoggedIn)
             openApplyPersonalDataActivity(applyParams)
-        else if(fireBaseRemoteConfigManager.isFeatureLoginWallEnabled()){
+        else if(fireBaseRemoteConfigManager.isFeatureLoginWallEnabled){
             login(applyParams)
         }
         else openApplyPersonalDataActivity(applyParams)

@@ -117,7 +117,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
 
         // The save-for-later remote flag is treated the same as a login: it enables server sync
         // and suppresses the lose-changes alert.
-        val userLoggedIn = authStateManager.isUserLoggedIn() || fireBaseRemoteConfigManager.isSaveForLaterEnabled()
+        val userLoggedIn = authStateManager.isUserLoggedIn() || fireBaseRemoteConfigManager.isSaveForLaterEnabled
 
         if (applicationStepController is ContactDetailsApplicationStepController) {
             fillApplyModelWithFormValues()

@@ -177,7 +177,7 @@ class DynamicApplicationPreviewPresenter(
      * and Cancel drops the send silently. An empty remote config value skips the check entirely.
      */
     private fun checkBlackListEmails(email: String, applyCallback: () -> Unit) {
-        val blackEmailsList = fireBaseRemoteConfigManager.getBlackListApplicationEmails()
+        val blackEmailsList = fireBaseRemoteConfigManager.blackListApplicationEmails
 
         if (blackEmailsList.isEmpty()) {
             applyCallback.invoke()

@@ -50,7 +50,7 @@ class MyApplicationViewHolder(context: Context, private val binding: RowJobApply
     }
 
     var clickCallback: ((MyApplicationHolderModel, Int) -> Unit)? = null
-    var changeStatusAction: ((String, MyApplicationHolderModel?, Int) -> Unit)? = null
+    var changeStatusAction: ((String?, MyApplicationHolderModel?, Int) -> Unit)? = null
     var moreActionCallback: ((MyApplicationHolderModel, Int) -> Unit)? = null
 
     companion object {

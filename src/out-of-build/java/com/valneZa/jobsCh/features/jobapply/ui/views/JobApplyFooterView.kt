@@ -76,7 +76,7 @@ class JobApplyFooterView : ConstraintLayout, IJobApplyFooterView {
             // The managers are read only after a successful injection; otherwise the save button
             // keeps its inflated visibility.
             if (isInjected) {
-                binding.afbSaveApplicationButton.beVisibleIf(fireBaseRemoteConfigManager.isSaveForLaterEnabled() || authStateManager.isUserLoggedIn())
+                binding.afbSaveApplicationButton.beVisibleIf(fireBaseRemoteConfigManager.isSaveForLaterEnabled || authStateManager.isUserLoggedIn())
             }
             binding.afbSaveApplicationButton.setOnClickListener {
                 // The callback runs before the presenter saves.

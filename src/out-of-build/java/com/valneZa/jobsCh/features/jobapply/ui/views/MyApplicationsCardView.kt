@@ -115,7 +115,7 @@ class MyApplicationsCardView : BaseTabCardView {
     private fun isDraftsEnabled(): Boolean {
         // Drafts are offered if save-for-later is enabled remotely or the user is logged in; the
         // tab strip is hidden otherwise.
-        return remoteConfigManager.isSaveForLaterEnabled() || authStateManager.isUserLoggedIn()
+        return remoteConfigManager.isSaveForLaterEnabled || authStateManager.isUserLoggedIn()
     }
 
     private fun initAdapter() {

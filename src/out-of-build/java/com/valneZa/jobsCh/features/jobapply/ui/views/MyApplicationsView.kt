@@ -55,7 +55,7 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
     private var itemTouchHelper : ItemTouchHelperExtension? = null
 
     var emptyStateListener : OnEmptyStateListener? = null
-    var restoreFilterUiStateCallback : ((Any?) -> (Any?))? = null
+    var restoreFilterUiStateCallback : ((filterChoice: Int) -> Unit)? = null
         set(value) {
             field = value
             presenter.restoreFilterUiStateCallback = value
@@ -73,13 +73,13 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
 
     constructor(
         context: Context,
-        type : ApplicationType,
+        applicationType : ApplicationType,
         isFullView : Boolean,
-        applicationIdToOpen : String?
+        openDraftId : String?
     ) : super(context) {
-        this.type = type
+        this.type = applicationType
         this.isFullView = isFullView
-        this.draftApplicationIdToOpen = applicationIdToOpen
+        this.draftApplicationIdToOpen = openDraftId
         // Runs after the assignments above because the init listener and injection module read
         // type and isFullView; before this the fields still hold their defaults.
         initView(context)
