@@ -9,8 +9,8 @@ import com.valneZa.jobsCh.features.jobapply.network.interactors.impl.FetchUserAp
 import com.valneZa.jobsCh.features.jobapply.network.params.ApplicationModel
 import com.valneZa.jobsCh.features.jobapply.network.params.GetApplicationListParams
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
-import dh.Single
-import dh.SingleEmitter
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 
 class RecentApplicationStateProvider(
     private val userApplicationsInteractor: FetchUserApplicationsInteractor,

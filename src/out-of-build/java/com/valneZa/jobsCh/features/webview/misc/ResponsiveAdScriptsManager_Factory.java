@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() creates a fresh ResponsiveAdScriptsManager; no instance is kept.
@@ -32,7 +32,7 @@ public final class ResponsiveAdScriptsManager_Factory implements Factory {
         return new ResponsiveAdScriptsManager(context, fireBaseRemoteConfigManager);
     }
 
-    @Override // provider.Provider
+    @Override // javax.inject.Provider
     public ResponsiveAdScriptsManager get() {
         return newInstance((Context) this.contextProvider.get(), (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get());
     }

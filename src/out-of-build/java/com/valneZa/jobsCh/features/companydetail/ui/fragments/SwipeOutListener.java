@@ -3,15 +3,15 @@ package com.valneZa.jobsCh.features.companydetail.ui.fragments;
 import com.valneZa.jobsCh.network.interactors.push.impl.SubscribeToPushInteractorImpl;
 import com.valneZa.jobsCh.ui.customcontrols.DrawerSafeViewPager;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import listeners.RecyclerItemListener;
+import io.reactivex.functions.Function;
 
 /**
  * One holder serves two unrelated callbacks. target must be a CompanyDetailFragment for swipe-out
  * use and a Function1 for apply, or the cast throws.
  */
-public final class SwipeOutListener implements DrawerSafeViewPager.OnSwipeOutEndListener, RecyclerItemListener {
+public final class SwipeOutListener implements DrawerSafeViewPager.OnSwipeOutEndListener, Function {
     public final Object target;
 
     public SwipeOutListener(Object obj) {

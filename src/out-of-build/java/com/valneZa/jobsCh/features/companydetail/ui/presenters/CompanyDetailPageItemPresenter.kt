@@ -26,7 +26,7 @@ import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager
 import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanyDetailNavigationParams
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import com.valneZa.jobsCh.utils.IntentUtils
-import zf.EventBus
+import org.greenrobot.eventbus.EventBus
 
 @StabilityInferred(parameters = 0)
 class CompanyDetailPageItemPresenter (
@@ -171,7 +171,7 @@ class CompanyDetailPageItemPresenter (
         companyReviewLoadManager.reset()
         // Releases the jobs loader keyed by the same id that doActionOnPageAppear requested.
         companyJobsLoaders.releaseJobsLoader(companyModel?.id.orEmpty())
-        eventBus.i(this)
+        eventBus.unregister(this)
         reviewPageModel.reset()
         interactor.unSubscribe()
 
@@ -187,7 +187,7 @@ class CompanyDetailPageItemPresenter (
     override fun attachView(view: CompanyDetailPageItemView) {
         super.attachView(view)
         companyReviewLoadManager.addListener(reviewLoadManagerListener)
-        eventBus.g(this)
+        eventBus.register(this)
 
         appReviewApplySentController.onAttach()
         appReviewApplySentController.setAnalyticsFromScreenName("company-detail")

@@ -10,14 +10,14 @@ import com.valneZa.jobsCh.features.profile.ui.views.ProfileCardView
 import com.valneZa.jobsCh.managers.interfaces.StartupManager
 import com.valneZa.jobsCh.model.newapi.StartupModel
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
 class ProfileCardViewPresenter(
     dialogHelper: DialogHelper,
     private val startupModelStorage: StartupModelStorage,
     private val userProfileDataProvider: UserProfileCardModelProvider,
     private val startupManager: StartupManager,
-    private val eventBus: d_2
+    private val eventBus: EventBus
 ) : BasePresenter<ProfileCardView>(dialogHelper) {
 
     private val onErrorStartupLoadListener = object : StartupManager.OnErrorLoadStartupDataListener {
@@ -36,13 +36,13 @@ class ProfileCardViewPresenter(
 
     override fun detachView() {
         super.detachView()
-        eventBus.i(this)
+        eventBus.unregister(this)
         startupManager.removeOnErrorListener(onErrorStartupLoadListener)
     }
 
     override fun attachView(view: ProfileCardView?) {
         super.attachView(view)
-        eventBus.g(this)
+        eventBus.register(this)
         startupManager.addOnErrorListener(onErrorStartupLoadListener)
         // The card stays in loading mode until the error listener or the loaded event clears it.
         if (!setupUserInfo())

@@ -23,14 +23,14 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import com.valneZa.jobsCh.utils.IntentUtils
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
 open class UserProfileEditPresenter<T : UserProfileEditView>(
    dialogHelper: DialogHelper,
    val startupModelStorage: StartupModelStorage,
    val intentUtils: IntentUtils,
    val interactor: SendVerificationMessageInteractor,
-   val eventBus: d_2,
+   val eventBus: EventBus,
    val fbTrackEventManager: FBTrackEventManager,
    val languageManager: LanguageManager,
    val editUserInfoNavigator: EditUserInfoNavigator,
@@ -72,7 +72,7 @@ open class UserProfileEditPresenter<T : UserProfileEditView>(
 
    override fun detachView() {
       super.detachView()
-      eventBus.i(this)
+      eventBus.unregister(this)
       editUserProfileManager.removeListener(listener)
    }
 
@@ -139,8 +139,8 @@ open class UserProfileEditPresenter<T : UserProfileEditView>(
    fun onActivityResult(requestCode: Int) {
       // Any other request code is ignored.
       if (requestCode == 75) {
-         eventBus.e(OnUpdateStartupData())
-         eventBus.e(EventBusEvents.OnWebProfileEdited())
+         eventBus.post(OnUpdateStartupData())
+         eventBus.post(EventBusEvents.OnWebProfileEdited())
          view?.closeScreen()
       }
    }
@@ -177,7 +177,7 @@ open class UserProfileEditPresenter<T : UserProfileEditView>(
    override fun attachView(view: T?) {
       super.attachView(view)
       fillAllFields()
-      eventBus.g(this)
+      eventBus.register(this)
       locationInputHelper.attach(view)
       editUserProfileManager.addListener(listener)
    }
