@@ -2,12 +2,12 @@ package com.valneZa.jobsCh.model;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import androidx.annotation.Keep;
+import androidx.compose.runtime.Stable;
 
 /**
  * Both flags start false, so a new instance reports a valid file until a check sets one.
  */
-@Keep
+@Stable
 @StabilityInferred(parameters = 0)
 public final class FileValidation {
     public static final int $stable = 8;

@@ -2,12 +2,12 @@ package com.valneZa.jobsCh.model.holders
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.valneZa.jobsCh.R
-import androidx.annotation.Keep
+import androidx.compose.runtime.Stable
 
 /**
  * Counts and size start at zero; the button defaults to the save label.
  */
-@Keep
+@Stable
 @StabilityInferred(parameters = 0)
 class DocumentsFooterHolderModel(
     var attachmentsCount: Int = 0,

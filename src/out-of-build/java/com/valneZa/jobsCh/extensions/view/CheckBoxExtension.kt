@@ -8,11 +8,7 @@ import androidx.core.content.ContextCompat
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.convertDpToPixels
-import com.mikepenz.iconics.IconicsColor
 import com.mikepenz.iconics.IconicsDrawable
-import com.mikepenz.iconics.IconicsSize
-import com.mikepenz.iconics.utils.color
-import com.mikepenz.iconics.utils.size
 
 /**
  * Builds all three drawables on every call and returns one; checked takes priority over required.
@@ -32,8 +28,8 @@ private fun getCheckboxDrawable(
         fontUtils.getFullIconName("IC_SELECTION")
     )
 
-    imageCheckSelectionIcon.size = IconicsSize.dp(MARK_DRAWABLE_SIZE_DP)
-    imageCheckSelectionIcon.color = IconicsColor.colorRes(R.color.checkbox)
+    imageCheckSelectionIcon.sizeDp(MARK_DRAWABLE_SIZE_DP)
+    imageCheckSelectionIcon.colorRes(R.color.checkbox)
 
     val nonSelectedCheckboxRequiredDrawable =
         ContextCompat.getDrawable(context, R.drawable

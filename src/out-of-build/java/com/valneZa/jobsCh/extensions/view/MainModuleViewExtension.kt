@@ -10,11 +10,7 @@ import android.widget.TextView
 
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
-import com.mikepenz.iconics.IconicsColor
 import com.mikepenz.iconics.IconicsDrawable
-import com.mikepenz.iconics.IconicsSize
-import com.mikepenz.iconics.utils.color
-import com.mikepenz.iconics.utils.size
 
 private const val ICON_SIZE_DP = 22
 private const val SWIPE_HELPERS_ANIMATION_DURATION_MS: Long  = 1500
@@ -28,8 +24,8 @@ fun View.applySwipeViewsHelpersAnimation() {
     val iconicFontUtils = app?.component?.iconicFontUtils()
 
     val drawable = IconicsDrawable(context, iconicFontUtils?.getFullIconName("IC_BACK") ?: "")
-    drawable.size = IconicsSize.dp(ICON_SIZE_DP)
-    drawable.color = IconicsColor.colorRes(R.color.grey_inactive_bg)
+    drawable.sizeDp(ICON_SIZE_DP)
+    drawable.colorRes(R.color.grey_inactive_bg)
 
     val leftViewHelper = findViewById<View?>(R.id.dsvhLeftView)
     val rightViewHelper = findViewById<View?>(R.id.dsvhRightView)

@@ -40,12 +40,7 @@ import com.bumptech.glide.load.resource.gif.GifOptions
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
-import com.mikepenz.iconics.IconicsColor
 import com.mikepenz.iconics.IconicsDrawable
-import com.mikepenz.iconics.IconicsSize
-import com.mikepenz.iconics.utils.colorInt
-import com.mikepenz.iconics.utils.color
-import com.mikepenz.iconics.utils.size
 
 import kotlin.math.roundToInt
 
@@ -363,8 +358,8 @@ fun Context.loadImage(
 fun ImageView.setIconicDrawableWithResources(iconId: String, @ColorRes colorResId: Int, @DimenRes sizeResId: Int) {
     context.safeCastToApplication { application ->
         val iconDrawable = IconicsDrawable(context, application.appComponent.iconicFontUtils().getFullIconName(iconId))
-        iconDrawable.color = IconicsColor.colorRes(colorResId)
-        iconDrawable.size = IconicsSize.res(sizeResId)
+        iconDrawable.colorRes(colorResId)
+        iconDrawable.sizeRes(sizeResId)
         setImageDrawable(iconDrawable)
     }
 }
@@ -372,8 +367,8 @@ fun ImageView.setIconicDrawableWithResources(iconId: String, @ColorRes colorResI
 fun ImageView.setIconicDrawable(iconId: String, @ColorInt color: Int, @Dimension sizeDp: Int) {
     context.safeCastToApplication { application ->
         val iconDrawable = IconicsDrawable(context, application.appComponent.iconicFontUtils().getFullIconName(iconId))
-        iconDrawable.colorInt = color
-        iconDrawable.size = IconicsSize.dp(sizeDp)
+        iconDrawable.color(color)
+        iconDrawable.sizeDp(sizeDp)
         setImageDrawable(iconDrawable)
     }
 }
@@ -381,9 +376,9 @@ fun ImageView.setIconicDrawable(iconId: String, @ColorInt color: Int, @Dimension
 fun ImageView.setIconicDrawableWithSizePx(iconId: String, @ColorInt color: Int, @Dimension sizePx: Int) {
     context.safeCastToApplication { application ->
         val iconDrawable = IconicsDrawable(context, application.appComponent.iconicFontUtils().getFullIconName(iconId))
-        iconDrawable.colorInt = color
-        iconDrawable.sizeXPx = sizePx
-        iconDrawable.sizeYPx = sizePx
+        iconDrawable.color(color)
+        iconDrawable.sizePxX(sizePx)
+        iconDrawable.sizePxY(sizePx)
         // The icon is made square, sizePx by sizePx, with its bounds set explicitly.
         iconDrawable.setBounds(0, 0, sizePx, sizePx)
         iconDrawable.invalidateSelf()
@@ -394,9 +389,9 @@ fun ImageView.setIconicDrawableWithSizePx(iconId: String, @ColorInt color: Int, 
 fun TextView.setLeftIconicDrawableWithSizePx(iconId: String, @ColorInt color: Int, @Dimension sizePx: Int) {
     context.safeCastToApplication { application ->
         val iconDrawable = IconicsDrawable(context, application.appComponent.iconicFontUtils().getFullIconName(iconId))
-        iconDrawable.colorInt = color
-        iconDrawable.sizeXPx = sizePx
-        iconDrawable.sizeYPx = sizePx
+        iconDrawable.color(color)
+        iconDrawable.sizePxX(sizePx)
+        iconDrawable.sizePxY(sizePx)
         iconDrawable.setBounds(0, 0, sizePx, sizePx)
         iconDrawable.invalidateSelf()
         setCompoundDrawablesWithIntrinsicBounds(iconDrawable, null, null, null)

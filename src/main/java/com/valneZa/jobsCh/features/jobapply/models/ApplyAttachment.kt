@@ -1,10 +1,10 @@
 package com.valneZa.jobsCh.features.jobapply.models
 
 import com.valneZa.jobsCh.model.newapi.Document
-import androidx.annotation.Keep
+import androidx.compose.runtime.Stable
 import java.io.Serializable
 
-@Keep
+@Stable
 class ApplyAttachment : Serializable {
     var document: Document? = null
     var isDownloaded = false

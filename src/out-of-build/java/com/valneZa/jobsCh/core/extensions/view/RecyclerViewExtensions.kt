@@ -6,33 +6,32 @@ import com.valneZa.jobsCh.core.R
 import com.valneZa.jobsCh.core.extensions.convertDpToPixels
 import com.valneZa.jobsCh.core.extensions.safeCastToApplication
 import com.valneZa.jobsCh.core.utils.RvCustomLinearLayoutManager
-import r8.d_2
-import tf.h
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 fun RecyclerView.addSeparatorForCard(withRv: Boolean = true) {
-    // 16 dp is converted to pixels and passed as both values to d.
+    // 16 dp is converted to pixels and passed as both margins.
     val height = context.convertDpToPixels(16)
-    h(this.context).apply {
-        this.d(height, height)
-        this.d = d_2(1)
-        this.a(R.color.gray_30)
+    HorizontalDividerItemDecoration.Builder(this.context).apply {
+        this.margin(height, height)
+        this.size(1)
+        this.colorResId(R.color.gray_30)
 
         if (withRv) {
-            this.f = true
+            this.showLastDivider()
         }
 
-        this@addSeparatorForCard.addItemDecoration(c())
+        this@addSeparatorForCard.addItemDecoration(build())
     }
 }
 
 fun RecyclerView.addSimpleSeparator(height: Int = 16) {
     val convertedHeight = context.convertDpToPixels(height)
-    h(this.context).apply {
-        this.a(R.color.gray_30)
-        this.d(convertedHeight, height)
-        this.f = true
+    HorizontalDividerItemDecoration.Builder(this.context).apply {
+        this.colorResId(R.color.gray_30)
+        this.margin(convertedHeight, height)
+        this.showLastDivider()
 
-        this@addSimpleSeparator.addItemDecoration(c())
+        this@addSimpleSeparator.addItemDecoration(build())
     }
 }
 
