@@ -30,3 +30,16 @@ fun <T> Collection<T>.forEachSynchronized(
         // Iterates over a copy, so the callback may add or remove items without breaking the loop.
         for (item in this.toList()) callback(item)
     }
+
+fun <T> Collection<T>?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
+
+/**
+ * Keeps the entries whose key is a String and whose value is not null; null gives an empty map.
+ */
+fun Map<*, *>?.safeCastToStringAnyMap(): Map<String, Any> {
+    val result = LinkedHashMap<String, Any>()
+    this?.forEach { (key, value) ->
+        if (key is String && value != null) result[key] = value
+    }
+    return result
+}

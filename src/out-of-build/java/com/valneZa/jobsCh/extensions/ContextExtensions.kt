@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.extensions
 
 import android.content.Context
+import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModelProvider
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.di.components.AppComponent
@@ -21,3 +22,8 @@ fun Context?.getAppComponent(): AppComponent? {
 fun Context.getViewModelFactory(): ViewModelProvider.Factory {
     return (applicationContext as JobsChApplication).component.provideViewModelFactory()
 }
+
+/**
+ * False when the user has turned off this app's notifications in the system settings.
+ */
+fun Context.isPushAllowedBySystem(): Boolean = NotificationManagerCompat.from(this).areNotificationsEnabled()

@@ -10,6 +10,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
  */
 fun Fragment.getViewModelFactory() = requireActivity().applicationContext.getViewModelFactory()
 
+val Fragment.viewModelFactory @JvmName("viewModelFactory") get() = getViewModelFactory()
+
 // View model scoped to the hosting activity, so it is shared between its fragments.
 inline fun <reified VM : ViewModel> Fragment.sharedViewModels(
     noinline extrasProducer: (() -> CreationExtras)? = null,

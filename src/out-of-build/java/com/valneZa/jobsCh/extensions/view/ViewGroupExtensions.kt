@@ -2,10 +2,14 @@ package com.valneZa.jobsCh.extensions.view
 
 import android.animation.Animator
 import android.animation.ObjectAnimator
+import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
 
 import androidx.annotation.MainThread
+import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -92,7 +96,7 @@ inline fun <reified T : View> T.setWindowInsetsListener(shouldRemoveListener: Bo
 @MainThread
 inline fun <reified VM : ViewModel> ViewGroup.viewModels(
     noinline ownerProducer: () -> ViewModelStoreOwner = { context as BaseActivity },
-    noinline factoryProducer: () -> ViewModelProvider.Factory = { getViewModelFactory(context) }
+    noinline factoryProducer: () -> ViewModelProvider.Factory = { context.getViewModelFactory() }
 ): Lazy<VM> {
     // Resolved at most once and only on first access. NONE is enough because access is limited to
     // the main thread.
@@ -108,3 +112,42 @@ fun <VM : ViewModel> ViewGroup.createViewModelLazy(
     storeProducer: () -> ViewModelStore,
     factoryProducer: () -> ViewModelProvider.Factory
 ): Lazy<VM> = ViewModelLazy(viewModelClass, storeProducer, factoryProducer)
+
+/**
+ * The activity this view is shown in, found through the context wrappers; null when there is none.
+ */
+val View.appCompatActivity: AppCompatActivity?
+    get() {
+        var current = context
+        while (current is ContextWrapper) {
+            if (current is AppCompatActivity) return current
+            current = current.baseContext
+        }
+        return null
+    }
+
+/**
+ * Makes this swipe action container (the delete layout behind a row) fill its parent row, in a
+ * ConstraintLayout by pinning it to all four edges, elsewhere by matching the parent's size.
+ */
+fun View.setupDeleteLayout() {
+    val row = parent as? ConstraintLayout
+    if (row == null) {
+        layoutParams = layoutParams?.apply {
+            width = ViewGroup.LayoutParams.MATCH_PARENT
+            height = ViewGroup.LayoutParams.MATCH_PARENT
+        }
+        return
+    }
+    if (id == View.NO_ID) id = View.generateViewId()
+    ConstraintSet().apply {
+        clone(row)
+        connect(id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0)
+        connect(id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0)
+        connect(id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, 0)
+        connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, 0)
+        constrainWidth(id, ConstraintSet.MATCH_CONSTRAINT)
+        constrainHeight(id, ConstraintSet.MATCH_CONSTRAINT)
+        applyTo(row)
+    }
+}
