@@ -1,13 +1,12 @@
 package com.valneZa.jobsCh.features.notifications.data.entity;
 
-import app.ui.d_2;
-
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
 
 import com.valneZa.jobsCh.R;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Several constants share the same icon and colour, so only value tells them apart.
@@ -32,7 +31,7 @@ public enum NotificationCategoryType {
         // This runs once when the enum loads. The constant declaration order sets the order of
         // values().
         NotificationCategoryType[] values = values();
-        entries = d_2.c(values);
+        entries = EnumEntriesKt.enumEntries(values);
     }
 
     NotificationCategoryType(String value, @DrawableRes int iconId, @ColorRes int colorId) {
