@@ -2,18 +2,18 @@ package com.valneZa.jobsCh.features.jobalert.managers;
 
 import java.util.List;
 
-import types.UnitValue;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface JobAlertDao {
     /**
      * Each method takes a Continuation for its result and returns Object rather than the typed
      * value.
      */
-    Object insertJobAlertVisit(JobAlertVisit jobAlertVisit, Continuation<? super UnitValue> continuation);
+    Object insertJobAlertVisit(JobAlertVisit jobAlertVisit, Continuation<? super Unit> continuation);
 
     Object loadAll(Continuation<? super List<JobAlertVisit>> continuation);
 
-    Object setReadState(String id, boolean isRead, Continuation<? super UnitValue> continuation);
+    Object setReadState(String id, boolean isRead, Continuation<? super Unit> continuation);
 }

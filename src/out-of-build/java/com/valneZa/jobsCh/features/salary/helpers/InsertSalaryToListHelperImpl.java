@@ -2,12 +2,12 @@ package com.valneZa.jobsCh.features.salary.helpers;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import types.ComposeMarkerAnnotation;
+import androidx.annotation.Keep;
 
 @StabilityInferred(parameters = 0)
-@ComposeMarkerAnnotation
+@Keep
 public final class InsertSalaryToListHelperImpl implements InsertSalaryToListHelper {
     public static final int $stable = 8;
     /**

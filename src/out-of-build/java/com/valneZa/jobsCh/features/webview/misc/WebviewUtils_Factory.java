@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.webview.misc;
 
 import com.valneZa.jobsCh.utils.IntentUtils;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new WebviewUtils around whatever IntentUtils the provider returns at that
@@ -25,7 +25,7 @@ public final class WebviewUtils_Factory implements Factory {
         return new WebviewUtils(intentUtils);
     }
 
-    @Override // provider.Provider
+    @Override // javax.inject.Provider
     public WebviewUtils get() {
         // Fails with ClassCastException if the provider yields another type.
         return newInstance((IntentUtils) this.intentUtilsProvider.get());

@@ -31,7 +31,7 @@ import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParam
 import com.valneZa.jobsCh.utils.JobModelUtils
 import com.valneZa.jobsCh.utils.UpdateItemUtils
 import kotlinx.coroutines.launch
-import zf.d_2
+import org.greenrobot.eventbus.EventBus
 
 class JobsSearchResultViewPresenterImpl(
     dialogHelper: DialogHelper,
@@ -42,7 +42,7 @@ class JobsSearchResultViewPresenterImpl(
     fbTrackEventManager: FBTrackEventManager,
     favoritesManager: FavoritesJobManager,
     private val filterTypesProvider: FilterTypesProvider,
-    private val eventBus: d_2,
+    private val eventBus: EventBus,
     private val fbPerformanceManager: FbPerformanceManager,
     private val jobsSearchManagerHolderKey: String,
     private val tracker: TealiumJobListViewTracker?,
@@ -140,7 +140,7 @@ class JobsSearchResultViewPresenterImpl(
 
         tealiumJobListViewTrackHelper.attach()
 
-        eventBus.g(this)
+        eventBus.register(this)
         view?.initAdapter(getSearchResultReference())
         view?.setupOnRefreshLayoutIfNeeded(isSupportRefreshLoading())
         // Attaching the view ends the trace that measures how long the job list takes to appear.
@@ -175,7 +175,7 @@ class JobsSearchResultViewPresenterImpl(
             jobSearchLoadManager.removeRawResponseModelListener(rawListener)
         }
         tealiumJobListViewTrackHelper.detach()
-        eventBus.i(this)
+        eventBus.unregister(this)
         // Company job lists keep their loaded items and subscriptions across detach. Every other
         // list empties the shared item list and cancels loading and read-state work.
         if (searchType != "SEARCH_COMPANY_JOBS") {
