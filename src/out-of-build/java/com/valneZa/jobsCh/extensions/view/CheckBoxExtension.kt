@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.convertDpToPixels
+import com.mikepenz.iconics.IconicsDrawable
 
 /**
  * Builds all three drawables on every call and returns one; checked takes priority over required.
@@ -22,13 +23,13 @@ private fun getCheckboxDrawable(
         .component
         .iconicFontUtils()
 
-    val imageCheckSelectionIcon = ne.c(
+    val imageCheckSelectionIcon = IconicsDrawable(
         context,
         fontUtils.getFullIconName("IC_SELECTION")
     )
 
-    imageCheckSelectionIcon.f(MARK_DRAWABLE_SIZE_DP)
-    imageCheckSelectionIcon.b(R.color.checkbox)
+    imageCheckSelectionIcon.sizeDp(MARK_DRAWABLE_SIZE_DP)
+    imageCheckSelectionIcon.colorRes(R.color.checkbox)
 
     val nonSelectedCheckboxRequiredDrawable =
         ContextCompat.getDrawable(context, R.drawable

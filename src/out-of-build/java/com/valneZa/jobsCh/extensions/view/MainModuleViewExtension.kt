@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
+import com.mikepenz.iconics.IconicsDrawable
 
 private const val ICON_SIZE_DP = 22
 private const val SWIPE_HELPERS_ANIMATION_DURATION_MS: Long  = 1500
@@ -22,9 +23,9 @@ fun View.applySwipeViewsHelpersAnimation() {
 
     val iconicFontUtils = app?.component?.iconicFontUtils()
 
-    val drawable = ne.c(context, iconicFontUtils?.getFullIconName("IC_BACK") ?: "")
-    drawable.f(ICON_SIZE_DP)
-    drawable.b(R.color.grey_inactive_bg)
+    val drawable = IconicsDrawable(context, iconicFontUtils?.getFullIconName("IC_BACK") ?: "")
+    drawable.sizeDp(ICON_SIZE_DP)
+    drawable.colorRes(R.color.grey_inactive_bg)
 
     val leftViewHelper = findViewById<View?>(R.id.dsvhLeftView)
     val rightViewHelper = findViewById<View?>(R.id.dsvhRightView)
