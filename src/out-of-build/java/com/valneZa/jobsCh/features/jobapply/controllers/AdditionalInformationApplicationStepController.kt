@@ -78,12 +78,12 @@ class AdditionalInformationApplicationStepController(
         if (isFieldEnabled("workPermit")) {
             val workPermit = delegate?.getDisplayValueForType("workPermit") ?: ""
             workPermitInputHelper.workPermitSelected(workPermit)
-            application.workPermit = workPermitInputHelper.getWorkPermit()
+            application.workPermit = workPermitInputHelper.workPermit
         }
 
         if (isFieldEnabled("availability")) {
             val availability = delegate?.getDisplayValueForType("availability") ?: ""
-            val rawAvailability: String = noticePeriodHelper.getRawValueByDisplayValue(availability)
+            val rawAvailability: String? = noticePeriodHelper.getRawValueByDisplayValue(availability)
             noticePeriodHelper.applyNoticePeriodSelected(availability)
             application.availability = rawAvailability
         }
@@ -117,13 +117,13 @@ class AdditionalInformationApplicationStepController(
         if (workPermitDefinition != null) {
             // A definition without choices resets the helper to an empty choice list.
             val workPermitChoices = workPermitDefinition.validation?.choices ?: emptyList()
-            workPermitInputHelper.setChoices(workPermitChoices)
+            workPermitInputHelper.choices = workPermitChoices
         }
 
         val drivingLicenseDefinition = applicationDefinition?.find { it?.name == "drivingLicenses" }
         if (drivingLicenseDefinition != null) {
             val drivingLicenseChoices = drivingLicenseDefinition.validation?.choices ?: emptyList()
-            drivingLicenseHelper.setChoices(drivingLicenseChoices)
+            drivingLicenseHelper.choices = drivingLicenseChoices
         }
     }
 

@@ -107,13 +107,13 @@ class ContactDetailsApplicationStepController(params: ApplyPersonalDataNavigatio
 		if (isFieldEnabled("country")) {
 			// Country, date of birth and nationality take the helpers' raw values, not the
 			// displayed text.
-			application.country = countryHelper.rawValue
+			application.country = countryHelper.getRawValue()
 		}
 		if (isFieldEnabled("dateOfBirth")) {
-			application.dateOfBirth = dateOfBirthHelper.rawValue
+			application.dateOfBirth = dateOfBirthHelper.getRawValue()
 		}
 		if (isFieldEnabled("nationality")) {
-			application.nationality = nationalityHelper.rawValue
+			application.nationality = nationalityHelper.getRawValue()
 		}
 		if (isFieldEnabled("lastOccupation")) {
 			application.lastOccupation = delegate?.getDisplayValueForType("lastOccupation")

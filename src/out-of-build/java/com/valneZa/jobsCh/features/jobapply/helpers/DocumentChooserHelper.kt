@@ -79,14 +79,14 @@ class DocumentChooserHelper(
         }
 
         BottomSheetMenuFragment.newInstance(menuItems).apply {
-            setListener(object : BottomSheetMenuFragment.Listener {
+            listener = object : BottomSheetMenuFragment.Listener {
                 override fun onMenuSelected(menu: BottomSheetMenuItem) {
                     when (menu.type) {
                         TYPE_REGULAR -> openRegularChooser()
                         TYPE_SCAN -> openScanner()
                     }
                 }
-            })
+            }
         }.show(activity.supportFragmentManager, "DocumentsChooserTAG")
     }
 

@@ -11,7 +11,7 @@ class DownloadDocumentsHelper(
 ) {
 
     fun downloadRemoteFiles(
-        documents: MutableList<DocumentWrapper>,
+        documents: List<DocumentWrapper>,
         callback: ((DocumentWrapper, Throwable?) -> Unit)? = null
     ) {
         // Documents with a blank remote URL are skipped and never reach the callback; each of the

@@ -42,7 +42,7 @@ class DynamicApplicationFormStepsHelper(private val jobApplyConfigurationFetcher
 
 	private fun setupView(wrapperModel: ApplicationConfigurationWrapperModel, step: Int) {
 		val stepsNumber = wrapperModel.applicationConfigurationModel.getTotalStepsCount()
-		stepView?.stateInstance?.stepsNumber(stepsNumber)?.commit()
+		stepView?.getStateInstance()?.stepsNumber(stepsNumber)?.commit()
 		stepView?.go(step, false)
 	}
 

@@ -35,7 +35,7 @@ class OpenApplyFlowHelper(
         shouldCheckForLogin: Boolean = false,
         emailCanalisationConfig: EmailCanalisationConfig? = null,
         jobViewSource: String,
-        tealiumTrackingSource: String?
+        searchQueryId: String?
     ) {
         // Tealium tracking runs only when a job is given; the Firebase event below is sent even
         // for a null job.
@@ -49,7 +49,7 @@ class OpenApplyFlowHelper(
                     jobViewSource,
                     emailCanalisationConfig != null
                 )
-            tealiumJobApplicationTracker.trackApplicationStart(tealiumTrackingSource)
+            tealiumJobApplicationTracker.trackApplicationStart(searchQueryId)
         }
 
         if (emailCanalisationConfig != null) {
@@ -81,14 +81,14 @@ class OpenApplyFlowHelper(
             emailCanalisationConfig
         )
         // Cancelling this dialog unsubscribes the configuration fetch.
-        dialogHelper.showLoadingProgressDialog(cancellableAction = {
+        dialogHelper.showLoadingProgressDialog(callback = {
             jobApplyConfigurationFetcher.unScubscribe()
         })
 
         val isEmailCanalisation = emailCanalisationConfig != null
 
         jobApplyConfigurationFetcher.fetchApplicationConfigurationForJob(
-            removedJobId = jobId,
+            jobId = jobId,
             dataPoolId = datapoolId,
             isEmailCanalisation = isEmailCanalisation
         ) { receivedJobId, configWrapper, errorModel ->

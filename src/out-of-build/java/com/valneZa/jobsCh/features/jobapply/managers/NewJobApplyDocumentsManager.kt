@@ -160,7 +160,7 @@ class NewJobApplyDocumentsManager(
         val filePath = lm?.filePath?:""
         val file = File(filePath)
         val requestFile = ProgressRequestBody(file, filePath)
-        requestFile.setProgressCallback {
+        requestFile.progressCallback = {
             uploadMetaInfo.uploadProgress = it
         }
         // The multipart filename is the Base64 of the file name with NO_WRAP, so the part header
@@ -180,7 +180,7 @@ class NewJobApplyDocumentsManager(
             uploadMetaInfo.isUploading = false
             if (mediaApiResponse != null) {
                 uploadMetaInfo.uploadProgress = 100
-                lm?.pendingUpload = false
+                lm?.isPendingUpload = false
                 document.mediaApiId = mediaApiResponse.id
                 document.originalMediaApiId = null
                 document.type = mediaApiResponse.mimeType
@@ -394,7 +394,7 @@ class NewJobApplyDocumentsManager(
             uploadMetaInfo.isUploading = true
             uploadMetaInfo.uploadProgress = 25
             interactorHelper.getSingleWithAuthCheck(apiServiceMedia.linkMedia(mediaApiId, mediaToken))
-                .h(BiConsumerSingleObserver { mediaApiResponse: PictureMediaApiResponseModel?, err: Throwable? ->
+                .subscribe(BiConsumerSingleObserver { mediaApiResponse: PictureMediaApiResponseModel?, err: Throwable? ->
                     uploadMetaInfo.isUploading = false
                     // On failure the document is disabled again and keeps the error message. The
                     // tag is revalidated in both cases.

@@ -1,6 +1,5 @@
 package com.valneZa.jobsCh.features.jobapply.validation
 
-import a2.lazyFast
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.utils.L
 import com.valneZa.jobsCh.core.utils.Utils
@@ -18,11 +17,11 @@ class JobApplyDocumentValidation(
     /**
      * If the requirements give no MIME types, the default attachment list applies.
      */
-    private val mimeTypes by lazyFast {
+    private val mimeTypes by lazy(LazyThreadSafetyMode.NONE) {
         documentRequirements.mimeTypes ?: DocumentAttachmentUtils.MIME_TYPES.toList()
     }
 
-    private val maxSizePerFile by lazyFast {
+    private val maxSizePerFile by lazy(LazyThreadSafetyMode.NONE) {
         // A null result means no size limit, and then every size passes.
         documentRequirements.maxSizePerFile.sizeFromStringToBytes(null)
     }
@@ -98,7 +97,7 @@ class JobApplyDocumentValidation(
 
             metaInfo.validationMetaInfo.apply {
                 this.error = error
-                this.valid = isValid
+                this.isValid = isValid
             }
 
 

@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.features.jobapply.models.ApplyAttachment
 
 interface BaseDocumentsLisView {
 
-    fun initAdapter(attachmentsList: MutableList<Any?>)
+    fun initAdapter(attachmentsList: MutableList<Any>)
     fun itemRemoved(position: Int)
 
     fun updateAttachmentsList()

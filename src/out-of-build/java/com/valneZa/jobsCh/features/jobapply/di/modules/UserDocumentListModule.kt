@@ -19,10 +19,7 @@ import com.valneZa.jobsCh.utils.IntentUtils
 class UserDocumentListModule {
 
     /**
-     * Parameter names do not match the roles they fill. IntentUtils becomes openExternalAppHelper,
-     * DocumentAttachmentUtils becomes jobApplicationManager, and JobApplyBrowsingFilesHelper
-     * becomes filesChooserHelper. Named arguments keep these pairings intact if the constructor is
-     * reordered.
+     * Named arguments keep these pairings intact if the constructor is reordered.
      */
     @ForView
     fun providePresenter(dialogHelper: DialogHelper,
@@ -32,9 +29,9 @@ class UserDocumentListModule {
                          androidResourceProvider: AndroidResourceProvider,
                          jobApplyBrowsingFilesHelper: JobApplyBrowsingFilesHelper): BaseDocumentsListPresenter<BaseDocumentsLisView> =
             BaseDocumentsListPresenter(dialogHelper = dialogHelper,
-                    openExternalAppHelper = intentUtils,
-                    jobApplicationManager = jobApplicationUtils,
-                    userDocumentsManager = userDocumentsManager,
-                    resourceProvider = androidResourceProvider,
-                    filesChooserHelper = jobApplyBrowsingFilesHelper)
+                    intentUtils = intentUtils,
+                    documentAttachmentUtils = jobApplicationUtils,
+                    baseDocumentsManager = userDocumentsManager,
+                    androidResourceProvider = androidResourceProvider,
+                    jobApplyFilesHelper = jobApplyBrowsingFilesHelper)
 }

@@ -127,7 +127,7 @@ class DynamicApplicationFormActivity : JobApplyBaseActivity<ActivityDynamicAppli
 
         component.inject(this)
         tealiumJobApplicationTracker.restoreAnalyticsParams(savedInstanceState)
-        editUserInfoNavigator.setRootId(R.id.adafContainerView)
+        editUserInfoNavigator.rootId = R.id.adafContainerView
         super.onCreate(savedInstanceState)
         setupToolbar()
         setContentView(binding.root)

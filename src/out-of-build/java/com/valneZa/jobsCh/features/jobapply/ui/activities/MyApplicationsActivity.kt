@@ -71,7 +71,7 @@ class MyApplicationsActivity : ViewBindingBaseActivity<ActivityMyApplicationsBin
             binding.amaContentContainer.addView(myApplicationCardView)
             // The card view reports a filter UI state: value 5 hides the filters item, and any
             // other value shows it.
-            myApplicationCardView.setRestoreFilterUiStateCallback {
+            myApplicationCardView.restoreFilterUiStateCallback = {
                 setFiltersMenuVisibility(it != 5)
             }
 
@@ -120,14 +120,14 @@ class MyApplicationsActivity : ViewBindingBaseActivity<ActivityMyApplicationsBin
             getString(R.string.ButtonCancel)))
 
         val frag = BottomSheetMenuFragment.newInstance(bottomSheetMenuItems)
-        frag.setListener(object : BottomSheetMenuFragment.Listener {
+        frag.listener = object : BottomSheetMenuFragment.Listener {
             override fun onMenuSelected(menu: BottomSheetMenuItem) {
                 val type = menu.type
                 // Picking the cancel entry (type 0) leaves the current filter unchanged.
                 if (type != 0)
                     myApplicationCardView.filterChanged(type)
             }
-        })
+        }
         frag.show(supportFragmentManager, "MyApplicationsFiltersTag")
     }
 

@@ -20,8 +20,8 @@ import com.valneZa.jobsCh.features.jobapply.ui.viewholders.DocumentVh
  */
 class ApplyDocumentAdapter(val items: List<DocumentPreviewItem>) : RecyclerView.Adapter<RecyclerView.ViewHolder>()  {
 
-    var clickListener: Function1<Any, Unit>? = null
-    var editCallback: Function1<Any, Unit>? = null
+    var clickListener: Function1<DocumentHolderModel, Unit>? = null
+    var editCallback: Function1<DocumentCategoryModel, Unit>? = null
 
     companion object {
         private const val TYPE_ITEM = 1

@@ -21,9 +21,9 @@ class ApplyDocumentEditAdapter(val items: List<ApplyEditDocumentItem>) : Recycle
 
     var addDocumentCallback: Function0<Unit>? = null
     var saveCallback: Function0<Unit>? = null
-    var deleteListener: Function1<Any, Unit>? = null
-    var switchListener: Function1<Any, Unit>? = null
-    var clickListener: Function1<Any, Unit>? = null
+    var deleteListener: Function1<DocumentHolderModel, Unit>? = null
+    var switchListener: Function1<DocumentHolderModel, Unit>? = null
+    var clickListener: Function1<DocumentHolderModel, Unit>? = null
 
     companion object {
         private const val TYPE_ITEM = 1

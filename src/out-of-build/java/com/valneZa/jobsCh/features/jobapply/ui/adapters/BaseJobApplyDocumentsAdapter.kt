@@ -24,8 +24,8 @@ open class BaseJobApplyDocumentsAdapter(private val context: Context, private va
 
     var itemTouchListener: ItemTouchHelperExtension? = null
     var itemClickAction: Function1<ApplyAttachment?, Unit>? = null
-    var itemDeleteListener: Function1<Any, Unit>? = null
-    var itemSelectionChanged: Function2<Any, Any, Unit>? = null
+    var itemDeleteListener: Function1<ApplyAttachment, Unit>? = null
+    var itemSelectionChanged: Function2<ApplyAttachment, Boolean, Unit>? = null
     var itemMoreClick: Function1<Any, Unit>? = null
     /**
      * Maps each visible attachment to its holder's upload listener. An entry is added on bind and

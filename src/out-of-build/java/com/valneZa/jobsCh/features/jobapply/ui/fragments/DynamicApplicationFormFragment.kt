@@ -134,7 +134,7 @@ abstract class DynamicApplicationFormFragment<T : DynamicApplicationFormView>
                 val applyPressedLambda = View.OnClickListener { applyPressed() }
 
                 // Form values are copied into the apply model before the save action runs.
-                this.fdafApplyFooterButtons.root.setSaveWillPressedCallback {
+                this.fdafApplyFooterButtons.root.saveWillPressedCallback = {
                     presenter.fillApplyModelWithFormValues()
                 }
                 this.fdafApplyFooterButtons.root.setNextListener(applyPressedLambda)
@@ -252,8 +252,8 @@ abstract class DynamicApplicationFormFragment<T : DynamicApplicationFormView>
                     // The tag is the index in items, which may include rows that are not input
                     // fields.
                     it.itemView.tag = index
-                    it.setOpenScreenFor { presenter.notEditableInputFieldPressed(it) }
-                    it.setOnFocusChangedCallback { _, view, _ ->
+                    it.openScreenFor = { presenter.notEditableInputFieldPressed(it) }
+                    it.onFocusChangedCallback = { _, view, _ ->
 
                         view.postDelayed({
                             scrollThatInputFieldsWasFullyVisible(keyboardHeight, view)

@@ -64,7 +64,7 @@ class EditDocumentModalFragment : DialogFragment() {
 
         dialog.setContentView(editDocumentView)
 
-        editDocumentView.setCloseViewListener(object : EditDocumentView.CloseViewListener {
+        editDocumentView.closeViewListener = object : EditDocumentView.CloseViewListener {
             override fun onClose(attachment: ApplyAttachment) {
                 // The result is delivered before dismiss, so it reaches the caller before
                 // onDismissListener fires.
@@ -72,7 +72,7 @@ class EditDocumentModalFragment : DialogFragment() {
                 dismiss()
             }
 
-        })
+        }
 
         // Applies the system bar insets once as padding, then removes the listener
         ViewCompat.setOnApplyWindowInsetsListener(editDocumentView) { _, compat ->

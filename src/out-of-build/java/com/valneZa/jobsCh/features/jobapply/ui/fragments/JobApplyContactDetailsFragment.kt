@@ -129,16 +129,16 @@ class JobApplyContactDetailsFragment :
 
                 binding?.fdafInputFieldsContainer?.addView(genderCheckBox)
 
-                genderCheckBox?.setStateChangeListener(object : MultipleStateCheckbox.OnStateChangeListener {
+                genderCheckBox?.stateChangeListener = object : MultipleStateCheckbox.OnStateChangeListener {
                     override fun onStateChanged(isChecked: Boolean, tag: String) {
                         // Only a check reaches the controller, so unchecking never clears the
                         // stored gender.
                         if (isChecked) {
                             genderCheckBox?.hideError()
-                            controller.setGender(tag)
+                            controller.gender = tag
                         }
                     }
-                })
+                }
             }
         }
     }

@@ -68,7 +68,7 @@ class JobApplyDocumentsEditFragment : ViewBindingBaseFragment<FragmentJobApplyDo
         documentTag = bundle?.getString(DOCUMENT_TAG) ?: ""
         // The tag is handed over before attachView so it is already set once the presenter starts
         // driving this view.
-        presenter.setDocumentTag(documentTag)
+        presenter.documentTag = documentTag
         presenter.attachView(this)
 
         binding?.apply {
@@ -104,8 +104,8 @@ class JobApplyDocumentsEditFragment : ViewBindingBaseFragment<FragmentJobApplyDo
         } else {
             // Each call builds a fresh adapter, replacing the previous one with the new list.
             val adapter = ApplyDocumentEditAdapter(items)
-            adapter.setSaveCallback {}
-            adapter.setAddDocumentCallback {}
+            adapter.saveCallback = {}
+            adapter.addDocumentCallback = {}
             adapter.deleteListener = { presenter.removeDocumentPressed(it) }
             adapter.switchListener = { presenter.switchDocumentPressed(it) }
             adapter.clickListener = { presenter.openDocumentPreview(it) }

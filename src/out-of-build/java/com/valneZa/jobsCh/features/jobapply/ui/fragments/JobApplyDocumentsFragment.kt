@@ -147,10 +147,10 @@ class JobApplyDocumentsFragment : ViewBindingBaseFragment<FragmentJobApplyDocume
     override fun showPreview(items: List<DocumentPreviewItem>) {
         // Every preview replaces the adapter with a new one instead of updating the existing one.
         binding?.fjadRecyclerView?.adapter = ApplyDocumentAdapter(items).apply {
-            setEditCallback { model ->
+            editCallback = { model ->
                 presenter.editButtonPressed(model)
             }
-            setClickListener {
+            clickListener = {
                 presenter.openDocumentPreview(it)
             }
         }

@@ -59,7 +59,7 @@ class JobApplyEditInterviewStatusFragment : DialogFragment() {
 
         dialog.setContentView(view)
 
-        view.setListener(object: JobApplyEditInterviewStatusView.OnEditCompleteListener {
+        view.listener = object: JobApplyEditInterviewStatusView.OnEditCompleteListener {
             // Cancelling closes the dialog without notifying listener.
             override fun onCancel() {
                 dismiss()
@@ -69,7 +69,7 @@ class JobApplyEditInterviewStatusFragment : DialogFragment() {
                 listener?.onEditComplete(status)
                 dismiss()
             }
-        })
+        }
     }
 
     companion object {

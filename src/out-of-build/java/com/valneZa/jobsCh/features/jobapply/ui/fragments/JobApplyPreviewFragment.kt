@@ -186,7 +186,7 @@ class JobApplyPreviewFragment :
         link ?: return
         activityNavigator.openTosOrPrivacy(
             url = link,
-            screenName = null
+            urlName = null
         )
     }
 

@@ -32,7 +32,7 @@ class JobApplySuccessFragment : ViewBindingBaseFragment<FragmentJobApplySuccessB
     @Inject
     lateinit var iconicFontUtils: IconicFontUtils
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentJobApplySuccessBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentJobApplySuccessBinding =
         FragmentJobApplySuccessBinding::inflate
 
     override fun onDestroyView() {
@@ -94,7 +94,7 @@ class JobApplySuccessFragment : ViewBindingBaseFragment<FragmentJobApplySuccessB
             presenter.goBackToResultList()
             // After returning to the result list, OnCloseScreen is posted on the shared bus so
             // other listening screens close too.
-            JobApplyBaseActivity.eventBus.e(EventBusEvents.OnCloseScreen())
+            JobApplyBaseActivity.eventBus.post(EventBusEvents.OnCloseScreen())
         }
         binding?.run {
             // Logged-in users have nothing to register for, so the button and its hint are hidden.

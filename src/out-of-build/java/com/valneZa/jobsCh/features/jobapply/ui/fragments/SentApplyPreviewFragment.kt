@@ -55,7 +55,7 @@ class SentApplyPreviewFragment : ViewBindingBaseFragment<FragmentJobApplySentPre
         }
         // The model is handed over before attachView so the presenter already has it when the view
         // attaches.
-        presenter.setApplicationModel(application)
+        presenter.applicationModel = application
         presenter.attachView(this)
     }
 
@@ -68,7 +68,7 @@ class SentApplyPreviewFragment : ViewBindingBaseFragment<FragmentJobApplySentPre
         binding?.run {
             // Each call replaces the adapter with a fresh list; if the view is already gone the
             // items are dropped.
-            fjaspRecyclerView.adapter = JobApplyPreviewAdapter(items, openClickListener = presenter::openDocumentPreview)
+            fjaspRecyclerView.adapter = JobApplyPreviewAdapter(items, onDocumentClick = presenter::openDocumentPreview)
         } ?: return
     }
 

@@ -22,11 +22,11 @@ class ApplicationNavigatorImpl(
      */
     private fun login(params: ApplyPersonalDataNavigationParams) {
         (context as? BaseActivity)?.askAuth(
-            flowTrigger = "job-offer-detail",
-            featureTrigger = "apply-login-wall-feature",
+            authFormAnalyticsLabel = "job-offer-detail",
+            featureAnalyticsLabel = "apply-login-wall-feature",
             true,
             true,
-            listener = {
+            callback = {
                 onAuthSuccess {
                     openApplyPersonalDataActivity(params)
                 }

@@ -25,7 +25,7 @@ open class BaseDocumentsListPresenter<T : BaseDocumentsLisView>(
     private val jobApplyFilesHelper: JobApplyBrowsingFilesHelper,
 ) :
     BasePresenter<T>(dialogHelper) {
-    var attachments: MutableList<ApplyAttachment> = baseDocumentsManager.getAttachments()
+    var attachments: MutableList<ApplyAttachment> = baseDocumentsManager.attachments
     val items = mutableListOf<Any>()
     /**
      * Both arguments are ignored. A load that fails still rebuilds the list and refreshes the
@@ -60,8 +60,8 @@ open class BaseDocumentsListPresenter<T : BaseDocumentsLisView>(
             // Attachments of type 2 are only disabled and stay in the list. Others are removed
             // unless it was a moderation error, which keeps them so the message below can be shown
             // on them.
-            if (attachment.getType() == 2) {
-                attachment.setEnabled(false)
+            if (attachment.type == 2) {
+                attachment.isEnabled = false
             } else if (!isModerationError) {
                 attachments.remove(attachment)
             }
@@ -126,7 +126,7 @@ open class BaseDocumentsListPresenter<T : BaseDocumentsLisView>(
 
     open fun updateList(): List<Any> {
         items.clear()
-        items.addAll(baseDocumentsManager.getAttachments())
+        items.addAll(baseDocumentsManager.attachments)
         return items
     }
 
@@ -138,7 +138,7 @@ open class BaseDocumentsListPresenter<T : BaseDocumentsLisView>(
 
     fun onAttachmentCheckedStateChanged(applyAttachment: ApplyAttachment, isChecked: Boolean) {
         if (isChecked) {
-            applyAttachment.setExcess(
+            applyAttachment.isExcess = (
                 documentAttachmentUtils.isAttachmentExcess(applyAttachment, attachments)
             )
             baseDocumentsManager.checkAttachmentStatus(applyAttachment)
@@ -155,8 +155,8 @@ open class BaseDocumentsListPresenter<T : BaseDocumentsLisView>(
     /**
      * This counts enabled attachments from the manager, not the attachments field.
      */
-    fun getAttachedDocumentsCount() = with(baseDocumentsManager.getAttachments()) {
-        filter { it.isEnabled() }.size
+    fun getAttachedDocumentsCount() = with(baseDocumentsManager.attachments) {
+        filter { it.isEnabled }.size
     }
 
     fun onFilesSelected(filesPaths: List<FileUtils.PathInfo>?) {
@@ -173,7 +173,7 @@ open class BaseDocumentsListPresenter<T : BaseDocumentsLisView>(
             val isFileValid = documentAttachmentUtils.checkIsFileValid(pathInfo)
             if (isFileValid) {
                 jobApplyFilesHelper.copyFileToKnownSharedFolder(
-                    filePathOrigin = pathInfo.path.orEmpty(),
+                    filePath = pathInfo.path.orEmpty(),
                 )
                 baseDocumentsManager.addLocalFileToAttachments(pathInfo)
             }
@@ -195,7 +195,7 @@ open class BaseDocumentsListPresenter<T : BaseDocumentsLisView>(
 
     fun getKnownShredPathByOriginPath(originFilePath: String): String {
         return jobApplyFilesHelper.getKnownShredPathByOriginPath(
-            filePathOrigin = originFilePath
+            originFilePath = originFilePath
         )
     }
 
@@ -214,8 +214,8 @@ open class BaseDocumentsListPresenter<T : BaseDocumentsLisView>(
         onFilesSelected(
             filesPaths = listOf(
                 FileUtils.PathInfo(
-                    attachment.getPath().orEmpty(),
-                    attachment.getUriMimeType()
+                    attachment.path.orEmpty(),
+                    attachment.uriMimeType
                 )
             )
         )

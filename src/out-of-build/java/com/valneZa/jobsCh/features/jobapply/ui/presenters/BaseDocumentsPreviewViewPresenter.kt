@@ -37,7 +37,7 @@ open class BaseDocumentsPreviewViewPresenter(
     override fun attachView(view: BaseDocumentsPreviewView) {
         super.attachView(view)
 
-        attachments = baseDocumentsManager.getAttachments()
+        attachments = baseDocumentsManager.attachments
 
         // Only logged-in users subscribe or load. Otherwise the view gets just the list read at
         // attach.

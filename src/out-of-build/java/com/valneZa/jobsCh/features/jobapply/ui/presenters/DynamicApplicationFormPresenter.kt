@@ -93,7 +93,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
     }
 
     private fun openDrivingLicensesScreen() {
-        drivingLicenseHelper?.getCheckBoxItems { allDrivingLicenses: List<CheckBoxHolderModel>, selectedDrivingLicenses: List<String> ->
+        drivingLicenseHelper?.getCheckBoxItems { allDrivingLicenses: List<CheckBoxHolderModel>?, selectedDrivingLicenses: List<String>? ->
             editUserInfoNavigator.openDrivingLicenseSelectionScreen(allDrivingLicenses, selectedDrivingLicenses)
         }
     }
@@ -103,7 +103,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
     private fun updateDisplayValue(type: String, displayValue: String) {
         val elem = itemsToDisplay.firstOrNull { it is RowInputFieldModel && it.type == type } as? RowInputFieldModel
         elem?.displayValue = displayValue
-        view?.notifyItemChanged(itemsToDisplay.indexOf(elem))
+        view?.notifyItemChanged(itemsToDisplay.indexOf<Any?>(elem))
     }
 
     // A null value leaves the row unchanged rather than blanking it.
@@ -205,7 +205,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
 
         val showFormFields = mutableListOf<RowInputFieldModel>()
 
-        applicationStepController.getFieldsToDisplay().forEach { fieldName ->
+        applicationStepController.fieldsToDisplay.forEach { fieldName ->
             applicationFieldsMap[fieldName]?.let { jobApplyDefinition ->
                 JobApplyConfig.mapTypeToInputInfo[fieldName]?.let { fieldInfo ->
                     var hint = androidResourceProvider.getString(fieldInfo.hintResId)
@@ -291,7 +291,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
                 it.type == "availability"
             }
             availabilityRowItem?.let {
-                availabilityRowItem.spinnerModel = noticePeriodHelper?.spinnerModel
+                availabilityRowItem.spinnerModel = noticePeriodHelper?.getSpinnerModel()
                 view?.notifyItemChanged(showFormFields.indexOf(availabilityRowItem))
             }
         }
@@ -325,7 +325,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
     // attaching.
     override fun attachView(view: T?) {
         super.attachView(view)
-        applicationStepController.setDelegate(delegate)
+        applicationStepController.delegate = delegate
         applicationStepController.attach(view)
         if (params.isEmailCanalisation()) {
             view?.showEmailCanalisationUi()
@@ -415,19 +415,19 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
             locationInputHelper?.locationChanged(suggestionModel, distance)
         }
 
-        override fun drivingLicenseSelected(drivingLicenses: List<CheckBoxHolderModel>) {
+        override fun drivingLicenseSelected(drivingLicenses: List<CheckBoxHolderModel>?) {
             drivingLicenseHelper?.drivingLicenseSelected(drivingLicenses)
         }
 
-        override fun nationalitySelected(nationality: CheckBoxHolderModel) {
+        override fun nationalitySelected(nationality: CheckBoxHolderModel?) {
             nationalityHelper?.countrySelected(nationality)
         }
 
-        override fun countrySelected(country: CheckBoxHolderModel) {
+        override fun countrySelected(country: CheckBoxHolderModel?) {
             countryHelper?.countrySelected(country)
         }
 
-        override fun noticePeriodSelected(noticePeriod: CheckBoxHolderModel) {
+        override fun noticePeriodSelected(noticePeriod: CheckBoxHolderModel?) {
             noticePeriodHelper?.noticePeriodSelected(noticePeriod)
         }
     }

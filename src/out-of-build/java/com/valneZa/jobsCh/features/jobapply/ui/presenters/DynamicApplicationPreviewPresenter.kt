@@ -234,7 +234,7 @@ class DynamicApplicationPreviewPresenter(
         // Status is set to "send" before syncing, so the server copy is submitted rather than left
         // as a draft.
         updateApplicationManager.syncApplicationLocalStateWithServer(
-            loadLocalApplicationIfAbsent = true
+            sendDocuments = true
         ) { application, throwable ->
             dialogHelper.dismissDialog()
             if (null != application) {

@@ -38,10 +38,10 @@ class EditDocumentPresenter(
 
         // One row per entry of the colour map. A row is checked when an initial tag has the same
         // name.
-        itemsToDisplay = DocumentUtils.getDocumentTagsColorsMap().entries.map { (tagName, tagColorRes) ->
+        itemsToDisplay = DocumentUtils.documentTagsColorsMap.entries.map { (tagName, tagColorRes) ->
             val isChecked = initialDocumentTags.firstOrNull { tagName == it.name } != null
             val tagTitleRes =
-                DocumentUtils.getDocumentTagTitlesMap()[tagName] ?: R.string.EmptyString
+                DocumentUtils.documentTagTitlesMap[tagName] ?: R.string.EmptyString
             DocumentTagViewHolderModel(
                 androidResourceProvider.getString(tagTitleRes),
                 tagName,

@@ -47,7 +47,7 @@ class EditDocumentsListPresenter(
             // Row layout is a placeholder Object at index 0, then the attachments, then the footer
             // last.
             add(Object())
-            addAll(baseDocumentsManager.getAttachments())
+            addAll(baseDocumentsManager.attachments)
             add(documentFooterModel)
             this
         }

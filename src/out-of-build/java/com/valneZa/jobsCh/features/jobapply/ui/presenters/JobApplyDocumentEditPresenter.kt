@@ -138,7 +138,7 @@ class JobApplyDocumentEditPresenter(
 
     override fun attachView(view: JobApplyDocumentEditView?) {
         super.attachView(view)
-        fbTrackEventManager.screenView(screenName = "job-offer-detail-application-form-doc_upload")
+        fbTrackEventManager.screenView("job-offer-detail-application-form-doc_upload")
         jobApplyDocumentsManager.addOnRefreshListener(documentsChangeListener)
         view?.setupPossibleFormats(itemsProvider.getAllowedFormatText(documentTag))
         // Shows the count state at once from the synchronous provider. The async refresh

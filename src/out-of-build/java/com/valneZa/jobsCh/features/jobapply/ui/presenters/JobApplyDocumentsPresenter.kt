@@ -86,7 +86,7 @@ class JobApplyDocumentsPresenter(
     }
 
     fun onResume() {
-        fbTrackEventManager.screenView(screenName = "job-offer-detail-application-form-documents")
+        fbTrackEventManager.screenView("job-offer-detail-application-form-documents")
     }
 
     fun openDocumentPreview(model: DocumentHolderModel) {

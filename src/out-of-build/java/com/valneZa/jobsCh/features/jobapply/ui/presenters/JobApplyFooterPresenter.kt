@@ -84,7 +84,7 @@ class JobApplyFooterPresenter(
                 application != null -> {
                     snackbarManager.showSnackbar(
                         SnackbarData(
-                            message = R.string.JobApplySavedText,
+                            messageResId = R.string.JobApplySavedText,
                             gravity = Gravity.TOP
                         )
                     )

@@ -163,9 +163,9 @@ class MyApplicationsPresenter(
             if (isEmailCanalisation) {
                 // Email canalisation applications reopen with an empty canalisation config.
                 val metaInfo = EmailCanalisationConfig(null)
-                openApplyFlowHelper.openApplyScreen(model, position, applySource = true, metaInfo = metaInfo)
+                openApplyFlowHelper.openApplyScreen(model, position, shouldCheckForLogin = true, emailCanalisationConfig = metaInfo, jobViewSource = "my-applications", searchQueryId = null)
             } else
-                openApplyFlowHelper.openApplyScreen(model, position, applySource = true)
+                openApplyFlowHelper.openApplyScreen(model, position, shouldCheckForLogin = true, jobViewSource = "my-applications", searchQueryId = null)
         }
 
         else -> {
@@ -239,7 +239,7 @@ class MyApplicationsPresenter(
     fun filterChanged(selectedPosition: Int) {
         // Filter changes are ignored while a load is running, so the stored choice, the provider
         // parameter and the filter UI all stay unchanged.
-        if (!loadManager.isLoading) {
+        if (!loadManager.isLoading()) {
             filterChoice = selectedPosition
             // FILTER_ALL maps to null, which means no status filter. A position missing from the
             // map also yields null.
@@ -295,7 +295,7 @@ class MyApplicationsPresenter(
 
     fun refresh() {
         // Skipped while a load is running, so at most one load is in flight at a time.
-        if (loadManager.isLoading) return
+        if (loadManager.isLoading()) return
         view?.showLoadingState()
 
         compositeDisposable += itemsProvider.refresh().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
@@ -312,7 +312,7 @@ class MyApplicationsPresenter(
     fun richLastItem() {
         // Appends the next page, with clean false. It does nothing when no pages remain or a load
         // is already running.
-        if (!loadManager.hasMoreItems() || loadManager.isLoading) return
+        if (!loadManager.hasMoreItems() || loadManager.isLoading()) return
         compositeDisposable += itemsProvider.next().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
             { items, t ->
                 processItems(false,

@@ -24,14 +24,14 @@ class JobupQuestionnaireViewHolder(context: Context, parent: ViewGroup) : BaseVi
         checkBox.addChoice(getString(QuestionnaireHolderModel.Answer.NO.stringId), QuestionnaireHolderModel.Answer.NO.name)
         checkBox.chooseBasedOnTagValue(model.answer?.name)
 
-        checkBox.setStateChangeListener(object : MultipleStateCheckbox.OnStateChangeListener {
+        checkBox.stateChangeListener = object : MultipleStateCheckbox.OnStateChangeListener {
             override fun onStateChanged(checked: Boolean, tag: String) {
                 // Unchecking keeps the previous answer, yet changeStateListener is still notified.
                 if(checked)
                     model.answer = QuestionnaireHolderModel.Answer.valueOf(tag)
                 changeStateListener?.invoke(model)
             }
-        })
+        }
     }
 
 }

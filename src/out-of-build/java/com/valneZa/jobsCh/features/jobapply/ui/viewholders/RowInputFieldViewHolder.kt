@@ -69,8 +69,8 @@ class RowInputFieldViewHolder(private val binding: SingleLineInputBinding) : Rec
 
         with(binding.rsliEditText) {
             editText.tag = model.type
-            topLabel = model.topLabel
-            hint = model.hint
+            setTopLabel(model.topLabel)
+            setHint(model.hint)
 
             // The model keeps the trimmed text, so "  ab " is stored as "ab". A null value leaves
             // displayValue unchanged.

@@ -78,19 +78,19 @@ class TextInputLayoutViewHolder(private val view: View) : RecyclerView.ViewHolde
         input.setSaveEnabled(false)
         // Detach the previous binding's listener before setText below. Otherwise the new text
         // would be written into the old row's model.
-        labeled?.setDoOnTextChanged(null)
-        getTextFieldRoot()?.setDoOnTextChanged(null)
+        labeled?.doOnTextChanged = null
+        getTextFieldRoot()?.doOnTextChanged = null
         // Clear the previous row's length filter before setText. A stale filter would cut off the
         // new text.
         input.filters = arrayOf()
 
         labeled?.setHintWithMandatory(
-            hint = resModel.hint,
-            mandatory = resModel.applicationValidation?.required ?: false
+            resModel.hint,
+            resModel.applicationValidation?.required ?: false
         )
         getTextFieldRoot()?.setHintWithMandatory(
-            hint = resModel.hint,
-            mandatory = resModel.applicationValidation?.required ?: false
+            resModel.hint,
+            resModel.applicationValidation?.required ?: false
         )
         input.inputType = when (resModel.type) {
             "lastname", "firstname" -> InputType.TYPE_CLASS_TEXT or
@@ -124,8 +124,8 @@ class TextInputLayoutViewHolder(private val view: View) : RecyclerView.ViewHolde
                 }
             }
 
-        labeled?.setDoOnTextChanged(onTextChanged)
-        getTextFieldRoot()?.setDoOnTextChanged(onTextChanged)
+        labeled?.doOnTextChanged = onTextChanged
+        getTextFieldRoot()?.doOnTextChanged = onTextChanged
 
         // Disabled non-spinner fields become a tap target that hands the model to openScreenFor
         // instead of accepting typing.
@@ -161,7 +161,7 @@ class TextInputLayoutViewHolder(private val view: View) : RecyclerView.ViewHolde
                 it.setListToAdapter(
                     spinnerModel.spinnerList.mapIndexed { pos, value ->
                         TextSelectTypeheadItemDefault.ItemDefault(
-                            text = value,
+                            title = value,
                             isSelected = pos == spinnerModel.selectedIndex
                         )
                     }

@@ -57,15 +57,15 @@ open class BaseDocumentsListViewImpl : RecyclerView, BaseDocumentsLisView {
         // listeners are set.
         with(adapter as? BaseJobApplyDocumentsAdapter) {
             this?.itemClickAction = { attachment ->
-                if (attachment?.isEnabled() == true && presenter.isAllowLookOnFileInExternalApp(attachment?.getPath())) {
+                if (attachment?.isEnabled == true && presenter.isAllowLookOnFileInExternalApp(attachment?.path)) {
                     // Opens the path the presenter maps from the original path; a null original
                     // path is looked up as "".
                     val shredFilePath = presenter.getKnownShredPathByOriginPath(attachment.path ?: "")
                     analyticsDelegate?.trackOpenDocument()
                     FileUtils.openFile(
                         context, shredFilePath,
-                        if (!TextUtils.isEmpty(attachment.getUriMimeType())) {
-                            attachment.getUriMimeType()
+                        if (!TextUtils.isEmpty(attachment.uriMimeType)) {
+                            attachment.uriMimeType
                         } else {
                             attachment.document?.type
                         }
@@ -85,14 +85,14 @@ open class BaseDocumentsListViewImpl : RecyclerView, BaseDocumentsLisView {
         }
     }
 
-    open fun createAdapter(initList: MutableList<Any?>): BaseJobApplyDocumentsAdapter {
+    open fun createAdapter(initList: MutableList<Any>): BaseJobApplyDocumentsAdapter {
         return JobApplyDocumentAdapter(context, initList)
     }
 
     fun deleteAttachment(attachment: ApplyAttachment) {
         val question = Utils.formatStringLikeObjC(
             getString(R.string.JobApplicationRemoveDocConfirmation),
-            Utils.getFileName(attachment.getPath())
+            Utils.getFileName(attachment.path)
         )
         // The delete button asks for confirmation first, whereas a swipe removes at once and
         // offers undo.
@@ -108,7 +108,7 @@ open class BaseDocumentsListViewImpl : RecyclerView, BaseDocumentsLisView {
      * The adapter receives this same list instance, so the swipe handler below can index it with
      * adapter positions.
      */
-    override fun initAdapter(attachmentsList: MutableList<Any?>) {
+    override fun initAdapter(attachmentsList: MutableList<Any>) {
         adapter = createAdapter(attachmentsList)
         // Must follow the adapter assignment, since the listeners are set on the current adapter
         // only.
@@ -152,7 +152,7 @@ open class BaseDocumentsListViewImpl : RecyclerView, BaseDocumentsLisView {
         adapter?.notifyItemChanged(position, payload)
     }
 
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 90: files picked, 1235: scanned document
         if (requestCode == 90 && resultCode == Activity.RESULT_OK) {
             val uri: Uri? = data?.data

@@ -95,10 +95,10 @@ class EditDocumentView : LinearLayout, IEditDocumentView {
         // A document without a name leaves the field empty. A missing id goes to the presenter as
         // an empty string, and missing tags as an empty list.
         binding.fedFileNameInputField.editText?.setText(document.document?.name ?: "")
-        presenter.setDocument(document)
-        presenter.setDocumentId(document.document?.id ?: "")
+        presenter.document = document
+        presenter.documentId = document.document?.id ?: ""
         val tags = document.document?.tags
-        presenter.setInitialDocumentTags(tags ?: listOf())
+        presenter.initialDocumentTags = tags ?: listOf()
         setupDocumentRow(document)
     }
 

@@ -69,7 +69,7 @@ class JobApplyEditInterviewStatusView : ConstraintLayout {
     }
 
     interface OnEditCompleteListener {
-        fun onEditComplete(status: String)
+        fun onEditComplete(status: String?)
         fun onCancel()
     }
 }

@@ -54,7 +54,7 @@ class JobApplyFooterView : ConstraintLayout, IJobApplyFooterView {
 
     // Returns true when the hosting activity provided a component to inject from.
     private fun inject(): Boolean {
-        val component = (context as? DynamicApplicationFormActivity)?.getComponent()
+        val component = (context as? DynamicApplicationFormActivity)?.component
         component?.inject(this)
         return component != null
     }

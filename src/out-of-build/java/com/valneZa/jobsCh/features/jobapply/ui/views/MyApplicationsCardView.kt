@@ -37,7 +37,7 @@ class MyApplicationsCardView : BaseTabCardView {
             // that moment receive the callback, while the field is stored at once.
             viewPager.post {
                 doActionOnChildViews {
-                    it.setRestoreFilterUiStateCallback(value)
+                    it.restoreFilterUiStateCallback = value
                 }
             }
             field = value

@@ -61,15 +61,7 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
             presenter.restoreFilterUiStateCallback = value
         }
 
-    private var draftApplicationIdToOpen : String? = null
-
-    override fun getDraftApplicationIdToOpen(): String? {
-        return draftApplicationIdToOpen
-    }
-
-    override fun setDraftApplicationIdToOpen(applicationIdToOpen: String?) {
-        draftApplicationIdToOpen = applicationIdToOpen
-    }
+    override var draftApplicationIdToOpen : String? = null
 
     constructor(
         context: Context,
@@ -131,7 +123,7 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
     }
 
     private fun initView(context: Context) {
-        setListener(onOnInitViewListener)
+        listener = onOnInitViewListener
         (context as BaseActivity).baseActivityComponen.plus(MyApplicationsViewModule(isFullView, type)).injectTo(this)
         // The presenter is injected on the previous line, so nothing may touch it before this
         // point, including the restoreFilterUiStateCallback setter.
@@ -195,7 +187,7 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
      * MyApplicationAdapter.
      */
     override fun setHasMoreItems(hasMoreItems: Boolean) {
-        ((recyclerView.adapter as? MyApplicationAdapter))?.setLoading(hasMoreItems)
+        ((recyclerView.adapter as? MyApplicationAdapter))?.isLoading = hasMoreItems
     }
 
     constructor(context: Context) : super(context) {
@@ -286,11 +278,11 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
     fun showChangeStatusDialog(model : MyApplicationHolderModel, position: Int){
         // Preselects the current status, or null when the model has no status UI model.
         JobApplyEditInterviewStatusFragment.newInstance(model.interviewStatusUiModel?.status).apply {
-            setListener(object : JobApplyEditInterviewStatusFragment.OnEditCompleteListener {
+            listener = object : JobApplyEditInterviewStatusFragment.OnEditCompleteListener {
                 override fun onEditComplete(status: String?) {
                     presenter.onInterviewStatusChanged(model, position, status)
                 }
-            })
+            }
         }.show(activity.supportFragmentManager, "JobApplyEditInterviewStatusFragmentTag")
     }
 
@@ -318,24 +310,24 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
             itemTouchHelper.attachToRecyclerView(recyclerView)
         }
 
-        callBack?.setSwipedCallback { viewHolder ->
+        callBack?.swipedCallback = { viewHolder ->
             if (viewHolder is MyApplicationViewHolder) {
                 viewHolder.model?.let { model ->
                     presenter.deleteBySwipe(model, items.indexOf(model))
                 }
             }
         }
-        adapter.setChangeStatusAction{ status, model, position ->
+        adapter.changeStatusAction = { status, model, position ->
             model?.let {
                 // Closes any row left open by the two-way swipe before the status update.
                 itemTouchHelper?.publicCloseOpenedPreItem(null)
                 presenter.onInterviewStatusChanged(it, position, status)
             }
         }
-        adapter.setClickCallback { item, position ->
+        adapter.clickCallback = { item, position ->
             presenter.itemPressed(item, position)
         }
-        adapter.setMoreActionCallback { model, position ->
+        adapter.moreActionCallback = { model, position ->
             showActionMenu(model, position)
         }
         recyclerView.adapter = adapter

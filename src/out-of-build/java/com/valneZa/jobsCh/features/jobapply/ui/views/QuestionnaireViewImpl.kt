@@ -34,7 +34,7 @@ class QuestionnaireViewImpl @JvmOverloads constructor(
 
             addView(viewHolder.itemView)
 
-            viewHolder.setChangeStateListener {
+            viewHolder.changeStateListener = {
                 // The callback fires before the answer is written back, so a listener that reads
                 // the list here still sees the old value.
                 onInteractionCallback?.invoke()

@@ -60,7 +60,7 @@ class UserDocumentListViewImpl : BaseDocumentsListViewImpl {
 			add(BottomSheetMenuItem(TYPE_CANCEL, context.getString(R.string.ButtonCancel)))
 		}
 		val bottomSheetFragment = BottomSheetMenuFragment.newInstance(menuItems)
-		bottomSheetFragment.setListener(object : BottomSheetMenuFragment.Listener {
+		bottomSheetFragment.listener = object : BottomSheetMenuFragment.Listener {
 			override fun onMenuSelected(menu: BottomSheetMenuItem) {
 				// TYPE_CANCEL has no branch, so choosing it does nothing here.
 				when (menu.type) {
@@ -71,7 +71,7 @@ class UserDocumentListViewImpl : BaseDocumentsListViewImpl {
 					}
 				}
 			}
-		})
+		}
 		(context as? AppCompatActivity)?.supportFragmentManager?.let {
 			// Only reached when the context is an AppCompatActivity; otherwise the menu is never
 			// shown.
@@ -79,13 +79,13 @@ class UserDocumentListViewImpl : BaseDocumentsListViewImpl {
 		}
 	}
 
-	override fun initAdapter(attachmentsList: List<Any>) {
+	override fun initAdapter(attachmentsList: MutableList<Any>) {
 		super.initAdapter(attachmentsList)
 		(adapter as? JobApplyDocumentAdapter)?.apply {
 			// These adapter options are set after super builds the adapter, so
 			// notifyDataSetChanged redraws rows with them.
-			setShowViewHolderSeparator(false)
-			setItemMoreClick { openMoreMenu(it) }
+			showViewHolderSeparator = false
+			itemMoreClick = { openMoreMenu(it) }
 			notifyDataSetChanged()
 		}
 	}

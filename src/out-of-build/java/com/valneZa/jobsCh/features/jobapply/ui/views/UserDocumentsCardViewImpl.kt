@@ -89,7 +89,7 @@ class UserDocumentsCardViewImpl : BaseContentCardView, UserDocumentsCardView {
 		documentListView = baseContentView.contentContainer.findViewById(R.id.cudRecyclerView)
 		documentListView.analyticsDelegate = analyticsDelegate
 		// A list size of 0 switches the card to its empty state.
-		documentListView.setAttachmentSizeCallback { changeEmptyStateVisibility(it == 0) }
+		documentListView.attachmentSizeCallback = { changeEmptyStateVisibility(it == 0) }
 
 		// The empty-state and content buttons share one listener, so adding a document behaves the
 		// same from either.

@@ -55,7 +55,7 @@ class FetchUserApplicationsInteractor constructor(
 
         // No application service token: authorize with the user's JWT instead
         getSingleWithoutAuthCheck(
-            jwtTokenProvider.jwtToken
+            jwtTokenProvider.getJwtToken()
                 .flatMap { token ->
                     newApiServiceApplication.getApplicationList(
                         params.limit,
