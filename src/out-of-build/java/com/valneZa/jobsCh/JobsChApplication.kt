@@ -35,7 +35,7 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.misc.appium.AppiumOverlayTextViewHelper
 import com.valneZa.jobsCh.network.interceptors.FileLogger
 import com.valneZa.jobsCh.utils.FileUtils
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 import installer.Installer
 import startup.AppStarter
 import types.ResultUtils

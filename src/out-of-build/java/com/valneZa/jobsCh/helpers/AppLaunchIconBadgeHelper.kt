@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import me.leolin.shortcutbadger.ShortcutBadger
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class AppLaunchIconBadgeHelper
 constructor(

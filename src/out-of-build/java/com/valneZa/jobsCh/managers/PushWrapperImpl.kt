@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.core.utils.L
 import com.valneZa.jobsCh.core.utils.Strings
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.services.NotificationHelper
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 import me.leolin.shortcutbadger.ShortcutBadger
 import me.leolin.shortcutbadger.ShortcutBadgeException
 

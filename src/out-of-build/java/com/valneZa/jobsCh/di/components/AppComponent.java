@@ -149,7 +149,7 @@ import p0.b_2;
 
 import com.google.gson.Gson;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Application-wide object graph. The no-argument methods return shared dependencies to code that

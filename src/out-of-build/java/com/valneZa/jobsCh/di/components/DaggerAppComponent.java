@@ -1519,7 +1519,7 @@ import langfiles.FirebaseFileRepository_Factory;
 import langfiles.RestringDataRepository_Factory;
 import langupdates.MultiLanguageAutoUpdateCycleHandler_Factory;
 import langusecases.FirebaseFileUpdateUseCase_Factory;
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import remoteconfig.RemoteConfigEventQueue;
 
 /**

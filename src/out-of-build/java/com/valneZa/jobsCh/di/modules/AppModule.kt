@@ -68,7 +68,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
 
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 import app.logger.a_2
 

@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager;
 import com.valneZa.jobsCh.managers.impl.ExactTimeManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Provider;
 

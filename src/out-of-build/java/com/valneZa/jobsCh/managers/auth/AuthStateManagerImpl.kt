@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.managers.preference.interfaces.LoginPreferenceManager
 import com.valneZa.jobsCh.model.newapi.TokenModel
 
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 import java.util.Locale
 

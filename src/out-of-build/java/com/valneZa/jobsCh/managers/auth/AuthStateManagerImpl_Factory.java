@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.managers.auth;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 import com.valneZa.jobsCh.managers.preference.interfaces.LoginPreferenceManager;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Provider;
 

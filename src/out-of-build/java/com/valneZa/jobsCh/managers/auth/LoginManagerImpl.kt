@@ -16,7 +16,7 @@ import com.valneZa.jobsCh.model.newapi.TokenModel
 import com.valneZa.jobsCh.network.interactors.auth.LogoutInteractor
 import com.valneZa.jobsCh.network.misc.ExpiredTokenException
 
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 /**
  * Turns token saves, logout results and bus events into callback and listener notifications.

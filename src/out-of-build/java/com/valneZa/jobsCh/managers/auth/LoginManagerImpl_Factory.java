@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumAuthEventsTracker;
 import com.valneZa.jobsCh.network.interactors.auth.LogoutInteractor;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Provider;
 

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.managers.impl.BaseFavoriteManager
 import com.valneZa.jobsCh.model.newapi.CompanyModel
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 /**
  * Binds BaseFavoriteManager to CompanyModel and adds no members of its own.

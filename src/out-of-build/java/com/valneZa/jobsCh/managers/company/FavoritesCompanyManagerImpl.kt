@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.network.interactors.bookmark.impl.CompanyAddBookmarkIn
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.DeleteBookmarkInteractor
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark
 import com.valneZa.jobsCh.network.repositories.RepositoryCompany
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class FavoritesCompanyManagerImpl(
     private val authStateManager: AuthStateManager,

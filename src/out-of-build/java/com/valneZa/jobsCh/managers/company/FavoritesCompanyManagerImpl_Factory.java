@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.managers.firebase.FBTrackEventManagerImpl;
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark;
 import com.valneZa.jobsCh.network.repositories.RepositoryCompany;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Provider;
 

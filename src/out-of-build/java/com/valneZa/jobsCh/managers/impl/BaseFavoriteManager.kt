@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.model.newapi.BaseListModel
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.AddBookmarkInteractor
 import com.valneZa.jobsCh.ui.activities.BaseActivity
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 /**
  * In-flight requests are tracked by mapKey, and listeners are told about completed add and remove

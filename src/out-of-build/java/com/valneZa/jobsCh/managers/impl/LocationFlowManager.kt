@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.extensions.askGPSPermission
 import com.valneZa.jobsCh.extensions.hasLocationPermission
 import com.valneZa.jobsCh.managers.interfaces.LocationManager
 import com.valneZa.jobsCh.utils.IntentUtils
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 /**
  * Walks the user through location permission, then the device location service, then detection.

@@ -16,7 +16,7 @@ import com.valneZa.jobsCh.events.OnAppPauseEvent
 import com.valneZa.jobsCh.events.OnAppResumeEvent
 import com.valneZa.jobsCh.managers.interfaces.LocationManager
 import com.valneZa.jobsCh.model.newapi.Coord
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 import gmslocation.FusedLocationClientImpl
 import gmslocation.LocationRequestImpl
 import java.util.Locale

@@ -19,7 +19,7 @@ import com.valneZa.jobsCh.network.interactors.meta.impl.MetaDataInteractor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 @StabilityInferred(parameters = 0)
 class MetaDataManagerImpl(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.valneZa.jobsCh.core.events.ArrivePushNotification
 import com.valneZa.jobsCh.core.managers.ReceivePushEventManager
 
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 @StabilityInferred(parameters = 0)
 class ReceivePushEventManagerImpl(eventBus: EventBus) : ReceivePushEventManager

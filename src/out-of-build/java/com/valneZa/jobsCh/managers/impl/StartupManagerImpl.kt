@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.managers.interfaces.StartupManager
 import com.valneZa.jobsCh.model.newapi.StartupModel
 import com.valneZa.jobsCh.network.interactors.auth.StartupInteractor
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 /**
  * Loads startup data only for a logged-in user, runs at most one request at a time and hands its

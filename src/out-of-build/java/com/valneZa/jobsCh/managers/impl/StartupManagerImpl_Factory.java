@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Fields are listed alphabetically, but the constructor takes the interactor first and the cloud

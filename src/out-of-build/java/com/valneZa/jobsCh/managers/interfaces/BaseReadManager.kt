@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.data.db.interactors.readunread.BaseDeleteReadIdInterac
 import com.valneZa.jobsCh.data.db.interactors.readunread.BaseFetchReadIdsInteractor
 import com.valneZa.jobsCh.data.db.interactors.readunread.BaseMarkAsReadInteractor
 import com.valneZa.jobsCh.events.OnLoginStateChangeEvent
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class BaseReadManager(private val markAsReadInteractor: BaseMarkAsReadInteractor,
     private val fetchReadIdsInteractor: BaseFetchReadIdsInteractor,

@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.managers.impl.BaseFavoriteManager
 import com.valneZa.jobsCh.model.newapi.JobModel
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 /**
  * Fixes BaseFavoriteManager to JobModel and adds nothing else, so job favorite managers can be

@@ -16,7 +16,7 @@ import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils
 import com.valneZa.jobsCh.network.repositories.RepositoryBookmark
 import com.valneZa.jobsCh.network.repositories.RepositoryJob
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 @StabilityInferred(parameters = 0)
 class FavoritesJobManagerImpl(

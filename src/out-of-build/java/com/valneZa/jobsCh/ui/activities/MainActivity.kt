@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 import m7.i
 import x7.a
 import x7.b
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), MainActivityView, JobApplyDocumentViewHolderDependencyProvider {
 

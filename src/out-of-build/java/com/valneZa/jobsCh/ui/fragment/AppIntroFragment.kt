@@ -44,7 +44,7 @@ import com.valneZa.jobsCh.ui.navigator.AppIntroNavigator
 import com.valneZa.jobsCh.ui.views.imlp.IntroLastPageViewImpl
 import com.valneZa.jobsCh.utils.AnimationUtils
 
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 import javax.inject.Inject
 

@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.ui.navigator.AppIntroNavigator;
 import com.valneZa.jobsCh.utils.AnimationUtils;
 
 import dagger.MembersInjector;
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import javax.inject.Provider;
 
 /**

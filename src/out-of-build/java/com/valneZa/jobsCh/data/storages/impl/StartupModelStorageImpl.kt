@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.model.newapi.BookmarksStatsModel
 import com.valneZa.jobsCh.model.newapi.StartupModel
 import com.valneZa.jobsCh.utils.UDIDUtils
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 /**
  * Holds the startup model in memory, backed by preferences, along with the bookmark counters.

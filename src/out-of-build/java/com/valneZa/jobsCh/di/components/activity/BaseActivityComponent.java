@@ -121,7 +121,7 @@ import com.valneZa.jobsCh.utils.IntentUtils;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 @ForActivity
 public interface BaseActivityComponent {

@@ -41,7 +41,7 @@ import dagger.Module
 import dagger.Provides
 import dispatchers.AppDispatchers
 import app.remoteconfig.RemoteConfigEventProcessor
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 /**
  * Graph for the main screen. Per-tab navigators are combined into one BottomBarNavigator, and the

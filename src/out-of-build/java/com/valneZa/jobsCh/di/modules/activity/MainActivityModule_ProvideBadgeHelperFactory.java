@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds an AppLaunchIconBadgeHelper from an AuthStateManager and an EventBus via

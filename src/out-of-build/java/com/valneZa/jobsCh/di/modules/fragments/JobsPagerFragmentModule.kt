@@ -27,7 +27,7 @@ import com.valneZa.jobsCh.ui.presenters.JobDetailsPagerPresenter
 import com.valneZa.jobsCh.ui.presenters.impl.JobDetailsPagerPresenterImpl
 import dagger.Module
 import dagger.Provides
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 /**
  * companyId is read only by the company presenter, and jobsSearchManagerHolderKey only by the

@@ -18,7 +18,7 @@ import com.valneZa.jobsCh.ui.presenters.JobDetailsPagerPresenter;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Provider;
 

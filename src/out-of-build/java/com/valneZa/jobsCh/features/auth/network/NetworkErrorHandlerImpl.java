@@ -49,7 +49,7 @@ import io.reactivex.internal.operators.single.SingleResumeNext;
 
 import voicesearch.DelegatingFunction;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
     private final AuthStateManager authStateManager;

@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.network.repositories.RepositoryLogin;
 
 import dagger.internal.Factory;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 public final class NetworkErrorHandlerImpl_Factory implements Factory {
     private final javax.inject.Provider authStateManagerProvider;

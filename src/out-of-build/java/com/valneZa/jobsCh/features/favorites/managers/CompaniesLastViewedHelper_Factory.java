@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Provider;
 

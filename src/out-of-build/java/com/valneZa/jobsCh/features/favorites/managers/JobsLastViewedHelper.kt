@@ -10,7 +10,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 import java.util.Collections
 
 /**

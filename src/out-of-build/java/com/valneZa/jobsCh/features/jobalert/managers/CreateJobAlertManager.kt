@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.model.newapi.SearchProfileRequestModel
 import com.valneZa.jobsCh.network.interactors.searchprofiles.CreateSearchProfileInteractor
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.CreateSearchProfileInteractorImpl
 import com.valneZa.jobsCh.network.repositories.RepositorySearchProfiles
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class CreateJobAlertManager(
     private val interactorHelper: InteractorHelper,

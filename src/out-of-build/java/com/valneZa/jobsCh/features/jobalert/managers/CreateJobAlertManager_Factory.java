@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 public final class CreateJobAlertManager_Factory implements Factory {
     private final Provider interactorHelperProvider;

@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.network.params.PaginationParams
 
 import dispatchers.AppDispatchers
 
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

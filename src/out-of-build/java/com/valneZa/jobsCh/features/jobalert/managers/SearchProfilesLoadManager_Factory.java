@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.network.interactors.searchprofiles.LoadSearchProfilesI
 
 import dagger.internal.Factory;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Provider;
 

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager
 import com.valneZa.jobsCh.events.OnStartupDataLoaded
 import com.valneZa.jobsCh.managers.tealium.TealiumAuthEventsTracker
 import kotlin.jvm.functions.Function0
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class OneLogAnalyticsHelper(private val token: String,
                             private val eventBus: EventBus,

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.events.OnStartupDataLoaded
 import com.valneZa.jobsCh.model.newapi.CV
 import com.valneZa.jobsCh.network.interactors.cv.EditCVInteractor
 import com.valneZa.jobsCh.network.params.EditCVRequestParams
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class EditUserProfileManager(private val editUserProfileInteractor: EditCVInteractor,
                              private val startupModelStorage: StartupModelStorage,

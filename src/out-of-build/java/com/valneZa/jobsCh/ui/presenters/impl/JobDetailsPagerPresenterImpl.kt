@@ -29,7 +29,7 @@ import com.valneZa.jobsCh.network.providers.JobSearchParamsProvider
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
 import com.valneZa.jobsCh.ui.presenters.JobDetailsPagerPresenter
 import com.valneZa.jobsCh.ui.views.JobDetailsPagerView
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 import java.io.Serializable
 
 @StabilityInferred(parameters = 0)

@@ -50,7 +50,7 @@ import com.valneZa.jobsCh.ui.views.JobPageView
 import com.valneZa.jobsCh.utils.GeocoderUtils
 import com.valneZa.jobsCh.utils.JobModelUtils
 
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 import dispatchers.AppDispatchers
 

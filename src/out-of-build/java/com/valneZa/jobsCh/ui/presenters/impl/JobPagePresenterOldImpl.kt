@@ -55,7 +55,7 @@ import dispatchers.AppDispatchers
 
 import kotlinx.coroutines.launch
 
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 @StabilityInferred(parameters = 0)
 class JobPagePresenterOldImpl(dialogHelper: DialogHelper,

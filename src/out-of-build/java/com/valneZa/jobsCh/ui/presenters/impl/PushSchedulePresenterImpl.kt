@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.network.params.UpdateUserRequestParams
 import com.valneZa.jobsCh.ui.presenters.PushSchedulePresenter
 import com.valneZa.jobsCh.ui.views.PushSchedulePreferenceView
 import com.valneZa.jobsCh.utils.IntentUtils
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class PushSchedulePresenterImpl(
     dialogHelper: DialogHelper,

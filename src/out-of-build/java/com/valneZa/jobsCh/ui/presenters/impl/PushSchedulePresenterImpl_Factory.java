@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds a new PushSchedulePresenterImpl on every get() from seven providers; no instance is kept

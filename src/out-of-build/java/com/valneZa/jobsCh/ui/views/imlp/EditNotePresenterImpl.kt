@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.network.interactors.bookmark.UpdateJobBookmarkInteract
 import com.valneZa.jobsCh.network.params.UpdateBookmarkParams
 import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator
 import com.valneZa.jobsCh.ui.presenters.EditNotePresenter
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class EditNotePresenterImpl(dialogHelper: DialogHelper,
                             private val updateJobBookmarkInteractor: UpdateJobBookmarkInteractor,

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator;
 
 import dagger.internal.Factory;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Provider;
 

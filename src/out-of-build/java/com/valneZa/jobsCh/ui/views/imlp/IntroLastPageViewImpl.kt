@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.databinding.IntroPageLastItemBinding
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import com.valneZa.jobsCh.ui.views.IntroLastPageView
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class IntroLastPageViewImpl : RelativeLayout, IntroLastPageView {
     private lateinit var binding: IntroPageLastItemBinding

@@ -120,7 +120,7 @@ import remoteconfig.RemoteConfigImpl
 
 import com.google.gson.Gson
 
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 import java.util.TreeSet
 

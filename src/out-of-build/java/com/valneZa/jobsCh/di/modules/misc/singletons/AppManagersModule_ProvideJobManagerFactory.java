@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.data.db.interactors.readunread.BaseFetchReadIdsInterac
 import com.valneZa.jobsCh.data.db.interactors.readunread.BaseMarkAsReadInteractor;
 import com.valneZa.jobsCh.managers.interfaces.BaseReadManager;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Provider;
 

@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.network.interactors.searchprofiles.LoadSearchProfilesI
 
 import dispatchers.AppDispatchers;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Provider;
 

@@ -20,7 +20,7 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.utils.JobModelUtils
 import dagger.Module
 import dagger.Provides
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 /**
  * Each presenter here lives for the CompanyJobsCard scope. Both jobs card presenters take

@@ -20,7 +20,7 @@ import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Supplies a CompanyJobsCardViewPresenter from thirteen sources. Nothing is cached, so each get()

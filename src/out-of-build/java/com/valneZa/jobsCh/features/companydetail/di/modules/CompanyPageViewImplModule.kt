@@ -63,7 +63,7 @@ import dagger.Provides
 
 import dispatchers.AppDispatchers
 
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 @Module
 class CompanyPageViewImplModule {

@@ -23,7 +23,7 @@ import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds a CompanyDetailPageItemPresenter from a CompanyPageViewImplModule and sixteen Provider

@@ -26,7 +26,7 @@ import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager
 import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanyDetailNavigationParams
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import com.valneZa.jobsCh.utils.IntentUtils
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 @StabilityInferred(parameters = 0)
 class CompanyDetailPageItemPresenter (

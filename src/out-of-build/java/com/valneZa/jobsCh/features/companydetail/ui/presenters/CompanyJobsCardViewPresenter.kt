@@ -22,7 +22,7 @@ import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import com.valneZa.jobsCh.utils.JobModelUtils
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 @StabilityInferred(parameters = 0)
 class CompanyJobsCardViewPresenter(

@@ -27,7 +27,7 @@ import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider
 import com.valneZa.jobsCh.model.db.ReviewedCompanyInfoModel
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.model.newapi.FilterModel
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class AddCompanyReviewPresenterImpl (dialogHelper: DialogHelper,
                                      private val addCompanyReviewInteractor: AddCompanyReviewInteractor,

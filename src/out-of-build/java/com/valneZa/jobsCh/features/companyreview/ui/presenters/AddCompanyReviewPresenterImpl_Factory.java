@@ -18,7 +18,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Dagger factory for AddCompanyReviewPresenterImpl with fourteen dependencies. Nothing is cached,

@@ -19,7 +19,7 @@ import com.valneZa.jobsCh.network.interactors.company.CompanyInteractor
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 /**
  * Wiring for the favorites cards. Unlike the view modules, neither presenter here gets a page-view

@@ -12,7 +12,7 @@ import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
 import dagger.internal.Preconditions;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds a CompaniesFavoritesPresenter through FavoriteCardModule from nine separately supplied

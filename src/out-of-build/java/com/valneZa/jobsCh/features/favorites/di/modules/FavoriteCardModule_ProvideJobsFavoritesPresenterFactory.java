@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
 import dagger.internal.Preconditions;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds a JobsFavoritesPresenter through FavoriteCardModule from seven supplied dependencies.

@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
 import dagger.internal.Preconditions;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Same presenter as the card factory, built through FavoriteCompanyViewModule with one extra

@@ -14,7 +14,7 @@ import com.valneZa.jobsCh.managers.tealium.PageViewContentChangeSupportTracker
 import com.valneZa.jobsCh.managers.tealium.TealiumPageViewTracker
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class FavoriteJobsViewModule {
 

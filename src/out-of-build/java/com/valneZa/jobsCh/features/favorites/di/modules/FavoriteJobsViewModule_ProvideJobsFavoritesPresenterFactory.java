@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.managers.job.FavoritesJobsLoadManager;
 import com.valneZa.jobsCh.managers.tealium.TealiumPageViewTracker;
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Provider;
 

@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.managers.company.FavoritesCompanyManager
 import com.valneZa.jobsCh.model.newapi.BookmarkCompanyModel
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 /**
  * Binds the generic favorites presenter to company views, company bookmarks and company models.

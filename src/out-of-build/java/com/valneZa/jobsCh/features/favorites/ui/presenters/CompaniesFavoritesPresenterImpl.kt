@@ -16,7 +16,7 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanyDetailNavigationParams
 import com.valneZa.jobsCh.utils.UpdateItemUtils
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 @StabilityInferred(parameters = 0)
 class CompaniesFavoritesPresenterImpl(

@@ -15,7 +15,7 @@ import com.valneZa.jobsCh.model.BookmarkEdit
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.presenters.BaseLoadItemsPresenter
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 @StabilityInferred(parameters = 0)
 abstract class FavoritesPresenter<T : FavoritesView<Model>, Bookmark, Model>(

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.managers.job.FavoritesJobsLoadManager
 import com.valneZa.jobsCh.model.newapi.BookmarkJobModel
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 /**
  * Specialises the shared favorites presenter for job bookmarks, whose list rows are JobModel.

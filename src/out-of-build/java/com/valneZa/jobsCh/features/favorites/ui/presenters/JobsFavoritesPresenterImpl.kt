@@ -16,7 +16,7 @@ import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
 import com.valneZa.jobsCh.utils.UpdateItemUtils
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class JobsFavoritesPresenterImpl(dialogHelper: DialogHelper,
                                  private val favoritesJobsLoadManager: FavoritesJobsLoadManager,

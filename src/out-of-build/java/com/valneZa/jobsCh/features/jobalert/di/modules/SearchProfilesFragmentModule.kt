@@ -21,7 +21,7 @@ import com.valneZa.jobsCh.ui.navigator.JobsTabNavigator
 import dagger.Module
 import dagger.Provides
 import dispatchers.AppDispatchers
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 @Module
 class SearchProfilesFragmentModule(fragment: Fragment) : CommonFragmentModule(fragment) {

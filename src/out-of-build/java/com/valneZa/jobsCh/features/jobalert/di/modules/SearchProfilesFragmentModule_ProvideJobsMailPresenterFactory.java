@@ -21,7 +21,7 @@ import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds JobAlertEditSupportListPresenter from thirteen dependencies plus the module. Its order

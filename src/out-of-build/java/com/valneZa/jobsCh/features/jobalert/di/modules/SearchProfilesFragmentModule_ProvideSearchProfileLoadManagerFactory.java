@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds the search profile load manager from an interactor, event bus, visit manager and

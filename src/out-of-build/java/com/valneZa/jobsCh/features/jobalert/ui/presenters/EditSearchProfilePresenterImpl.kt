@@ -22,7 +22,7 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.navigationparams.FiltersScreenNavigationParams
 import com.valneZa.jobsCh.ui.views.EditSearchProfileView
 import kotlinx.coroutines.launch
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class EditSearchProfilePresenterImpl(dialogHelper: DialogHelper, navigator: EditSearchProfileNavigator, private val itemsProvider: EditScreenItemsProvider, private val updateSearchProfileInteractor: UpdateSearchProfileInteractor, private val eventBus: EventBus, private val fbTrackEventManager: FBTrackEventManager, deleteJobAlertManager: DeleteJobAlertManager, activityNavigator: ActivityNavigator, filterTypesProvider: FilterTypesProvider, jobSearchParamsProvider: JobSearchParamsProvider, updateSearchProfileSearchCriteriaInteractor: UpdateSearchProfileSearchCriteriaInteractor) : EditSearchProfilePresenter(dialogHelper) {
     private var initialName = ""

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds a new EditSearchProfilePresenterImpl from eleven providers on every get(). It keeps no

@@ -28,7 +28,7 @@ class JobAlertEditSupportListPresenterImpl(
     private val fbTrackEventManager: FBTrackEventManager,
     private val createJobAlertManager: CreateJobAlertManager,
     private val deleteJobAlertManager: DeleteJobAlertManager,
-    private val eventBus: org.greenrobot.eventbus.EventBus,
+    private val eventBus: de.greenrobot.event.EventBus,
     private val pageViewTracker: TealiumPageViewTracker,
     jobAlertVisitManager: JobAlertVisitManager,
     appDispatchers: f1.a

@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator;
 
 import dagger.internal.Factory;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Provider;
 

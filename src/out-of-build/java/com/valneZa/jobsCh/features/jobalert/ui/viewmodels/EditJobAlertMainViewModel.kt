@@ -18,7 +18,7 @@ import com.valneZa.jobsCh.network.params.UpdateSearchProfileParams
 import com.valneZa.jobsCh.network.providers.JobSearchParamsProvider
 import com.valneZa.jobsCh.ui.navigator.navigationparams.FiltersScreenNavigationParams
 import com.valneZa.jobsCh.ui.viewmodels.BaseViewModel
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfile
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileSearchCriteriaInteractor;
 import com.valneZa.jobsCh.network.providers.JobSearchParamsProvider;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Provider;
 

@@ -23,7 +23,7 @@ import dagger.Provides
 
 import dispatchers.AppDispatchers
 
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 /**
  * Supplies the presenter and its collaborators for a single fragment scope.

@@ -15,7 +15,7 @@ import com.valneZa.jobsCh.utils.IntentUtils;
 
 import dispatchers.AppDispatchers;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import dagger.internal.Factory;
 

@@ -21,7 +21,7 @@ import com.valneZa.jobsCh.ui.presenters.BaseUserProfilePresenter
 import com.valneZa.jobsCh.utils.IntentUtils
 import com.valneZa.jobsCh.utils.L
 
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.features.profile.ui.presenters.ProfileCardViewPresente
 import com.valneZa.jobsCh.managers.interfaces.StartupManager
 import dagger.Module
 import dagger.Provides
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 @Module
 class ProfileCardViewModule {

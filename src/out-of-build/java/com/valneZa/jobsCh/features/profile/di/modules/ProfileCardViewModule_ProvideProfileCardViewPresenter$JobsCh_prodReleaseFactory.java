@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.features.profile.misc.UserProfileCardModelProvider;
 import com.valneZa.jobsCh.features.profile.ui.presenters.ProfileCardViewPresenter;
 import com.valneZa.jobsCh.managers.interfaces.StartupManager;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Provider;
 

@@ -34,7 +34,7 @@ import com.valneZa.jobsCh.ui.navigator.OneLogNavigator
 import com.valneZa.jobsCh.utils.IntentUtils
 import dagger.Module
 import dagger.Provides
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 /**
  * Takes the hosting activity and passes it to CommonActivityModule; every binding below is cached

@@ -23,7 +23,7 @@ import com.valneZa.jobsCh.network.params.EditCVRequestParams
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator
 import com.valneZa.jobsCh.utils.IntentUtils
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class JobupUserProfileEditPresenter(
     dialogHelper: DialogHelper,

@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.features.profile.ui.views.ProfileCardView
 import com.valneZa.jobsCh.managers.interfaces.StartupManager
 import com.valneZa.jobsCh.model.newapi.StartupModel
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class ProfileCardViewPresenter(
     dialogHelper: DialogHelper,

@@ -21,7 +21,7 @@ import com.valneZa.jobsCh.network.repositories.RepositoryPublicMeta;
 import com.valneZa.jobsCh.ui.misc.DrawableProvider;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Activity-scoped graph for the add-salary flow, shared by its activity and both form fragments.

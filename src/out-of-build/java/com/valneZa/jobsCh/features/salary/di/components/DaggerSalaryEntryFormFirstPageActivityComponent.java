@@ -55,7 +55,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.DoubleCheck;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Raw Provider fields hold values of many types, so every get() result is cast at the use

@@ -27,7 +27,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Entry point for the first-page fragment component. It cannot be instantiated; instances come

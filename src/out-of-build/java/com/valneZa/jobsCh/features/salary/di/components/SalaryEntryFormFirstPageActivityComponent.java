@@ -19,7 +19,7 @@ import com.valneZa.jobsCh.network.repositories.RepositoryPublicMeta;
 import com.valneZa.jobsCh.ui.misc.DrawableProvider;
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Activity-scoped component for the first salary form page. Besides injecting the activity, it

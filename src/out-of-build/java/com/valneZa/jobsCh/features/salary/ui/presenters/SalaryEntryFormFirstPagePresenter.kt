@@ -25,7 +25,7 @@ import com.valneZa.jobsCh.model.newapi.FilterModel
 import com.valneZa.jobsCh.network.interactors.cv.impl.FetchCandidateCareerInfoInteractor
 import com.valneZa.jobsCh.network.interactors.typeahead.JobTypeAheadInteractor
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 @ForFragment
 class SalaryEntryFormFirstPagePresenter(

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * The twelve fields are declared alphabetically. The constructor, create(), newInstance() and

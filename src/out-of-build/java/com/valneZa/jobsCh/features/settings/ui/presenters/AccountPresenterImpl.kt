@@ -21,7 +21,7 @@ import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider
 import com.valneZa.jobsCh.network.interactors.auth.impl.DeleteAccountInteractor
 import com.valneZa.jobsCh.ui.navigator.OneLogNavigator
 import com.valneZa.jobsCh.utils.L
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class AccountPresenterImpl(
     dialogHelper: DialogHelper,

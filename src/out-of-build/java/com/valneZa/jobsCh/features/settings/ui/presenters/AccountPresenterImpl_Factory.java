@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds AccountPresenterImpl from ten injected suppliers. They all share one type, so only

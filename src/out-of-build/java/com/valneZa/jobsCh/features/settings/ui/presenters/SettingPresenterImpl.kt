@@ -35,7 +35,7 @@ import com.valneZa.jobsCh.utils.AppInfoUtils
 import com.valneZa.jobsCh.utils.IntentUtils
 import com.valneZa.jobsCh.utils.L
 import formatting.HtmlFormatter
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class SettingPresenterImpl(dialogHelper: DialogHelper,
                            val languageManager: LanguageManager,

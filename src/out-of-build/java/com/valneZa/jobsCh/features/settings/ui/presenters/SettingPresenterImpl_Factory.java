@@ -26,7 +26,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Builds a SettingPresenterImpl from 22 injected sources, one per constructor argument. Every

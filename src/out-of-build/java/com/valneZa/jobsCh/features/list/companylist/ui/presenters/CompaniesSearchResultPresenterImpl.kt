@@ -20,7 +20,7 @@ import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanyDetailNavigationP
 import com.valneZa.jobsCh.ui.navigator.navigationparams.FiltersScreenNavigationParams
 import com.valneZa.jobsCh.utils.UpdateItemUtils
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class CompaniesSearchResultPresenterImpl(
     dialogHelper: DialogHelper,

@@ -16,7 +16,7 @@ import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.utils.JobModelUtils
 
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 /**
  * loadersHolderKey must match the key of the fragment that owns the shared loader; otherwise the

@@ -18,7 +18,7 @@ import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Supplies JobsSearchResultViewPresenter through JobSearchResultLayoutModule. Its eleven

@@ -36,7 +36,7 @@ import com.valneZa.jobsCh.ui.adapters.JobResultRVAdapter
 import com.valneZa.jobsCh.ui.adapters.JobSearchResultRVAdapter
 import com.valneZa.jobsCh.ui.fragment.BaseListMapTabFragment
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 import javax.inject.Inject
 
 class SearchProfileJobsResultFragment : BaseListMapTabFragment(), SearchProfileJobsResultView {

@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.list.joblist.ui.presenters.SearchProfileJobsResultFragmentPresenter;
 import com.valneZa.jobsCh.managers.SharedSearchManagersHolder;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import javax.inject.Provider;
 

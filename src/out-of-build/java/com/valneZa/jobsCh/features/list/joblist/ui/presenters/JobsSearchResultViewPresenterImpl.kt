@@ -31,7 +31,7 @@ import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParam
 import com.valneZa.jobsCh.utils.JobModelUtils
 import com.valneZa.jobsCh.utils.UpdateItemUtils
 import kotlinx.coroutines.launch
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class JobsSearchResultViewPresenterImpl(
     dialogHelper: DialogHelper,
