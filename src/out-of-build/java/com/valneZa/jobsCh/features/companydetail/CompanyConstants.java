@@ -6,8 +6,8 @@ import com.valneZa.jobsCh.R;
 
 import java.util.Map;
 
-import collections.MapFactory;
-import types.ChartDataPoint;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 @StabilityInferred(parameters = 0)
 public final class CompanyConstants {
@@ -44,41 +44,41 @@ public final class CompanyConstants {
 
     static {
         // Keys are matched as exact lowercase strings against incoming data.
-        LABELS = MapFactory.mapOf(new ChartDataPoint[]{
-            new ChartDataPoint("friendly_workspace", R.string.LabelFriendlyWorkSpace),
-            new ChartDataPoint("trainee_friendly", R.string.LabelTraineeFriendly)
+        LABELS = MapsKt.mapOf(new Pair[]{
+            new Pair("friendly_workspace", R.string.LabelFriendlyWorkSpace),
+            new Pair("trainee_friendly", R.string.LabelTraineeFriendly)
         });
 
-        BENEFITS_ICONS = MapFactory.mapOf(new ChartDataPoint[]{
-            new ChartDataPoint("car", R.drawable.ic_benefit_car),
-            new ChartDataPoint("transport", R.drawable.ic_bus_side),
-            new ChartDataPoint("homeoffice", R.drawable.ic_home_office),
-            new ChartDataPoint("fruits", R.drawable.ic_spa),
-            new ChartDataPoint("parking", R.drawable.ic_benefit_parking),
-            new ChartDataPoint("coupons", R.drawable.ic_benefit_discount),
-            new ChartDataPoint("cafeteria", R.drawable.ic_benefit_canteen),
-            new ChartDataPoint("drinks", R.drawable.ic_drink),
-            new ChartDataPoint("handicap", R.drawable.ic_disabillity),
-            new ChartDataPoint("healthcare", R.drawable.ic_heart),
-            new ChartDataPoint("insurance", R.drawable.ic_insurance),
-            new ChartDataPoint("interest", R.drawable.ic_benefit_profit_sharing),
-            new ChartDataPoint("nursery", R.drawable.ic_buggy),
-            new ChartDataPoint("formation", R.drawable.ic_education_hat),
-            new ChartDataPoint("phone", R.drawable.ic_benefit_phone),
-            new ChartDataPoint("retirement", R.drawable.ic_building_library),
-            new ChartDataPoint("ticketlunch", R.drawable.ic_lunch_ticket),
-            new ChartDataPoint("wellness", R.drawable.ic_spa),
-            new ChartDataPoint("other", R.drawable.ic_show_more_horizontal),
-            new ChartDataPoint("party", R.drawable.ic_calendar)
+        BENEFITS_ICONS = MapsKt.mapOf(new Pair[]{
+            new Pair("car", R.drawable.ic_benefit_car),
+            new Pair("transport", R.drawable.ic_bus_side),
+            new Pair("homeoffice", R.drawable.ic_home_office),
+            new Pair("fruits", R.drawable.ic_spa),
+            new Pair("parking", R.drawable.ic_benefit_parking),
+            new Pair("coupons", R.drawable.ic_benefit_discount),
+            new Pair("cafeteria", R.drawable.ic_benefit_canteen),
+            new Pair("drinks", R.drawable.ic_drink),
+            new Pair("handicap", R.drawable.ic_disabillity),
+            new Pair("healthcare", R.drawable.ic_heart),
+            new Pair("insurance", R.drawable.ic_insurance),
+            new Pair("interest", R.drawable.ic_benefit_profit_sharing),
+            new Pair("nursery", R.drawable.ic_buggy),
+            new Pair("formation", R.drawable.ic_education_hat),
+            new Pair("phone", R.drawable.ic_benefit_phone),
+            new Pair("retirement", R.drawable.ic_building_library),
+            new Pair("ticketlunch", R.drawable.ic_lunch_ticket),
+            new Pair("wellness", R.drawable.ic_spa),
+            new Pair("other", R.drawable.ic_show_more_horizontal),
+            new Pair("party", R.drawable.ic_calendar)
         });
 
-        SOCIAL_MEDIA_ICONS = MapFactory.mapOf(new ChartDataPoint[]{
-            new ChartDataPoint("twitter", R.drawable.ic_logo_twitter),
-            new ChartDataPoint("linkedin", R.drawable.ic_logo_linkedin),
-            new ChartDataPoint("xing", R.drawable.ic_logo_xing),
-            new ChartDataPoint("youtube", R.drawable.ic_logo_youtube),
-            new ChartDataPoint("facebook", R.drawable.ic_logo_facebook),
-            new ChartDataPoint("instagram", R.drawable.ic_logo_instagram)
+        SOCIAL_MEDIA_ICONS = MapsKt.mapOf(new Pair[]{
+            new Pair("twitter", R.drawable.ic_logo_twitter),
+            new Pair("linkedin", R.drawable.ic_logo_linkedin),
+            new Pair("xing", R.drawable.ic_logo_xing),
+            new Pair("youtube", R.drawable.ic_logo_youtube),
+            new Pair("facebook", R.drawable.ic_logo_facebook),
+            new Pair("instagram", R.drawable.ic_logo_instagram)
         });
 
         $stable = 8;

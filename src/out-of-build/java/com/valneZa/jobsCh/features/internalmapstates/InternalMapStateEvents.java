@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Set;
 
-import qi.SetFactory;
+import kotlin.collections.SetsKt;
 
 @StabilityInferred(parameters = 0)
 public final class InternalMapStateEvents {
@@ -37,7 +37,7 @@ public final class InternalMapStateEvents {
      * Only constants listed here are reported by getEvents; a new EVENT_ constant must also be
      * added to this array.
      */
-    private static final Set<String> events = SetFactory.fromArray(new String[]{EVENT_COUNT_JOB_VIEW, EVENT_COUNT_APPLY_SENT, EVENT_COUNT_JOB_SEARCH, EVENT_LOGIN, EVENT_PUSH_STATUS, EVENT_PUSH_SUBSCRIBED, EVENT_COUNT_JOB_ALERT, EVENT_SELECTED_LANGUAGE, EVENT_SALARY_SUBMITTED, EVENT_GENERAL_TERMS_ACCEPTED, EVENT_VOICE_SEARCH, EVENT_COUNT_VOICE_SEARCH});
+    private static final Set<String> events = SetsKt.setOf(new String[]{EVENT_COUNT_JOB_VIEW, EVENT_COUNT_APPLY_SENT, EVENT_COUNT_JOB_SEARCH, EVENT_LOGIN, EVENT_PUSH_STATUS, EVENT_PUSH_SUBSCRIBED, EVENT_COUNT_JOB_ALERT, EVENT_SELECTED_LANGUAGE, EVENT_SALARY_SUBMITTED, EVENT_GENERAL_TERMS_ACCEPTED, EVENT_VOICE_SEARCH, EVENT_COUNT_VOICE_SEARCH});
     public static final int $stable = 8;
 
     private InternalMapStateEvents() {

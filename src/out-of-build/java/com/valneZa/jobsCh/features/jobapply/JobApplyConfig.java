@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import collections.ListFactory;
-import collections.SetFactory;
-import collections.MapFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 @StabilityInferred(parameters = 0)
 public final class JobApplyConfig {
@@ -74,38 +74,38 @@ public final class JobApplyConfig {
      * Like genderToStringResId, this uses the same three literals rather than the GENDER_CHOICE
      * constants. Changing a constant updates neither table.
      */
-    private static final Set<String> availableGenderChoices = SetFactory.setOf("male", "female", "diverse");
-    private static final Map<String, Integer> genderToStringResId = MapFactory.mapOf(new Pair("male", Integer.valueOf(R.string.JobApplicationManPrompt)), new Pair("female", Integer.valueOf(R.string.JobApplicationWomanPrompt)), new Pair("diverse", Integer.valueOf(R.string.JobApplicationDiversPrompt)));
+    private static final Set<String> availableGenderChoices = SetsKt.setOf("male", "female", "diverse");
+    private static final Map<String, Integer> genderToStringResId = MapsKt.mapOf(new Pair("male", Integer.valueOf(R.string.JobApplicationManPrompt)), new Pair("female", Integer.valueOf(R.string.JobApplicationWomanPrompt)), new Pair("diverse", Integer.valueOf(R.string.JobApplicationDiversPrompt)));
     /**
      * Holds every status except draft and the custom unknown. "email-delivered" and "send" are
      * written inline, so renaming their constants leaves this list unchanged.
      */
-    private static final List<String> applicationStatusesForCheckSent = ListFactory.listOf(APPLY_STATUS_DELIVERED_TO_ATS, APPLY_STATUS_DELIVERY_FAILED, APPLY_STATUS_DELIVERY_SUCCESSFUL, APPLY_STATUS_DEQUEUED, "email-delivered", APPLY_STATUS_EXTERNAL, APPLY_STATUS_QUEUED_FOR_SENDING, "send", APPLY_STATUS_SENT);
+    private static final List<String> applicationStatusesForCheckSent = CollectionsKt.listOf(APPLY_STATUS_DELIVERED_TO_ATS, APPLY_STATUS_DELIVERY_FAILED, APPLY_STATUS_DELIVERY_SUCCESSFUL, APPLY_STATUS_DEQUEUED, "email-delivered", APPLY_STATUS_EXTERNAL, APPLY_STATUS_QUEUED_FOR_SENDING, "send", APPLY_STATUS_SENT);
     /**
      * A subset of the list above. It leaves out delivery-failed, dequeued, queued-for-sending,
      * send and sent.
      */
-    private static final List<String> applicationStatusesSentTab = ListFactory.listOf(APPLY_STATUS_DELIVERED_TO_ATS, APPLY_STATUS_DELIVERY_SUCCESSFUL, "email-delivered", APPLY_STATUS_EXTERNAL);
+    private static final List<String> applicationStatusesSentTab = CollectionsKt.listOf(APPLY_STATUS_DELIVERED_TO_ATS, APPLY_STATUS_DELIVERY_SUCCESSFUL, "email-delivered", APPLY_STATUS_EXTERNAL);
     /**
      * InputInfo takes (topLabelResId, hintResId), and every entry passes the same id for both.
      * There are 16 keys. Gender, documents, recipient, requirements and both allow flags are
      * absent and return null.
      */
-    private static final Map<String, InputInfo> mapTypeToInputInfo = MapFactory.mapOf(new Pair(PREDEFINED_FIELD_FIRST_NAME, new InputInfo(R.string.JobApplicationFirstName, R.string.JobApplicationFirstName)), new Pair(PREDEFINED_FIELD_LAST_NAME, new InputInfo(R.string.JobApplicationLastName, R.string.JobApplicationLastName)), new Pair("email", new InputInfo(R.string.EmailAddressText, R.string.EmailAddressText)), new Pair("phone", new InputInfo(R.string.JobApplyPhonePlaceholder, R.string.JobApplyPhonePlaceholder)), new Pair(PREDEFINED_FIELD_DATE_OF_BIRTH, new InputInfo(R.string.Birthdate, R.string.Birthdate)), new Pair(PREDEFINED_FIELD_ZIP_CODE, new InputInfo(R.string.SalaryPLZ, R.string.SalaryPLZ)), new Pair(PREDEFINED_FIELD_ADDRESS, new InputInfo(R.string.Address, R.string.Address)), new Pair(PREDEFINED_FIELD_CITY, new InputInfo(R.string.LivingPlace, R.string.LivingPlace)), new Pair(PREDEFINED_FIELD_COUNTRY, new InputInfo(R.string.SalaryCountry, R.string.SalaryCountry)), new Pair(PREDEFINED_FIELD_AVAILABILITY, new InputInfo(R.string.EmptyAvailabilityTitle, R.string.EmptyAvailabilityTitle)), new Pair(PREDEFINED_FIELD_WORK_PERMIT, new InputInfo(R.string.EmptyWorkPermitTitle, R.string.EmptyWorkPermitTitle)), new Pair(PREDEFINED_FIELD_NATIONALITY, new InputInfo(R.string.Nationality, R.string.Nationality)), new Pair(PREDEFINED_FIELD_DRIVING_LICENSES, new InputInfo(R.string.EmptyDriverLicenseTitle, R.string.EmptyDriverLicenseTitle)), new Pair(PREDEFINED_FIELD_MOTIVATION_LETTER, new InputInfo(R.string.EmptyString, R.string.EmptyString)), new Pair(PREDEFINED_FIELD_LAST_OCCUPATION, new InputInfo(R.string.JobApplicationActualPosition, R.string.JobApplicationActualPosition)), new Pair(PREDEFINED_FIELD_EMAIL_SUBJECT, new InputInfo(R.string.EmailSubject, R.string.EmailSubject)));
+    private static final Map<String, InputInfo> mapTypeToInputInfo = MapsKt.mapOf(new Pair(PREDEFINED_FIELD_FIRST_NAME, new InputInfo(R.string.JobApplicationFirstName, R.string.JobApplicationFirstName)), new Pair(PREDEFINED_FIELD_LAST_NAME, new InputInfo(R.string.JobApplicationLastName, R.string.JobApplicationLastName)), new Pair("email", new InputInfo(R.string.EmailAddressText, R.string.EmailAddressText)), new Pair("phone", new InputInfo(R.string.JobApplyPhonePlaceholder, R.string.JobApplyPhonePlaceholder)), new Pair(PREDEFINED_FIELD_DATE_OF_BIRTH, new InputInfo(R.string.Birthdate, R.string.Birthdate)), new Pair(PREDEFINED_FIELD_ZIP_CODE, new InputInfo(R.string.SalaryPLZ, R.string.SalaryPLZ)), new Pair(PREDEFINED_FIELD_ADDRESS, new InputInfo(R.string.Address, R.string.Address)), new Pair(PREDEFINED_FIELD_CITY, new InputInfo(R.string.LivingPlace, R.string.LivingPlace)), new Pair(PREDEFINED_FIELD_COUNTRY, new InputInfo(R.string.SalaryCountry, R.string.SalaryCountry)), new Pair(PREDEFINED_FIELD_AVAILABILITY, new InputInfo(R.string.EmptyAvailabilityTitle, R.string.EmptyAvailabilityTitle)), new Pair(PREDEFINED_FIELD_WORK_PERMIT, new InputInfo(R.string.EmptyWorkPermitTitle, R.string.EmptyWorkPermitTitle)), new Pair(PREDEFINED_FIELD_NATIONALITY, new InputInfo(R.string.Nationality, R.string.Nationality)), new Pair(PREDEFINED_FIELD_DRIVING_LICENSES, new InputInfo(R.string.EmptyDriverLicenseTitle, R.string.EmptyDriverLicenseTitle)), new Pair(PREDEFINED_FIELD_MOTIVATION_LETTER, new InputInfo(R.string.EmptyString, R.string.EmptyString)), new Pair(PREDEFINED_FIELD_LAST_OCCUPATION, new InputInfo(R.string.JobApplicationActualPosition, R.string.JobApplicationActualPosition)), new Pair(PREDEFINED_FIELD_EMAIL_SUBJECT, new InputInfo(R.string.EmailSubject, R.string.EmailSubject)));
     /**
      * Only the first name, last name, email and phone fields have autofill hints. Every other key
      * returns null.
      */
-    private static final Map<String, String[]> mapTypeToAutofillHints = MapFactory.mapOf(new Pair(PREDEFINED_FIELD_FIRST_NAME, new String[]{"personGivenName"}), new Pair(PREDEFINED_FIELD_LAST_NAME, new String[]{"personFamilyName"}), new Pair("email", new String[]{"emailAddress"}), new Pair("phone", new String[]{"phoneNational"}));
+    private static final Map<String, String[]> mapTypeToAutofillHints = MapsKt.mapOf(new Pair(PREDEFINED_FIELD_FIRST_NAME, new String[]{"personGivenName"}), new Pair(PREDEFINED_FIELD_LAST_NAME, new String[]{"personFamilyName"}), new Pair("email", new String[]{"emailAddress"}), new Pair("phone", new String[]{"phoneNational"}));
     /**
      * Has the same 16 keys as mapTypeToInputInfo. A new input field needs an entry in both maps.
      */
-    private static final Map<String, Integer> mapTypeToEmptyResId = MapFactory.mapOf(new Pair(PREDEFINED_FIELD_FIRST_NAME, Integer.valueOf(R.string.MissingFirstName)), new Pair(PREDEFINED_FIELD_LAST_NAME, Integer.valueOf(R.string.MissingLastName)), new Pair("email", Integer.valueOf(R.string.ProvideValidEmail)), new Pair("phone", Integer.valueOf(R.string.MissingPhone)), new Pair(PREDEFINED_FIELD_DATE_OF_BIRTH, Integer.valueOf(R.string.MissingDateOfBirth)), new Pair(PREDEFINED_FIELD_ZIP_CODE, Integer.valueOf(R.string.ApplyMissingZip)), new Pair(PREDEFINED_FIELD_ADDRESS, Integer.valueOf(R.string.MissingAddress)), new Pair(PREDEFINED_FIELD_CITY, Integer.valueOf(R.string.ApplyMissingPlace)), new Pair(PREDEFINED_FIELD_COUNTRY, Integer.valueOf(R.string.MissingCountry)), new Pair(PREDEFINED_FIELD_AVAILABILITY, Integer.valueOf(R.string.MissingAvailability)), new Pair(PREDEFINED_FIELD_WORK_PERMIT, Integer.valueOf(R.string.MissingWorkPermit)), new Pair(PREDEFINED_FIELD_NATIONALITY, Integer.valueOf(R.string.MissingNationality)), new Pair(PREDEFINED_FIELD_DRIVING_LICENSES, Integer.valueOf(R.string.MissingDrivingLicence)), new Pair(PREDEFINED_FIELD_MOTIVATION_LETTER, Integer.valueOf(R.string.MissingCoverLetter)), new Pair(PREDEFINED_FIELD_LAST_OCCUPATION, Integer.valueOf(R.string.MissingProfession)), new Pair(PREDEFINED_FIELD_EMAIL_SUBJECT, Integer.valueOf(R.string.MissingEmailSubject)));
+    private static final Map<String, Integer> mapTypeToEmptyResId = MapsKt.mapOf(new Pair(PREDEFINED_FIELD_FIRST_NAME, Integer.valueOf(R.string.MissingFirstName)), new Pair(PREDEFINED_FIELD_LAST_NAME, Integer.valueOf(R.string.MissingLastName)), new Pair("email", Integer.valueOf(R.string.ProvideValidEmail)), new Pair("phone", Integer.valueOf(R.string.MissingPhone)), new Pair(PREDEFINED_FIELD_DATE_OF_BIRTH, Integer.valueOf(R.string.MissingDateOfBirth)), new Pair(PREDEFINED_FIELD_ZIP_CODE, Integer.valueOf(R.string.ApplyMissingZip)), new Pair(PREDEFINED_FIELD_ADDRESS, Integer.valueOf(R.string.MissingAddress)), new Pair(PREDEFINED_FIELD_CITY, Integer.valueOf(R.string.ApplyMissingPlace)), new Pair(PREDEFINED_FIELD_COUNTRY, Integer.valueOf(R.string.MissingCountry)), new Pair(PREDEFINED_FIELD_AVAILABILITY, Integer.valueOf(R.string.MissingAvailability)), new Pair(PREDEFINED_FIELD_WORK_PERMIT, Integer.valueOf(R.string.MissingWorkPermit)), new Pair(PREDEFINED_FIELD_NATIONALITY, Integer.valueOf(R.string.MissingNationality)), new Pair(PREDEFINED_FIELD_DRIVING_LICENSES, Integer.valueOf(R.string.MissingDrivingLicence)), new Pair(PREDEFINED_FIELD_MOTIVATION_LETTER, Integer.valueOf(R.string.MissingCoverLetter)), new Pair(PREDEFINED_FIELD_LAST_OCCUPATION, Integer.valueOf(R.string.MissingProfession)), new Pair(PREDEFINED_FIELD_EMAIL_SUBJECT, Integer.valueOf(R.string.MissingEmailSubject)));
     /**
      * Both drop-down fields below are also in this set.
      */
-    private static final Set<String> notEditableInputFields = SetFactory.setOf(PREDEFINED_FIELD_WORK_PERMIT, PREDEFINED_FIELD_NATIONALITY, PREDEFINED_FIELD_AVAILABILITY, PREDEFINED_FIELD_COUNTRY, PREDEFINED_FIELD_DRIVING_LICENSES, PREDEFINED_FIELD_DATE_OF_BIRTH, PREDEFINED_FIELD_CITY);
-    private static final Set<String> dropDownFields = SetFactory.setOf(PREDEFINED_FIELD_AVAILABILITY, PREDEFINED_FIELD_WORK_PERMIT);
+    private static final Set<String> notEditableInputFields = SetsKt.setOf(PREDEFINED_FIELD_WORK_PERMIT, PREDEFINED_FIELD_NATIONALITY, PREDEFINED_FIELD_AVAILABILITY, PREDEFINED_FIELD_COUNTRY, PREDEFINED_FIELD_DRIVING_LICENSES, PREDEFINED_FIELD_DATE_OF_BIRTH, PREDEFINED_FIELD_CITY);
+    private static final Set<String> dropDownFields = SetsKt.setOf(PREDEFINED_FIELD_AVAILABILITY, PREDEFINED_FIELD_WORK_PERMIT);
 
     @StabilityInferred(parameters = 0)
     public static final class FieldsInStep {
@@ -116,8 +116,8 @@ public final class JobApplyConfig {
          * Documents, recipient, motivational letter and the two allow flags belong to neither
          * step.
          */
-        private static final Set<String> personalData = SetFactory.setOf(JobApplyConfig.PREDEFINED_FIELD_GENDER, JobApplyConfig.PREDEFINED_FIELD_FIRST_NAME, JobApplyConfig.PREDEFINED_FIELD_LAST_NAME, JobApplyConfig.PREDEFINED_FIELD_DATE_OF_BIRTH, JobApplyConfig.PREDEFINED_FIELD_NATIONALITY, JobApplyConfig.PREDEFINED_FIELD_EMAIL, JobApplyConfig.PREDEFINED_FIELD_EMAIL_SUBJECT, JobApplyConfig.PREDEFINED_FIELD_PHONE, JobApplyConfig.PREDEFINED_FIELD_ADDRESS, JobApplyConfig.PREDEFINED_FIELD_ZIP_CODE, JobApplyConfig.PREDEFINED_FIELD_CITY, JobApplyConfig.PREDEFINED_FIELD_COUNTRY, JobApplyConfig.PREDEFINED_FIELD_LAST_OCCUPATION);
-        private static final Set<String> additionalInformation = SetFactory.setOf(JobApplyConfig.PREDEFINED_FIELD_AVAILABILITY, JobApplyConfig.PREDEFINED_FIELD_WORK_PERMIT, JobApplyConfig.PREDEFINED_FIELD_DRIVING_LICENSES, JobApplyConfig.PREDEFINED_FIELD_REQUIREMENST);
+        private static final Set<String> personalData = SetsKt.setOf(JobApplyConfig.PREDEFINED_FIELD_GENDER, JobApplyConfig.PREDEFINED_FIELD_FIRST_NAME, JobApplyConfig.PREDEFINED_FIELD_LAST_NAME, JobApplyConfig.PREDEFINED_FIELD_DATE_OF_BIRTH, JobApplyConfig.PREDEFINED_FIELD_NATIONALITY, JobApplyConfig.PREDEFINED_FIELD_EMAIL, JobApplyConfig.PREDEFINED_FIELD_EMAIL_SUBJECT, JobApplyConfig.PREDEFINED_FIELD_PHONE, JobApplyConfig.PREDEFINED_FIELD_ADDRESS, JobApplyConfig.PREDEFINED_FIELD_ZIP_CODE, JobApplyConfig.PREDEFINED_FIELD_CITY, JobApplyConfig.PREDEFINED_FIELD_COUNTRY, JobApplyConfig.PREDEFINED_FIELD_LAST_OCCUPATION);
+        private static final Set<String> additionalInformation = SetsKt.setOf(JobApplyConfig.PREDEFINED_FIELD_AVAILABILITY, JobApplyConfig.PREDEFINED_FIELD_WORK_PERMIT, JobApplyConfig.PREDEFINED_FIELD_DRIVING_LICENSES, JobApplyConfig.PREDEFINED_FIELD_REQUIREMENST);
 
         private FieldsInStep() {
         }

@@ -6,9 +6,9 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
-import types.Pair;
+import kotlin.Pair;
 
 @StabilityInferred(parameters = 0)
 public final class ProfileConstants {
@@ -67,6 +67,6 @@ public final class ProfileConstants {
 				new Pair(NOTICE_PERIOD_5_MONTH, 5),
 				new Pair(NOTICE_PERIOD_6_MONTH, 6)
 		};
-		monthCountMap = MapFactory.mapOf(pairArr);
+		monthCountMap = MapsKt.mapOf(pairArr);
 	}
 }

@@ -12,7 +12,7 @@ import com.valneZa.jobsCh.utils.GeocoderUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatchers.AppDispatchers;
 
@@ -26,25 +26,25 @@ public final class JobsChCompanyTabsProvider implements ICompanyTabsProvider {
     private final List<CompanyTabItemModel> items;
 
     public JobsChCompanyTabsProvider(Context context, AppDispatchers appDispatchers, GeocoderUtils geocoderUtils) {
-        Preconditions.requireParameterNotNull(context, "context");
-        Preconditions.requireParameterNotNull(appDispatchers, "appDispatchers");
-        Preconditions.requireParameterNotNull(geocoderUtils, "geocoderUtils");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
+        Intrinsics.checkNotNullParameter(geocoderUtils, "geocoderUtils");
         this.context = context;
         this.items = new ArrayList<>();
         // The first argument is the localized title. The second is a fixed key that stays the same
         // in every locale.
         String string = context.getString(R.string.CompanyDetailTabOverview);
-        Preconditions.requireValueNotNull(string, "context.getString(R.stri\u2026CompanyDetailTabOverview)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026CompanyDetailTabOverview)");
         // Only the overview tab receives the dispatchers and geocoder. The other tabs need just
         // the context.
         JobsChCompanyOverviewTab jobsChCompanyOverviewTab = new JobsChCompanyOverviewTab(context, appDispatchers, geocoderUtils);
         this.items.add(new CompanyTabItemModel(string, "Overview", jobsChCompanyOverviewTab));
         String string2 = context.getString(R.string.Reviews);
-        Preconditions.requireValueNotNull(string2, "context.getString(R.string.Reviews)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.Reviews)");
         CompanyReviewTabImpl companyReviewTabImpl = new CompanyReviewTabImpl(context);
         this.items.add(new CompanyTabItemModel(string2, "Reviews", companyReviewTabImpl));
         String string3 = context.getString(R.string.Jobs);
-        Preconditions.requireValueNotNull(string3, "context.getString(R.string.Jobs)");
+        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.string.Jobs)");
         CompanyJobsTabImpl companyJobsTabImpl = new CompanyJobsTabImpl(context);
         this.items.add(new CompanyTabItemModel(string3, "Jobs", companyJobsTabImpl));
     }

@@ -23,7 +23,7 @@ public final class DocumentConsumerAdapter implements Consumer, Function {
         NewJobApplyDocumentsManager.invokeFetchApplyDocumentsCallback(this.callback, value);
     }
 
-    @Override // hh.RecyclerItemListener
+    @Override // io.reactivex.functions.Function
     public Object apply(Object value) {
         return SearchInteractorImpl.mapToSearchResult(this.callback, value);
     }

@@ -28,7 +28,7 @@ public final class TokenSaveContinuation implements SingleOnSubscribe, SuccessCo
         this.extra = extra;
     }
 
-    @Override // sources.OnSubscribe
+    @Override // io.reactivex.SingleOnSubscribe
     public void subscribe(Emitter emitter) {
         RecommendedJobsDao.deleteForJobIdSubscribe((RecommendedJobsDao) this.owner, this.key, (String) this.extra, emitter);
     }

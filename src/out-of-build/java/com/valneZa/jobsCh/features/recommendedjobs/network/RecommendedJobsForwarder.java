@@ -21,7 +21,7 @@ public final class RecommendedJobsForwarder implements Function, Toolbar.OnMenuI
         this.delegate = obj;
     }
 
-    @Override // listeners.RecyclerItemListener
+    @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
         // Requires the delegate to be a ResultMapper.
         return FetchRecommendedJobsInteractor.executeLambda$0((ResultMapper) this.delegate, obj);

@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.features.salary.models.ZipCode;
 
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class SalaryResultExtensionKt {
     /**
@@ -30,7 +30,7 @@ public final class SalaryResultExtensionKt {
         List<ZipCode> zipCodes = relations != null ? relations.getZipCodes() : null;
         Integer zipCodeValue = null;
         if (zipCodes != null) {
-            ZipCode zipCode = (ZipCode) CollectionUtils.firstOrNull(zipCodes);
+            ZipCode zipCode = (ZipCode) CollectionsKt.firstOrNull(zipCodes);
             if (zipCode != null) {
                 zipCodeValue = Integer.valueOf(zipCode.getCode());
             }

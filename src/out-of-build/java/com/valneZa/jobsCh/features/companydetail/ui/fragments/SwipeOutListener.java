@@ -23,7 +23,7 @@ public final class SwipeOutListener implements DrawerSafeViewPager.OnSwipeOutEnd
         CompanyDetailFragment.onSwipeOutLastPage((CompanyDetailFragment) this.target);
     }
 
-    @Override // listeners.RecyclerItemListener
+    @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
         return SubscribeToPushInteractorImpl.applyMapper((Function1) this.target, obj);
     }

@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.managers.company.FavoritesCompanyManager;
 import com.valneZa.jobsCh.model.newapi.CompanyModel;
 import com.valneZa.jobsCh.ui.presenters.BasePresenter;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the company header's review and favorite button in step with the current company model.
@@ -26,9 +26,9 @@ public final class JobupCompanyHeaderPresenter extends BasePresenter<CompanyHead
 
     public JobupCompanyHeaderPresenter(DialogHelper dialogHelper, CompanyReviewLoadManager companyReviewLoadManager, FavoritesCompanyManager favoritesCompanyManager) {
         super(dialogHelper);
-        Preconditions.requireParameterNotNull(dialogHelper, "dialogHelper");
-        Preconditions.requireParameterNotNull(companyReviewLoadManager, "companyReviewLoadManager");
-        Preconditions.requireParameterNotNull(favoritesCompanyManager, "favoritesManager");
+        Intrinsics.checkNotNullParameter(dialogHelper, "dialogHelper");
+        Intrinsics.checkNotNullParameter(companyReviewLoadManager, "companyReviewLoadManager");
+        Intrinsics.checkNotNullParameter(favoritesCompanyManager, "favoritesManager");
         this.companyReviewLoadManager = companyReviewLoadManager;
         this.favoritesManager = favoritesCompanyManager;
         // Both success and failure refresh the review from the stored model, so the header never
@@ -36,7 +36,7 @@ public final class JobupCompanyHeaderPresenter extends BasePresenter<CompanyHead
         this.reviewLoadManagerListener = new PageLoadManager.LoadingListener() {
             @Override
             public void onLoadPageError(Throwable error) {
-                Preconditions.requireParameterNotNull(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 JobupCompanyHeaderPresenter.this.updateReview();
             }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.valneZa.jobsCh.features.base.inputs.validation.inputfieldvalidation.view.SimpleValidationView;
 import com.valneZa.jobsCh.features.jobapply.models.QuestionnaireHolderModel;
 
-import ld.s1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A question passes only once its state differs from -1. The view's error is shown or hidden to
@@ -17,9 +17,9 @@ public final class QuestionsValidationController implements IValidationControlle
     private final SimpleValidationView view;
 
     public QuestionsValidationController(SimpleValidationView simpleValidationView, String str, QuestionnaireHolderModel questionnaireHolderModel) {
-        s1_2.l(simpleValidationView, "view");
-        s1_2.l(str, "error");
-        s1_2.l(questionnaireHolderModel, "question");
+        Intrinsics.checkNotNullParameter(simpleValidationView, "view");
+        Intrinsics.checkNotNullParameter(str, "error");
+        Intrinsics.checkNotNullParameter(questionnaireHolderModel, "question");
         this.view = simpleValidationView;
         this.error = str;
         this.question = questionnaireHolderModel;

@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.model.newapi.CompanyModel;
 
 import java.util.List;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overview tab contract for jobs.ch: benefits, job buttons, the commute section and videos.
@@ -34,7 +34,7 @@ public interface IJobsChCompanyOverviewTab extends CompanyOverviewTab {
          * A null listener fails here, before anything is forwarded.
          */
         public static void setupNavigationListener(IJobsChCompanyOverviewTab iJobsChCompanyOverviewTab, TabNavigationListener navigationListener) {
-            Preconditions.requireParameterNotNull(navigationListener, "navigationListener");
+            Intrinsics.checkNotNullParameter(navigationListener, "navigationListener");
             CompanyOverviewTab.DefaultImpls.setupNavigationListener(iJobsChCompanyOverviewTab, navigationListener);
         }
     }

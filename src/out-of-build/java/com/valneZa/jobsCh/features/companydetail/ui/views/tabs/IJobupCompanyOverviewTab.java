@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.valneZa.jobsCh.features.companydetail.ui.views.cards.ExpandCardValueAnimatorListener;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overview tab contract for jobup. It adds two settable hooks: an expand-card animator listener
@@ -28,7 +28,7 @@ public interface IJobupCompanyOverviewTab extends CompanyOverviewTab {
          * forwarding.
          */
         public static void setupNavigationListener(IJobupCompanyOverviewTab iJobupCompanyOverviewTab, TabNavigationListener navigationListener) {
-            Preconditions.requireParameterNotNull(navigationListener, "navigationListener");
+            Intrinsics.checkNotNullParameter(navigationListener, "navigationListener");
             CompanyOverviewTab.DefaultImpls.setupNavigationListener(iJobupCompanyOverviewTab, navigationListener);
         }
 

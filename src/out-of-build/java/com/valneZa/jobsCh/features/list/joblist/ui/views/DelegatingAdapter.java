@@ -31,7 +31,7 @@ public final class DelegatingAdapter implements tf.c, n, BiConsumer {
 		TrackHitProductInteractorImpl.invokeCallback((e_2) this.target, first, second);
 	}
 
-	@Override // hh.b_2
+	@Override // io.reactivex.functions.BiConsumer
     public final Object apply(Object value) {
 		return InteractorHelperImpl.applyGetSingleWithAuthCheck((dj.c) this.target, value);
 	}

@@ -16,7 +16,7 @@ import com.valneZa.jobsCh.core.JobsChConstants;
 
 import java.util.List;
 
-import ld.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager whose pages come from a list of LoginViewPagerItemModel. Each page's key object is its own
@@ -68,7 +68,7 @@ public final class LoginViewPagerAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(View view, Object obj) {
         // A page matches only the exact view that instantiateItem returned for it.
-        return Preconditions.areEqual(view, obj);
+        return Intrinsics.areEqual(view, obj);
     }
 
     /**
