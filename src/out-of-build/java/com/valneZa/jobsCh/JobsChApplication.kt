@@ -1,6 +1,5 @@
 package com.valneZa.jobsCh
 
-import stacktrace.StackTraceUtils
 import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
@@ -205,7 +204,7 @@ open class JobsChApplication : Application(), HasComponent<AppComponent>, App
     if (throwable is UnsupportedOperationException) {
       val message = throwable.message
       if (message != null && message.contains("display", ignoreCase = true)) {
-        val stackTrace = StackTraceUtils.stackTraceToString(throwable)
+        val stackTrace = throwable.stackTraceToString()
         // Check for FloatingToolbar getDisplay() bug pattern
         return stackTrace.contains("FloatingToolbar") ||
                 stackTrace.contains("LocalFloatingToolbarPopup") ||

@@ -24,7 +24,7 @@ import com.valneZa.jobsCh.extensions.getViewModelFactory
 import com.valneZa.jobsCh.features.completeprofilepromt.helper.DocumentChooserHelperContract
 import javax.inject.Inject
 import cafe.adriel.voyager.navigator.Navigator
-import transitions.ScreenTransition
+import cafe.adriel.voyager.transitions.SlideTransition
 
 class OnboardingActivityCompose : ComposeActivity() {
 	@Inject
@@ -68,7 +68,7 @@ class OnboardingActivityCompose : ComposeActivity() {
 						}
 					}
 				) { navigator ->
-					ScreenTransition(navigator)
+					SlideTransition(navigator)
 				}
 			}
 

@@ -11,11 +11,10 @@ import com.valneZa.jobsCh.compose.components.base.activity.ComposeActivity
 import com.valneZa.jobsCh.features.completeprofilepromt.di.CompleteProfileModule
 import com.valneZa.jobsCh.features.completeprofilepromt.helper.DocumentChooserHelperContract
 import com.valneZa.jobsCh.features.completeprofilepromt.screen.CompleteProfileUploadCVScreen
-import navigation.f
-import navigation.p
+import cafe.adriel.voyager.navigator.Navigator
 import h0.k
 import javax.inject.Inject
-import l0.t
+import cafe.adriel.voyager.transitions.SlideTransition
 
 class CompleteProfileActivity : ComposeActivity() {
 
@@ -43,9 +42,9 @@ class CompleteProfileActivity : ComposeActivity() {
 
     @Composable
     @OptIn(ExperimentalAnimationApi::class)
-    fun SetContent(navigator: f) {
+    fun SetContent(navigator: Navigator) {
         Box(modifier = Modifier.fillMaxSize()) {
-           t.a(navigator)
+           SlideTransition(navigator)
         }
     }
 
@@ -54,7 +53,7 @@ class CompleteProfileActivity : ComposeActivity() {
         k.a {
             // CompleteProfileUploadCVScreen is passed in here, and the lambda's argument becomes
             // SetContent's navigator.
-            p.b(CompleteProfileUploadCVScreen()) {
+            Navigator(CompleteProfileUploadCVScreen()) {
                 SetContent(navigator = it)
             }
         }

@@ -32,13 +32,12 @@ import com.valneZa.jobsCh.compose.components.JobsTopBar
 import com.valneZa.jobsCh.compose.extensions.SetStatusBarColor
 import com.valneZa.jobsCh.features.notifications.ui.screens.main.NotificationsTabScreen
 import com.valneZa.jobsCh.features.notifications.ui.screens.settings.NotificationsSettingsScreen
-import navigation.f
-import navigation.p
+import cafe.adriel.voyager.navigator.Navigator
 import h0.k
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import l0.t
+import cafe.adriel.voyager.transitions.SlideTransition
 
 @Composable
 fun NotificationsTabContainerContent(args: Bundle) {
@@ -52,7 +51,7 @@ fun NotificationsTabContainerContent(args: Bundle) {
         color = Color.White
     )
     k.a {
-        p.b(
+        Navigator(
             if (isFromSettings) NotificationsSettingsScreen() else NotificationsTabScreen()
         ) {
             NotificationsTabBody(it, isFromSettings)
@@ -61,7 +60,7 @@ fun NotificationsTabContainerContent(args: Bundle) {
 }
 
 @Composable
-private fun NotificationsTabBody(navigator: f, isFromSettings: Boolean) {
+private fun NotificationsTabBody(navigator: Navigator, isFromSettings: Boolean) {
 
     // Both start false, so neither button appears until the first screen value is collected.
     var isBackButtonEnabled by remember { mutableStateOf(false) }
@@ -74,7 +73,7 @@ private fun NotificationsTabBody(navigator: f, isFromSettings: Boolean) {
         // Launching inside remember starts this collector once rather than on every recomposition;
         // the scope cancels it when this composable leaves composition.
         coroutineScope.launch {
-            com.bumptech.glide.e_2.g(snapshotFlow { navigator.f.value }).onEach {
+            com.bumptech.glide.e_2.g(snapshotFlow { navigator.lastItem }).onEach {
                 // When opened from settings, both flags stay false on every screen, so neither
                 // back nor cog ever appears. Otherwise back shows off the tab screen and the cog
                 // shows off the settings screen.
@@ -110,7 +109,7 @@ private fun NotificationsTabBody(navigator: f, isFromSettings: Boolean) {
                                 .padding(dimensionResource(id = R.dimen.space_8))
                                 .clip(CircleShape)
                                 .clickable {
-                                    navigator.d(NotificationsSettingsScreen())
+                                    navigator.push(NotificationsSettingsScreen())
                                 }
                                 .padding(dimensionResource(id = R.dimen.space_4)),
                             tint = colorResource(id = R.color.base_brand_refresh_700)
@@ -120,14 +119,14 @@ private fun NotificationsTabBody(navigator: f, isFromSettings: Boolean) {
                 colors = topBarColors,
                 addStatusBarPadding = true,
                 onNavButtonClick = if (isBackButtonEnabled) {
-                    ({ navigator.c() })
+                    ({ navigator.pop() })
                 } else {
                     // Without a handler the top bar gets no back action, matching the first screen
                     // where back is disabled.
                     null
                 }
             )
-            t.a(navigator)
+            SlideTransition(navigator)
         }
     }
 }

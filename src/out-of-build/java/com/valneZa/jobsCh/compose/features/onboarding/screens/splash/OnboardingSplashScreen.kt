@@ -24,7 +24,7 @@ import com.valneZa.jobsCh.compose.extensions.SetStatusBarColor
 import com.valneZa.jobsCh.compose.extensions.injectViewModel
 import com.valneZa.jobsCh.compose.features.onboarding.OnboardingActivityCompose
 import cafe.adriel.voyager.core.screen.Screen
-import v.o
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 class OnboardingSplashScreen : Screen {
 
@@ -35,7 +35,7 @@ class OnboardingSplashScreen : Screen {
         // intent.
         val activity = context as?OnboardingActivityCompose
         // Navigator may be absent; navigation is then skipped
-        val navigator = o.a.current
+        val navigator = LocalNavigator.current
 
         val viewModel = injectViewModel<OnboardingSplashViewModel>()
         // Keyed on Unit, so InitSplash is sent once when this content enters composition, not on
