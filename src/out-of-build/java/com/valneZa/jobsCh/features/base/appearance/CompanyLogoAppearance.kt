@@ -24,14 +24,13 @@ import com.valneZa.jobsCh.core.extensions.view.getGlideDefaultRequestBuilder
 import com.valneZa.jobsCh.core.extensions.view.loadImage
 import com.valneZa.jobsCh.core.extensions.view.safeSetBackgroundDrawable
 
-import d2.o
+import com.bumptech.glide.load.Transformation
 
 import kotlin.math.min
 
-import m2.a0_2
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import m2.z
 
-import qi.d0_2
 
 import v2.e_2
 
@@ -56,7 +55,7 @@ class CompanyLogoAppearance(
     /**
      * Filled once in init and reused by every load that merges it.
      */
-    private var predefinedTransformation:MutableList<o> = arrayListOf()
+    private var predefinedTransformation:MutableList<Transformation<Bitmap>> = arrayListOf()
 
 
     init {
@@ -67,12 +66,12 @@ class CompanyLogoAppearance(
         when (JobsChConstants.isJobsCh()) {
             true -> {
                 predefinedTransformation.addAll(
-                    d0_2.c(z())
+                    listOf(z())
                 )
 
                 if (addRoundCorners)
                     predefinedTransformation.add(
-                        a0_2(
+                        GranularRoundedCorners(
                             borderRadiusSize,
                             borderRadiusSize,
                             borderRadiusSize,
@@ -83,12 +82,12 @@ class CompanyLogoAppearance(
 
             else -> {
                 predefinedTransformation.addAll(
-                    d0_2.c(z())
+                    listOf(z())
                 )
 
                 if (addRoundCorners)
                     predefinedTransformation.add(
-                        a0_2(
+                        GranularRoundedCorners(
                             borderRadiusSize,
                             borderRadiusSize,
                             borderRadiusSize / 2,
@@ -100,11 +99,11 @@ class CompanyLogoAppearance(
     }
 
     // Loads the logo synchronously and draws it centered and scaled into a rounded square bitmap.
-    fun getCompanyLogoBitmapSyncForWidget(imageUrl: String, transformations: List<o>? = null): Bitmap {
+    fun getCompanyLogoBitmapSyncForWidget(imageUrl: String, transformations: List<Transformation<Bitmap>>? = null): Bitmap {
 
         // The predefined transformations come first in the list, followed by any caller-supplied
         // ones. A null argument adds nothing.
-        val transformationsList = mutableListOf<o>().apply {
+        val transformationsList = mutableListOf<Transformation<Bitmap>>().apply {
             addAll(predefinedTransformation)
             transformations?.let { this.addAll(it) }
         }
@@ -166,16 +165,16 @@ class CompanyLogoAppearance(
      * This overload passes only the caller's transformations, possibly null, without
      * predefinedTransformation.
      */
-    fun loadCompanyLogoImage(imageUrl: String, imageView: ImageView, transformations: List<o>? = null) {
+    fun loadCompanyLogoImage(imageUrl: String, imageView: ImageView, transformations: List<Transformation<Bitmap>>? = null) {
          imageView.loadImage(imageUrl = imageUrl,
              null,
              placeholder = defaultCompanyDrawable,
              transformations = (transformations))
     }
 
-    fun loadCompanyLogoImage(imageUrl: String, imageWrapper: View, imageView: ImageView, transformations: List<o>? = null) {
+    fun loadCompanyLogoImage(imageUrl: String, imageWrapper: View, imageView: ImageView, transformations: List<Transformation<Bitmap>>? = null) {
 
-        val transformationsList = mutableListOf<o>()
+        val transformationsList = mutableListOf<Transformation<Bitmap>>()
         transformationsList.addAll(predefinedTransformation)
         transformations?.let {
             transformationsList.addAll(it)

@@ -4,9 +4,9 @@ import android.content.Context
 
 import com.bumptech.glide.GlideBuilder
 
-import t2.a_2
+import com.bumptech.glide.module.AppGlideModule
 
-class GlideConfiguration: a_2() {
+class GlideConfiguration: AppGlideModule() {
 
     companion object {
         /**

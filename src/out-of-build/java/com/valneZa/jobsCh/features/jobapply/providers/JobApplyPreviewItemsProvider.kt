@@ -19,7 +19,6 @@ import com.valneZa.jobsCh.features.profile.helpers.NoticePeriodHelper
 import com.valneZa.jobsCh.features.profile.helpers.WorkPermitInputHelper
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider
 import com.valneZa.jobsCh.model.newapi.Question
-import mj.c0_2
 
 /**
  * Builds the flat preview list of section headers followed by their rows, always in the order
@@ -76,8 +75,8 @@ class JobApplyPreviewItemsProvider(
             val genderRes =
                 JobApplyConfig.genderToStringResId.getOrElse(gender ?: "") { R.string.EmptyString }
             addIfNeeded(getString(R.string.SalaryFormGender), androidResourceProvider.getString(genderRes))
-            addIfNeeded(getString(R.string.JobApplicationFirstName), application.firstname?.let { c0_2.f(it) })
-            addIfNeeded(getString(R.string.JobApplicationLastName), application.lastname?.let { c0_2.f(it) })
+            addIfNeeded(getString(R.string.JobApplicationFirstName), application.firstname?.let { it.replaceFirstChar { c -> c.titlecase() } })
+            addIfNeeded(getString(R.string.JobApplicationLastName), application.lastname?.let { it.replaceFirstChar { c -> c.titlecase() } })
             addIfNeeded(getString(R.string.Birthdate), dateOfBirthHelper.getDisplayValue(application.dateOfBirth))
             addIfNeeded(getString(R.string.Nationality), countryHelper.getDisplayValue(application.nationality))
             // Email and subject are shown lowercased.
@@ -88,7 +87,7 @@ class JobApplyPreviewItemsProvider(
             addIfNeeded(getString(R.string.SalaryPLZ), application.zipCode)
             addIfNeeded(getString(R.string.LivingPlace), application.city)
             addIfNeeded(getString(R.string.SalaryCountry), countryHelper.getDisplayValue(application.country))
-            addIfNeeded(getString(R.string.JobApplicationActualPosition), application.lastOccupation?.let { c0_2.f(it) })
+            addIfNeeded(getString(R.string.JobApplicationActualPosition), application.lastOccupation?.let { it.replaceFirstChar { c -> c.titlecase() } })
 
             // Counts only answered requirements, matching what addRequirements actually adds.
             val hasRequirements = application.requirements?.firstOrNull { it.answer != null } != null

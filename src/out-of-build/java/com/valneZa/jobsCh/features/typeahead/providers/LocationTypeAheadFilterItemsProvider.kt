@@ -11,7 +11,6 @@ import com.valneZa.jobsCh.model.config.TypeAheadConfigModel
 import com.valneZa.jobsCh.model.holders.SeparatorHolderModel
 import com.valneZa.jobsCh.model.holders.TypeAheadSectionModel
 import com.valneZa.jobsCh.model.newapi.FilterModel
-import mj.v
 
 /**
  * Adds a "use my location" row, a region chooser, and region rows whose titles match the typed
@@ -50,7 +49,7 @@ class LocationTypeAheadFilterItemsProvider(val context: Context,
                 }
                 // Regions without a title can't be matched or displayed, so they are skipped.
                 val title = filterModel.title ?: continue
-                if (v.t(title, query, true)) {
+                if (title.startsWith(query, true)) {
                     val model = TypeAheadSuggestionModel()
                     model.displayName = filterModel.title
                     // This sets the flag on the cached instance itself, so it stays set in

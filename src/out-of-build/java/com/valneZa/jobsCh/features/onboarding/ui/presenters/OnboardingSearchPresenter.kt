@@ -6,7 +6,6 @@ import com.valneZa.jobsCh.features.onboarding.models.OnboardingModel
 import com.valneZa.jobsCh.features.onboarding.ui.views.IOnboardingSearchView
 import com.valneZa.jobsCh.features.typeahead.models.TypeAheadSuggestionModel
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
-import qi.c0_2
 
 class OnboardingSearchPresenter(dialogHelper: DialogHelper,
                                 private val onboardingModel: OnboardingModel) : BasePresenter<IOnboardingSearchView>(dialogHelper) {
@@ -27,7 +26,7 @@ class OnboardingSearchPresenter(dialogHelper: DialogHelper,
 
     override fun attachView(view: IOnboardingSearchView?) {
         super.attachView(view)
-        view?.displaySelectedItem(c0_2.l0(items))
+        view?.displaySelectedItem(items.toList())
     }
 
 
@@ -38,7 +37,7 @@ class OnboardingSearchPresenter(dialogHelper: DialogHelper,
 
     fun itemRemoved(item: TypeAheadSuggestionModel) {
         items.remove(item)
-        view?.displaySelectedItem(c0_2.l0(items))
+        view?.displaySelectedItem(items.toList())
     }
 
 
@@ -59,6 +58,6 @@ class OnboardingSearchPresenter(dialogHelper: DialogHelper,
             items.add(item)
         }
 
-        view?.displaySelectedItem(c0_2.l0(items))
+        view?.displaySelectedItem(items.toList())
     }
 }

@@ -18,7 +18,6 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 
 import java.util.Calendar
 
-import mj.c0_2
 
 /**
  * Picks the teaser view for the recommended-jobs count, based on the configured variant name.
@@ -61,7 +60,7 @@ class RecommendedJobsTeaserProvider() {
 
         override fun setRecommendedJobsCount(count: Int) {
             val str = parent.context?.resources?.getQuantityString(R.plurals.NewRecommendedJobs, count, count) ?: ""
-            view.text = c0_2.f(str.lowercase())
+            view.text = str.lowercase().replaceFirstChar { c -> c.titlecase() }
         }
     }
 

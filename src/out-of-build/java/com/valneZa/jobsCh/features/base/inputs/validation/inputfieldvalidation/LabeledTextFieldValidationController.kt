@@ -4,7 +4,6 @@ import android.view.View
 
 import com.valneZa.jobsCh.designsystem.components.LabeledTextFieldView
 
-import qi.c0_2
 
 class LabeledTextFieldValidationController(
     private val textFieldView: LabeledTextFieldView,
@@ -29,7 +28,7 @@ class LabeledTextFieldValidationController(
                 rule.accept(textFieldView.editText?.text.toString()) != null
             }
 
-        displayErrorIfNeeded(c0_2.K(errorList) as ValidationRule?)
+        displayErrorIfNeeded(errorList.firstOrNull() as ValidationRule?)
 
         // True only when no rule returned an error.
         return errorList.isEmpty()
