@@ -6,12 +6,11 @@ import android.util.Pair
 import com.valneZa.jobsCh.core.utils.L
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
-import sh.a_2
 import java.util.concurrent.ConcurrentLinkedQueue
 
 class TokenManager {
 
-	private val toBeResumedListenerQueue = ConcurrentLinkedQueue<Pair<SingleEmitter, Single<Any>>>()
+	private val toBeResumedListenerQueue = ConcurrentLinkedQueue<Pair<SingleEmitter<Any>, Single<Any>>>()
 	var isRefreshingToken = false
 		set(value) {
 			field = value
@@ -44,7 +43,7 @@ class TokenManager {
 	private fun cancelHandler() = backgroundHandler?.removeCallbacksAndMessages(null)
 
 	@Synchronized
-	fun add(pair: Pair<SingleEmitter, Single<Any>>?) {
+	fun add(pair: Pair<SingleEmitter<Any>, Single<Any>>?) {
 		// Null pairs are ignored.
 		if (pair != null) {
 			L.e("add pair for to be resumed")
@@ -63,8 +62,8 @@ class TokenManager {
 		do {
 			val pair = toBeResumedListenerQueue.poll()
 			L.e("repeat wait requests after success refresh token")
-			if (pair != null && !(pair.first as a_2).isDisposed) {
-				(pair.first as a_2).b(pair.second)
+			if (pair != null && !(pair.first as SingleEmitter<Any>).isDisposed) {
+				(pair.first as SingleEmitter<Any>).onSuccess(pair.second)
 			}
 		} while (pair != null)
 	}
@@ -76,8 +75,8 @@ class TokenManager {
 		do {
 			val pair = toBeResumedListenerQueue.poll()
 			L.e("notify wait requests about error refresh token")
-			if (pair != null && !(pair.first as a_2).isDisposed) {
-				(pair.first as a_2).a(throwable)
+			if (pair != null && !(pair.first as SingleEmitter<Any>).isDisposed) {
+				(pair.first as SingleEmitter<Any>).onError(throwable)
 			}
 		} while (pair != null)
 	}

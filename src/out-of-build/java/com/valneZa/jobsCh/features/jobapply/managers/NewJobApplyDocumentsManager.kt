@@ -32,6 +32,7 @@ import com.valneZa.jobsCh.network.services.ApiServiceMedia
 import com.valneZa.jobsCh.utils.FileUtils
 import io.reactivex.Single
 import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.observers.BiConsumerSingleObserver
 import okhttp3.MultipartBody
@@ -201,8 +202,8 @@ class NewJobApplyDocumentsManager(
                 }
             }
         }
-        interactorHelper.getSingleWithAuthCheck(encodeExceptionEvery.g(retry))
-            .h(observer)
+        interactorHelper.getSingleWithAuthCheck(encodeExceptionEvery.retryWhen(retry))
+            .subscribe(observer)
         compositeDisposable += observer
     }
 
@@ -238,9 +239,9 @@ class NewJobApplyDocumentsManager(
     internal fun validateDocumentsForTag(tag: String?) {
         val safeTag = tag ?: "other" // documents without tag are always "other"
         L.e("JobApplyDocumentValidation validateDocumentsForTag = $safeTag")
-        val scheduler: Scheduler = di.i.c
+        val scheduler: Scheduler = Schedulers.io()
         // Re-fetches the documents and validates only this tag.
-        val validation = SingleDoOnSuccess(fetchApplyDocuments().j(scheduler).f(scheduler)) { result ->
+        val validation = SingleDoOnSuccess(fetchApplyDocuments().subscribeOn(scheduler).observeOn(scheduler)) { result ->
             val list = getDocumentMap(result)[safeTag] ?: emptyList()
             validateDocumentsForTag(safeTag, list)
         }
@@ -248,7 +249,7 @@ class NewJobApplyDocumentsManager(
         val observer = BiConsumerSingleObserver { _: JobApplyDocumentsProvider.Result?, _: Throwable? ->
             onDocumentsRefreshListeners.forEach { it.onRefresh() }
         }
-        validation.h(observer)
+        validation.subscribe(observer)
         compositeDisposable += observer
     }
 
@@ -393,7 +394,7 @@ class NewJobApplyDocumentsManager(
             uploadMetaInfo.isUploading = true
             uploadMetaInfo.uploadProgress = 25
             interactorHelper.getSingleWithAuthCheck(apiServiceMedia.linkMedia(mediaApiId, mediaToken))
-                .h(BiConsumerSingleObserver { mediaApiResponse: PictureMediaApiResponseModel?, err: Throwable? ->
+                .subscribe(BiConsumerSingleObserver { mediaApiResponse: PictureMediaApiResponseModel?, err: Throwable? ->
                     uploadMetaInfo.isUploading = false
                     // On failure the document is disabled again and keeps the error message. The
                     // tag is revalidated in both cases.

@@ -34,7 +34,7 @@ import com.valneZa.jobsCh.model.config.ServiceLinksConfigTypes
 import com.valneZa.jobsCh.network.ApiUrlHelper
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import com.valneZa.jobsCh.utils.DocumentPreviewOpenUtils
-import di.i
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.observers.BiConsumerSingleObserver
@@ -295,13 +295,13 @@ class DynamicApplicationPreviewPresenter(
                 dialogHelper.dismissDialog()
                 fillPreview(t1!!)
             }
-            // The documents are fetched on the i.c scheduler and delivered on AndroidSchedulers.mainThread() before the
+            // The documents are fetched on the io scheduler and delivered on AndroidSchedulers.mainThread() before the
             // preview is filled. The observer is added to the container so detachView can dispose
             // it.
             itemsProvider.getDocumentsForPreview()
-                .j(i.c)
-                .f(AndroidSchedulers.mainThread())
-                .h(observer)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer)
             disposable += observer
         }
     }
