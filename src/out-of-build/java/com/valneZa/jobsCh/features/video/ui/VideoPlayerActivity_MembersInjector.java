@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.core.utils.NetworkStateUtil;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 
-import g.LocalAppEventsTracker;
+import app.remoteconfig.RemoteConfigEventProcessor;
 
 import dagger.MembersInjector;
 
@@ -17,18 +17,18 @@ import javax.inject.Provider;
 public final class VideoPlayerActivity_MembersInjector
         implements MembersInjector<VideoPlayerActivity> {
     private final Provider<DialogHelper> dialogHelperProvider;
-    private final Provider<LocalAppEventsTracker> localAppEventsTrackerProvider;
+    private final Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider;
     private final Provider<NetworkStateUtil> networkStateUtilProvider;
 
     public VideoPlayerActivity_MembersInjector(Provider<DialogHelper> provider,
-                                               Provider<LocalAppEventsTracker> provider2, Provider<NetworkStateUtil> provider3) {
+                                               Provider<RemoteConfigEventProcessor> provider2, Provider<NetworkStateUtil> provider3) {
         this.dialogHelperProvider = provider;
         this.localAppEventsTrackerProvider = provider2;
         this.networkStateUtilProvider = provider3;
     }
 
     public static MembersInjector<VideoPlayerActivity> create(Provider<DialogHelper> provider,
-                                                              Provider<LocalAppEventsTracker> provider2, Provider<NetworkStateUtil> provider3) {
+                                                              Provider<RemoteConfigEventProcessor> provider2, Provider<NetworkStateUtil> provider3) {
         return new VideoPlayerActivity_MembersInjector(provider, provider2, provider3);
     }
 
@@ -48,7 +48,7 @@ public final class VideoPlayerActivity_MembersInjector
         BaseActivity_MembersInjector.injectDialogHelper(videoPlayerActivity,
                 (DialogHelper) this.dialogHelperProvider.get());
         BaseActivity_MembersInjector.injectLocalAppEventsTracker(videoPlayerActivity,
-                (LocalAppEventsTracker) this.localAppEventsTrackerProvider.get());
+                (RemoteConfigEventProcessor) this.localAppEventsTrackerProvider.get());
         injectNetworkStateUtil(videoPlayerActivity,
                 (NetworkStateUtil) this.networkStateUtilProvider.get());
     }

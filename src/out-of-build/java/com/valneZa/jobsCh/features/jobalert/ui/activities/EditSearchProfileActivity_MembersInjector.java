@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.features.jobalert.ui.navigator.EditSearchProfileNaviga
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
-import tracking.LocalAppEventsTracker;
+import app.remoteconfig.RemoteConfigEventProcessor;
 
 import javax.inject.Provider;
 
@@ -60,7 +60,7 @@ public final class EditSearchProfileActivity_MembersInjector implements MembersI
     public void injectMembers(EditSearchProfileActivity editSearchProfileActivity) {
         BaseActivity_MembersInjector.injectSnackbarManager(editSearchProfileActivity, (SnackbarManager) this.snackbarManagerProvider.get());
         BaseActivity_MembersInjector.injectDialogHelper(editSearchProfileActivity, (DialogHelper) this.dialogHelperProvider.get());
-        BaseActivity_MembersInjector.injectLocalAppEventsTracker(editSearchProfileActivity, (LocalAppEventsTracker) this.localAppEventsTrackerProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(editSearchProfileActivity, (RemoteConfigEventProcessor) this.localAppEventsTrackerProvider.get());
         BaseActivity_MembersInjector.injectFireBaseRemoteConfigManager(editSearchProfileActivity, (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get());
         injectNavigator(editSearchProfileActivity, (EditSearchProfileNavigator) this.navigatorProvider.get());
     }

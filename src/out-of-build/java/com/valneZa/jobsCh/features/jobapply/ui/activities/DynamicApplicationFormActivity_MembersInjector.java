@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
 import javax.inject.Provider;
 
-import app.remoteconfig.b_2;
+import app.remoteconfig.RemoteConfigEventProcessor;
 
 import ru.terrakok.cicerone.NavigatorHolder;
 import ru.terrakok.cicerone.Router;
@@ -86,7 +86,7 @@ public final class DynamicApplicationFormActivity_MembersInjector implements dag
         // instances.
         BaseActivity_MembersInjector.injectSnackbarManager(instance, (SnackbarManager) this.snackbarManagerProvider.get());
         BaseActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) this.dialogHelperProvider.get());
-        BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (b_2) this.localAppEventsTrackerProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (RemoteConfigEventProcessor) this.localAppEventsTrackerProvider.get());
         BaseActivity_MembersInjector.injectFireBaseRemoteConfigManager(instance, (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get());
         injectRouter(instance, (Router) this.routerProvider.get());
         injectNavigatorHolder(instance, (NavigatorHolder) this.navigatorHolderProvider.get());

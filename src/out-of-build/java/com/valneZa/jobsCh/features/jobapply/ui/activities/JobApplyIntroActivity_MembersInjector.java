@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
 import javax.inject.Provider;
 
-import app.remoteconfig.b_2;
+import app.remoteconfig.RemoteConfigEventProcessor;
 
 /**
  * This fills the fields of a JobApplyIntroActivity. It writes the four base activity members and
@@ -52,7 +52,7 @@ public final class JobApplyIntroActivity_MembersInjector implements dagger.Membe
         // call.
         BaseActivity_MembersInjector.injectSnackbarManager(instance, (SnackbarManager) this.snackbarManagerProvider.get());
         BaseActivity_MembersInjector.injectDialogHelper(instance, (DialogHelper) this.dialogHelperProvider.get());
-        BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (b_2) this.localAppEventsTrackerProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(instance, (RemoteConfigEventProcessor) this.localAppEventsTrackerProvider.get());
         BaseActivity_MembersInjector.injectFireBaseRemoteConfigManager(instance, (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get());
         injectPresenter(instance, (JobApplyIntroPresenter) this.presenterProvider.get());
     }

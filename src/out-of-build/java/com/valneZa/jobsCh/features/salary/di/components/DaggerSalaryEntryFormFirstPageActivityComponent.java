@@ -48,7 +48,7 @@ import java.util.Objects;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import appevents.RemoteConfigEventQueue;
+import eventqueue.RemoteConfigEventQueue;
 
 import dagger.internal.Preconditions;
 

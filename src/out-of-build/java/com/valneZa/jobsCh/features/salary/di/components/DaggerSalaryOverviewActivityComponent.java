@@ -92,7 +92,7 @@ import app.remoteconfig.RemoteConfigEventProcessor;
 
 import listeners.ButtonClickListener;
 
-import appevents.RemoteConfigEventQueue;
+import eventqueue.RemoteConfigEventQueue;
 
 import dagger.internal.Preconditions;
 

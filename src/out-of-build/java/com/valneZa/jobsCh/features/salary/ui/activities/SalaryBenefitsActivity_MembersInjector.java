@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
-import app.remoteconfig.b_2;
+import app.remoteconfig.RemoteConfigEventProcessor;
 
 import dagger.MembersInjector;
 
@@ -73,7 +73,7 @@ public final class SalaryBenefitsActivity_MembersInjector implements MembersInje
     public void injectMembers(SalaryBenefitsActivity salaryBenefitsActivity) {
         BaseActivity_MembersInjector.injectSnackbarManager(salaryBenefitsActivity, (SnackbarManager) this.snackbarManagerProvider.get());
         BaseActivity_MembersInjector.injectDialogHelper(salaryBenefitsActivity, (DialogHelper) this.dialogHelperProvider.get());
-        BaseActivity_MembersInjector.injectLocalAppEventsTracker(salaryBenefitsActivity, (b_2) this.localAppEventsTrackerProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(salaryBenefitsActivity, (RemoteConfigEventProcessor) this.localAppEventsTrackerProvider.get());
         BaseActivity_MembersInjector.injectFireBaseRemoteConfigManager(salaryBenefitsActivity, (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get());
         // Each get() result is cast to the field's type, so a provider returning the wrong type
         // fails here at runtime.

@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryEntryFormNavigator
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
-import app.remoteconfig.b_2;
+import app.remoteconfig.RemoteConfigEventProcessor;
 
 import dagger.MembersInjector;
 
@@ -60,7 +60,7 @@ public final class SalaryEntryFormFirstPageActivity_MembersInjector implements M
     public void injectMembers(SalaryEntryFormFirstPageActivity salaryEntryFormFirstPageActivity) {
         BaseActivity_MembersInjector.injectSnackbarManager(salaryEntryFormFirstPageActivity, (SnackbarManager) this.snackbarManagerProvider.get());
         BaseActivity_MembersInjector.injectDialogHelper(salaryEntryFormFirstPageActivity, (DialogHelper) this.dialogHelperProvider.get());
-        BaseActivity_MembersInjector.injectLocalAppEventsTracker(salaryEntryFormFirstPageActivity, (b_2) this.localAppEventsTrackerProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(salaryEntryFormFirstPageActivity, (RemoteConfigEventProcessor) this.localAppEventsTrackerProvider.get());
         BaseActivity_MembersInjector.injectFireBaseRemoteConfigManager(salaryEntryFormFirstPageActivity, (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get());
         // A provider yielding anything but a SalaryEntryFormNavigator fails this cast at runtime,
         // after the base fields are already set.

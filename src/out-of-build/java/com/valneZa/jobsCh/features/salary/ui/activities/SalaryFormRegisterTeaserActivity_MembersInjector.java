@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.network.interactors.user.impl.SetUserFalgInteractor;
 import com.valneZa.jobsCh.ui.activities.BaseActivity_MembersInjector;
 import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager;
 
-import app.remoteconfig.b_2;
+import app.remoteconfig.RemoteConfigEventProcessor;
 
 import dagger.MembersInjector;
 
@@ -88,7 +88,7 @@ public final class SalaryFormRegisterTeaserActivity_MembersInjector implements M
     public void injectMembers(SalaryFormRegisterTeaserActivity salaryFormRegisterTeaserActivity) {
         BaseActivity_MembersInjector.injectSnackbarManager(salaryFormRegisterTeaserActivity, (SnackbarManager) this.snackbarManagerProvider.get());
         BaseActivity_MembersInjector.injectDialogHelper(salaryFormRegisterTeaserActivity, (DialogHelper) this.dialogHelperProvider.get());
-        BaseActivity_MembersInjector.injectLocalAppEventsTracker(salaryFormRegisterTeaserActivity, (b_2) this.localAppEventsTrackerProvider.get());
+        BaseActivity_MembersInjector.injectLocalAppEventsTracker(salaryFormRegisterTeaserActivity, (RemoteConfigEventProcessor) this.localAppEventsTrackerProvider.get());
         BaseActivity_MembersInjector.injectFireBaseRemoteConfigManager(salaryFormRegisterTeaserActivity, (FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get());
         // Activity-specific fields follow the base ones, and each get() is called once per
         // injectMembers call.
