@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import dagger.internal.Preconditions;
 
-import dagger.internal.Factory;
+import dagger.internal.Provider;
 import dagger.internal.DoubleCheck;
 
 /**
@@ -62,7 +62,7 @@ public final class DaggerSalaryTestActivityComponent {
 
     private final SalaryTestActivityComponentImpl salaryTestActivityComponentImpl = this;
 
-    private Factory<SalaryTestDependency> provideSalaryTestDependencyProvider;
+    private Provider<SalaryTestDependency> provideSalaryTestDependencyProvider;
 
     private SalaryTestActivityComponentImpl(SalaryTestModule salaryTestModuleParam,
         ApplicationProvider applicationProviderParam) {

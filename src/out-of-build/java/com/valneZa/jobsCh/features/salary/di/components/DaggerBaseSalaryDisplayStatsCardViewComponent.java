@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import dagger.internal.DoubleCheck;
 
 /**

@@ -52,7 +52,7 @@ import eventqueue.RemoteConfigEventQueue;
 
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import dagger.internal.DoubleCheck;
 
 import org.greenrobot.eventbus.EventBus;
@@ -196,7 +196,7 @@ public final class DaggerSalaryEntryFormFirstPageActivityComponent {
 
       this.provideErrorUtilProvider = new ProvideErrorUtilProvider(appComponent);
 
-      // Left without DoubleCheck.provider. Only the wrapping provider on the next line is
+      // Left without DoubleCheck.scoped. Only the wrapping provider on the next line is
       // exposed and injected.
       this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, provideNewNetworkErrorHandlerProvider, provideErrorUtilProvider);
 

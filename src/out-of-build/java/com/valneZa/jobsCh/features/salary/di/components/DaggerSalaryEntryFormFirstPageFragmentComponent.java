@@ -25,7 +25,7 @@ import java.util.Objects;
 import dagger.internal.Preconditions;
 
 import dagger.internal.DoubleCheck;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -23,7 +23,7 @@ import java.util.Objects;
 import dagger.internal.Preconditions;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds only the Builder and the component implementation; the private constructor means
@@ -54,7 +54,7 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
 
         /**
          * If baseActivityComponent(...) was never called, the field is still null when it is
-         * passed to Preconditions.checkBuilderRequirement.
+         * passed to Preconditions.b.
          */
         public YourCurrentSalaryFragmentComponent build() {
             Preconditions.checkBuilderRequirement(baseActivityComponent, BaseActivityComponent.class);
@@ -70,19 +70,19 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
     public static final class YourCurrentSalaryFragmentComponentImpl implements YourCurrentSalaryFragmentComponent {
 
         private final BaseActivityComponent baseActivityComponent;
-        private Factory getFbTrackEventManagerProvider;
-        private Factory salaryEntryFormSecondPagePresenterProvider;
-        private Factory provideSalaryUtilsProvider;
+        private Provider getFbTrackEventManagerProvider;
+        private Provider salaryEntryFormSecondPagePresenterProvider;
+        private Provider provideSalaryUtilsProvider;
         private final YourCurrentSalaryFragmentComponentImpl yourCurrentSalaryFragmentComponentImpl;
-        private Factory getAuthStateManagerProvider;
-        private Factory provideStartupModelStorageProvider;
-        private Factory provideSetUserFalgInteractorProvider;
-        private Factory provideDialogHelperProvider;
-        private Factory createSalaryInteractorV2Provider;
-        private Factory provideApiServiceSalaryV2Provider;
-        private Factory provideYourCurrentSalaryNavigatorProvider;
-        private Factory provideTealiumSalaryTrackerProvider;
-        private Factory provideInteractorHelperProvider;
+        private Provider getAuthStateManagerProvider;
+        private Provider provideStartupModelStorageProvider;
+        private Provider provideSetUserFalgInteractorProvider;
+        private Provider provideDialogHelperProvider;
+        private Provider createSalaryInteractorV2Provider;
+        private Provider provideApiServiceSalaryV2Provider;
+        private Provider provideYourCurrentSalaryNavigatorProvider;
+        private Provider provideTealiumSalaryTrackerProvider;
+        private Provider provideInteractorHelperProvider;
 
     /**
      * Order matters. CreateSalaryInteractorV2_Factory.create reads two provider fields, and the
@@ -138,7 +138,7 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
          * Each nested provider keeps the activity component and asks it for the value on every
          * get(), not once at construction.
          */
-        public static final class GetAuthStateManagerProvider implements Factory {
+        public static final class GetAuthStateManagerProvider implements Provider {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
@@ -153,7 +153,7 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
             }
         }
 
-        public static final class GetFbTrackEventManagerProvider implements Factory {
+        public static final class GetFbTrackEventManagerProvider implements Provider {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
@@ -171,7 +171,7 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
         /**
          * Called through createSalaryInteractorV2Provider as well as on its own.
          */
-        public static final class ProvideApiServiceSalaryV2Provider implements Factory {
+        public static final class ProvideApiServiceSalaryV2Provider implements Provider {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
@@ -186,7 +186,7 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
             }
         }
 
-        public static final class ProvideDialogHelperProvider implements Factory {
+        public static final class ProvideDialogHelperProvider implements Provider {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
@@ -205,7 +205,7 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
          * Used only as an input to CreateSalaryInteractorV2_Factory, not passed to the presenter
          * directly.
          */
-        public static final class ProvideInteractorHelperProvider implements Factory {
+        public static final class ProvideInteractorHelperProvider implements Provider {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
@@ -220,7 +220,7 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
             }
         }
 
-        public static final class ProvideSalaryUtilsProvider implements Factory {
+        public static final class ProvideSalaryUtilsProvider implements Provider {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
@@ -235,7 +235,7 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
             }
         }
 
-        public static final class ProvideSetUserFalgInteractorProvider implements Factory {
+        public static final class ProvideSetUserFalgInteractorProvider implements Provider {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
@@ -250,7 +250,7 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
             }
         }
 
-        public static final class ProvideStartupModelStorageProvider implements Factory {
+        public static final class ProvideStartupModelStorageProvider implements Provider {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
@@ -265,7 +265,7 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
             }
         }
 
-        public static final class ProvideTealiumSalaryTrackerProvider implements Factory {
+        public static final class ProvideTealiumSalaryTrackerProvider implements Provider {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
@@ -280,7 +280,7 @@ public final class DaggerYourCurrentSalaryFragmentComponent {
             }
         }
 
-        public static final class ProvideYourCurrentSalaryNavigatorProvider implements Factory {
+        public static final class ProvideYourCurrentSalaryNavigatorProvider implements Provider {
             private final BaseActivityComponent baseActivityComponent;
 
             @Override
