@@ -19,7 +19,7 @@ import com.valneZa.jobsCh.features.profile.ui.viewholders.JobupContactInformatio
 import com.valneZa.jobsCh.features.profile.ui.viewholders.JobupContactInformationViewHolder
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import javax.inject.Inject
-import tf.h
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 class JobupProfileCardViewImpl : BaseStyleCardView, ProfileCardView {
 
@@ -126,11 +126,11 @@ class JobupProfileCardViewImpl : BaseStyleCardView, ProfileCardView {
             binding.jcpRecyclerView.removeItemDecorationAt(0)
         }
 
-        val dividerBuilder = h(context)
-        dividerBuilder.a(R.color.grey_inactive_bg)
+        val dividerBuilder = HorizontalDividerItemDecoration.Builder(context)
+        dividerBuilder.colorResId(R.color.grey_inactive_bg)
         // Receives a row position and returns false for keys 9, 10, 8 and 7 and true otherwise.
         // The position indexes the adapter's list, so both must get the same list.
-        dividerBuilder.e = { position: Int, _: RecyclerView ->
+        dividerBuilder.visibilityProvider { position: Int, _: RecyclerView ->
             val itemId = user[position].first.toInt()
 
             when (itemId) {
@@ -138,7 +138,7 @@ class JobupProfileCardViewImpl : BaseStyleCardView, ProfileCardView {
                 else -> true
             }
         }
-        binding.jcpRecyclerView.addItemDecoration(dividerBuilder.c())
+        binding.jcpRecyclerView.addItemDecoration(dividerBuilder.build())
     }
 
     override fun setupUserData(userData: Map<Int, UserProfileCardItem>) {

@@ -21,7 +21,7 @@ import com.valneZa.jobsCh.ui.adapters.CheckBoxRvAdapter
 import com.valneZa.jobsCh.ui.fragment.ViewBindingBaseFragment
 import com.valneZa.jobsCh.utils.AnimationUtils
 import javax.inject.Inject
-import tf.DividerBuilder
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 @StabilityInferred(parameters = 0)
 open class BaseCheckBoxListFragment :
@@ -70,12 +70,12 @@ open class BaseCheckBoxListFragment :
             // Divider starts after the checkbox image and the spacing on both its sides
             val offset = mImageSize + dimensSixteen + dimensSixteen
             fbclsRecyclerView.layoutManager = RvCustomLinearLayoutManager(context)
-            val divider = DividerBuilder(context)
-            divider.sizeRes(R.dimen.separator_size_px)
-            divider.colorRes(R.color.divider_color)
+            val divider = HorizontalDividerItemDecoration.Builder(context)
+            divider.sizeResId(R.dimen.separator_size_px)
+            divider.colorResId(R.color.divider_color)
             // Left inset only, right is 0. For example, a 40 px image with 16 px spacing gives 72
             // px.
-            divider.insets(offset, 0)
+            divider.margin(offset, 0)
             fbclsRecyclerView.addItemDecoration(divider.build())
         }
         // Attached last, so an initAdapter call from the presenter finds the layout manager and

@@ -25,7 +25,7 @@ import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.utils.IntentUtils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import tf.h
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 class AccountCardView : BaseStyleCardView, AccountView {
 
@@ -74,15 +74,15 @@ class AccountCardView : BaseStyleCardView, AccountView {
 
         val space16 = context.getSizePxFromDimen(R.dimen.space_16)
 
-        val dividerBuilder = h(context)
-        dividerBuilder.a(R.color.gray_10)
-        dividerBuilder.d(space16, space16)
-        dividerBuilder.b(R.dimen.separator_size_px)
+        val dividerBuilder = HorizontalDividerItemDecoration.Builder(context)
+        dividerBuilder.colorResId(R.color.gray_10)
+        dividerBuilder.margin(space16, space16)
+        dividerBuilder.sizeResId(R.dimen.separator_size_px)
         // No divider for out-of-range positions and items of type 0
-        dividerBuilder.e = { position, _ ->
+        dividerBuilder.visibilityProvider { position, _ ->
             position < 0 || position >= items.size || items[position].type == 0
         }
-        mainContent.csRecyclerView.addItemDecoration(dividerBuilder.c())
+        mainContent.csRecyclerView.addItemDecoration(dividerBuilder.build())
 
         adapter.setClickListener { presenter.optionPressed(it) }
     }

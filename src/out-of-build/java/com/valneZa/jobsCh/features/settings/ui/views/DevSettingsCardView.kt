@@ -28,7 +28,7 @@ import com.valneZa.jobsCh.utils.IntentUtils
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.launch
-import tf.h
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 class DevSettingsCardView : BaseStyleCardView, SettingView {
 
@@ -75,18 +75,18 @@ class DevSettingsCardView : BaseStyleCardView, SettingView {
 
         val space16 = context.getSizePxFromDimen(R.dimen.space_16)
 
-        val dividerBuilder = h(context)
-        dividerBuilder.a(R.color.gray_10)
-        dividerBuilder.d(space16, space16)
-        dividerBuilder.b(R.dimen.separator_size_px)
+        val dividerBuilder = HorizontalDividerItemDecoration.Builder(context)
+        dividerBuilder.colorResId(R.color.gray_10)
+        dividerBuilder.margin(space16, space16)
+        dividerBuilder.sizeResId(R.dimen.separator_size_px)
         // No divider for out-of-range positions and items of type 0, 14 or 15
-        dividerBuilder.e = { position, _ ->
+        dividerBuilder.visibilityProvider { position, _ ->
             position < 0 || position >= items.size
                     || items[position].type == 0
                     || items[position].type == 14
                     || items[position].type == 15
         }
-        mainContent.csRecyclerView.addItemDecoration(dividerBuilder.c())
+        mainContent.csRecyclerView.addItemDecoration(dividerBuilder.build())
 
         adapter.setClickListener { presenter.settingsPressed(it) }
         // Only the row index reaches the presenter. The new isOn state is dropped, so the

@@ -26,11 +26,8 @@ import com.valneZa.jobsCh.model.newapi.AdVideo
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyVideoViewHolder
 import com.valneZa.jobsCh.features.companydetail.ui.viewholders.GalleryImageViewHolder
-import tf.h
-import tf.k
-import tf.l
-import tf.a_2
-import r8.d_2
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
+import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
 
 /**
  * Card listing company videos and images. setupDependencyProvider must run before the view is
@@ -161,21 +158,20 @@ class MediaCardView : BaseHeaderCardView, IMediaCardView {
         // Both decorations are already attached
         if (recyclerView.itemDecorationCount == 2) return
 
-        val dividerImage = h(context)
-        dividerImage.c = a_2(Color.WHITE)
+        val dividerImage = HorizontalDividerItemDecoration.Builder(context)
+        dividerImage.color(Color.WHITE)
         // 16 dp is converted to pixels for the current screen density.
         val dividerSpace = context.convertDpToPixels(16)
-        dividerImage.d = d_2(dividerSpace)
-        recyclerView.addItemDecoration(dividerImage.c())
+        dividerImage.size(dividerSpace)
+        recyclerView.addItemDecoration(dividerImage.build())
 
         with(recyclerView) {
-            val divider = k(context)
-            divider.c = a_2(Color.WHITE)
+            val divider = VerticalDividerItemDecoration.Builder(context)
+            divider.color(Color.WHITE)
             val spaceSize = context.convertDpToPixels(16)
-            divider.d = d_2(spaceSize)
+            divider.size(spaceSize)
 
-            val decoration = l(divider)
-            decoration.i = divider.g
+            val decoration = divider.build()
             addItemDecoration(decoration)
         }
     }
