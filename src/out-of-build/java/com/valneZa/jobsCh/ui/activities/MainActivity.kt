@@ -57,8 +57,7 @@ import com.valneZa.jobsCh.utils.L
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import m7.i
-import x7.a
+import com.google.firebase.appdistribution.FirebaseAppDistribution
 import x7.b
 import org.greenrobot.eventbus.EventBus
 
@@ -376,10 +375,10 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
     }
 
     private fun checkDevAppUpdates() {
-        val appUpdateComponent: a =
-            i.e().c(y7.a::class.java) as a
+        val appUpdateComponent: FirebaseAppDistribution =
+            FirebaseAppDistribution.getInstance()
 
-        appUpdateComponent.a()
+        appUpdateComponent.updateIfNewReleaseAvailable()
             .addOnFailureListener { logDevAppUpdateError(it) }
     }
 

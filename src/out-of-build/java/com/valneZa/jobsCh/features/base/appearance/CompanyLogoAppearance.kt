@@ -29,7 +29,7 @@ import com.bumptech.glide.load.Transformation
 import kotlin.math.min
 
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
-import m2.z
+import com.bumptech.glide.load.resource.bitmap.FitCenter
 
 
 import v2.e_2
@@ -66,7 +66,7 @@ class CompanyLogoAppearance(
         when (JobsChConstants.isJobsCh()) {
             true -> {
                 predefinedTransformation.addAll(
-                    listOf(z())
+                    listOf(FitCenter())
                 )
 
                 if (addRoundCorners)
@@ -82,7 +82,7 @@ class CompanyLogoAppearance(
 
             else -> {
                 predefinedTransformation.addAll(
-                    listOf(z())
+                    listOf(FitCenter())
                 )
 
                 if (addRoundCorners)

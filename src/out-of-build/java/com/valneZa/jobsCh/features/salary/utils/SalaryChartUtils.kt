@@ -7,8 +7,8 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.convertDpToPixels
 import com.valneZa.jobsCh.features.salary.models.SalaryModel
 import com.valneZa.jobsCh.ui.customcontrols.chart.JobChLineChartView
-import j3.e_2
-import j3.f
+import com.db.chart.model.LineSet
+import com.db.chart.model.Point
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.pow
@@ -76,7 +76,7 @@ class SalaryChartUtils {
                 )
 
 
-            val rshDataSet = e_2()
+            val rshDataSet = LineSet()
 
             rshDataSet.d = d_2.c(4.0f)
             rshDataSet.e = Color.BLACK
@@ -86,7 +86,7 @@ class SalaryChartUtils {
             val colors = IntArray(4)
             rshDataSet.i = (colors)
             for (i in 0 until COUNTS_SAMPLES) {
-                val entry = f(arrayValueX[i], arrayValueY[i])
+                val entry = Point(arrayValueX[i], arrayValueY[i])
                 entry.a = false
                 entry.n = d_2.c(4.0f)
                 d_2.c(3.0f)
