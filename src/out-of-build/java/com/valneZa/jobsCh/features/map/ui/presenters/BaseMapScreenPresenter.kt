@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.model.filter.BaseFilterTypeModel
 import com.valneZa.jobsCh.model.newapi.SearchAggregationsResponse
 import com.valneZa.jobsCh.network.providers.BaseSearchParamsProvider
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
-import geo.LatLng2
+import com.google.android.gms.maps.model.LatLng
 
 /**
  * Presenter counterpart of the map manager. It reads the zoom and box from the attached view and
@@ -50,7 +50,7 @@ abstract class BaseMapScreenPresenter<T : BaseMapWithBottomLayoutView, M : Coord
     }
 
     // Handle polygon finished drawing
-    open fun finishDrawPolygons(points: List<LatLng2>?) {
+    open fun finishDrawPolygons(points: List<LatLng>?) {
         // Each point becomes "lat,lng", e.g. 47.3, 8.5 gives "47.3,8.5". A null list clears the
         // shape.
         val strings = points?.map { "${it.lat},${it.lng}" }

@@ -35,7 +35,7 @@ import com.valneZa.jobsCh.features.map.ui.presenters.MapPresenter
 import com.valneZa.jobsCh.model.newapi.SearchAggregationsResponse
 import com.valneZa.jobsCh.ui.views.imlp.JobsMapView
 
-import icons.IconDrawableBuilder
+import com.mikepenz.iconics.IconicsDrawable
 import mapcore.CameraAnimationCallback
 import mapcore.MapClient
 import mapmodel.LatLng2
@@ -44,7 +44,7 @@ import mapgoogle.CameraCallbackAdapter
 import maps.MapDelegate
 import mapmarker.GoogleMarkerWrapper
 import mapmarker.MarkerRequest
-import mapcamera.CameraUpdates
+import com.google.android.gms.maps.CameraUpdateFactory
 
 import javax.inject.Inject
 
@@ -136,7 +136,7 @@ class MapViewImpl : RelativeLayout, MapView {
 					true
 				}
 
-				map?.moveCamera(CameraUpdates.newLatLngZoom(MapUtils.SWISS_LAT_LNG, 7f))
+				map?.moveCamera(CameraUpdateFactory.newLatLngZoom(MapUtils.SWISS_LAT_LNG, 7f))
 			}
 
 			// Runs even when no map was obtained, in which case the listeners and helpers above
@@ -181,7 +181,7 @@ class MapViewImpl : RelativeLayout, MapView {
 		}
 		mapPresenter.attachView(this)
 		progressBarHandler = Handler()
-		mfIvDrawImageView.setImageDrawable(IconDrawableBuilder(context, iconicFontUtils.getFullIconName("IC_DRAW_SELECTED")).apply {
+		mfIvDrawImageView.setImageDrawable(IconicsDrawable(context, iconicFontUtils.getFullIconName("IC_DRAW_SELECTED")).apply {
 			color(context.colorFromResId(R.color.primary))
 			iconSize(iconSizeDp)
 		})
@@ -341,7 +341,7 @@ class MapViewImpl : RelativeLayout, MapView {
 		val imageColor = if (isDrawMode) R.color.white else R.color.primary
 
 		mfFlDrawButton.safeSetBackgroundDrawable(buttonRes)
-		mfIvDrawImageView.setImageDrawable(IconDrawableBuilder(context, iconicFontUtils.getFullIconName("IC_DRAW_SELECTED")).apply {
+		mfIvDrawImageView.setImageDrawable(IconicsDrawable(context, iconicFontUtils.getFullIconName("IC_DRAW_SELECTED")).apply {
 			color(context.colorFromResId(imageColor))
 			iconSize(iconSizeDp)
 		})
@@ -410,7 +410,7 @@ class MapViewImpl : RelativeLayout, MapView {
 		location?.let {
 			map?.enableMyLocation()
 			map?.getUiSettings()?.disableMyLocationButton()
-			map?.moveCamera(CameraUpdates.newLatLng(LatLng2(it.latitude, it.longitude)))
+			map?.moveCamera(CameraUpdateFactory.newLatLng(LatLng2(it.latitude, it.longitude)))
 			map?.let { currentMap ->
 				(currentMap as MapDelegate).googleMap.animateCamera(CameraUpdateFactory.zoomTo(12f), CameraCallbackAdapter(animateCameraCallback))
 			}
@@ -484,7 +484,7 @@ class MapViewImpl : RelativeLayout, MapView {
 				val markerLatLng = selectedMarker?.getPosition() ?: MapUtils.SWISS_LAT_LNG
 				val newMarkerPosition = LatLng2(markerLatLng.latitude - halfLatLngDistance, markerLatLng.longitude)
 
-				map?.animateCamera(CameraUpdates.newLatLng(newMarkerPosition), null)
+				map?.animateCamera(CameraUpdateFactory.newLatLng(newMarkerPosition), null)
 			}
 		}
 	}

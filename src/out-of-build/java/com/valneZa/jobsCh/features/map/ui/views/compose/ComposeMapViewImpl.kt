@@ -24,9 +24,9 @@ import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import mapcamera.CameraUpdateFactory
+import com.google.android.gms.maps.CameraUpdateFactory
 import mapmarker.MarkerRequest
-import mapmodel.LatLng
+import com.google.android.gms.maps.model.LatLng
 import mapmodel.Marker
 import maps.CancelableCallback
 import maps.GoogleMap
