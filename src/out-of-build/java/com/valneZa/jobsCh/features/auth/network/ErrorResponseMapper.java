@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.features.auth.network;
 
 import io.reactivex.Single;
 
-import hh.n;
+import io.reactivex.functions.Function;
 
-public final class ErrorResponseMapper implements n {
+public final class ErrorResponseMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         // The input is cast to Single, so any other type throws ClassCastException.

@@ -21,7 +21,7 @@ import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider
 import com.valneZa.jobsCh.model.newapi.DocumentWrapper
 import com.valneZa.jobsCh.utils.DocumentAttachmentUtils
 import io.reactivex.Single
-import hh.n
+import io.reactivex.functions.Function
 import io.reactivex.internal.operators.single.SingleFlatMap
 import io.reactivex.internal.operators.single.SingleMap
 
@@ -31,10 +31,10 @@ class JobApplyDocumentListItemsProvider(
 ) {
 
     fun getDocumentsForPreview(): Single<List<DocumentPreviewItem>> {
-        val previewItems = SingleFlatMap(manager.fetchApplyDocuments(), n { documentsResult: JobApplyDocumentsProvider.Result ->
+        val previewItems = SingleFlatMap(manager.fetchApplyDocuments(), Function { documentsResult: JobApplyDocumentsProvider.Result ->
             Single.e<List<DocumentPreviewItem>>(getPreviewItems(documentsResult))
         })
-        return SingleMap(previewItems, n<List<DocumentPreviewItem>, List<DocumentPreviewItem>> {
+        return SingleMap(previewItems, Function<List<DocumentPreviewItem>, List<DocumentPreviewItem>> {
             // Only header and document holder items are kept, headers first. Any other item type,
             // such as DocumentCategoryModel, is dropped from the preview.
             val sortedList = mutableListOf<DocumentPreviewItem>()
@@ -72,7 +72,7 @@ class JobApplyDocumentListItemsProvider(
     }
 
     fun getDocumentsForEditByTag(tag: String): Single<Pair<MutableList<ApplyEditDocumentItem>, Pair<String, Int?>>> {
-        return SingleFlatMap(manager.fetchApplyDocuments(), n { result: JobApplyDocumentsProvider.Result ->
+        return SingleFlatMap(manager.fetchApplyDocuments(), Function { result: JobApplyDocumentsProvider.Result ->
             val list = mutableListOf<ApplyEditDocumentItem>()
             val documentMap = manager.getDocumentMap(result)[tag] ?: listOf()
 
@@ -123,7 +123,7 @@ class JobApplyDocumentListItemsProvider(
     }
 
     fun getDocuments(): Single<List<DocumentPreviewItem>> {
-        return SingleFlatMap(manager.fetchApplyDocuments(), n { documentsResult: JobApplyDocumentsProvider.Result ->
+        return SingleFlatMap(manager.fetchApplyDocuments(), Function { documentsResult: JobApplyDocumentsProvider.Result ->
             Single.e<List<DocumentPreviewItem>>(getPreviewItems(documentsResult))
         })
     }

@@ -13,9 +13,9 @@ import com.valneZa.jobsCh.model.newapi.JobSearchResultModel
 import com.valneZa.jobsCh.model.newapi.RecommendedJobsModel
 import com.valneZa.jobsCh.network.repositories.RepositoryJob
 import io.reactivex.Single
-import dh.h
+import io.reactivex.Flowable
 import io.reactivex.functions.BiConsumer
-import hh.n
+import io.reactivex.functions.Function
 import io.reactivex.internal.observers.BiConsumerSingleObserver
 import nh.e2_2
 import nh.i1_2
@@ -35,7 +35,7 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
 
     override fun execute(callback: (JobSearchResultModel?, Throwable?) -> Unit) {
         val singleRecommendedJobsModel = io.reactivex.internal.operators.single.SingleFlatMap(recommendedJobsSingle(),
-            n { recommendedJobsModel: RecommendedJobsModel ->
+            Function { recommendedJobsModel: RecommendedJobsModel ->
                 val recommendations = recommendedJobsModel.recommendations ?: ArrayList()
                 val jobSearchResultModel = JobSearchResultModel()
                 val jobModels = recommendations.map { recommendation ->
@@ -63,15 +63,15 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
                 jobSearchResultModel.documents = documents
 
                 // Job details are loaded in parallel; a failed detail request is skipped.
-                val detailedJobs = h.f(documents).h()
+                val detailedJobs = Flowable.fromIterable(documents).h()
                     .n(uh.l(asyncManager.executor))
-                    .g(n { jobModel: JobModel ->
+                    .g(Function { jobModel: JobModel ->
                         i1_2(
                             jobRepository.getJobDetail(jobModel.jobId ?: "").k(),
-                            n { _: Throwable -> u.b }
+                            Function { _: Throwable -> u.b }
                         )
                     })
-                val extendedJobs = j(detailedJobs, n { jobModel: JobModel ->
+                val extendedJobs = j(detailedJobs, Function { jobModel: JobModel ->
                     jobModel.isExtendedModel = true
                     var extendedModel: JobModel? = null
                     for (m in documents) {
@@ -93,7 +93,7 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
 
                 // Emits the same result object whose documents were updated in place; the list of
                 // detailed jobs is dropped.
-                io.reactivex.internal.operators.single.SingleMap(e2_2(extendedJobs), n { _: List<JobModel> -> jobSearchResultModel })
+                io.reactivex.internal.operators.single.SingleMap(e2_2(extendedJobs), Function { _: List<JobModel> -> jobSearchResultModel })
             })
 
         val singleWithoutAuthCheck = getSingleWithoutAuthCheck(singleRecommendedJobsModel)
