@@ -30,7 +30,6 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.swipable.SwipeableVH
 import com.valneZa.jobsCh.utils.DeleteUtils
 import java.lang.ref.WeakReference
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
-import imagetransform.ImageTransformFactory
 
 @StabilityInferred(parameters = 0)
 class MyApplicationViewHolder(context: Context, private val binding: RowJobApplySavedV2Binding) :
@@ -103,7 +102,7 @@ class MyApplicationViewHolder(context: Context, private val binding: RowJobApply
 
         binding.rjasMainContent.setOnClickListener { clickCallback?.invoke(model, adapterPosition) }
 
-        companyLogoAppearance.loadCompanyLogoImage(model.imageUrl, binding.rjCompanyLogo, ImageTransformFactory.create(RoundedCornersTransformation(
+        companyLogoAppearance.loadCompanyLogoImage(model.imageUrl, binding.rjCompanyLogo, listOf(RoundedCornersTransformation(
             binding.root.context.getSizePxFromDimen(R.dimen.space_4), 1)))
 
         setupStatusView(model.interviewStatusUiModel)

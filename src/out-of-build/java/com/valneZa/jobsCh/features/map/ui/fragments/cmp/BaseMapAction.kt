@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.features.map.ui.fragments.cmp
 
 import com.valneZa.jobsCh.features.map.model.MapModel
-import types.ChartDataPoint
+import kotlin.Pair
 
 /**
  * Each field defaults to null, meaning that action is absent; one instance may carry several
@@ -18,7 +18,7 @@ data class BaseMapAction(
     data object CloseDetailList
 
     data class MoveCameraTo(
-        val location: ChartDataPoint
+        val location: Pair<Double, Double>
     )
 
     data object HideProgressView
