@@ -18,13 +18,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.network2.a_2
-import app.network2.b_2
-import u1.r0_2
-import u1.s0_2
-import u1.u0_2
-import u1.v0_2
-import u1.x0_2
+import com.auth0.android.Auth0
+import com.auth0.android.authentication.AuthenticationAPIClient
+import com.auth0.android.authentication.AuthenticationException
+import com.auth0.android.authentication.storage.CredentialsManager
+import com.auth0.android.authentication.storage.CredentialsManagerException
+import com.auth0.android.authentication.storage.SharedPreferencesStorage
+import com.auth0.android.callback.Callback
+import com.auth0.android.provider.WebAuthProvider
 import java.util.Locale
 
 class Auth0Manager(
@@ -36,11 +37,11 @@ class Auth0Manager(
     private val networkPreferenceManager: NetworkPreferenceManager
 ) {
 
-    private var credentialsManager: r1.b_2? = null
+    private var credentialsManager: CredentialsManager? = null
 
     private val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
     private var config: Auth0RemoteConfig.Auth0Config? = null
-    private var auth0: b_2? = null
+    private var auth0: Auth0? = null
 
 
     /**
@@ -64,10 +65,10 @@ class Auth0Manager(
             !config?.clientId.isNullOrBlank() &&
             !config?.domain.isNullOrBlank()
         ) {
-            auth0 = a_2.a(config?.clientId!!, config?.domain!!)
-            credentialsManager = r1.b_2(
-                q1.a_2(auth0!!),
-                r1.g(context)
+            auth0 = Auth0(config?.clientId!!, config?.domain!!)
+            credentialsManager = CredentialsManager(
+                AuthenticationAPIClient(auth0!!),
+                SharedPreferencesStorage(context)
             )
         }
     }
@@ -76,18 +77,18 @@ class Auth0Manager(
      * Converts Auth0 Credentials to TokenModel format
      */
     private fun credentialsToTokenModel(credentials: Credentials): TokenModel {
-        val expiresAtMillis = credentials.b().time
+        val expiresAtMillis = credentials.expiresAt.time
         // Integer division truncates, so an expiry 3,600,500 ms away gives 3600 seconds. It is
         // negative once the token has expired.
         val expiresInSecs = (expiresAtMillis - System.currentTimeMillis()) / 1000
 
         return TokenModel(
-            credentials.a(),
+            credentials.accessToken,
             expiresInSecs,
-            credentials.f(),
-            credentials.d(),
-            credentials.c(),
-            credentials.e(),
+            credentials.type,
+            credentials.refreshToken,
+            credentials.idToken,
+            credentials.scope,
             expiresAtMillis
         )
     }
@@ -170,14 +171,12 @@ class Auth0Manager(
         }
         scope.launch(exceptionHandler + Dispatchers.IO) {
             try {
-                val builder = s0_2(auth0Instance)
-                val values = builder.b
-                builder.b()
-                values["scope"] = "openid offline_access"
-                values["audience"] = auth0Config.audience!!
+                val builder = WebAuthProvider.login(auth0Instance)
+                builder.withScope("openid offline_access")
+                builder.withAudience(auth0Config.audience!!)
                 // In the map plus, the right side wins, so ui_locales replaces any caller entry
                 // with the same key.
-                builder.a(
+                builder.withParameters(
                     parameters + mapOf(
                         "ui_locales" to languageManager.selectedLanguage.lowercase()
                     )
@@ -186,15 +185,15 @@ class Auth0Manager(
                 @Suppress("UNCHECKED_CAST")
                 val credentials = withContext(
                     Dispatchers.Main.immediate,
-                    r0_2(builder, activity, null) as suspend CoroutineScope.() -> Credentials
+                    { builder.await(activity) }
                 )
                 // Credentials are stored before onSuccess runs. Back from the main context,
                 // onSuccess runs on the IO dispatcher.
-                credentialsManager?.d(credentials)
-                onSuccess(credentials.a())
-            } catch (e: q1.b_2) {
+                credentialsManager?.saveCredentials(credentials)
+                onSuccess(credentials.accessToken)
+            } catch (e: AuthenticationException) {
                 // Handle migration case
-                val code = e.a()
+                val code = e.code
                 if (code.contains(MIGRATION_ERROR_PREFIX) &&
                     extractMigrationEmail(code).isNotEmpty()
                 ) {
@@ -239,22 +238,22 @@ class Auth0Manager(
         }
         scope.launch(exceptionHandler + Dispatchers.IO) {
             try {
-                val builder = v0_2(auth0Instance)
+                val builder = WebAuthProvider.logout(auth0Instance)
                 if ("com.valneZa.jobsCh".lowercase(Locale.ROOT) != "com.valneZa.jobsCh") {
                     Log.w(
-                        x0_2.a,
+                        "WebAuthProvider",
                         "Please provide the scheme in lowercase and make sure it's the same configured in the intent filter. Android expects the scheme to be lowercase."
                     )
                 }
-                builder.b = "com.valneZa.jobsCh"
+                builder.withScheme("com.valneZa.jobsCh")
                 // The logout flow itself runs on the main thread
                 @Suppress("UNCHECKED_CAST")
                 withContext(
                     Dispatchers.Main.immediate,
-                    u0_2(builder, activity, null) as suspend CoroutineScope.() -> Unit
+                    { builder.await(activity) }
                 )
                 // Clear local credentials
-                credentialsManager?.b()
+                credentialsManager?.clearCredentials()
                 // Local state is cleared only after the logout flow returns without throwing.
                 authStateManager.clearAuthToken(false)
                 onSuccess()
@@ -269,7 +268,7 @@ class Auth0Manager(
      */
     fun needsRefresh(): Boolean {
         val manager = credentialsManager ?: return false
-        return !manager.c()
+        return !manager.hasValidCredentials()
     }
 
     /**
@@ -281,25 +280,25 @@ class Auth0Manager(
         val manager = credentialsManager ?: return onComplete(false)
         scope.launch {
             try {
-                val callback = object : s1.a_2<Credentials, r1.d_2> {
+                val callback = object : Callback<Credentials, CredentialsManagerException> {
                     override fun onSuccess(credentials: Credentials) {
                         val tokenModel = credentialsToTokenModel(credentials)
                         authStateManager.updateAuthToken(tokenModel)
                         onComplete(true)
                     }
 
-                    override fun onFailure(error: r1.d_2) {
-                        // The token is cleared only when manager.c() is false, the same check that
+                    override fun onFailure(error: CredentialsManagerException) {
+                        // The token is cleared only when manager.hasValidCredentials() is false, the same check that
                         // needsRefresh negates. If that check still passes after a failure, the
                         // token is kept.
-                        if (!manager.c()) {
+                        if (!manager.hasValidCredentials()) {
                             authStateManager.clearAuthToken(true)
                         }
                         onComplete(false)
                     }
                 }
                 // Credentials are fetched on the manager's executor
-                manager.c.execute(mb.c(1, manager, callback))
+                manager.getCredentials(callback)
             } catch (e: Exception) {
                 onComplete(false)
             }
@@ -316,7 +315,7 @@ class Auth0Manager(
             // If deleteUser throws, the handler reports it on Main and the local credentials and
             // token are left in place.
             apiServiceUser.deleteUser()
-            credentialsManager?.b()
+            credentialsManager?.clearCredentials()
             authStateManager.clearAuthToken(false)
             onSuccess()
         }
