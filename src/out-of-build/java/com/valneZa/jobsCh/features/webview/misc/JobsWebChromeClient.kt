@@ -15,8 +15,7 @@ import com.valneZa.jobsCh.core.utils.L
 import com.valneZa.jobsCh.extensions.askCameraPermission
 import com.valneZa.jobsCh.extensions.askStoragePermission
 import com.valneZa.jobsCh.helpers.MultipleSourceFileChooser
-import h4.g
-import l4.f
+import com.fondesa.kpermissions.anyDenied
 
 class JobsWebChromeClient(
     private val activity: AppCompatActivity?,
@@ -124,20 +123,20 @@ class JobsWebChromeClient(
                     }
                     fileChooser.chooseFileFromMultipleIntents("", 90, allowedMimeTypes)
                 }.apply {
-                    (this as f).a.add(k4.a { permissions ->
-                        if (g.a(permissions)) {
+                    addListener { permissions ->
+                        if (permissions.anyDenied()) {
                             resetFilePathCallback()
-                            (this as f).a.clear()
+                            removeAllListeners()
                         }
-                    })
+                    }
                 }
             }.apply {
-                (this as f).a.add(k4.a { permissions ->
-                    if (g.a(permissions)) {
+                addListener { permissions ->
+                    if (permissions.anyDenied()) {
                         resetFilePathCallback()
-                        (this as f).a.clear()
+                        removeAllListeners()
                     }
-                })
+                }
             }
         }
     }
