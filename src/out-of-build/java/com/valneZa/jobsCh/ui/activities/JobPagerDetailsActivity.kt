@@ -100,7 +100,7 @@ class JobPagerDetailsActivity : ViewBindingBaseActivity<ActivityJobPagerDetailsB
         super.onCreate(bundle)
         setContentView(binding.root)
 
-        JobApplyBaseActivity.eventBus.g(this)
+        JobApplyBaseActivity.eventBus.register(this)
         binding.ajpdRootVeiw.applySwipeViewsHelpersAnimation()
         if (bundle == null) {
             intent.extras?.let {
@@ -129,7 +129,7 @@ class JobPagerDetailsActivity : ViewBindingBaseActivity<ActivityJobPagerDetailsB
 
     override fun onDestroy() {
         unregisterReceiver(networkChangeReceiver)
-        JobApplyBaseActivity.eventBus.i(this)
+        JobApplyBaseActivity.eventBus.unregister(this)
         super.onDestroy()
     }
 

@@ -29,7 +29,7 @@ class FraudReportUseCase(
                 // Any exception here becomes null instead of propagating.
                 val parsedResponse = kotlin.runCatching {
                     val errorResponse = errorBody()?.string()
-                    gson.d(ErrorResponse::class.java, errorResponse)
+                    gson.fromJson(errorResponse, ErrorResponse::class.java)
                 }.getOrNull()
                 parsedResponse?.message ?: ""
             }

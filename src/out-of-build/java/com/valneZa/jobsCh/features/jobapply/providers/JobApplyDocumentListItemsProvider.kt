@@ -109,7 +109,7 @@ class JobApplyDocumentListItemsProvider(
             val isValid = documentMap.firstOrNull {
                 !it.metaInfo.validationMetaInfo.isValid && it.metaInfo.isEnabled
             } == null
-            Single.e(
+            Single.just(
                 Pair(
                     list,
                     getNumberOfDocumentsAllowed(tag, isValid)

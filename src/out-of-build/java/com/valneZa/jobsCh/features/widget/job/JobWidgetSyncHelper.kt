@@ -45,7 +45,7 @@ class JobWidgetSyncHelper(
         // Both a null response and an empty document list count as no results.
         val resultsAvailable =
             response?.documents?.isNotEmpty() == true
-        val serializedResponse = gson.j(response?.documents)
+        val serializedResponse = gson.toJson(response?.documents)
 
         // A missing page count is stored as 0.
         val state = JobWidgetStateModel(

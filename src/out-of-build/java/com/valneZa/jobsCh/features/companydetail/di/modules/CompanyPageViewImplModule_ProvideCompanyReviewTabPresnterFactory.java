@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import com.bumptech.glide.d;
+import dagger.internal.Preconditions;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyReviewTabPresenter;
 import com.valneZa.jobsCh.features.companyreview.managers.CompanyPersonalReviewManager;
@@ -49,12 +49,12 @@ public final class CompanyPageViewImplModule_ProvideCompanyReviewTabPresnterFact
     }
 
     /**
-     * Static path that works without a factory instance. The module's result goes through d.f
+     * Static path that works without a factory instance. The module's result goes through Preconditions.checkNotNullFromProvides
      * before it is returned.
      */
     public static CompanyReviewTabPresenter provideCompanyReviewTabPresnter(CompanyPageViewImplModule companyPageViewImplModule, DialogHelper dialogHelper, CompanyPersonalReviewManager companyPersonalReviewManager, ReviewCommentsStateHelper reviewCommentsStateHelper, CompanyReviewLoadManager companyReviewLoadManager, AndroidResourceProvider androidResourceProvider2, AddReviewNavigator addReviewNavigator, ReviewPageModel reviewPageModel) {
         CompanyReviewTabPresenter provideCompanyReviewTabPresnter = companyPageViewImplModule.provideCompanyReviewTabPresnter(dialogHelper, companyPersonalReviewManager, reviewCommentsStateHelper, companyReviewLoadManager, androidResourceProvider2, addReviewNavigator, reviewPageModel);
-        d.f(provideCompanyReviewTabPresnter);
+        Preconditions.checkNotNullFromProvides(provideCompanyReviewTabPresnter);
         return provideCompanyReviewTabPresnter;
     }
 

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.companydetail.di.modules;
 
-import com.bumptech.glide.d;
+import dagger.internal.Preconditions;
 import com.valneZa.jobsCh.core.network.InteractorHelper;
 import com.valneZa.jobsCh.features.video.network.RepositoryVimeo;
 import com.valneZa.jobsCh.features.video.network.interactors.GetVimeoVideoInfoInteractor;
@@ -33,12 +33,12 @@ public final class CompanyPageViewImplModule_ProvideVimeoInfoInteractorFactory i
     }
 
     /**
-     * Static path that works without a factory instance. The module's result goes through d.f
+     * Static path that works without a factory instance. The module's result goes through Preconditions.checkNotNullFromProvides
      * before it is returned.
      */
     public static GetVimeoVideoInfoInteractor provideVimeoInfoInteractor(CompanyPageViewImplModule companyPageViewImplModule, InteractorHelper interactorHelper, RepositoryVimeo repositoryVimeo) {
         GetVimeoVideoInfoInteractor provideVimeoInfoInteractor = companyPageViewImplModule.provideVimeoInfoInteractor(interactorHelper, repositoryVimeo);
-        d.f(provideVimeoInfoInteractor);
+        Preconditions.checkNotNullFromProvides(provideVimeoInfoInteractor);
         return provideVimeoInfoInteractor;
     }
 

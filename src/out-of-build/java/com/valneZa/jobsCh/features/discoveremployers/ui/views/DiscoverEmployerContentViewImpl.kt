@@ -49,7 +49,7 @@ class DiscoverEmployerContentViewImpl : LinearLayout, DiscoverEmployerContentVie
                 presenter.openCompanyDetailsScreen(company, position)
             }
         binding.decvViewPager.adapter = pagerAdapter
-        binding.decvDotsIndicator.b(binding.decvViewPager)
+        binding.decvDotsIndicator.setViewPager2(binding.decvViewPager)
 
         // Dots are shown only for a non-1 type with more than one page
         binding.decvDotsIndicator.beGoneIf(type == 1 || items.size <= 1)

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.jobalert.di.modules;
 
-import com.bumptech.glide.d;
+import dagger.internal.Preconditions;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileInteractorImpl;
 
@@ -32,7 +32,7 @@ public final class JobAlertCardModule_UpdateSearchProfileInteractorFactory imple
         // The module decides which object is handed out for the given implementation.
         UpdateSearchProfileInteractor interactor =
                 jobAlertCardModule.updateSearchProfileInteractor(updateSearchProfileInteractorImpl);
-        d.f(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 

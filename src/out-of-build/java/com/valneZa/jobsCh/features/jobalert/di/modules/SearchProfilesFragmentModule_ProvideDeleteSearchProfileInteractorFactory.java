@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.jobalert.di.modules;
 
-import com.bumptech.glide.d;
+import dagger.internal.Preconditions;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.DeleteSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.DeleteSearchProfileInteractorImpl;
 
@@ -35,7 +35,7 @@ public final class SearchProfilesFragmentModule_ProvideDeleteSearchProfileIntera
             DeleteSearchProfileInteractorImpl deleteSearchProfileInteractorImpl) {
         DeleteSearchProfileInteractor interactor =
                 searchProfilesFragmentModule.provideDeleteSearchProfileInteractor(deleteSearchProfileInteractorImpl);
-        d.f(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 

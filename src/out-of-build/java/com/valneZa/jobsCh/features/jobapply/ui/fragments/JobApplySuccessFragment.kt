@@ -94,7 +94,7 @@ class JobApplySuccessFragment : ViewBindingBaseFragment<FragmentJobApplySuccessB
             presenter.goBackToResultList()
             // After returning to the result list, OnCloseScreen is posted on the shared bus so
             // other listening screens close too.
-            JobApplyBaseActivity.eventBus.e(EventBusEvents.OnCloseScreen())
+            JobApplyBaseActivity.eventBus.post(EventBusEvents.OnCloseScreen())
         }
         binding?.run {
             // Logged-in users have nothing to register for, so the button and its hint are hidden.

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.settings.di.modules;
 
-import com.bumptech.glide.d;
+import dagger.internal.Preconditions;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.DeleteHistoryByTypeInteractor;
 import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.DeleteHistoryByTypeInteractorImpl;
 
@@ -32,7 +32,7 @@ public final class RemoveLocalDataActivityModule_ProvideDeleteHistoryInteracotor
      */
     public static DeleteHistoryByTypeInteractor provideDeleteHistoryInteracotor(RemoveLocalDataActivityModule removeLocalDataActivityModule, DeleteHistoryByTypeInteractorImpl deleteHistoryByTypeInteractorImpl) {
         DeleteHistoryByTypeInteractor interactor = removeLocalDataActivityModule.provideDeleteHistoryInteracotor(deleteHistoryByTypeInteractorImpl);
-        d.f(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 

@@ -72,7 +72,7 @@ class OnboardingSplashScreen : Screen {
         LaunchedEffect(viewState.value.screenToOpen) {
             if (navigator != null) {
                 val screen = viewState.value.screenToOpen ?: return@LaunchedEffect
-                navigator.d(screen)
+                navigator.push(screen)
             }
         }
         // The retry dialog stays while dialogRepeatType is non-null.

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.list.joblist.di.modules;
 
-import com.bumptech.glide.d;
+import dagger.internal.Preconditions;
 import com.valneZa.jobsCh.managers.impl.AppReviewManagerImpl;
 import com.valneZa.jobsCh.managers.interfaces.AppReviewManager;
 
@@ -33,7 +33,7 @@ public final class JobSearchResultFragmentModule_ProvideAppReviewManagerFactory 
     public static AppReviewManager provideAppReviewManager(JobSearchResultFragmentModule jobSearchResultFragmentModule,
             AppReviewManagerImpl appReviewManagerImpl) {
         AppReviewManager manager = jobSearchResultFragmentModule.provideAppReviewManager(appReviewManagerImpl);
-        d.f(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 

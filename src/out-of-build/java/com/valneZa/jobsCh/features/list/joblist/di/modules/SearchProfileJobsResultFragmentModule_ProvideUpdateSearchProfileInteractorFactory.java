@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.list.joblist.di.modules;
 
-import com.bumptech.glide.d;
+import dagger.internal.Preconditions;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfileInteractor;
 import com.valneZa.jobsCh.network.interactors.searchprofiles.impl.UpdateSearchProfileInteractorImpl;
 
@@ -35,7 +35,7 @@ public final class SearchProfileJobsResultFragmentModule_ProvideUpdateSearchProf
             UpdateSearchProfileInteractorImpl updateSearchProfileInteractorImpl) {
         UpdateSearchProfileInteractor interactor =
                 searchProfileJobsResultFragmentModule.provideUpdateSearchProfileInteractor(updateSearchProfileInteractorImpl);
-        d.f(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 
