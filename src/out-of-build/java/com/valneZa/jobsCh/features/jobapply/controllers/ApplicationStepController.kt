@@ -78,7 +78,7 @@ abstract class ApplicationStepController<T: DynamicApplicationFormView> (
     }
 
     fun backPressed() {
-        router.b()
+        router.exit()
     }
 
 }

@@ -11,13 +11,13 @@ import com.valneZa.jobsCh.features.jobapply.ui.presenters.DynamicApplicationForm
 import com.valneZa.jobsCh.features.jobapply.ui.views.QuestionnaireViewImpl
 import com.valneZa.jobsCh.model.newapi.Question
 import javax.inject.Inject
-import ru.terrakok.cicerone.e
+import ru.terrakok.cicerone.Router
 
 class JobApplyAdditionalInformationFragment : DynamicApplicationFormFragment<DynamicApplicationAdditionalInformationView>(), DynamicApplicationAdditionalInformationView {
 
     @Inject
     @ApplicationNavigation
-    lateinit var router: e
+    lateinit var router: Router
 
     @Inject
     lateinit var stepsHelper: DynamicApplicationFormStepsHelper
@@ -30,7 +30,7 @@ class JobApplyAdditionalInformationFragment : DynamicApplicationFormFragment<Dyn
     lateinit var params: ApplyPersonalDataNavigationParams
 
     override fun backPressed() {
-        router.b()
+        router.exit()
     }
 
     /**

@@ -51,7 +51,7 @@ class JobApplyMotivationLetterFragment : DynamicApplicationFormFragment<DynamicA
     }
 
     override fun backPressed() {
-        router.b()
+        router.exit()
     }
 
     override fun onDestroyView() {

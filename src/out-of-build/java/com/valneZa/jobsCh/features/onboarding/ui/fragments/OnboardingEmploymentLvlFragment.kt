@@ -35,7 +35,7 @@ class OnboardingEmploymentLvlFragment : ViewBindingBaseFragment<FragmentOnboardi
     }
 
     override fun backPressed() {
-        router.b()
+        router.exit()
     }
 
     /**

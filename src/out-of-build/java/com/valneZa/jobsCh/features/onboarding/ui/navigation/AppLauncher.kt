@@ -20,6 +20,6 @@ class AppLauncher(private val ciceroneHolder: CiceroneHolder,
 
 
     fun coldStartCicerone(intent: Intent?) {
-        ciceroneHolder.getCicerone(Screens.APP_LAUNCHER_CICERONE_HOLDER).a.a(ru.terrakok.cicerone.commands.Replace(Screens.MainScreen(intentData = intent?.data)))
+        ciceroneHolder.getCicerone(Screens.APP_LAUNCHER_CICERONE_HOLDER).router.replaceScreen(Screens.MainScreen(intentData = intent?.data))
     }
 }

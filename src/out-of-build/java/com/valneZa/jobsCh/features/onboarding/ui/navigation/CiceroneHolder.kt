@@ -1,18 +1,19 @@
 package com.valneZa.jobsCh.features.onboarding.ui.navigation
 
-import ru.terrakok.cicerone.a_2
+import ru.terrakok.cicerone.Cicerone
+import ru.terrakok.cicerone.Router
 
 /**
  * Keeps one instance per name, created on first request and reused afterwards.
  */
 class CiceroneHolder {
-    private val map = mutableMapOf<String, a_2>()
+    private val map = mutableMapOf<String, Cicerone<Router>>()
 
-    fun getCicerone(name: String): a_2 {
+    fun getCicerone(name: String): Cicerone<Router> {
         var result = map[name]
 
         if (result == null) {
-            result = a_2.a()
+            result = Cicerone.create()
             map[name] = result
         }
 

@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.features.onboarding.ui.fragments.OnboardingSearchFlowF
 import com.valneZa.jobsCh.features.onboarding.ui.fragments.OnboardingSearchFragment
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
-import ru.terrakok.cicerone.android.support.c
+import ru.terrakok.cicerone.android.support.SupportAppScreen
 
 object Screens {
 
@@ -22,7 +22,7 @@ object Screens {
     const val ON_BOARDING_CICERONE = APP_LAUNCHER_CICERONE_HOLDER
 
     class MainScreen(private val params: JobSearchResultNavigationParams? = null,
-                     private val intentData: Uri?=null) : c() {
+                     private val intentData: Uri?=null) : SupportAppScreen() {
 
         override fun getActivityIntent(context: Context): Intent {
             return Intent(context, MainActivity::class.java).apply {
@@ -38,23 +38,23 @@ object Screens {
         }
     }
 
-    class OnBoardingScreen : c() {
+    class OnBoardingScreen : SupportAppScreen() {
         override fun getFragment(): Fragment = OnboardingSearchFlowFragment()
     }
 
-    class OnBoardingRegionsScreen : c() {
+    class OnBoardingRegionsScreen : SupportAppScreen() {
         override fun getFragment(): Fragment = OnboardingSearchFragment.newInstance(OnboardingSearchType.LOCATION)
     }
 
-    class OnBoardingProfessionScreen : c() {
+    class OnBoardingProfessionScreen : SupportAppScreen() {
         override fun getFragment(): Fragment = OnboardingSearchFragment.newInstance(OnboardingSearchType.PROFESSION)
     }
 
-    class OnBoardingJobPositionScreen : c() {
+    class OnBoardingJobPositionScreen : SupportAppScreen() {
         override fun getFragment(): Fragment = OnboardingJobPositionFragment()
     }
 
-    class OnBoardingEmploymentLvlScreen : c() {
+    class OnBoardingEmploymentLvlScreen : SupportAppScreen() {
         override fun getFragment(): Fragment = OnboardingEmploymentLvlFragment()
     }
 }
