@@ -32,6 +32,7 @@ import com.valneZa.jobsCh.network.services.ApiServiceMedia
 import com.valneZa.jobsCh.utils.FileUtils
 import io.reactivex.Single
 import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.observers.BiConsumerSingleObserver
 import okhttp3.MultipartBody
