@@ -177,7 +177,7 @@ class ManualJobActivity : ViewBindingBaseActivity<ActivityManualJobBinding>(), M
     override fun showConfirmExitDialog() {
         dialogHelper.showOkCancelAlertDialog(
                 message = getString(R.string.ExitLoseChanges),
-                onClickAction = { which ->
+                callback = { which ->
                     when (which) {
                         // Only the positive button closes; any other button keeps the screen open.
                         DialogInterface.BUTTON_POSITIVE -> closeScreen(null)

@@ -37,7 +37,6 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.observers.BiConsumerSingleObserver
 import okhttp3.MultipartBody
 import io.reactivex.internal.operators.single.SingleDoOnSuccess
-import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.text.SimpleDateFormat
 import java.time.OffsetDateTime

@@ -385,7 +385,7 @@ class JobApplyDocumentListItemsProvider(
                 documentWrapper,
                 doc.name.orEmpty(),
                 detailText,
-                doc.type.getAttachmentIconId(),
+                getAttachmentIconId(doc.type),
                 !isApplyPreviewModel,
                 !isApplyPreviewModel,
                 documentWrapper.metaInfo.isEnabled,

@@ -88,8 +88,8 @@ class MyApplicationItemsProvider(
                             jobIdsMap[id]?.forEach {
                                 it.imageUrl = jobModel.getCompanyLogoURL(context)
                                 it.secondTitle = place
-                                it.expired = !jobModel.isActive
-                                it.extended = true
+                                it.isExpired = !jobModel.isActive
+                                it.isExtended = true
                             }
                         }
                     }

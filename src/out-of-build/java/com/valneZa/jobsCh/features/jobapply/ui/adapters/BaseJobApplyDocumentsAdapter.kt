@@ -26,7 +26,7 @@ open class BaseJobApplyDocumentsAdapter(private val context: Context, private va
     var itemClickAction: Function1<ApplyAttachment?, Unit>? = null
     var itemDeleteListener: Function1<ApplyAttachment, Unit>? = null
     var itemSelectionChanged: Function2<ApplyAttachment, Boolean, Unit>? = null
-    var itemMoreClick: Function1<Any, Unit>? = null
+    var itemMoreClick: Function1<ApplyAttachment, Unit>? = null
     /**
      * Maps each visible attachment to its holder's upload listener. An entry is added on bind and
      * removed on detach.

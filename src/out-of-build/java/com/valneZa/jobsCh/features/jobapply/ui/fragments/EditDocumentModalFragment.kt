@@ -65,7 +65,7 @@ class EditDocumentModalFragment : DialogFragment() {
         dialog.setContentView(editDocumentView)
 
         editDocumentView.closeViewListener = object : EditDocumentView.CloseViewListener {
-            override fun onClose(attachment: ApplyAttachment) {
+            override fun onClose(attachment: ApplyAttachment?) {
                 // The result is delivered before dismiss, so it reaches the caller before
                 // onDismissListener fires.
                 onEditCompleteListener?.onEditComplete(attachment)
@@ -141,7 +141,7 @@ class EditDocumentModalFragment : DialogFragment() {
     }
 
     interface OnEditDocumentCompleteListener {
-        fun onEditComplete(attachment: ApplyAttachment)
+        fun onEditComplete(attachment: ApplyAttachment?)
     }
 
     interface OnDismissListener {

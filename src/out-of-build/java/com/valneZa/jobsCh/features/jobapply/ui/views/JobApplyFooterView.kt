@@ -16,7 +16,6 @@ import com.valneZa.jobsCh.features.jobapply.ui.activities.DynamicApplicationForm
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.JobApplyFooterPresenter
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 
-import kotlin.jvm.functions.Function0
 
 import javax.inject.Inject
 

@@ -31,7 +31,7 @@ class MyApplicationsCardView : BaseTabCardView {
     @Inject
     lateinit var pageViewTracker: TealiumPageViewTracker
 
-    var restoreFilterUiStateCallback: ((MyApplicationsView) -> Unit)? = null
+    var restoreFilterUiStateCallback: ((Int) -> Unit)? = null
         set(value) {
             // Posted so it runs after the pager has laid out its pages; only pages attached at
             // that moment receive the callback, while the field is stored at once.
