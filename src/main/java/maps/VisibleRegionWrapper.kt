@@ -1,8 +1,8 @@
 package maps
 
 import com.google.android.gms.maps.model.VisibleRegion
-import mapmodel.LatLng2
-import mapmodel.LatLngBoundsWrapper
+import com.google.android.gms.maps.model.LatLng as LatLng2
+import com.google.android.gms.maps.model.LatLngBounds as LatLngBoundsWrapper
 
 class VisibleRegionWrapper {
     internal lateinit var delegate: VisibleRegion
