@@ -6,10 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
-import android.os.RemoteException
 import androidx.core.content.ContextCompat
-import com.google.android.gms.common.internal.f
-import com.google.android.gms.common.internal.u
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.colorFromResId
 import com.valneZa.jobsCh.core.extensions.convertDpToPixels
@@ -17,14 +14,11 @@ import com.valneZa.jobsCh.core.utils.IconicFontUtils
 import com.valneZa.jobsCh.features.map.model.MapModel
 import com.valneZa.jobsCh.model.newapi.Coord
 import com.valneZa.jobsCh.model.newapi.SearchAggregationsResponse
-import descriptors.BitmapDescriptorImpl
-import geo.BitmapDescriptor
-import geo.LatLng
-import geo.LatLngBounds
-import icons.IconDrawableBuilder
-import initializers.MapsInitializer
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import com.mikepenz.iconics.IconicsDrawable
+import maps.BitmapDescriptor
 import maps.GoogleMap
-import runtime.MapRuntimeException
 
 class MapUtils(val context : Context, private val googleMap : GoogleMap, val iconicFontUtils : IconicFontUtils) {
 
@@ -123,18 +117,8 @@ class MapUtils(val context : Context, private val googleMap : GoogleMap, val ico
             val y = canvas.height / 2
             canvas.drawText(text, x.toFloat(), y.toFloat(), textPaint)
         }
-        // A RemoteException from the descriptor factory is rethrown as the unchecked
-        // MapRuntimeException.
-        val wrapper = try {
-            val factory = MapsInitializer.descriptorFactory
-            u.k(factory, "IBitmapDescriptorFactory is not initialized")
-            f(factory.zzg(bitmap))
-        } catch (e : RemoteException) {
-            throw MapRuntimeException(e)
-        }
-        val descriptor = BitmapDescriptorImpl()
-        descriptor.delegate = wrapper
-        return descriptor
+        // The map turns the bitmap into its own marker image when the marker is drawn.
+        return BitmapDescriptor(bitmap)
     }
 
     /**
@@ -162,7 +146,7 @@ class MapUtils(val context : Context, private val googleMap : GoogleMap, val ico
     }
 
     fun getSimplePinBitmapDescriptor() : BitmapDescriptor {
-        val icon = IconDrawableBuilder(context, iconicFontUtils.getFullIconName("IC_MAP_PIN"))
+        val icon = IconicsDrawable(context, iconicFontUtils.getFullIconName("IC_MAP_PIN"))
         icon.color(context.colorFromResId(R.color.base_70))
         icon.sizeRes(R.dimen.map_pin_size)
         return getBitmapDescriptor(icon, "")
@@ -187,7 +171,7 @@ class MapUtils(val context : Context, private val googleMap : GoogleMap, val ico
         // A count above 1 gets color_primary. A count of 1, or 0 or less, gets primary.
         val colorRes = if (count > 1) R.color.color_primary else R.color.primary
         val iconName = if (isSelected) "IC_MAP_PIN_SELECTED" else "IC_MAP_PIN"
-        val icon = IconDrawableBuilder(context, iconicFontUtils.getFullIconName(iconName))
+        val icon = IconicsDrawable(context, iconicFontUtils.getFullIconName(iconName))
         icon.color(context.colorFromResId(colorRes))
         icon.sizeRes(R.dimen.map_pin_size)
         return getBitmapDescriptor(icon, if (count <= MAX_CLUSTER_SIZE) count.toString() else maxLabel)

@@ -12,13 +12,13 @@ import com.valneZa.jobsCh.core.extensions.colorFromResId
 import com.valneZa.jobsCh.core.extensions.convertDpToPixels
 import com.valneZa.jobsCh.features.map.ui.views.DrawingView
 
+import com.google.maps.android.PolyUtil
 import maps.GoogleMap
 
-import mapmodels.LatLng2
-import mapmodels.MapItemOptions
-import mapmodels.MapPolygon
+import com.google.android.gms.maps.model.LatLng as LatLng2
+import maps.MapPolygon
 
-import googlemaps.PolygonRequest
+import maps.PolygonRequest
 
 class PolygonDrawerManager(
     val context: Context,
@@ -26,7 +26,7 @@ class PolygonDrawerManager(
 ) {
     private val latLngList = mutableListOf<LatLng2>()
     var polygon: MapPolygon? = null
-    lateinit var polygonOptions: MapItemOptions
+    lateinit var polygonOptions: PolygonRequest
     var isDrawingMode = false
     var isDrawFinished: Boolean = false
 
@@ -70,10 +70,10 @@ class PolygonDrawerManager(
     }
 
     private fun changeMapScrollState(enabled: Boolean) {
-        googleMap.uiSettings().googleUiSettings().setScrollGesturesEnabled(enabled)
-        googleMap.uiSettings().googleUiSettings().setTiltGesturesEnabled(enabled)
-        googleMap.uiSettings().googleUiSettings().setZoomGesturesEnabled(enabled)
-        googleMap.uiSettings().googleUiSettings().setRotateGesturesEnabled(enabled)
+        googleMap.uiSettings.setScrollGesturesEnabled(enabled)
+        googleMap.uiSettings.setTiltGesturesEnabled(enabled)
+        googleMap.uiSettings.setZoomGesturesEnabled(enabled)
+        googleMap.uiSettings.setRotateGesturesEnabled(enabled)
     }
 
     /**
@@ -122,7 +122,7 @@ class PolygonDrawerManager(
         changeMapScrollState(true)
 
         var tolerance = 2.0
-        val zoom = googleMap.cameraPosition().zoom
+        val zoom = googleMap.cameraPosition.zoom
         // Zoom is truncated, so 12.7 uses level 12 (55 m); levels outside 1 to 19 keep the 2 m
         // default.
         if (mapToleranceInMeter.containsKey(zoom.toInt())) {
@@ -158,7 +158,7 @@ class PolygonDrawerManager(
         // Touches are ignored once a shape is finished, until changeDrawingMode resets
         // isDrawFinished.
         if (isDrawingMode && !isDrawFinished) {
-            val map = googleMap.projection()
+            val map = googleMap.projection
             val x = Math.round(event.x)
             val y = Math.round(event.y)
             val point = Point(x, y)

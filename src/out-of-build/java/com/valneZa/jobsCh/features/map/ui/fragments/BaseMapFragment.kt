@@ -36,7 +36,7 @@ import com.valneZa.jobsCh.ui.activities.BaseActivity
 import com.valneZa.jobsCh.ui.fragment.BaseFragment
 import com.valneZa.jobsCh.ui.views.SearchResultListView
 import com.valneZa.jobsCh.ui.views.imlp.BaseSearchResultLayout
-import maps.LatLng2
+import com.google.android.gms.maps.model.LatLng as LatLng2
 import java.util.Locale
 
 abstract class BaseMapFragment<T : BaseMapWithBottomLayoutView, M : Coordinates> : BaseFragment(), BaseMapWithBottomLayoutView {

@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.model.filter.BaseFilterTypeModel
 import com.valneZa.jobsCh.model.newapi.SearchAggregationsResponse
 import com.valneZa.jobsCh.network.providers.BaseSearchParamsProvider
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
-import geo.LatLng2
+import com.google.android.gms.maps.model.LatLng as LatLng2
 
 /**
  * Presenter counterpart of the map manager. It reads the zoom and box from the attached view and

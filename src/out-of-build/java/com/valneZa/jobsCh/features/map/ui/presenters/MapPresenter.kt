@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.features.map.ui.presenters
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.features.map.ui.views.MapView
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
-import ii.c
+import com.google.android.gms.maps.model.LatLng
 
 /**
  * Every map event has a matching Listener callback; forwarding them is left to subclasses.
@@ -15,7 +15,7 @@ abstract class MapPresenter(dialogHelper: DialogHelper) : BasePresenter<MapView>
     abstract fun mapPressed()
     abstract fun onMapCameraViewChanged()
     abstract fun didPressDrawButton(isPolygonSearchModeActive: Boolean, hasPolygons: Boolean)
-    abstract fun finishDrawPolygons(polygons: List<c>?)
+    abstract fun finishDrawPolygons(polygons: List<LatLng>?)
 
     interface Listener {
         fun markerPressed(o: Any?)
@@ -24,6 +24,6 @@ abstract class MapPresenter(dialogHelper: DialogHelper) : BasePresenter<MapView>
 
         fun onMapCameraViewChanged()
 
-        fun finishDrawPolygons(polygons: List<c>?)
+        fun finishDrawPolygons(polygons: List<LatLng>?)
     }
 }

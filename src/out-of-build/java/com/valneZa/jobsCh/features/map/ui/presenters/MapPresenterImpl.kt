@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.features.map.ui.views.MapView
 import com.valneZa.jobsCh.managers.impl.LocationFlowManager
-import ii.c
+import com.google.android.gms.maps.model.LatLng
 
 class MapPresenterImpl(dialogHelper: DialogHelper,
                        private val locationFlowManager: LocationFlowManager,
@@ -30,7 +30,7 @@ class MapPresenterImpl(dialogHelper: DialogHelper,
             trackEventManager.sendMapDrawEvent(!isPolygonSearchModeActive)
         }
     }
-    override fun finishDrawPolygons(polygons: List<c>?) {
+    override fun finishDrawPolygons(polygons: List<LatLng>?) {
         listener?.finishDrawPolygons(polygons)
     }
 

@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.features.map.ui.views;
 import com.valneZa.jobsCh.features.map.model.MapModel;
 import com.valneZa.jobsCh.model.newapi.SearchAggregationsResponse;
 
-import ii.LatLng2;
+import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public interface BaseMapWithBottomLayoutView {
 
     void showItems(List<MapModel> items);
 
-    void focusOnPolygonAfterDrawing(List<LatLng2> latLngs);
+    void focusOnPolygonAfterDrawing(List<LatLng> latLngs);
 
     float getCurrentZoomLvlPercent();
 

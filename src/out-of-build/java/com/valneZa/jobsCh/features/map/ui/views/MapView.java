@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.features.map.model.MapModel;
 import com.valneZa.jobsCh.features.map.ui.presenters.MapPresenter;
 import com.valneZa.jobsCh.model.newapi.SearchAggregationsResponse;
 
-import ii.LatLng2;
+import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public interface MapView {
 
     void finishFakeProgress();
 
-    void focusOnPolygonAfterDrawing(List<LatLng2> latLngs);
+    void focusOnPolygonAfterDrawing(List<LatLng> latLngs);
 
     void closeDrawingMode();
 

@@ -17,7 +17,6 @@ import android.widget.RelativeLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 
-import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.valneZa.jobsCh.JobsChApplication
@@ -35,16 +34,13 @@ import com.valneZa.jobsCh.features.map.ui.presenters.MapPresenter
 import com.valneZa.jobsCh.model.newapi.SearchAggregationsResponse
 import com.valneZa.jobsCh.ui.views.imlp.JobsMapView
 
-import icons.IconDrawableBuilder
-import mapcore.CameraAnimationCallback
-import mapcore.MapClient
-import mapmodel.LatLng2
-import mapmodel.MapMarker
-import mapgoogle.CameraCallbackAdapter
-import maps.MapDelegate
-import mapmarker.GoogleMarkerWrapper
-import mapmarker.MarkerRequest
-import mapcamera.CameraUpdates
+import com.mikepenz.iconics.IconicsDrawable
+import maps.CancelableCallback
+import maps.GoogleMap
+import com.google.android.gms.maps.model.LatLng as LatLng2
+import maps.Marker
+import maps.MarkerRequest
+import maps.CameraUpdateFactory
 
 import javax.inject.Inject
 
@@ -74,8 +70,8 @@ class MapViewImpl : RelativeLayout, MapView {
 	@Inject
 	lateinit var iconicFontUtils: IconicFontUtils
 	private lateinit var progressBarHandler: Handler
-	private var selectedMarker: MapMarker? = null
-	var map: MapClient? = null
+	private var selectedMarker: Marker? = null
+	var map: GoogleMap? = null
 	private val iconSizeDp = 24
 	private var isCenterMapPressed = false
 	private var skipCameraUpdateEvent = false
@@ -136,7 +132,7 @@ class MapViewImpl : RelativeLayout, MapView {
 					true
 				}
 
-				map?.moveCamera(CameraUpdates.newLatLngZoom(MapUtils.SWISS_LAT_LNG, 7f))
+				map?.moveCamera(CameraUpdateFactory.newLatLngZoom(MapUtils.SWISS_LAT_LNG, 7f))
 			}
 
 			// Runs even when no map was obtained, in which case the listeners and helpers above
@@ -181,9 +177,9 @@ class MapViewImpl : RelativeLayout, MapView {
 		}
 		mapPresenter.attachView(this)
 		progressBarHandler = Handler()
-		mfIvDrawImageView.setImageDrawable(IconDrawableBuilder(context, iconicFontUtils.getFullIconName("IC_DRAW_SELECTED")).apply {
+		mfIvDrawImageView.setImageDrawable(IconicsDrawable(context, iconicFontUtils.getFullIconName("IC_DRAW_SELECTED")).apply {
 			color(context.colorFromResId(R.color.primary))
-			iconSize(iconSizeDp)
+			sizeDp(iconSizeDp)
 		})
 		setCenterMapButtonState(false, isCenterMapEnabled)
 
@@ -197,7 +193,7 @@ class MapViewImpl : RelativeLayout, MapView {
 
 	private fun clearSelectedMarkerState() {
 		selectedMarker?.let {
-			(it as GoogleMarkerWrapper).googleMarker?.remove()
+			it.remove()
 		}
 		selectedMarker = null
 	}
@@ -228,7 +224,7 @@ class MapViewImpl : RelativeLayout, MapView {
 
 			map?.let {
 				val cameraUpdate = CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), 0)
-				(it as MapDelegate).googleMap.animateCamera(cameraUpdate, CameraCallbackAdapter(null))
+				it.animateCamera(cameraUpdate, null)
 			}
 		}
 	}
@@ -341,9 +337,9 @@ class MapViewImpl : RelativeLayout, MapView {
 		val imageColor = if (isDrawMode) R.color.white else R.color.primary
 
 		mfFlDrawButton.safeSetBackgroundDrawable(buttonRes)
-		mfIvDrawImageView.setImageDrawable(IconDrawableBuilder(context, iconicFontUtils.getFullIconName("IC_DRAW_SELECTED")).apply {
+		mfIvDrawImageView.setImageDrawable(IconicsDrawable(context, iconicFontUtils.getFullIconName("IC_DRAW_SELECTED")).apply {
 			color(context.colorFromResId(imageColor))
-			iconSize(iconSizeDp)
+			sizeDp(iconSizeDp)
 		})
 
 		// The centre button stays disabled while drawing mode is on.
@@ -408,16 +404,16 @@ class MapViewImpl : RelativeLayout, MapView {
 		// A null location changes nothing. Otherwise the camera jumps to the spot, then zooms to
 		// 12 with animation, which marks the centre button as pressed.
 		location?.let {
-			map?.enableMyLocation()
+			map?.isMyLocationEnabled = true
 			map?.getUiSettings()?.disableMyLocationButton()
-			map?.moveCamera(CameraUpdates.newLatLng(LatLng2(it.latitude, it.longitude)))
+			map?.moveCamera(CameraUpdateFactory.newLatLng(LatLng2(it.latitude, it.longitude)))
 			map?.let { currentMap ->
-				(currentMap as MapDelegate).googleMap.animateCamera(CameraUpdateFactory.zoomTo(12f), CameraCallbackAdapter(animateCameraCallback))
+				currentMap.animateCamera(CameraUpdateFactory.zoomTo(12f), animateCameraCallback)
 			}
 		}
 	}
 
-	private fun onMarkerPressed(marker: MapMarker) {
+	private fun onMarkerPressed(marker: Marker) {
 		val input = marker.getTag()
 
 		// Puts the unselected icon back on the previous marker, sized by the count in its tag,
@@ -455,7 +451,7 @@ class MapViewImpl : RelativeLayout, MapView {
 		selectedMarker?.setIcon(mapUtils?.getBitmapDescriptor(size, true))
 	}
 
-	private val animateCameraCallback =  object : CameraAnimationCallback {
+	private val animateCameraCallback =  object : CancelableCallback {
 
 		override fun onFinish() {
 			setCenterMapButtonState(true, isCenterMapEnabled)
@@ -484,7 +480,7 @@ class MapViewImpl : RelativeLayout, MapView {
 				val markerLatLng = selectedMarker?.getPosition() ?: MapUtils.SWISS_LAT_LNG
 				val newMarkerPosition = LatLng2(markerLatLng.latitude - halfLatLngDistance, markerLatLng.longitude)
 
-				map?.animateCamera(CameraUpdates.newLatLng(newMarkerPosition), null)
+				map?.animateCamera(CameraUpdateFactory.newLatLng(newMarkerPosition), null)
 			}
 		}
 	}

@@ -24,10 +24,10 @@ import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import mapcamera.CameraUpdateFactory
-import mapmarker.MarkerRequest
-import mapmodel.LatLng
-import mapmodel.Marker
+import com.google.android.gms.maps.model.LatLng
+import maps.CameraUpdateFactory
+import maps.Marker
+import maps.MarkerRequest
 import maps.CancelableCallback
 import maps.GoogleMap
 
@@ -150,7 +150,7 @@ class ComposeMapViewImpl(
     fun showLocationOnMap(location: Location?) {
         if (location != null) {
             map?.isMyLocationEnabled = true
-            map?.uiSettings?.isZoomControlsEnabled = false
+            map?.uiSettings?.disableZoomControls()
             // While set, camera moves do not send ResetShowMeOnMap. The animation callback clears
             // it on both finish and cancel.
             showMyLocationInProgress = true
@@ -300,7 +300,7 @@ class ComposeMapViewImpl(
                 is MapModel -> 1
                 else -> 0
             }
-            it.setIcon(mapUtils?.getBitmapDescriptor(previousCount, false, isLargeIcon = true))
+            it.setIcon(mapUtils?.getBitmapDescriptor(previousCount, false, isCustomPin = true))
         }
 
         // Set new selected marker
@@ -318,7 +318,7 @@ class ComposeMapViewImpl(
 
         // Update new marker to "selected" style
         this.selectedMarker?.setIcon(
-            mapUtils?.getBitmapDescriptor(bottomSheetItemCount, true, isLargeIcon = true)
+            mapUtils?.getBitmapDescriptor(bottomSheetItemCount, true, isCustomPin = true)
         )
 
         // Animate to center above bottom list
