@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.core.content.ContextCompat
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.ui.fragment.VoiceSearchRecordingHost
-import databinding.VoiceSearchDialogBinding
+import com.valneZa.jobsCh.databinding.VoiceSearchDialogBinding
 import voicesearch.SpeechController
 
 class VoiceSearchDialog() : AppCompatDialogFragment() {
