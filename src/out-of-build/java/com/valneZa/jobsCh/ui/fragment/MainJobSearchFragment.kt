@@ -41,7 +41,6 @@ import com.valneZa.jobsCh.ui.navigator.navigationparams.FiltersScreenNavigationP
 import com.valneZa.jobsCh.ui.presenters.MainJobSearchPresenter
 import com.valneZa.jobsCh.ui.views.BaseMainJobSearchView
 import app.voicesearch.VoiceSearchDialog
-import voicesearch.VoiceSearchHost
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -314,7 +313,7 @@ class MainJobSearchFragment : BaseMainSearchFragment<BaseMainJobSearchView>(),
                     semanticSearchSharedViewModel.semanticQuery.collect { _ ->
                         binding?.fbmsKeywordTextLayout?.editText?.run {
                             post {
-                                setText(semanticSearchSharedViewModel.displayQuery.toString())
+                                setText(semanticSearchSharedViewModel.getDisplayQuery())
                                 isCursorVisible = false
                             }
                         }
@@ -428,7 +427,7 @@ class MainJobSearchFragment : BaseMainSearchFragment<BaseMainJobSearchView>(),
             bundle.putString("KEY_LANGUAGE_CODE", lang)
             dialog.arguments = bundle
 
-            dialog.searchHost = object : VoiceSearchHost {
+            dialog.searchHost = object : VoiceSearchRecordingHost {
                 override fun onSuccess(result: String) {
                     presenter.handleVoiceSearch(result)
                 }

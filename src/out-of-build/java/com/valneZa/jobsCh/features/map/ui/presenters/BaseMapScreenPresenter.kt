@@ -53,7 +53,7 @@ abstract class BaseMapScreenPresenter<T : BaseMapWithBottomLayoutView, M : Coord
     open fun finishDrawPolygons(points: List<LatLng>?) {
         // Each point becomes "lat,lng", e.g. 47.3, 8.5 gives "47.3,8.5". A null list clears the
         // shape.
-        val strings = points?.map { "${it.lat},${it.lng}" }
+        val strings = points?.map { "${it.latitude},${it.longitude}" }
         // Only search result managers take a shape and reload. Focusing on the polygon happens
         // either way.
         if (pageLoadManager is BaseSearchResultLoadManager<*>) {
