@@ -25,7 +25,7 @@ abstract class BaseTypeAheadDropdownController(
         when (typeAheadType) {
             "reg_type" -> {
                 // For "reg_type" the dropdown opens after one typed character.
-                autoCompleteTextView.getAutoCompleteText()?.threshold = 1
+                autoCompleteTextView.autoCompleteText?.threshold = 1
             }
         }
         autoCompleteTextView.setOnItemSelected { pos, _ ->
@@ -56,7 +56,7 @@ abstract class BaseTypeAheadDropdownController(
 
     fun startSuggestionsJob(query: String) {
         // Skip when the text field exists but is not focused, or the query is empty.
-        if (autoCompleteTextView.getAutoCompleteText()?.isFocused == false || query.isEmpty()) {
+        if (autoCompleteTextView.autoCompleteText?.isFocused == false || query.isEmpty()) {
             return
         }
         // Cancelling the previous job keeps a slower, older query from overwriting the list of a

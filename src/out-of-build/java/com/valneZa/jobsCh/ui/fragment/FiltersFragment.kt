@@ -372,12 +372,12 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
     }
 
     private fun updateList(firstModel: BaseFilterTypeModel) {
-        val filterType = firstModel.getType()
+        val filterType = firstModel.type
 
         for (secondModel in items) {
             // Only the first item of the same type is touched, and only keyword models get a value
             // copied. Other types match but stay unchanged.
-            if (filterType == secondModel.getType()) {
+            if (filterType == secondModel.type) {
                 when {
                     firstModel is KeywordFilterTypeModel && secondModel is KeywordFilterTypeModel -> {
                         secondModel.keyword = (firstModel as KeywordFilterTypeModel).keyword
@@ -487,8 +487,8 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
         // Listeners are cleared before super so the controllers keep no callbacks into the
         // destroyed view.
         categoryFilterController.detach()
-        typeAheadFiltersController.setFilterChangeStateListener(null)
-        categoryFilterController.setVisibilityChangeListener(null)
+        typeAheadFiltersController.filterChangeStateListener = null
+        categoryFilterController.visibilityChangeListener = null
         presenter.detachView()
         super.onDestroyView()
     }
@@ -529,8 +529,8 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
             // The controllers are created before attachView, because showFilterItems and the
             // listeners use them.
             typeAheadFiltersController = TypeAheadFiltersController(ctx, fsftParent, fsftLocationEtWrapper, fsftKeywordEtWrapper, savedInstanceState, searchHasLocationFilter)
-            typeAheadFiltersController.setFilterChangeStateListener(filterChangeStateListener)
-            typeAheadFiltersController.setAnimateInputLayouts(false)
+            typeAheadFiltersController.filterChangeStateListener = filterChangeStateListener
+            typeAheadFiltersController.animateInputLayouts = false
 
             // This is the toolbar height plus 82 dp. For a 112 px toolbar at density 2.0, that is
             // 112 + 164 = 276 px.
@@ -553,7 +553,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
             fsftRecyclerView.layoutManager = SupportDisableScrollLinearLayout(ctx)
             // With no item animator, payload updates, inserts and removals apply instantly.
             fsftRecyclerView.itemAnimator = null
-            presenter.setFiltersScreenNavigationParams(filtersScreenNavigationParams)
+            presenter.filtersScreenNavigationParams = filtersScreenNavigationParams
             presenter.attachView(this@FiltersFragment)
             fsftToolbar.setOnMenuItemClickListener { item ->
                 if (item.itemId == R.id.mfReset) {

@@ -68,7 +68,7 @@ class FiltersFragmentV2 : ViewBindingBaseFragment<FragmentFiltersV2Binding>(), F
 			ffRecyclerView.itemAnimator = null
 			ffApplyButton.setOnClickListener { applyFilters() }
 
-			presenter.setFiltersScreenNavigationParams(filtersScreenNavigationParams)
+			presenter.filtersScreenNavigationParams = filtersScreenNavigationParams
 			presenter.attachView(this@FiltersFragmentV2)
 		}
 	}

@@ -146,8 +146,8 @@ class MainJobSearchFragment : BaseMainSearchFragment<BaseMainJobSearchView>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (activity as? MainActivity)?.getMainActivityComponent()?.plus(MainJobSearchFragmentModule(this))?.injectTo(this)
-        setBasePresenter(presenter)
+        (activity as? MainActivity)?.mainActivityComponent?.plus(MainJobSearchFragmentModule(this))?.injectTo(this)
+        basePresenter = presenter
     }
 
     override fun onDestroyView() {
@@ -341,8 +341,8 @@ class MainJobSearchFragment : BaseMainSearchFragment<BaseMainJobSearchView>(),
         jobAlertCardView = JobAlertCardViewImpl(context).apply {
             // The card stays GONE until onLoginStateChanged reports a logged-in user.
             visibility = View.GONE
-            setOnNavigationListener(jobAlertCardNavigationListener)
-            setOnCardContentStateListener(cardContentStateChangeListener)
+            onNavigationListener = jobAlertCardNavigationListener
+            onCardContentStateListener = cardContentStateChangeListener
         }
 
         cardsItems.add(jobAlertCardView)

@@ -75,7 +75,7 @@ class HistoryManagerImpl(
             .setAggregations(false)
             .build()
 
-        interactorForNewJobsSearch.setParams(descSearchParams)
+        interactorForNewJobsSearch.params = descSearchParams
         interactorForNewJobsSearch.execute { result, _ ->
 
             searchInteractorMap.remove(newModel)?.unSubscribe()
@@ -188,7 +188,7 @@ class HistoryManagerImpl(
             updateHistoryItemInteractor.historyModel = model
             updateHistoryItemInteractor.execute { id, err -> if (id != null) doneAction(id) }
         } else {
-            interactor.setHistoryVo(model)
+            interactor.historyVo = model
             interactor.execute { id, err -> if (id != null) doneAction(id) }
         }
     }
@@ -327,7 +327,7 @@ class HistoryManagerImpl(
 
     override fun removeLastSearch(hash: String?, type: Int) {
         hash?.let {
-            deleteHistoryInteractor.setHash(it)
+            deleteHistoryInteractor.hash = it
             deleteHistoryInteractor.execute { res, err ->
                 res?.let { notifyItemsChanges(type) }
             }

@@ -37,7 +37,7 @@ class SalaryHistoryManager(
     }
 
     private fun updateItemsInDb() {
-        updateInteractor.setItems(items)
+        updateInteractor.items = items
         updateInteractor.unSubscribe()
         updateInteractor.execute { _, _ -> }
     }

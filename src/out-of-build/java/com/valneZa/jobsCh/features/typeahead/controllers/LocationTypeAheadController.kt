@@ -255,7 +255,7 @@ class LocationTypeAheadController(
             inputFieldWrapper.onChangeLoadingProgressVisibility(true)
 
             locationManager.getCurrentCityName { cityName, error ->
-                if (!isAttached()) {
+                if (!isAttached) {
                     return@getCurrentCityName
                 }
 

@@ -63,7 +63,7 @@ class SalaryCantonsController(
         this.gisId = gisId
 
         val items = (context.applicationContext as JobsChApplication)
-            .component.provideSalaryCantonProviderV2().getItems()
+            .component.provideSalaryCantonProviderV2().items
 
         if(gisId == null) {
             editText.setText(R.string.Switzerland)
@@ -78,7 +78,7 @@ class SalaryCantonsController(
 
     override fun showFilter(): Boolean {
         val items = (context.applicationContext as JobsChApplication)
-            .component.provideSalaryCantonProviderV2().getItems()
+            .component.provideSalaryCantonProviderV2().items
 
         // Selection is rewritten on every call, even if super then refuses to show. A null gisId
         // selects only the first row.

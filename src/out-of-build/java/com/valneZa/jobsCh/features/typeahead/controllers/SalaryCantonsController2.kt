@@ -74,7 +74,7 @@ class SalaryCantonsController2(
         this.gisId = gisId
 
         val items = (context.applicationContext as JobsChApplication)
-            .component.provideSalaryCantonProviderV2().getItems()
+            .component.provideSalaryCantonProviderV2().items
 
         if(gisId == null) {
             editText.setText(R.string.Switzerland)
@@ -88,7 +88,7 @@ class SalaryCantonsController2(
 
     override fun showFilter(): Boolean {
         val items = (context.applicationContext as JobsChApplication)
-            .component.provideSalaryCantonProviderV2().getItems()
+            .component.provideSalaryCantonProviderV2().items
 
         // A null gisId selects only the first row. Otherwise only rows with an equal gisId are
         // selected.

@@ -137,7 +137,7 @@ class SalaryComposedTypeAheadController(private val context: Context,
     }
 
     keywordTypeAheadController.insert2ViewHierarchyHelper = keywordInsert2ViewHierarchyHelper
-    keywordTypeAheadController.setParams(keywordParams)
+    keywordTypeAheadController.params = keywordParams
 
     // The canton controller depends on the field's view class. If the view is neither class, the
     // canton controller and location helper stay null. Then the location setup below does nothing
@@ -224,7 +224,7 @@ class SalaryComposedTypeAheadController(private val context: Context,
    * controller.
    */
   fun setParams(locationParams: TypeAheadController.Params, keywordParams : TypeAheadController.Params) {
-    keywordTypeAheadController.setParams(keywordParams)
+    keywordTypeAheadController.params = keywordParams
     locationInsert2ViewHierarchyHelper?.topMargin = locationParams.topMargin
     keywordInsert2ViewHierarchyHelper.topMargin = keywordParams.topMargin
   }

@@ -69,7 +69,7 @@ class TypeAheadFiltersController(private val context: Context,
         tealiumSearchMatchTypeDetector = TypeAheadsTealiumSearchMatchTypeDetector(context, locationTypeAheadController, keywordTypeAheadController)
         animateInputLayouts = true
 
-        locationTypeAheadController.setInsert2ViewHierarchyHelper(locationInsert2ViewHierarchyHelper)
+        locationTypeAheadController.insert2ViewHierarchyHelper = locationInsert2ViewHierarchyHelper
         locationInsert2ViewHierarchyHelper.setAnimatorListener(object : LandingPageInsert2ViewHierarchyHelper.AnimatorListener {
             // The field whose filter opens is the one that moves, and the other field fades. The
             // keyword listener below swaps the two roles.
@@ -77,14 +77,14 @@ class TypeAheadFiltersController(private val context: Context,
                                                                                                          keywordEditTextLayout.view,
                                                                                                          isKeywordAnimation = false)
         })
-        keywordTypeAheadController.setInsert2ViewHierarchyHelper(keywordInsert2ViewHierarchyHelper)
+        keywordTypeAheadController.insert2ViewHierarchyHelper = keywordInsert2ViewHierarchyHelper
         keywordInsert2ViewHierarchyHelper.setAnimatorListener(object : LandingPageInsert2ViewHierarchyHelper.AnimatorListener {
             override fun animate(valueAnimator: ValueAnimator) = this@TypeAheadFiltersController.animate(valueAnimator, keywordEditTextLayout.view,
                                                                                                          locationEditText.view,
                                                                                                          isKeywordAnimation = true)
         })
-        locationTypeAheadController.setFilterListener(this)
-        keywordTypeAheadController.setFilterListener(this)
+        locationTypeAheadController.filterListener = this
+        keywordTypeAheadController.filterListener = this
 
         keywordTypeAheadController.setOnInitialValueProvider(object : KeywordTypeAheadController.OnInitialValueProvider {
             override fun getInitialValue(): String {
@@ -135,7 +135,7 @@ class TypeAheadFiltersController(private val context: Context,
         // The keyword model is only stored here. The keyword controller reaches it through the
         // value provider and change listener set in init.
         this.keywordFilterTypeModel = keywordFilterTypeModel
-        locationTypeAheadController.setFilterTypeModel(locationFilterTypeModel)
+        locationTypeAheadController.filterTypeModel = locationFilterTypeModel
         tealiumSearchMatchTypeDetector.setupFilters(keywordFilterTypeModel, locationFilterTypeModel)
     }
 
@@ -198,13 +198,13 @@ class TypeAheadFiltersController(private val context: Context,
             else -> 2
         }
 
-        val presenter = view.getBasePresenter()
+        val presenter = view.basePresenter
         if (presenter is SupportLastSearchTypeAheadPresenter) presenter.lastSearchType = lastSearchType
     }
 
     fun setExternalAnimationListener(externalAnimationListener: LandingPageInsert2ViewHierarchyHelper.ExternalAnimatorListener) {
-        locationInsert2ViewHierarchyHelper.setExternalAnimationListener(externalAnimationListener)
-        keywordInsert2ViewHierarchyHelper.setExternalAnimationListener(externalAnimationListener)
+        locationInsert2ViewHierarchyHelper.externalAnimationListener = externalAnimationListener
+        keywordInsert2ViewHierarchyHelper.externalAnimationListener = externalAnimationListener
     }
 
     override fun cancelPressed(): Boolean {
@@ -234,13 +234,13 @@ class TypeAheadFiltersController(private val context: Context,
     }
 
     fun setParams(locationParams: TypeAheadController.Params, keywordParams: TypeAheadController.Params) {
-        locationTypeAheadController.setParams(locationParams)
-        keywordTypeAheadController.setParams(keywordParams)
+        locationTypeAheadController.params = locationParams
+        keywordTypeAheadController.params = keywordParams
 
         // Each helper gets the top margin from its own params, so the two fields can end at
         // different positions.
-        locationInsert2ViewHierarchyHelper.setTopMargin(locationParams.topMargin)
-        keywordInsert2ViewHierarchyHelper.setTopMargin(keywordParams.topMargin)
+        locationInsert2ViewHierarchyHelper.topMargin = locationParams.topMargin
+        keywordInsert2ViewHierarchyHelper.topMargin = keywordParams.topMargin
     }
 
     /**
@@ -267,8 +267,8 @@ class TypeAheadFiltersController(private val context: Context,
     }
 
     fun setOnAnalyticsListener(analyticsListener: TypeAheadController.OnAnalyticsListener) {
-        locationTypeAheadController.setOnAnalyticsListener(analyticsListener)
-        keywordTypeAheadController.setOnAnalyticsListener(analyticsListener)
+        locationTypeAheadController.onAnalyticsListener = analyticsListener
+        keywordTypeAheadController.onAnalyticsListener = analyticsListener
     }
 
     fun getMatchTypeModel(): TealiumSearchMatchTypeModel {

@@ -28,7 +28,7 @@ object TypeAheadViewProvider {
         val typeAheadView = BaseTypeAheadViewImpl(context)
 
         val presenter = createPresenter(context, typeAheadView)
-        typeAheadView.setBasePresenter(presenter)
+        typeAheadView.basePresenter = presenter
 
         params?.let {
             // Last-search settings apply only to presenters of this type. For any other presenter
@@ -45,9 +45,9 @@ object TypeAheadViewProvider {
             if (it.allowUnknown) {
                 // With allowUnknown, an empty result list is replaced by one suggestion echoing
                 // the query. A null query yields an empty display name.
-                presenter.getItemsProvider().setGetUnknownItemsForEmptyResultCallback { query ->
+                presenter.itemsProvider.setGetUnknownItemsForEmptyResultCallback { query ->
                     listOf(TypeAheadSuggestionModel().apply {
-                        setDisplayName(query ?: "")
+                        displayName = query ?: ""
                     })
                 }
             }
@@ -57,8 +57,8 @@ object TypeAheadViewProvider {
 
     fun provideCompanyTypeAheadView(context: Context, params: Params? = null): BaseTypeAheadViewImpl {
         return provideTypeAheadViewWithParams(context, params) { context, _ ->
-            (context as BaseActivity).getBaseActivityComponen().plus(CompanyTypeAheadViewModule())
-                    .getPresenter()
+            (context as BaseActivity).baseActivityComponen.plus(CompanyTypeAheadViewModule())
+                    .presenter
         }
     }
 
@@ -70,28 +70,28 @@ object TypeAheadViewProvider {
             if (params != null && params.isSupportEmptyView) {
                 val emptyView = LayoutInflater.from(context).inflate(R.layout.salary_overlay_empty_state_view, view, false)
                 emptyView?.visibility = View.VISIBLE
-                view.setEmptyStateView(emptyView)
+                view.emptyStateView = emptyView
             }
 
-            activity.getBaseActivityComponen().plus(JobsKeywordViewImplModule()).presenter()
+            activity.baseActivityComponen.plus(JobsKeywordViewImplModule()).presenter()
         }
     }
 
     fun provideLocationTypeAheadView(context: Context, params: Params? = null): BaseTypeAheadViewImpl {
         // Fails with ClassCastException unless the context is a BaseActivity. The component is
         // built before the view, outside the factory.
-        val viewComponent = (context as BaseActivity).getBaseActivityComponen().plus(LocationTypeAheadViewModule())
+        val viewComponent = (context as BaseActivity).baseActivityComponen.plus(LocationTypeAheadViewModule())
 
         return provideTypeAheadViewWithParams(context, params) { _, _ ->
-            viewComponent.getPresenter()
+            viewComponent.presenter
         }
     }
 
     fun provideSalaryPlaceTypeAheadView(context: Context, gisSubTypes: List<String>, params: Params? = null): BaseTypeAheadViewImpl {
         return provideTypeAheadViewWithParams(context, params) { outerContext, _ ->
             outerContext as BaseActivity
-            val presenter = outerContext.getBaseActivityComponen().plus(SalaryPlaceTypeAheadViewModule())
-                    .getPresenter()
+            val presenter = outerContext.baseActivityComponen.plus(SalaryPlaceTypeAheadViewModule())
+                    .presenter
             (presenter.getTypeAheadInteractor() as? GisTypeAheadInteractor)?.setSubtypes(gisSubTypes)
 
             presenter

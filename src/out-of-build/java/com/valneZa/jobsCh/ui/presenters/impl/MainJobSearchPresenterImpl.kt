@@ -207,7 +207,7 @@ class MainJobSearchPresenterImpl(dialogHelper: DialogHelper,
     }
 
     override fun onSemanticSearchClicked() {
-        val effectiveMode = searchManager.getEffectiveJobSearchMode()
+        val effectiveMode = searchManager.effectiveJobSearchMode
         val wasInBothMode = effectiveMode == JobSearchMode.BOTH
 
         // In BOTH mode the mode stays the same and only the active search type flips. Otherwise
@@ -222,7 +222,7 @@ class MainJobSearchPresenterImpl(dialogHelper: DialogHelper,
             } else {
                 JobSearchMode.SEMANTIC
             }
-            searchManager.setJobSearchModeDevOverride(newMode)
+            searchManager.jobSearchModeDevOverride = newMode
         }
         
         // Update the button with the new state

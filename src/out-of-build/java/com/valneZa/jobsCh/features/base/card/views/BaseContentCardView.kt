@@ -42,7 +42,7 @@ abstract class BaseContentCardView : BaseHeaderCardView, IContentView {
     private fun initView(context: Context) {
         baseContentView = BaseContentView(context)
         rootContainer.addView(baseContentView)
-        baseContentView.setListener(onInitViewListener)
+        baseContentView.listener = onInitViewListener
     }
 
     /**

@@ -48,7 +48,7 @@ abstract class BaseContentCardView2 : ConstraintLayout, IContentView {
         binding = LastSearchViewBinding.inflate(LayoutInflater.from(context), this, true)
         baseContentView = BaseContentView(context)
         binding.lsvContainer.addView(baseContentView)
-        baseContentView.setListener(onInitViewListener)
+        baseContentView.listener = onInitViewListener
     }
 
     /**

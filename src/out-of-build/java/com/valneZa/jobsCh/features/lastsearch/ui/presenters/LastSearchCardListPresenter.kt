@@ -105,7 +105,7 @@ class LastSearchCardListPresenter(
         // Visibility follows the full fetched list, before the card-level cut to three.
         view?.onVisibilityChanged(lastSearches.isNotEmpty())
         // Items are replaced, not appended, because the list was cleared above.
-        if (isCardLvl()) {
+        if (isCardLvl) {
             items.addAll(lastSearches.take(3))
         } else {
             items.addAll(lastSearches)

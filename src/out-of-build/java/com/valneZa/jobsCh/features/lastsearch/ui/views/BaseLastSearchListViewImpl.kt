@@ -62,12 +62,12 @@ open class BaseLastSearchListViewImpl : RecyclerView, LastSearchListView {
                             val presenter = (this@BaseLastSearchListViewImpl).presenter as LastSearchCardListPresenter
                             // The presenter deletes first, so onItemDeleted runs after the
                             // presenter's deletion.
-                            if (isEditMode()) {
+                            if (isEditMode) {
                                 presenter.deleteLastSearch(it, position)
                                 onItemDeleted(it, position)
                             } else {
                                 // Passes null when the raw model is not a LastSearchModel.
-                                presenter.onJobAlertClick(it.getRawModel() as? LastSearchModel)
+                                presenter.onJobAlertClick(it.rawModel as? LastSearchModel)
                             }
                         }
 
@@ -75,7 +75,7 @@ open class BaseLastSearchListViewImpl : RecyclerView, LastSearchListView {
                             val presenter = this@BaseLastSearchListViewImpl.presenter as SalaryLastSearchEditSupportListPresenter
 
                             // The salary presenter has no secondary action outside edit mode.
-                            if (isEditMode()) {
+                            if (isEditMode) {
                                 presenter.deleteLastSearch(it, position)
                                 onItemDeleted(it, position)
                             }
@@ -111,7 +111,7 @@ open class BaseLastSearchListViewImpl : RecyclerView, LastSearchListView {
         super.onAttachedToWindow()
         // The type must reach the presenter before attachView, so the view is attached with the
         // correct type.
-        presenter.setType(searchType)
+        presenter.type = searchType
         presenter.attachView(this)
         // Loading on attach happens only when loadOnStart is set.
         if (loadOnStart) {

@@ -41,13 +41,13 @@ open class LastSearchCardView2Impl : BaseContentCardView2 {
 		binding.lsvSeeAll.setOnClickListener {
 			LastSearchListActivity.start(context, lastSearchType)
 		}
-		getBaseContentView().getContentContainer().visibility = View.VISIBLE
+		baseContentView.getContentContainer().visibility = View.VISIBLE
 		changeNoRecordFoundLayoutVisibility(false)
 	}
 
 	override fun initContentContainer(): View {
 		val lastSearchContentContainer = LastSearchListViewImpl(context, lastSearchType)
-		lastSearchContentContainer.setListener(listener)
+		lastSearchContentContainer.listener = listener
 		return lastSearchContentContainer
 	}
 
@@ -56,27 +56,27 @@ open class LastSearchCardView2Impl : BaseContentCardView2 {
 	}
 
 	fun onResume() {
-		(getBaseContentView().getContentContainer() as? BaseLastSearchListViewImpl<*>)?.getPresenter()?.onResume()
+		(baseContentView.getContentContainer() as? BaseLastSearchListViewImpl<*>)?.presenter?.onResume()
 	}
 
 	fun onHiddenChanged(hidden: Boolean) {
-		(getBaseContentView().getContentContainer() as? BaseLastSearchListViewImpl<*>)?.getPresenter()?.setViewVisibleOnScreen(!hidden)
+		(baseContentView.getContentContainer() as? BaseLastSearchListViewImpl<*>)?.presenter?.setViewVisibleOnScreen(!hidden)
 	}
 
 	fun setOnNavigationListener(listener: BaseLastSearchListViewImpl.OnNavigationListener?) {
 		onNavigationListener = listener
-		val contentContainer = getBaseContentView().getContentContainer()
+		val contentContainer = baseContentView.getContentContainer()
 		(contentContainer as? BaseLastSearchListViewImpl<*>)?.setOnNavigationListener(listener)
 	}
 
 	fun updateSearchType(newLastSearchType: Int) {
 		if (lastSearchType != newLastSearchType) {
 			lastSearchType = newLastSearchType
-			val contentContainer = getBaseContentView().getContentContainer()
+			val contentContainer = baseContentView.getContentContainer()
 			(contentContainer as? BaseLastSearchListViewImpl<*>)?.let {
-				it.setSearchType(newLastSearchType)
-				it.getPresenter().setType(newLastSearchType)
-				it.getPresenter().fetchLastSearches()
+				it.searchType = newLastSearchType
+				it.presenter.setType(newLastSearchType)
+				it.presenter.fetchLastSearches()
 			}
 		}
 	}

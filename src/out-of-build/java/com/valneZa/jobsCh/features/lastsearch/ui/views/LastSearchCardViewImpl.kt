@@ -54,13 +54,13 @@ open class LastSearchCardViewImpl : BaseContentCardView {
 		headerView.findViewById<TextView>(R.id.cdhHeaderTitleTextView).setText(R.string.LastSearches)
 		headerView.findViewById<TextView>(R.id.cdhMoreTextView).visibility = View.VISIBLE
 		headerView.findViewById<TextView>(R.id.cdhMoreTextView).setOnClickListener { animateEditSupportCardView(true) }
-		getBaseContentView().getContentContainer().visibility = View.VISIBLE
+		baseContentView.getContentContainer().visibility = View.VISIBLE
 		changeNoRecordFoundLayoutVisibility(false)
 	}
 
 	override fun initContentContainer(): View {
 		val lastSearchContentContainer = LastSearchListViewImpl(context, lastSearchType)
-		lastSearchContentContainer.setListener(listener)
+		lastSearchContentContainer.listener = listener
 		return lastSearchContentContainer
 	}
 
@@ -94,16 +94,16 @@ open class LastSearchCardViewImpl : BaseContentCardView {
 	}
 
 	fun visibilityOnScreenChanged(visibleOnScreen: Boolean) {
-		(getBaseContentView().getContentContainer() as? BaseLastSearchListViewImpl<*>)?.getPresenter()?.setViewVisibleOnScreen(visibleOnScreen)
+		(baseContentView.getContentContainer() as? BaseLastSearchListViewImpl<*>)?.presenter?.setViewVisibleOnScreen(visibleOnScreen)
 	}
 
 	fun onResume() {
-		(getBaseContentView().getContentContainer() as? BaseLastSearchListViewImpl<*>)?.getPresenter()?.onResume()
+		(baseContentView.getContentContainer() as? BaseLastSearchListViewImpl<*>)?.presenter?.onResume()
 	}
 
 	fun setOnNavigationListener(listener: BaseLastSearchListViewImpl.OnNavigationListener?) {
 		onNavigationListener = listener
-		val contentContainer = getBaseContentView().getContentContainer()
+		val contentContainer = baseContentView.getContentContainer()
 		(contentContainer as? BaseLastSearchListViewImpl<*>)?.setOnNavigationListener(listener)
 	}
 
@@ -128,8 +128,8 @@ open class LastSearchCardViewImpl : BaseContentCardView {
 
 		override fun onCreateAnimatedView(): View? {
 			val lastSearchEditSupportView = LastSearchEditSupportCardViewImpl(context, lastSearchType)
-			lastSearchEditSupportView.setExpandCardAnimator(expandCardAnimator)
-			lastSearchEditSupportView.setOnCloseListener(closeEditSupportCardListener)
+			lastSearchEditSupportView.expandCardAnimator = expandCardAnimator
+			lastSearchEditSupportView.onCloseListener = closeEditSupportCardListener
 			return lastSearchEditSupportView
 		}
 

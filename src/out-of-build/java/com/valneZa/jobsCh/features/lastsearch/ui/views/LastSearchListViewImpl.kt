@@ -77,7 +77,7 @@ class LastSearchListViewImpl : BaseLastSearchListViewImpl {
         } else {
             mainActivity.mainActivityComponent.plus(LastSearchViewModule()).getCardPresenter()
         }
-        presenter.setCardLvl(true)
+        presenter.cardLvl = true
     }
 
     /**

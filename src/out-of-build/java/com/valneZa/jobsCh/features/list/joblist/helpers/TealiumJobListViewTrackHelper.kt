@@ -24,7 +24,7 @@ class TealiumJobListViewTrackHelper(
     private val listTrackHelper = object : BaseListViewTrackHelper(listType, loadManager) {
         override fun syncParams() {
             paramsProvider?.let {
-                filters = it.getFilterTypeModels()
+                filters = it.filterTypeModels
             }
         }
 

@@ -34,12 +34,12 @@ class TealiumSearchTrackHelper(
                 trackPageView()
                 if (loadManager is JobSearchLoadManager) {
                     tracker.trackJobSearch(
-                        paramsProvider.getFilterTypeModels(),
+                        paramsProvider.filterTypeModels,
                         totalElements, hash, matchTypeModel
                     )
                 } else if (loadManager is CompaniesSearchLoadManager) {
                     tracker.trackCompanySearch(
-                        paramsProvider.getFilterTypeModels(),
+                        paramsProvider.filterTypeModels,
                         totalElements, matchTypeModel
                     )
                 }

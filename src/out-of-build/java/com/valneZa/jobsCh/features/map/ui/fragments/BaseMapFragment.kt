@@ -89,7 +89,7 @@ abstract class BaseMapFragment<T : BaseMapWithBottomLayoutView, M : Coordinates>
     val singleItemLoadListener: SearchResultListView.OnSingleItemLoadListener? = object : SearchResultListView.OnSingleItemLoadListener {
         override fun onLoadedSingleItem() {
             val searchResultListView: BaseSearchResultLayout? = detailListView as? BaseSearchResultLayout
-            searchResultListView?.getBaseSearchPresenter()?.openDetailsScreen(0, false)
+            searchResultListView?.baseSearchPresenter?.openDetailsScreen(0, false)
         }
     }
 
@@ -152,7 +152,7 @@ abstract class BaseMapFragment<T : BaseMapWithBottomLayoutView, M : Coordinates>
         toolbar.title = params?.title
         setupToolbarStyle(toolbar)
 
-        mapView.mapPresenter.setListener(mapListener)
+        mapView.mapPresenter.listener = mapListener
         mapView.initMap(action = {
             if (isAdded) {
                 mapWasInitialised()
@@ -262,7 +262,7 @@ abstract class BaseMapFragment<T : BaseMapWithBottomLayoutView, M : Coordinates>
             // For favorites the first item's details open, and the list then appears without
             // animation after one animation duration.
             val searchResultListView: BaseSearchResultLayout? = detailListView as? BaseSearchResultLayout
-            searchResultListView?.getBaseSearchPresenter()?.openDetailsScreen(0, false)
+            searchResultListView?.baseSearchPresenter?.openDetailsScreen(0, false)
 
             showListWithDelay(false)
         } else {
@@ -331,7 +331,7 @@ abstract class BaseMapFragment<T : BaseMapWithBottomLayoutView, M : Coordinates>
         override fun onMapCameraViewChanged() {
             // A camera move reloads pins only when the map utils report a request is needed. Null
             // utils never load.
-            if (mapView.getMapUtils()?.checkNeedSendRequest() == true) {
+            if (mapView.mapUtils?.checkNeedSendRequest() == true) {
                 basePresenter.loadPins()
             }
         }

@@ -78,11 +78,11 @@ class CompanyMapFragment :
         // throws.
         sharedComponent.plus(CompanyMapFragmentModule(mapType))
             .injectTo(this)
-        presenter.setMapType(mapType)
-        presenter.setFilters(params?.filters)
+        presenter.mapType = mapType
+        presenter.filters = params?.filters
         // basePresenter must be assigned before setAllCount, which is called through it.
         basePresenter = presenter
-        basePresenter.setAllCount(params?.allCount ?: 0)
+        basePresenter.allCount = params?.allCount ?: 0
         presenter.attachView(this)
     }
 
@@ -94,8 +94,8 @@ class CompanyMapFragment :
         // A missing bucket counts as zero items.
         prepareOpenCompaniesDetailsList(bucket?.docCount ?: 0, i) {
             it?.apply {
-                setMapType(this@CompanyMapFragment.mapType)
-                setGeoBucket(bucket)
+                mapType = this@CompanyMapFragment.mapType
+                geoBucket = bucket
                 setFilters(list, true)
             }
         }
@@ -108,12 +108,12 @@ class CompanyMapFragment :
         // keep refresh.
         prepareOpenCompaniesDetailsList(items.size, i, !openListWithFavoritesEnabled) {
             it?.apply {
-                setMapType(this@CompanyMapFragment.mapType)
+                mapType = this@CompanyMapFragment.mapType
                 // Replaces the list rather than appending, so items from an earlier tap do not
                 // linger.
                 searchResultReference?.clear()
                 searchResultReference?.addAll(items)
-                setSupportRefreshLoading(false)
+                supportRefreshLoading = false
             }
         }
         openDetailsForFavorites(openListWithFavoritesEnabled)

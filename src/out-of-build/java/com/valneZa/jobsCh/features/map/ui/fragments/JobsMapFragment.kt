@@ -38,7 +38,7 @@ class JobsMapFragment : BaseMapFragment<JobMapView, JobModel>(), JobMapView {
     }
 
     override fun onDestroyDetailView() {
-        (getDetailListView() as? JobSearchResultLayout)?.onDestroyView()
+        (detailListView as? JobSearchResultLayout)?.onDestroyView()
     }
 
     /**
@@ -57,7 +57,7 @@ class JobsMapFragment : BaseMapFragment<JobMapView, JobModel>(), JobMapView {
 
         // Injection runs only after super.onViewCreated, so every injected field is unset before
         // this point. A missing map type defaults to 2.
-        getSharedComponent().plus(
+        sharedComponent.plus(
                 JobsMapFragmentModule(
                         mapType = params?.mapType ?: 2)
         ).injectTo(this)
@@ -70,18 +70,18 @@ class JobsMapFragment : BaseMapFragment<JobMapView, JobModel>(), JobMapView {
                     jobSearchProfileModel = params?.jobSearchProfileModel,
                     typoSafeSearchModel = params?.typoSafeSearchModel)
         }
-        setBasePresenter(presenter)
-        presenter.setAllCount(params?.allCount ?: 0)
-        presenter.setFilters(params?.filters)
-        presenter.setMapType(mapType)
+        basePresenter = presenter
+        presenter.allCount = params?.allCount ?: 0
+        presenter.filters = params?.filters
+        presenter.mapType = mapType
         appReviewController.onAttach()
-        appReviewController.setAnalyticsFromScreenName(screenName)
+        appReviewController.analyticsFromScreenName = screenName
     }
 
     override fun onResume() {
         super.onResume()
         appReviewController.onResume()
-        (getDetailListView() as? JobSearchResultLayout)?.onResume()
+        (detailListView as? JobSearchResultLayout)?.onResume()
     }
 
     override fun getCancelHeaderTitlePrefix(): String {
@@ -109,8 +109,8 @@ class JobsMapFragment : BaseMapFragment<JobMapView, JobModel>(), JobMapView {
         // the result reference with exactly the tapped items.
         prepareOpenJobDetailList(items.size, openPosition) {
             if (it != null) {
-                it.setSupportRefreshLoading(false)
-                it.setMapType(mapType)
+                it.supportRefreshLoading = false
+                it.mapType = mapType
 
                 it.searchResultReference?.clear()
                 it.searchResultReference?.addAll(items)
@@ -130,15 +130,15 @@ class JobsMapFragment : BaseMapFragment<JobMapView, JobModel>(), JobMapView {
                 postionOpenOnList = postionOpenOnList) {
             if (it != null) {
                 it.setSearchType(searchType)
-                it.setMapType(mapType)
-                it.setGeoBucket(clickedBucket)
+                it.mapType = mapType
+                it.geoBucket = clickedBucket
                 it.setFilters(filters, true)
                 it.setTypoSafeSearchModel(params?.typoSafeSearchModel)
             }
         }
 
         val searchResultLayout =
-                getDetailListView() as? JobSearchResultLayout
+                detailListView as? JobSearchResultLayout
 
         val resultListParamsModel =
                 JobSearchResultListParamsModel(profileModel = profileModel)
@@ -154,10 +154,10 @@ class JobsMapFragment : BaseMapFragment<JobMapView, JobModel>(), JobMapView {
         // a previous bucket or selection carries over.
         prepareListForShow(count, postionOpenOnList, true)
 
-        val searchResultLayout = getDetailListView() as? JobSearchResultLayout
+        val searchResultLayout = detailListView as? JobSearchResultLayout
 
         searchResultLayout?.onDestroyView()
-        searchResultLayout?.doInject(getSharedComponent()
+        searchResultLayout?.doInject(sharedComponent
                 .plus(JobSearchResultLayoutModule("KEY_JOBS_MAP_LIST")))
         searchResultLayout?.presenter?.setSingleItemLoadListener(singleItemLoadListener)
         // The caller's setup runs before attachPresenter, so the presenter is fully configured

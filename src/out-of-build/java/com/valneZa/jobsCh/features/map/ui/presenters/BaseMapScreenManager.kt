@@ -135,10 +135,10 @@ abstract class BaseMapScreenManager<M : Coordinates>(
         // Bumped before refreshItems so that a response delivered during that call already counts
         // as new.
         currentRequestId++
-        paramsProvider.setMapGridPrecision(currentPrecision.toInt())
+        paramsProvider.mapGridPrecision = currentPrecision.toInt()
         paramsProvider.setGeoBoundingBox(currentGeoBoundingBox)
-        paramsProvider.setFilterTypeModels(filters)
-        paramsProvider.setRowCount(mapRowsCount)
+        paramsProvider.filterTypeModels = filters
+        paramsProvider.rowCount = mapRowsCount
         pageLoadManager.refreshItems()
         Log.d("MarkersDebug", "loadPins #$currentRequestId called, precision = ${currentPrecision.toInt()}, box = ${currentGeoBoundingBox?.topLeft} to ${currentGeoBoundingBox?.bottomRight}, rows = $mapRowsCount")
     }

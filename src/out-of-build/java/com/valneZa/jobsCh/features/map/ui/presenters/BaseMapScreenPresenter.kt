@@ -75,10 +75,10 @@ abstract class BaseMapScreenPresenter<T : BaseMapWithBottomLayoutView, M : Coord
     // Get pins to show on map
     open fun loadPins() {
         view?.showProgressView()
-        paramsProvider.setMapGridPrecision(getPrecision())
+        paramsProvider.mapGridPrecision = getPrecision()
         // With no view attached this is null, which clears the box.
         paramsProvider.setGeoBoundingBox(view?.getGeoBoundingBox())
-        paramsProvider.setFilterTypeModels(filters)
+        paramsProvider.filterTypeModels = filters
         pageLoadManager.refreshItems()
     }
 

@@ -55,7 +55,7 @@ class JobMapPresenter(
         this.searchProfileModel = searchProfileModel
 
         jobSearchParamsProvider.type = type
-        jobSearchParamsProvider.filterTypeModels = getFilters()
+        jobSearchParamsProvider.filterTypeModels = filters
         jobSearchParamsProvider.typoSafeSearchModel = typoSafeSearchModel
         jobSearchParamsProvider.hash = searchProfileModel?.jobSearch?.hash
         // A profile with a search hash turns polygon drawing off; nothing here turns it back on

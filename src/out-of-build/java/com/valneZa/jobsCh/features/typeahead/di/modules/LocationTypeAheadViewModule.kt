@@ -28,7 +28,7 @@ class LocationTypeAheadViewModule {
     ): SupportLastSearchTypeAheadPresenter {
         // The subtype set is applied before the presenter receives the interactor, so the
         // presenter's first query already uses it.
-        interactor.setSubtypes(hashSetOf("city"))
+        interactor.subtypes = hashSetOf("city")
         return SupportLastSearchTypeAheadPresenter(dialogHelper, interactor, provider, languageManager)
     }
     /**

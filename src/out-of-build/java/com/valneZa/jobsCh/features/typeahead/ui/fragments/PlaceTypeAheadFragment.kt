@@ -85,7 +85,7 @@ class PlaceTypeAheadFragment : TypeAheadFragment() {
                                 R.string.TypeAndSelectProfession
                             ).apply {
                                 // Location results are capped at 10 entries.
-                                setMaxSearchResultSize(LOCATION_MAX_RESULT_SIZE)
+                                maxSearchResultSize = LOCATION_MAX_RESULT_SIZE
                             },
                             showHistory = true
                         )

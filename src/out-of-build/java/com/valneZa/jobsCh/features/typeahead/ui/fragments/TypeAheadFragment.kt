@@ -125,7 +125,7 @@ abstract class TypeAheadFragment : ViewBindingBaseFragment<FragmentTypeaheadBind
                 ), R.color.white
             )
 
-            typeAheadController.setParams(params)
+            typeAheadController.params = params
 
             // Uses the same top margin as the controller params, so the inserted view and the
             // controller agree on the offset below the toolbar.
@@ -133,7 +133,7 @@ abstract class TypeAheadFragment : ViewBindingBaseFragment<FragmentTypeaheadBind
                 topMargin = params.topMargin
             })
 
-            typeAheadController.setFilterListener(filterListener)
+            typeAheadController.filterListener = filterListener
 
             editTextLayout.editText?.apply {
                 requestFocus()

@@ -44,7 +44,7 @@ open class BaseTypeAheadPresenter(
         // With a selected keyword, its name in the current language is shown instead of the typed
         // query.
         val queryPass = selectedKeyword?.getDisplayName(languageManager.getSelectedLanguage()) ?: query
-        itemsProvider.setQuery(queryPass)
+        itemsProvider.query = queryPass
         // This is computed before the list is replaced below, so with a selected keyword the empty
         // state shows only if its name is empty.
         val showEmptyState =
@@ -108,7 +108,7 @@ open class BaseTypeAheadPresenter(
      */
     fun clear() {
         query = ""
-        itemsProvider.setQuery("")
+        itemsProvider.query = ""
         selectedKeyword = null
     }
 
@@ -124,7 +124,7 @@ open class BaseTypeAheadPresenter(
 
     open fun fetchKeywords(query: String) {
         this.query = query
-        itemsProvider.setQuery(query)
+        itemsProvider.query = query
 
         // Short queries clear the results at once, with no request. A pending debounced emission
         // still fires, but doRequest then returns early.
@@ -150,7 +150,7 @@ open class BaseTypeAheadPresenter(
     }
 
     fun setTypeAheadTitlesConfigModel(typeAheadTitlesConfigModel: TypeAheadConfigModel) {
-        itemsProvider.setTypeAheadConfigModel(typeAheadTitlesConfigModel)
+        itemsProvider.typeAheadConfigModel = typeAheadTitlesConfigModel
     }
 
     interface OnTypeAheadSelectedListener {

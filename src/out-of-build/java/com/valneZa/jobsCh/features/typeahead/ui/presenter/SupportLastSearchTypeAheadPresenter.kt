@@ -23,19 +23,19 @@ open class SupportLastSearchTypeAheadPresenter(
 
     fun setIsShowOnlyLastSearch(isShowOnlyLastSearch: Boolean) {
         this.isShowOnlyLastSearch = isShowOnlyLastSearch
-        supportLastSearchItemsProvider.setShowOnlyLastSearch(isShowOnlyLastSearch)
+        supportLastSearchItemsProvider.showOnlyLastSearch = isShowOnlyLastSearch
     }
 
     fun setShouldAddItemsInSuggestionMode(shouldAddItemsInSuggestionMode: Boolean) {
-        supportLastSearchItemsProvider.setShouldAddItemsInSuggestionMode(shouldAddItemsInSuggestionMode)
+        supportLastSearchItemsProvider.shouldAddItemsInSuggestionMode = shouldAddItemsInSuggestionMode
     }
     
     fun setLastSearchType(lastSearchType: Int) {
-        supportLastSearchItemsProvider.setLastSearchType(lastSearchType)
+        supportLastSearchItemsProvider.lastSearchType = lastSearchType
     }
 
     fun setIsSupportLastSearch(isSupportLastSearch: Boolean) {
-        supportLastSearchItemsProvider.setSupportLastSearches(isSupportLastSearch)
+        supportLastSearchItemsProvider.supportLastSearches = isSupportLastSearch
     }
 
     /**

@@ -66,16 +66,16 @@ class JobSearchResultFragmentModule(
         val loadersHolder =
             sharedSearchManagersHolder.getJobsLoaderHolder(sharedLoaderKey)
         val tealiumSearchTrackHelper = TealiumSearchTrackHelper(
-            tealiumSearchTracker, loadersHolder.getLoader(),
-            loadersHolder.getParamsProvider(), tealiumPageViewTracker
+            tealiumSearchTracker, loadersHolder.loader,
+            loadersHolder.paramsProvider, tealiumPageViewTracker
         )
         // The loader is cast to JobSearchLoadManager; a holder whose loader is another type makes
         // this throw ClassCastException.
         return JobSearchResultFragmentPresenter(
             dialogHelper,
             authStateManager,
-            loadersHolder.getLoader() as JobSearchLoadManager,
-            loadersHolder.getParamsProvider(),
+            loadersHolder.loader as JobSearchLoadManager,
+            loadersHolder.paramsProvider,
             createJobAlertManager,
             inertToHistoryHelper,
             localAppEventsTracker,
@@ -102,7 +102,7 @@ class JobSearchResultFragmentModule(
             // matches the listed results.
             InsertJobSearchToHistoryHelper(
                 historyManager,
-                sharedSearchManagersHolder.getJobsLoaderHolder(sharedLoaderKey).getLoader() as JobSearchLoadManager,
+                sharedSearchManagersHolder.getJobsLoaderHolder(sharedLoaderKey).loader as JobSearchLoadManager,
                 widgetSyncHelper
             )
         } else {

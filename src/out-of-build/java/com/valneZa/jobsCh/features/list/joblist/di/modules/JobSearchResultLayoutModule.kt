@@ -53,8 +53,8 @@ class JobSearchResultLayoutModule(
         val jobsLoaderHolder = sharedSearchManagersHolder.getJobsLoaderHolder(loadersHolderKey)
         return JobsSearchResultViewPresenterImpl(
             dialogHelper,
-            jobsLoaderHolder.getLoader(),
-            jobsLoaderHolder.getParamsProvider(),
+            jobsLoaderHolder.loader,
+            jobsLoaderHolder.paramsProvider,
             jobManager,
             activityNavigator,
             fbTrackEventManager,

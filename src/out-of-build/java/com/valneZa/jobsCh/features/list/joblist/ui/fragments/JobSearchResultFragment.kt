@@ -158,7 +158,7 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
                     // The first keyword filter supplies the keyword, or null when there is none.
                     // The values are read from params each time an adapter is built, so they
                     // reflect later filter changes.
-                    adapter.setKeyword(params.filters.filterIsInstance<KeywordFilterTypeModel>().firstOrNull()?.keyword)
+                    adapter.keyword = params.filters.filterIsInstance<KeywordFilterTypeModel>().firstOrNull()?.keyword
                     adapter.setOpenSalaryCallback { this@JobSearchResultFragment.presenter.openSalary() }
                     return adapter
                 }
@@ -173,7 +173,7 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
         // further down relies on it being this JobSearchResultLayout.
         super.onViewCreated(view, savedInstanceState)
 
-        setToolbar(binding?.bsrlToolbar)
+        toolbar = binding?.bsrlToolbar
 
         // The key must be final before the injection modules below are built, because both modules
         // and the loader lookup use it. onDestroyView removes the holder under the same key, so
@@ -210,7 +210,7 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
                     .plus(JobSearchResultLayoutModule(sharedLoaderKey))
             )
         }
-        presenter.setParams(params)
+        presenter.params = params
         dialogHelper.setSnackBarContainerView(binding?.bsrlCoordinatorLayout)
         setCurrentScreenPrefix()
 
@@ -330,7 +330,7 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
         super.typeAheadViewVisibilityChanged(visible)
 
         // Creating a job alert is blocked while the type-ahead view is showing.
-        presenter.setAllowCreateJobAlert(!visible)
+        presenter.allowCreateJobAlert = !visible
     }
 
     /**

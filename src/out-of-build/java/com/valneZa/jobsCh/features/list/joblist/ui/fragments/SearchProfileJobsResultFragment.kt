@@ -83,7 +83,7 @@ class SearchProfileJobsResultFragment : BaseListMapTabFragment(), SearchProfileJ
         return when (item.itemId) {
             R.id.mfFilters -> {
                 // With no profile model yet, the tap is still consumed but nothing opens.
-                presenter.getSearchProfileModel()?.let {
+                presenter.searchProfileModel?.let {
                     EditJobAlertBottomSheetDialogFragment.newInstance(it).show(childFragmentManager, "EditJobAlertBottomSheetDialogFragment")
                 }
                 true
@@ -113,7 +113,7 @@ class SearchProfileJobsResultFragment : BaseListMapTabFragment(), SearchProfileJ
 
     override fun getMapNavigationParams(): MapNavigationParams {
         // Prefer the presenter's searchProfileModel, fall back to params
-        val searchProfile = presenter.getSearchProfileModel() ?: params.searchProfileModel
+        val searchProfile = presenter.searchProfileModel ?: params.searchProfileModel
         Log.d("MapDebug", "getMapNavigationParams: searchProfile=${searchProfile?.name}, hash=${searchProfile?.jobSearch?.hash}, jobSearch=${searchProfile?.jobSearch}")
         return MapNavigationParams.Builder()
                 .setFilters(params.filters)
@@ -221,7 +221,7 @@ class SearchProfileJobsResultFragment : BaseListMapTabFragment(), SearchProfileJ
         })
         super.onViewCreated(view, savedInstanceState)
         val toolbar = view.findViewById<Toolbar>(R.id.lmlToolbar)
-        setToolbar(toolbar)
+        toolbar = toolbar
         val activity = activity
         val fragmentComponent = when {
             activity is MainActivity -> activity.mainActivityComponent.plus(SearchProfileJobsResultFragmentModule())
@@ -246,7 +246,7 @@ class SearchProfileJobsResultFragment : BaseListMapTabFragment(), SearchProfileJ
         jobsSearchLayout.presenter.searchType = params.searchType
         // The tracker follows the loader of the same "KEY_SEARCH_PROFILES" holder that loadItems
         // configures.
-        jobsSearchLayout.presenter.setPageViewContentChangeSupportTracker(PageViewContentChangeSupportTracker(searchManager, tealiumPageViewTracker, "member-job-alert_list"))
+        jobsSearchLayout.presenter.pageViewContentChangeSupportTracker = PageViewContentChangeSupportTracker(searchManager, tealiumPageViewTracker, "member-job-alert_list")
         jobsSearchLayout.attachPresenter()
         setupToolbarStyle(this.toolbar)
         this.addFilterButton()
@@ -254,9 +254,9 @@ class SearchProfileJobsResultFragment : BaseListMapTabFragment(), SearchProfileJ
         eventBus.register(this)
 
         // Set models before attaching view
-        presenter.setSearchProfileModel(params.searchProfileModel)
-        presenter.setSearchProfileId(params.searchProfileId)
-        presenter.setSemanticSearchEnabled(params.isSemanticSearchEnabled)
+        presenter.searchProfileModel = params.searchProfileModel
+        presenter.searchProfileId = params.searchProfileId
+        presenter.semanticSearchEnabled = params.isSemanticSearchEnabled
 
         presenter.attachView(this)
         setupMapButtonVisibility()
@@ -266,7 +266,7 @@ class SearchProfileJobsResultFragment : BaseListMapTabFragment(), SearchProfileJ
         // Keeping params in sync means a saved instance state and the map screen both see the
         // edited profile rather than the one the fragment opened with.
         params.searchProfileModel = model
-        presenter.setSearchProfileModel(model)
+        presenter.searchProfileModel = model
     }
 
     companion object {

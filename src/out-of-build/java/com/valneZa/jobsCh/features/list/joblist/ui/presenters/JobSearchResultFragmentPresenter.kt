@@ -194,7 +194,7 @@ class JobSearchResultFragmentPresenter(
         val size = jobSearchLoadManager.totalItemsCount
         val jobIds = jobSearchLoadManager.items.mapNotNull { it.jobId }
 
-        tealiumJobAlertEventsTracker.setParams(TealiumJobAlertEventsTracker.Params(size, jobIds))
+        tealiumJobAlertEventsTracker.params = TealiumJobAlertEventsTracker.Params(size, jobIds)
         // params is lateinit and must be assigned before any tracking, or this throws.
         tealiumJobAlertEventsTracker.setupFilters(params.filters)
         block.invoke(tealiumJobAlertEventsTracker)
@@ -228,7 +228,7 @@ class JobSearchResultFragmentPresenter(
     private var shouldTrackJobSearchEvent = true
 
     fun applyTealiumSearchMatchTypeModel(tealiumSearchMatchTypeModel: TealiumSearchMatchTypeModel?) {
-        tealiumSearchTrackHelper.setMatchTypeModel(tealiumSearchMatchTypeModel)
+        tealiumSearchTrackHelper.matchTypeModel = tealiumSearchMatchTypeModel
     }
 
     /**
@@ -280,7 +280,7 @@ class JobSearchResultFragmentPresenter(
         jobSearchLoadManager.addOnParamsListener(onFinishLoadWithParams)
         createJobAlertManager.addOnCreateListener(createAlertEventListener)
         createJobAlertManager.addOnErrorListener(onErrorCreateJobAlert)
-        tealiumSearchTrackHelper.setMatchTypeModel(params.tealiumSearchMatchTypeModel)
+        tealiumSearchTrackHelper.matchTypeModel = params.tealiumSearchMatchTypeModel
         tealiumSearchTrackHelper.attach()
     }
 }

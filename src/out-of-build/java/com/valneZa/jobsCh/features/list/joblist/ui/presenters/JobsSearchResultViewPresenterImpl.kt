@@ -97,12 +97,12 @@ class JobsSearchResultViewPresenterImpl(
     }
 
     override fun setGroupIds(groupIds: List<String>?) {
-        jobSearchParamsProvider.setGroupIds(groupIds)
+        jobSearchParamsProvider.groupIds = groupIds
     }
 
     override fun setMaxItems(maxItems: Int?) {
         this.maxItems = maxItems
-        tealiumJobListViewTrackHelper.setMaxItems(maxItems)
+        tealiumJobListViewTrackHelper.maxItems = maxItems
     }
 
     override fun getMaxItems(): Int? {
@@ -110,7 +110,7 @@ class JobsSearchResultViewPresenterImpl(
     }
 
     override fun setTypoSafeSearchModel(typoSafeSearchModel: TypoSafeSearchModel?) {
-        jobSearchParamsProvider.setTypoSafeSearchModel(typoSafeSearchModel)
+        jobSearchParamsProvider.typoSafeSearchModel = typoSafeSearchModel
     }
 
     override fun setFilters(filters: List<BaseFilterTypeModel>?, isInit: Boolean) {
@@ -121,16 +121,16 @@ class JobsSearchResultViewPresenterImpl(
             // filters and passing null to the params provider.
             if (filters != null && !isInit) {
                 updateFiltersDependType(filters.toMutableList())
-                jobSearchParamsProvider.setFilterTypeModels(filters)
-                tealiumJobListViewTrackHelper.setFilters(filters)
+                jobSearchParamsProvider.filterTypeModels = filters
+                tealiumJobListViewTrackHelper.filters = filters
             } else {
                 this@JobsSearchResultViewPresenterImpl.filters =
                     getInitialFiltersDependSearchType()
                 if (filters != null) {
                     updateFiltersDependType(filters.toMutableList())
                 }
-                jobSearchParamsProvider.setFilterTypeModels(filters)
-                tealiumJobListViewTrackHelper.setFilters(filters)
+                jobSearchParamsProvider.filterTypeModels = filters
+                tealiumJobListViewTrackHelper.filters = filters
             }
         }
     }
@@ -142,14 +142,14 @@ class JobsSearchResultViewPresenterImpl(
 
         eventBus.register(this)
         view?.initAdapter(getSearchResultReference())
-        view?.setupOnRefreshLayoutIfNeeded(isSupportRefreshLoading())
+        view?.setupOnRefreshLayoutIfNeeded(isSupportRefreshLoading)
         // Attaching the view ends the trace that measures how long the job list takes to appear.
         fbPerformanceManager.stop("show_job_list")
         // Only JobSearchLoadManager reports raw responses and item details. With any other
         // manager, searchHashFromResponse stays null and detail updates never reach the view.
         if (jobSearchLoadManager is JobSearchLoadManager) {
             jobSearchLoadManager.addRawResponseModelListener(rawListener)
-            jobSearchLoadManager.setLoadDetailListener(loadDetailsListener)
+            jobSearchLoadManager.loadDetailListener = loadDetailsListener
         }
 
         pageViewContentChangeSupportTracker?.attach()
@@ -198,7 +198,7 @@ class JobsSearchResultViewPresenterImpl(
         if (jobSearchLoadManager is JobSearchLoadManager) {
             // The detail listener is cleared here rather than in detachView, so company lists,
             // which skip unsubscribe on detach, keep receiving detail updates.
-            jobSearchLoadManager.setLoadDetailListener(null)
+            jobSearchLoadManager.loadDetailListener = null
         }
     }
 
@@ -265,7 +265,7 @@ class JobsSearchResultViewPresenterImpl(
     }
 
     override fun refresh() {
-        if (isSupportRefreshLoading()) {
+        if (isSupportRefreshLoading) {
             view?.refresh()
         }
     }
@@ -298,17 +298,17 @@ class JobsSearchResultViewPresenterImpl(
         if (null != selectedGeoBucket) {
             jobSearchParamsProvider.setGeoBoundingBox(selectedGeoBucket.boundingBox)
         }
-        jobSearchParamsProvider.setType(searchType)
+        jobSearchParamsProvider.type = searchType
 
         val profileModel = searchResultListParamsModel?.searchProfileModel
         val hash = profileModel?.jobSearch?.hash ?: ""
 
         // An empty hash means no profile search, so no hash is sent.
         if (!hash.isEmpty()) {
-            jobSearchParamsProvider.setHash(Strings.checkIsNotEmpty(hash))
+            jobSearchParamsProvider.hash = Strings.checkIsNotEmpty(hash)
         }
 
-        jobSearchParamsProvider.setSearchProfileJobSearch(profileModel?.jobSearch)
+        jobSearchParamsProvider.searchProfileJobSearch = profileModel?.jobSearch
 
         val searchProfileLastUsage = profileModel?.lastUsage
         val lastSearchDate = searchResultListParamsModel?.lastSearchInsertDate
@@ -321,7 +321,7 @@ class JobsSearchResultViewPresenterImpl(
             view?.setLastUsageDate(searchProfileLastUsage)
         }
 
-        jobSearchParamsProvider.setSearchProfileLastUsageDate(searchProfileLastUsage)
+        jobSearchParamsProvider.searchProfileLastUsageDate = searchProfileLastUsage
     }
 
     override fun moreFilterIconPressed() {
@@ -379,18 +379,18 @@ class JobsSearchResultViewPresenterImpl(
     }
 
     override fun refreshItems() {
-        if (isSupportRefreshLoading()) {
+        if (isSupportRefreshLoading) {
             // Once one refresh has completed, the profile's last usage date is dropped from the
             // request as well, so later refreshes are not limited by it.
             if (shouldResetLastUsageDataOnNextRefresh) {
-                jobSearchParamsProvider.setSearchProfileLastUsageDate(null)
+                jobSearchParamsProvider.searchProfileLastUsageDate = null
             }
             super.refreshItems()
         }
     }
 
     override fun postponeTracking() {
-        tealiumJobListViewTrackHelper.setPostponeTracking(true)
+        tealiumJobListViewTrackHelper.postponeTracking = true
     }
 
     private fun isSearchProfile(): Boolean {

@@ -65,7 +65,7 @@ class SearchProfileJobsResultFragmentPresenter(
         fetchSearchProfileInteractor.unSubscribe()
         searchProfileId?.let {
             dialogHelper.showLoadingProgressDialog()
-            fetchSearchProfileInteractor.setProfileId(it)
+            fetchSearchProfileInteractor.profileId = it
             fetchSearchProfileInteractor.execute { searchProfileModel: SearchProfileModel?, throwable: Throwable? ->
                 dialogHelper.dismissDialog()
                 searchProfileModel?.let {

@@ -96,7 +96,7 @@ open class JobSearchResultLayout(context: Context, viewsHolder: IBaseListViewVie
         setupUIAfterInject()
         // These casts need the presenter already injected, so they must run after injectTo.
         setBaseSearchPresenter(presenter as SearchResultListPresenter<SearchResultListView<JobModel>, JobModel>)
-        setBaseListPresenter(presenter as BaseLoadItemsPresenter<Any>)
+        baseListPresenter = presenter as BaseLoadItemsPresenter<Any>
     }
 
     open fun getAdapter(items: List<JobModel>) = JobResultRVAdapter(context, items)

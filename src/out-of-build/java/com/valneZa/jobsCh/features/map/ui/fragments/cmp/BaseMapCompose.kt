@@ -199,7 +199,7 @@ abstract class BaseMapCompose<M : Coordinates> : BaseFragment() {
             topBar = {
                 CenterAlignedTopAppBar(
                     title = {
-                        val count = baseManager.getTotalCount()
+                        val count = baseManager.totalCount
                         Text(text = localContext.resources.getQuantityString(jobOrCompaniesPlural, count, count))
                     },
                     navigationIcon = {

@@ -60,17 +60,17 @@ class CompanyMapCompose : BaseMapCompose<CompanyModel>() {
         super.onViewCreated(view, savedInstanceState)
         // Injection fills the lateinit managers, so it must run before any of them is touched
         // below.
-        getSharedComponent().plus(CompanyMapFragmentModule(getParams()?.mapType ?: 1))
+        sharedComponent.plus(CompanyMapFragmentModule(params?.mapType ?: 1))
             .injecto(this)
         // Set the base manager first, because the getBaseManager calls below rely on it.
-        setBaseManager(companyMapManager)
-        mapType = getParams()?.mapType ?: 0
-        getBaseManager().setAllCount(getParams()?.allCount ?: 0)
-        companyMapManager.setFilters(getParams()?.filters)
+        baseManager = companyMapManager
+        mapType = params?.mapType ?: 0
+        baseManager.setAllCount(params?.allCount ?: 0)
+        companyMapManager.filters = params?.filters
         companyMapManager.mapType = mapType
         // Initialise only after the count, filters and map type are set, so the manager starts
         // with them.
-        getBaseManager().initializeManager()
+        baseManager.initializeManager()
         companyMapBottomSheetManager.onInit()
         setupListeners()
         setupActions()
@@ -100,7 +100,7 @@ class CompanyMapCompose : BaseMapCompose<CompanyModel>() {
 
     private fun setupFavoriteManager(callback: (ComposeCompanyFavoriteManager) -> Unit) {
         val favoritePostHelper = ComposeCompanyMapFavoriteHelper()
-        favoritePostHelper.injectCompanyFavoriteManager(getSharedComponent().plus(
+        favoritePostHelper.injectCompanyFavoriteManager(sharedComponent.plus(
             CompanySearchResultLayoutModule("KEY_JOBS_MAP_LIST")))
         // Keep the manager in the field before the callback runs, so later calls reuse it instead
         // of building another.

@@ -78,7 +78,7 @@ class JobMapBottomSheetManager(
         object : BaseSearchResultLoadManager.OnRawResponseModelListener<JobModel, JobSearchResultModel>() {
             override fun onResponse(response: JobSearchResultModel) {
                 val modelSize = response.documents?.size
-                val currentPage = response.getCurrentPage()
+                val currentPage = response.currentPage
                 val totalItems = jobSearchLoadManager.totalItemsCount
                 Log.d("MarkerItemsDebug", "JobMapBottomSheetManager collected onResponse, model size = $modelSize, currentPage = $currentPage, total items = $totalItems")
 
@@ -102,7 +102,7 @@ class JobMapBottomSheetManager(
             filters = getInitialFiltersDependSearchType()
 
         }
-        actualParamsProvider.setFilterTypeModels(newFilters)
+        actualParamsProvider.filterTypeModels = newFilters
     }
 
     fun setupSearchParams(
@@ -114,19 +114,19 @@ class JobMapBottomSheetManager(
         this.params = params
         // Clears the previous search before type, semantic flag, filters and hash are set again.
         jobSearchLoadManager.resetSearchParams(false)
-        actualParamsProvider.setType(searchType)
-        actualParamsProvider.setSemantic(params?.isSemanticSearchEnabled ?: false)
+        actualParamsProvider.type = searchType
+        actualParamsProvider.semantic = params?.isSemanticSearchEnabled ?: false
         // With no filters given, the defaults are loaded in a coroutine, so the provider may get
         // them only after this method returns.
         if (newFilters == null) {
             scope.launch {
                 filters = getInitialFiltersDependSearchType()
-                actualParamsProvider.setFilterTypeModels(filters)
+                actualParamsProvider.filterTypeModels = filters
             }
         } else {
             // Merges newFilters into the current list, which is then handed to the provider.
             updateFiltersDependType(newFilters)
-            actualParamsProvider.setFilterTypeModels(filters)
+            actualParamsProvider.filterTypeModels = filters
         }
 
         val searchProfileModel: SearchProfileModel? = params?.searchProfileModel
@@ -134,11 +134,11 @@ class JobMapBottomSheetManager(
         // An empty or missing profile hash is not set, so the provider keeps the hash left after
         // the reset.
         if (hash.length != 0) {
-            actualParamsProvider.setHash(Strings.checkIsNotEmpty(hash))
+            actualParamsProvider.hash = Strings.checkIsNotEmpty(hash)
         }
 
-        actualParamsProvider.setSearchProfileJobSearch(searchProfileModel?.jobSearch)
-        actualParamsProvider.setSearchProfileLastUsageDate(searchProfileModel?.lastUsage)
+        actualParamsProvider.searchProfileJobSearch = searchProfileModel?.jobSearch
+        actualParamsProvider.searchProfileLastUsageDate = searchProfileModel?.lastUsage
     }
 
     internal fun updateFiltersDependType(newFilters: List<BaseFilterTypeModel>) {

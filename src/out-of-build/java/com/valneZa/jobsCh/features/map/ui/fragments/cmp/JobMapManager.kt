@@ -38,11 +38,11 @@ class JobMapManager(
         val searchProfileModel = searchProfileModel
         val searchProfileHash = searchProfileModel?.jobSearch?.hash
 
-        jobSearchParamsProvider.setHash(searchProfileHash)
+        jobSearchParamsProvider.hash = searchProfileHash
 
         Log.d(
             "MapDebug",
-            "JobMapManager.loadPins: hash=${jobSearchParamsProvider.getHash()}, type=${jobSearchParamsProvider.getType()}, isSemantic=${jobSearchParamsProvider.isSemantic()}, searchProfileJobSearch=${jobSearchParamsProvider.getSearchProfileJobSearch()}"
+            "JobMapManager.loadPins: hash=${jobSearchParamsProvider.hash}, type=${jobSearchParamsProvider.type}, isSemantic=${jobSearchParamsProvider.isSemantic()}, searchProfileJobSearch=${jobSearchParamsProvider.searchProfileJobSearch}"
         )
 
         super.loadPins()
@@ -60,7 +60,7 @@ class JobMapManager(
                     // JobModel; when none are left, nothing opens.
                     val mapModels = o.filterIsInstance<com.valneZa.jobsCh.features.map.model.MapModel>()
                     val jobModels = mapModels.mapNotNull { mapModel ->
-                        mapModel.getParent() as? JobModel
+                        mapModel.parent as? JobModel
                     }
                     Log.d("MarkerItemsDebug", "List detected with ${o.size} items, filtered to ${jobModels.size} JobModels")
 
@@ -71,7 +71,7 @@ class JobMapManager(
                     }
                 }
                 is com.valneZa.jobsCh.features.map.model.MapModel -> {
-                    val jobModel = o.getParent() as? JobModel
+                    val jobModel = o.parent as? JobModel
                     Log.d("MarkerItemsDebug", "Single MapModel detected, jobModel = ${jobModel?.jobId}")
                     // For single cluster items, convert to list for consistency
                     if (jobModel != null) {
@@ -106,13 +106,13 @@ class JobMapManager(
             "JobMapManager.setParams: searchProfile=$searchProfileName, hash=$searchProfileHash, isSemantic=$isSemantic"
         )
 
-        jobSearchParamsProvider.setType(jobListSearchType)
-        jobSearchParamsProvider.setFilterTypeModels(getFilters())
-        jobSearchParamsProvider.setTypoSafeSearchModel(jobsSearchModel)
+        jobSearchParamsProvider.type = jobListSearchType
+        jobSearchParamsProvider.filterTypeModels = filters
+        jobSearchParamsProvider.typoSafeSearchModel = jobsSearchModel
         // A null isSemantic counts as false.
-        jobSearchParamsProvider.setSemantic(isSemantic == true)
-        jobSearchParamsProvider.setHash(searchProfileModel?.jobSearch?.hash)
-        jobSearchParamsProvider.setSearchProfileJobSearch(searchProfileModel?.jobSearch)
+        jobSearchParamsProvider.semantic = isSemantic == true
+        jobSearchParamsProvider.hash = searchProfileModel?.jobSearch?.hash
+        jobSearchParamsProvider.searchProfileJobSearch = searchProfileModel?.jobSearch
     }
 
 }

@@ -66,11 +66,11 @@ class JobsMapCompose : BaseMapCompose<JobModel>() {
 
     private fun setupFavoriteManager(callback: (ComposeJobFavoriteManager) -> Unit) {
         val helper = ComposeJobMapFavoriteHelper()
-        val component = getSharedComponent()
+        val component = sharedComponent
             .plus(JobSearchResultLayoutModule("KEY_JOBS_MAP_LIST"))
 
         helper.injectJobFavoriteManager(component)
-        this.favoriteManager = helper.getJobFavoriteManager()
+        this.favoriteManager = helper.jobFavoriteManager
         callback(this.favoriteManager)
     }
 
@@ -78,7 +78,7 @@ class JobsMapCompose : BaseMapCompose<JobModel>() {
         jobMapManager.setOpenJobDetailList { bucket, type, params, filters, jobsCount ->
             val resultParams = JobSearchResultListParamsModel(
                 params,
-                isSemanticSearchEnabled = getParams()?.isSemanticSearchEnabled ?: false
+                isSemanticSearchEnabled = params?.isSemanticSearchEnabled ?: false
             )
             // toMutableList hands the manager a new list, not the params' own filters.
             jobMapBottomSheetManager.setupSearchParams(type, filters?.toMutableList(), resultParams)
@@ -117,8 +117,8 @@ class JobsMapCompose : BaseMapCompose<JobModel>() {
     override fun onResume() {
         // The base manager is already jobMapManager, set in onViewCreated, so this initializes it
         // before its params are refreshed below.
-        getBaseManager().initializeManager()
-        val params = getParams()
+        baseManager.initializeManager()
+        val params = params
 
         mapType = params?.mapType ?: 0
 
@@ -133,10 +133,10 @@ class JobsMapCompose : BaseMapCompose<JobModel>() {
             )
         }
 
-        setBaseManager(jobMapManager)
-        getBaseManager().setAllCount(params?.allCount ?: 0)
+        baseManager = jobMapManager
+        baseManager.setAllCount(params?.allCount ?: 0)
         jobMapManager.filters = params?.filters
-        jobMapManager.setMapType(mapType)
+        jobMapManager.mapType = mapType
 
         val resultParams = JobSearchResultListParamsModel(
             params?.jobSearchProfileModel,
@@ -157,13 +157,13 @@ class JobsMapCompose : BaseMapCompose<JobModel>() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val params = getParams()
+        val params = params
         // Here the map type defaults to 2, while onResume falls back to 0 when params are missing.
-        getSharedComponent()
+        sharedComponent
             .plus(JobsMapFragmentModule(params?.mapType ?: 2))
             .injecto(this)
 
-        setBaseManager(jobMapManager)
+        baseManager = jobMapManager
         setupListeners()
         setupActions()
     }

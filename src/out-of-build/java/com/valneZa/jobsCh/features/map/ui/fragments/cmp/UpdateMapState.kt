@@ -23,8 +23,8 @@ internal suspend fun updateMapState(
     Log.d("StateDebug", "received state: ${viewState.value}")
     Log.d("MarkerItemsDebug", "markers count = ${viewState.value.bottomSheetItems.size}")
     showLocationPressed.value = viewState.value.showsCurrentLocation
-    baseMapCompose.baseManager.setCurrentPrecision(viewState.value.currentZoomLvlPercent)
-    baseMapCompose.baseManager.setCurrentGeoBoundingBox(viewState.value.currentGeoBoundingBox)
+    baseMapCompose.baseManager.currentPrecision = viewState.value.currentZoomLvlPercent
+    baseMapCompose.baseManager.currentGeoBoundingBox = viewState.value.currentGeoBoundingBox
     bottomSheetItems.value = viewState.value.bottomSheetItems
     bucketsCount.intValue = viewState.value.bucketsCount
     // A non-empty list keeps the current scroll position and sheet state untouched.
