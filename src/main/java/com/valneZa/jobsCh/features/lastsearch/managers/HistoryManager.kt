@@ -12,18 +12,17 @@ interface HistoryManager {
     public fun removeOnFirstPageLoadListener(listener: OnLoadFirstPageListener)
 
     /**
-     * The callback can receive null, so callers must handle a missing result as well as an empty
-     * list.
+     * The callback gets the searches of one history type; an empty list when there are none.
      */
-    public fun fetchLastSearches(page: Int, clearAll: Boolean, callback: (MutableList<LastSearchModel>?) -> Unit)
+    public fun fetchLastSearches(historyType: Int, showNewRecords: Boolean, callback: (List<LastSearchModel>) -> Unit)
     /**
-     * updateUI defaults to false, so callers that want the UI refreshed must pass true.
+     * isEdit defaults to false, so callers that update an existing entry must pass true.
      */
-    public fun insertSearchToHistory(params: SearchParams, title: String, size: Int, updateUI: Boolean = false)
-    public fun restoreLastSearchInDb(position: Int, model: LastSearchModel)
-    public fun removeLastSearch(title: String, position: Int)
-    public fun removeLastSearch(model: LastSearchModel)
-    public fun removeAll(size: Int)
+    public fun insertSearchToHistory(params: SearchParams, hash: String, searchCount: Int, isEdit: Boolean = false)
+    public fun restoreLastSearchInDb(type: Int, searchItem: LastSearchModel)
+    public fun removeLastSearch(hash: String?, type: Int)
+    public fun removeLastSearch(lastSearchModel: LastSearchModel?)
+    public fun removeAll(type: Int)
 
     public interface OnHistorySizeChangeListener {
         public fun onChanged(size: Int)
