@@ -43,7 +43,7 @@ object NetworkConfig {
     lateinit var FULL_URL_SIGN_IN: String
     lateinit var FULL_URL_SIGN_UP: String
     lateinit var FULL_URL_RECOVERY_PASSWORD: String
-    const val FIREBASE_CLOUD_FUNCTION_BASE = "https://us-central1-YOUR_PROJECT_ID.cloudfunctions.net"
+    val FIREBASE_CLOUD_FUNCTION_BASE: String = JobsChApplication.get().getString(R.string.CLOUD_FUNCTIONS_URL)
     const val IMAGES_HOST = "img.jobboard.example"
     const val IMAGES_HOST_STAGING = "img.stage.jobboard.example"
 
@@ -65,7 +65,7 @@ object NetworkConfig {
     const val GET_CANDIDATE_PATH = API_V1 + "user/candidate"
     const val GET_CANDIDATE_CAREER_PATH = API_V1 + "user/candidate/career"
 
-    const val GET_CHECK_USER_LOCATION = "https://location-check.example/"
+    val GET_CHECK_USER_LOCATION: String = JobsChApplication.get().getString(R.string.LOCATION_CHECK_URL)
 
     const val GET_COMPANIES_PATH = API_V1 + "public/company"
     const val GET_COMPANY_CARDINALITY_PATH = API_V1 + "public/company/cardinality"

@@ -90,7 +90,7 @@ class DeviceInfoUtils(
 
         // The backend environment and the hockeyapp key are added only for development targets.
         if(JobsChConstants.isDevelopmentTargets()) {
-            contentBigString.append(String.format("Jobs env: %s \n", getBaseUrlSummaryIfNeeded(networkPreferenceManager)))
+            contentBigString.append(String.format("Jobs env: %s \n", networkPreferenceManager.getBaseUrlSummaryIfNeeded()))
             contentBigString.append(String.format("HockeyApp ID: %s \n", context.getString(R.string.hockeyapp_key)))
 
         }
@@ -114,7 +114,7 @@ class DeviceInfoUtils(
         // This comes after localParameters and before the remote config info, which stays last.
         addNotificationChannelStateIfNeeded(contentBigString)
 
-        contentBigString.append(String.format("\nRemote config info: \n%s \n", remoteConfig.getLastSuccessfulDebugInfo()))
+        contentBigString.append(String.format("\nRemote config info: \n%s \n", remoteConfig.lastSuccessfulDebugInfo))
 
         return contentBigString.toString()
     }

@@ -42,7 +42,7 @@ class ErrorUtilImpl(private val exceptionParser: ExceptionParser,
         return if (exception.response() != null) {
             // The HTTP status code is stored on the parsed model when parsing yields one.
             exceptionParser.getErrorModelByResponseWithoutCloseStream(exception.response()).apply {
-                this?.setHttpStatusCode(exception.code())
+                this?.httpStatusCode = exception.code()
             }
         } else {
             null

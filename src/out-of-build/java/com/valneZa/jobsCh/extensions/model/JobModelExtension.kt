@@ -250,7 +250,7 @@ private fun String.removeDimensionQuery(): String {
  */
 fun BookmarkJobModel?.getJobFromBookmark(): JobModel? {
     this?.job?.run {
-        bookmarkId = this@getJobFromBookmark.id
+        setBookmarkId(this@getJobFromBookmark.id)
         return this
     }
     return null
@@ -458,10 +458,10 @@ fun JobModel?.isCustomJob() =
     "custom_job".equals(this?.type, true)
 
 /**
- * "form" counts as a default apply only without questionnaire permission; with permission the next
+ * "form" counts as a default apply only while the fallback web apply is off; with it on the next
  * branch treats it as web. A null model or an unknown method gives APPLY_TYPE_MISSING.
  */
-fun JobModel?.getApplyType(hasJobQuestionnairePermission: Boolean): Int {
+fun JobModel?.getApplyType(useFallbackWebApply: Boolean): Int {
 
     return when {
 
@@ -470,7 +470,7 @@ fun JobModel?.getApplyType(hasJobQuestionnairePermission: Boolean): Int {
 
         JOB_APPLICATION_METHOD_EMAIL == applicationMethod
                 || JOB_APPLICATION_METHOD_ONLINE == applicationMethod
-                || JOB_APPLICATION_METHOD_FORM == applicationMethod && !hasJobQuestionnairePermission ->
+                || JOB_APPLICATION_METHOD_FORM == applicationMethod && !useFallbackWebApply ->
             APPLY_TYPE_DEFAULT
 
         JOB_APPLICATION_METHOD_URL == applicationMethod

@@ -184,6 +184,9 @@ class JobModel : BaseListModel(), Serializable, Coordinates, BookmarkEdit {
 
     var jobBookmarkCreatedDateCustomField: String? = null
 
+    // The note of the user's bookmark of this job, filled when the bookmarked job is loaded.
+    var bookmarkedJobNote: String? = null
+
     var regions: MutableList<Region>? = null
 
     /**

@@ -54,7 +54,7 @@ class TealiumUtils(
      * this instance's lifetime. The result may be null, and every lookup then falls back to "".
      */
     val mappings by lazy {
-        fireBaseRemoteConfigManager.getMappings()
+        fireBaseRemoteConfigManager.mappings
     }
 
     private fun getJobRegionId(job: JobModel): String {
