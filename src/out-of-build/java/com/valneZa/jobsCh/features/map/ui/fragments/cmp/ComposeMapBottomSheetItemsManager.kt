@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.features.map.ui.fragments.cmp
 
-import image.AsyncImage
-import image.DrawablePainter
+import coil.compose.AsyncImage
+import com.google.accompanist.drawablepainter.DrawablePainter
 
 import android.content.Context
 

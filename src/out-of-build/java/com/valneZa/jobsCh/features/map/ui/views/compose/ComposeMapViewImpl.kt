@@ -28,7 +28,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import mapmarker.MarkerRequest
 import com.google.android.gms.maps.model.LatLng
 import mapmodel.Marker
-import maps.CancelableCallback
+import com.google.android.gms.maps.GoogleMap.CancelableCallback
 import maps.GoogleMap
 
 class ComposeMapViewImpl(
