@@ -59,7 +59,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.google.firebase.appdistribution.FirebaseAppDistribution
 import x7.b
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), MainActivityView, JobApplyDocumentViewHolderDependencyProvider {
 
