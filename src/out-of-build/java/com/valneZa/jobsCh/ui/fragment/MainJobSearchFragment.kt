@@ -41,7 +41,6 @@ import com.valneZa.jobsCh.ui.navigator.navigationparams.FiltersScreenNavigationP
 import com.valneZa.jobsCh.ui.presenters.MainJobSearchPresenter
 import com.valneZa.jobsCh.ui.views.BaseMainJobSearchView
 import app.voicesearch.VoiceSearchDialog
-import voicesearch.VoiceSearchHost
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -147,8 +146,8 @@ class MainJobSearchFragment : BaseMainSearchFragment<BaseMainJobSearchView>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (activity as? MainActivity)?.getMainActivityComponent()?.plus(MainJobSearchFragmentModule(this))?.injectTo(this)
-        setBasePresenter(presenter)
+        (activity as? MainActivity)?.mainActivityComponent?.plus(MainJobSearchFragmentModule(this))?.injectTo(this)
+        basePresenter = presenter
     }
 
     override fun onDestroyView() {
@@ -314,7 +313,7 @@ class MainJobSearchFragment : BaseMainSearchFragment<BaseMainJobSearchView>(),
                     semanticSearchSharedViewModel.semanticQuery.collect { _ ->
                         binding?.fbmsKeywordTextLayout?.editText?.run {
                             post {
-                                setText(semanticSearchSharedViewModel.displayQuery.toString())
+                                setText(semanticSearchSharedViewModel.getDisplayQuery())
                                 isCursorVisible = false
                             }
                         }
@@ -342,8 +341,8 @@ class MainJobSearchFragment : BaseMainSearchFragment<BaseMainJobSearchView>(),
         jobAlertCardView = JobAlertCardViewImpl(context).apply {
             // The card stays GONE until onLoginStateChanged reports a logged-in user.
             visibility = View.GONE
-            setOnNavigationListener(jobAlertCardNavigationListener)
-            setOnCardContentStateListener(cardContentStateChangeListener)
+            onNavigationListener = jobAlertCardNavigationListener
+            onCardContentStateListener = cardContentStateChangeListener
         }
 
         cardsItems.add(jobAlertCardView)
@@ -428,7 +427,7 @@ class MainJobSearchFragment : BaseMainSearchFragment<BaseMainJobSearchView>(),
             bundle.putString("KEY_LANGUAGE_CODE", lang)
             dialog.arguments = bundle
 
-            dialog.searchHost = object : VoiceSearchHost {
+            dialog.searchHost = object : VoiceSearchRecordingHost {
                 override fun onSuccess(result: String) {
                     presenter.handleVoiceSearch(result)
                 }
