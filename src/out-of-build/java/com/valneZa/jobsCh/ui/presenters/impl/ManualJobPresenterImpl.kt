@@ -30,7 +30,7 @@ class ManualJobPresenterImpl(
     private val fbTrackEventManager: FBTrackEventManager) : ManualJobPresenter(dialogHelper) {
     override var customJob: JobModel? = null
 
-    override fun attachView(view: ManualJobView?) {
+    override fun attachView(view: ManualJobView) {
         super.attachView(view)
         // The form is prefilled only in edit mode and only for a non-null view.
         if (isEditMode() && view != null) {

@@ -46,7 +46,7 @@ class ApplySuccessScreenPresenter(
         sendScreenName()
     }
 
-    override fun attachView(view: IJobApplySuccessView?) {
+    override fun attachView(view: IJobApplySuccessView) {
         super.attachView(view)
         // Increment the stored count of sent applications, then let the tracker process it
         val preferenceStore = localAppEventsTracker.eventHandlerStore.preferenceStore

@@ -323,7 +323,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
 
     // The delegate is set before attach so the controller can already read and update rows while
     // attaching.
-    override fun attachView(view: T?) {
+    override fun attachView(view: T) {
         super.attachView(view)
         applicationStepController.delegate = delegate
         applicationStepController.attach(view)

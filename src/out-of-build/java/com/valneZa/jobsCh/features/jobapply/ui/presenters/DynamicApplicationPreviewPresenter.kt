@@ -265,7 +265,7 @@ class DynamicApplicationPreviewPresenter(
         router.newRootScreen(JobApplyScreens.JobApplySuccessScreen)
     }
 
-    override fun attachView(view: DynamicApplicationPreviewView?) {
+    override fun attachView(view: DynamicApplicationPreviewView) {
         super.attachView(view)
         // A fresh container is made on every attach, because detachView disposes the previous one.
         // It must exist before loadDocuments runs, or no request is made.

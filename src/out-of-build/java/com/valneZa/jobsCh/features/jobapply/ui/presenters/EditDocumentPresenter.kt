@@ -33,7 +33,7 @@ class EditDocumentPresenter(
     lateinit var documentId: String
     private lateinit var itemsToDisplay: List<DocumentTagViewHolderModel>
 
-    override fun attachView(view: IEditDocumentView?) {
+    override fun attachView(view: IEditDocumentView) {
         super.attachView(view)
 
         // One row per entry of the colour map. A row is checked when an initial tag has the same

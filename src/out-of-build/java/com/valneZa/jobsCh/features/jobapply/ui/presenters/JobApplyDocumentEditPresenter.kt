@@ -136,7 +136,7 @@ class JobApplyDocumentEditPresenter(
         jobApplyDocumentsManager.onEnabledStateChanged(model.documentWrapper)
     }
 
-    override fun attachView(view: JobApplyDocumentEditView?) {
+    override fun attachView(view: JobApplyDocumentEditView) {
         super.attachView(view)
         fbTrackEventManager.screenView("job-offer-detail-application-form-doc_upload")
         jobApplyDocumentsManager.addOnRefreshListener(documentsChangeListener)

@@ -93,7 +93,7 @@ class JobApplyDocumentsPresenter(
         documentPreviewOpenUtils.openDocumentPreview(model.documentWrapper)
     }
 
-    override fun attachView(view: JobApplyDocumentsView?) {
+    override fun attachView(view: JobApplyDocumentsView) {
         super.attachView(view)
         // Renders the synchronous initial state right away, and the async load below replaces it.
         view?.showPreview(itemsProvider.getDocumentsInitialState(false))

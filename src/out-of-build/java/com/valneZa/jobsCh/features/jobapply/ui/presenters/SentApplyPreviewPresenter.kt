@@ -31,7 +31,7 @@ class SentApplyPreviewPresenter(
         openUtils.openDocumentPreview(model.documentWrapper)
     }
 
-    override fun attachView(view : DynamicApplicationPreviewView?)
+    override fun attachView(view : DynamicApplicationPreviewView)
     {
         // The base attach runs first, and the preview is then filled through the passed view.
         super.attachView(view)
