@@ -59,12 +59,12 @@ class CompanyReviewLoadManager(
         val sortBy: String = sortMode ?: defaultSortMode.first
         val direction: String = orderDirection ?: defaultSortMode.second
         companyReviewInteractor.params = GetReviewRequestParams(
-            datapoolId = companyId,
-            rawList = getPlatformTitles(),
+            companyId = companyId,
+            platformTitles = getPlatformTitles(),
             page = pageNumber,
-            numberOfJobs = 10,
-            sortBy = sortBy,
-            direction = direction,
+            rows = 10,
+            orderBy = sortBy,
+            orderDirection = direction,
             reviewerTypes = reviewerTypes
         )
 

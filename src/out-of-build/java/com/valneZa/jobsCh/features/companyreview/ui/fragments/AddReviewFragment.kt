@@ -3,7 +3,9 @@ package com.valneZa.jobsCh.features.companyreview.ui.fragments
 import android.app.Activity
 import android.content.DialogInterface
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.databinding.FragmentAddReviewBinding
 import com.valneZa.jobsCh.features.companyreview.models.ReviewItemModel
@@ -34,7 +36,7 @@ class AddReviewFragment : ViewBindingBaseFragment<FragmentAddReviewBinding>() {
     private var reviewComment: ReviewItemModel? = null
     private lateinit var addReviewView: AddCompanyReviewViewImpl
 
-    override val bindingInflater = FragmentAddReviewBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentAddReviewBinding = FragmentAddReviewBinding::inflate
 
     override fun initFromBundle(savedInstanceState: Bundle?) {
         companyModel = savedInstanceState?.getSerializable(AddCompanyReviewActivity.KEY_COMPANY_MODEL) as? CompanyModel
@@ -84,7 +86,7 @@ class AddReviewFragment : ViewBindingBaseFragment<FragmentAddReviewBinding>() {
 
             // Swaps the form and toolbar for the success layout. A non-null sentComment switches
             // to the check-email texts.
-            addReviewView.setShowSuccessViewCallback { sentComment ->
+            addReviewView.showSuccessViewCallback = { sentComment ->
                 it.aacrToolbar.visibility = View.GONE
                 it.aacrAddCompanyReviewView.root.visibility = View.GONE
                 it.aacrAddCompanyReviewSuccessLayout.root.visibility = View.VISIBLE
@@ -100,7 +102,7 @@ class AddReviewFragment : ViewBindingBaseFragment<FragmentAddReviewBinding>() {
                 }
             }
 
-            addReviewView.setChangeRightButtonVisibility { isShowButton ->
+            addReviewView.changeRightButtonVisibility = { isShowButton ->
                 it.aacrToolbar.menu.findItem(R.id.mrRate).isVisible = isShowButton
                 // Needed so the toolbar redraws its menu after the item's visibility changes.
                 it.aacrToolbar.invalidateMenu()

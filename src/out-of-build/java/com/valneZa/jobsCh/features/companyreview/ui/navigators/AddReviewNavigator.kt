@@ -32,7 +32,7 @@ open class AddReviewNavigator(activity: AppCompatActivity, navState: SharedNavig
         // gives the fragment to show instead.
         removeFragment(peekTag())
         popTag()
-        currentTag = peekTag()
+        setCurrentTag(peekTag())
         val currentFragment = getFragmentByTag(peekTag())
         currentFragment?.let {
             showFragment(it)

@@ -26,8 +26,7 @@ class JobupAddReviewNavigator(activity: AppCompatActivity,
             if (activity is BaseActivity) {
                 activity.askAuth(
                     "company-review",
-                    "add-review-login-wall-feature",
-                    showLoginIcon = true
+                    "add-review-login-wall-feature"
                 ) {
                     onAuthSuccess(callback)
                 }

@@ -28,7 +28,7 @@ abstract class AddCompanyReviewPresenter(
         const val COMMENT_NEGATIVE = 2
     }
 
-    abstract fun attachView(view: AddCompanyReviewView, companyModel: CompanyModel)
+    abstract fun attachView(view: AddCompanyReviewView, companyModel: CompanyModel?)
     abstract fun contractTypeSelected(type: String)
     abstract fun onEmailAddressChanged(email: String)
     abstract fun titleChanged(title: String)

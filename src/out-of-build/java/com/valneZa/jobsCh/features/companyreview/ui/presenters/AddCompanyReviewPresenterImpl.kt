@@ -250,7 +250,7 @@ class AddCompanyReviewPresenterImpl (dialogHelper: DialogHelper,
         val type: FilterModel = reviewTypeList.get(position)
 
         // A filter id missing from the map stores an empty contract type.
-        val contractType: String = CompanyReviewConfig.getContractTypeMap().get(type.id.toInt()) ?: ""
+        val contractType: String = CompanyReviewConfig.contractTypeMap.get(type.id.toInt()) ?: ""
         addReviewFormModel.contractType = contractType
     }
 

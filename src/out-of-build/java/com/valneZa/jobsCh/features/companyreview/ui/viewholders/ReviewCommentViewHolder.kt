@@ -30,7 +30,7 @@ class ReviewCommentViewHolder(val binding: RowReviewCommentBinding)
         val comment = Strings.fromHtml(translation.body.orEmpty())
         binding.rrcCommentTextView.setupCommentTextWithMoreButton(
             comment, isCommentExpanded, 0,
-            onMoreClicked = {
+            updateHeightCallback = {
                 isCommentExpanded = true
                 updateViewHolderHeight(model, translation)
             }

@@ -62,7 +62,7 @@ class ReviewItemViewHolder(val binding: RowReviewItemBinding) : RecyclerView.Vie
         isCommentExpanded = false
         isNegativeCommentExpanded = false
         setupReviewDetail(item)
-        setupReviewDate(binding.rriDateTextView, item)
+        binding.rriDateTextView.setupReviewDate(item)
         binding.rriTagsView.setTags(item.getTags(itemView.context, filters), false, true)
         // Reset to the base state first, because setupComments only shows the label and negative
         // views and never hides them again on a reused holder.

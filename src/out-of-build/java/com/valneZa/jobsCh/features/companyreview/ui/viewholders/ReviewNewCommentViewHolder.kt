@@ -42,8 +42,8 @@ class ReviewNewCommentViewHolder(val binding: RowReviewNewCommentBinding) :
             }
             rrncTosTextView.setTosAndPrivacy(
                 root.context.getString(R.string.RegisterToSTemplate),
-                textColor = root.context.getColorCompat(R.color.gray_90),
-                linkColor = root.context.getColorCompat(R.color.base_70),
+                spanColor = root.context.getColorCompat(R.color.gray_90),
+                clickableColor = root.context.getColorCompat(R.color.base_70),
                 privacy = R.string.TermsPrivacyGeneralPrivacy
             ) {
                 onTermsClick?.invoke(it)

@@ -17,6 +17,6 @@ class ReviewsViewHolder(context: Context, parent: ViewGroup) :
         val reviewView = itemView as? ReviewViewImpl
         reviewView?.setReview(model)
         // A null callback is passed through unchanged.
-        reviewView?.setOnAnonReviewClickListener(callack)
+        reviewView?.onAnonReviewClickListener = callack
     }
 }

@@ -122,7 +122,7 @@ class AddCompanyReviewViewImpl : ScrollView, AddCompanyReviewView {
         binding.acrOverAllStarView.acrswStarDescriptionTextView.setText(R.string.ReviewRateCompany)
         // Position -1 shows no star selected. Tag 0 marks the overall rating for
         // starSelectionListener, which never clears it on a repeated tap.
-        binding.acrOverAllStarView.acrswdStarView.setSelectedPosition(-1)
+        binding.acrOverAllStarView.acrswdStarView.selectedPosition = -1
         binding.acrOverAllStarView.acrswdStarView.tag = 0
         binding.acrOverAllStarView.acrswdStarView.starPressedActions.add(starSelectionListener)
 
@@ -131,7 +131,7 @@ class AddCompanyReviewViewImpl : ScrollView, AddCompanyReviewView {
 
         val displayValues = employerRelationShipPickerValuesResId.map { context.getString(it) }
         binding.arcRelationToEmploer.adcddwdInputField.setListToAdapter(displayValues.map { ItemDefault(it) })
-        binding.arcRelationToEmploer.adcddwdInputField.setOnItemSelected { position, id ->
+        binding.arcRelationToEmploer.adcddwdInputField.onItemSelected = { position, id ->
             binding.arcRelationToEmploer.adcddwdInputField.setListToAdapter(displayValues.mapIndexed { index, s -> ItemDefault(s, position == index) })
             presenter.employerRelationShipTypeChanged(employerRelationShipType[position])
         }
@@ -192,7 +192,7 @@ class AddCompanyReviewViewImpl : ScrollView, AddCompanyReviewView {
             it.rating.toInt().let { rating ->
                 if (rating in min..max) {
                     presenter.onRatingChanged(0, it.rating.toInt())
-                    binding.acrOverAllStarView.acrswdStarView.setSelectedPosition(rating - 1)
+                    binding.acrOverAllStarView.acrswdStarView.selectedPosition = rating - 1
                 }
             }
         }
@@ -257,8 +257,8 @@ class AddCompanyReviewViewImpl : ScrollView, AddCompanyReviewView {
 
         // This email validation only applies once the field is displayed.
         validationControllers.add(TextInputLayoutValidationController(
-                validationViewPair = binding.adcddwdAnonymousEmailAddressInputField,
-                rules = rules)
+                textInputView = binding.adcddwdAnonymousEmailAddressInputField,
+                validationRules = rules)
         )
 
         binding.adcddwdAnonymousEmailAddressContainer.visibility = View.VISIBLE
@@ -339,6 +339,16 @@ class AddCompanyReviewViewImpl : ScrollView, AddCompanyReviewView {
     }
 
     /**
+     * Every controller checks its field and shows its error; the first field that fails is kept
+     * and scrolled into view.
+     */
+    override fun checkFilledParams(): Boolean {
+        notValidValidationController = validationControllers.filter { !it.accept() }.firstOrNull()
+        notValidValidationController?.let { scrollThatInputFieldsWasFullyVisible(keyboardHeight, it.view) }
+        return notValidValidationController == null
+    }
+
+    /**
      * Closes the keyboard observer before the presenter detaches, so no height callback reaches a
      * detached view.
      */
@@ -350,7 +360,7 @@ class AddCompanyReviewViewImpl : ScrollView, AddCompanyReviewView {
     private var starSelectionListener: (StarsView, Int, Int) -> Unit = { view, newSelectedStar: Int, oldSelectedStar: Int ->
         val id = view.tag as Int
         if (id != 0 && newSelectedStar == oldSelectedStar) {
-            view.setSelectedPosition(-1)
+            view.selectedPosition = -1
             presenter.onRatingChanged(id, 0)
         } else {
             presenter.onRatingChanged(id, newSelectedStar + 1)
@@ -381,7 +391,7 @@ class AddCompanyReviewViewImpl : ScrollView, AddCompanyReviewView {
         // Labels come from mask by index, so each list must hold exactly four entries.
         listOf(binding.acrStarView1, binding.acrStarView2, binding.acrStarView3, binding.acrStarView4).forEachIndexed { index, binding ->
             binding.acrswdStarView.run {
-                setSelectedPosition(-1)
+                selectedPosition = -1
                 starPressedActions.add(starSelectionListener)
             }
             binding.acrswStarDescriptionTextView.setText(mask[index])
@@ -437,7 +447,7 @@ class AddCompanyReviewViewImpl : ScrollView, AddCompanyReviewView {
 
     override fun setupContractTypeDropDown(displayValues: List<String>) {
         binding.arcEmploymentType.adcddwdInputField.setListToAdapter(displayValues.map { ItemDefault(it) })
-        binding.arcEmploymentType.adcddwdInputField.setOnItemSelected { position, id ->
+        binding.arcEmploymentType.adcddwdInputField.onItemSelected = { position, id ->
             binding.arcEmploymentType.adcddwdInputField.setListToAdapter(displayValues.mapIndexed { index, s -> ItemDefault(s, position == index) })
             presenter.contractTypeSelected(position)
         }
@@ -483,9 +493,9 @@ class AddCompanyReviewViewImpl : ScrollView, AddCompanyReviewView {
         // star, while the presenter receives the truncated value, e.g. 0.5 sends 0. A rating of
         // 3.9 sends 3 and selects position 2.
         if (rating - 1 < 0) {
-            view.setSelectedPosition(0)
+            view.selectedPosition = 0
         } else {
-            view.setSelectedPosition(intValue - 1)
+            view.selectedPosition = intValue - 1
         }
     }
 }

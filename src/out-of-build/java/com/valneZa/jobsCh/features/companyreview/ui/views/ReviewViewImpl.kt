@@ -51,7 +51,7 @@ class ReviewViewImpl : ConstraintLayout {
         val biggestTextView = resources.getQuantityString(R.plurals.StarPluralSupport_fix, 2, 2)
         val smallestTextView = resources.getQuantityString(R.plurals.StarPluralSupport_fix, 1, 1)
 
-        val textSize = context.getSizePxFromDimen(R.dimen.text_size_big_0_dp)
+        val textSize = context.getSizePxFromDimen(R.dimen.text_size_big_0_dp).toFloat()
         val biggestDpText = biggestTextView.getTextWidth(Typeface.DEFAULT, textSize)
         val smallestDpText = smallestTextView.getTextWidth(Typeface.DEFAULT, textSize)
 
@@ -113,7 +113,7 @@ class ReviewViewImpl : ConstraintLayout {
         // The widest count sets the right-label width for every row. For example, 105 is taken
         // from 3, 12, 0, 40, 105.
         val biggestTextSize = list.maxOrNull() ?: 0
-        val textSize = context.getSizePxFromDimen(R.dimen.text_size_big_0_dp)
+        val textSize = context.getSizePxFromDimen(R.dimen.text_size_big_0_dp).toFloat()
         val dpText = biggestTextSize.toString().getTextWidth(Typeface.DEFAULT_BOLD, textSize)
 
         // Percent example: counts 1, 1, 2, 6, 10 sum to 20, so the five-star bar gets 10 / 20 *

@@ -34,25 +34,25 @@ class AddCompanyReviewInteractorImpl(
                 // defaulting to zero.
                 val reviewDetails = ReviewDetailedModel(
                     null,
-                    jobDescription = it?.jobDescription?.toFloat(),
-                    applicationProcess = it?.applicationProcess?.toFloat(),
-                    personalizedAnswer = it?.personalizedAnswer?.toFloat(),
-                    responseTime = it?.responseTime?.toFloat(),
-                    salary = it?.salary?.toFloat(),
-                    management = it?.management?.toFloat(),
-                    atmosphere = it?.atmosphere?.toFloat(),
-                    conditions = it?.conditions?.toFloat(),
+                    it?.jobDescription?.toFloat(),
+                    it?.applicationProcess?.toFloat(),
+                    it?.personalizedAnswer?.toFloat(),
+                    it?.responseTime?.toFloat(),
+                    it?.salary?.toFloat(),
+                    it?.management?.toFloat(),
+                    it?.atmosphere?.toFloat(),
+                    it?.conditions?.toFloat(),
                 )
                 reviewItem?.reviewDetails = reviewDetails
                 // Emits the review from the first request, with its details replaced, not the
                 // detail response itself.
-                reviewItem
+                reviewItem!!
             }
 
         // This chain skips the auth check used by the thumb-up request.
         val disposable = getSingleWithoutAuthCheck(single = single).subscribe { data, e ->
             callback.invoke(data, e)
         }
-        setDisposable(disposable)
+        this.disposable = disposable
     }
 }

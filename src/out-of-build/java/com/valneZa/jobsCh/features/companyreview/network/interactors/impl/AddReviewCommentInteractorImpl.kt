@@ -23,7 +23,7 @@ class AddReviewCommentInteractorImpl(
         params ?: throw IllegalArgumentException("Review comment request parameters must not be null")
 
         return try {
-            apiServiceReview.addReviewComment(reviewId, params)
+            Result.success(apiServiceReview.addReviewComment(reviewId, params))
         } catch (e: Exception) {
             Result.failure(e)
         }

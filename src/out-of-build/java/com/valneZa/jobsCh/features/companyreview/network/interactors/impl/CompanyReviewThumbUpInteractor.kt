@@ -31,14 +31,14 @@ class CompanyReviewThumbUpInteractor(
         // Without a review token, a company token is fetched first and used for the request.
         val observer = if (token.isEmpty()) {
             val single =
-                apiServiceCompany.getReviewCompanyToken(companyId = companyId)
+                apiServiceCompany.getReviewCompanyToken(companyId)
                     .flatMap {
                         val requestBody = ReviewTokenRequestBody(
                             reviewToken = it.token ?: ""
                         )
                         apiServiceReview.thumbUpReview(
-                            reviewCommentId = commentId,
-                            body = requestBody
+                            commentId,
+                            requestBody
                         )
                     }
 
@@ -48,8 +48,8 @@ class CompanyReviewThumbUpInteractor(
                 }
         } else {
             val single = apiServiceReview.thumbUpReview(
-                reviewCommentId = commentId,
-                body = body
+                commentId,
+                body
             )
 
             getSingleWithAuthCheck(single = single)
@@ -58,6 +58,6 @@ class CompanyReviewThumbUpInteractor(
                 }
         }
 
-        setDisposable(observer)
+        disposable = observer
     }
 }

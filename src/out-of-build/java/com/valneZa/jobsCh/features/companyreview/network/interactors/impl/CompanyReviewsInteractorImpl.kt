@@ -91,8 +91,8 @@ class CompanyReviewsInteractorImpl(interactorHelper: InteractorHelper, private v
         // Requests run one after another in list order. Errors are held back until every request
         // has finished, so the others still complete.
         return Observable.concatDelayError(observables)
-                .onErrorResumeNext { throwable ->
-                    ResumeNextErrorsFunc.call(throwable, numOfObservables)
+                .onErrorResumeNext { throwable: Throwable ->
+                    ResumeNextErrorsFunc.call<Any>(throwable, numOfObservables)
                 }
                 .toList()
                 .map { results ->
