@@ -6,9 +6,8 @@ import com.valneZa.jobsCh.core.JobsChConstants;
 
 import java.util.Map;
 
-import pi.k;
-
-import qi.u0_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Compose reads this annotation and the $stable field below. They describe how stable the class is
@@ -42,11 +41,11 @@ public final class NotificationConstants {
         Map<Integer, String> jobupFlags;
         // Types 1, 7, 10, 11 and 12 have no entry here, so on this flavour they map to no user
         // flag.
-        jobsChFlags = u0_2.f(new k(2, "targetmail_opt_out"), new k(3, "recommendations_opt_out"), new k(4, "newsletter_opt_in"), new k(5, "company_follow_opt_out"), new k(8, "webinar_opt_in"), new k(9, "product_feature_opt_in"));
+        jobsChFlags = MapsKt.mapOf(new Pair<>(2, "targetmail_opt_out"), new Pair<>(3, "recommendations_opt_out"), new Pair<>(4, "newsletter_opt_in"), new Pair<>(5, "company_follow_opt_out"), new Pair<>(8, "webinar_opt_in"), new Pair<>(9, "product_feature_opt_in"));
         typeToUserFlagMap = jobsChFlags;
         // This differs from the map above: type 2 is absent and type 7 is added. Types 1, 10, 11
         // and 12 appear in neither map.
-        jobupFlags = u0_2.f(new k(3, "recommendations_opt_out"), new k(4, "newsletter_opt_in"), new k(5, "company_follow_opt_out"), new k(7, "activitymail_opt_out"), new k(8, "webinar_opt_in"), new k(9, "product_feature_opt_in"));
+        jobupFlags = MapsKt.mapOf(new Pair<>(3, "recommendations_opt_out"), new Pair<>(4, "newsletter_opt_in"), new Pair<>(5, "company_follow_opt_out"), new Pair<>(7, "activitymail_opt_out"), new Pair<>(8, "webinar_opt_in"), new Pair<>(9, "product_feature_opt_in"));
         typeToUserFlagMapJobup = jobupFlags;
     }
 

@@ -106,7 +106,7 @@ class CompleteProfileUploadCVViewModel(
 				item.toDocumentModel(progress)
 			}
 		}
-		updateViewState { currentState ->
+		updateViewState { val currentState = this
 			currentState.copy(documents = updatedList)
 		}
 	}

@@ -154,13 +154,13 @@ class NotificationEntityModelMapper(private val context: Context) {
             NotificationTabModel.NotificationModel(
                 id = item.id,
                 title = title ?: item.title,
-                description = subtitle ?: parseHtmlToAnnotatedString(item.description),
-                time = formattedTime,
+                message = subtitle ?: parseHtmlToAnnotatedString(item.description),
+                date = formattedTime,
                 isRead = item.read,
                 type = item.type,
                 link = item.link,
                 externalId = item.externalId,
-                notifyAt = notifyAt
+                instant = notifyAt
             )
         }
     }

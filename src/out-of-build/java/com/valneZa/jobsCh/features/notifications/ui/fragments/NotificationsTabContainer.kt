@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.notifications.ui.fragments
 
 import android.os.Bundle
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -29,16 +30,31 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.compose.components.JobsTopBar
+import com.valneZa.jobsCh.compose.components.base.fragment.ComposeFragment
 import com.valneZa.jobsCh.compose.extensions.SetStatusBarColor
 import com.valneZa.jobsCh.features.notifications.ui.screens.main.NotificationsTabScreen
 import com.valneZa.jobsCh.features.notifications.ui.screens.settings.NotificationsSettingsScreen
-import navigation.f
-import navigation.p
-import h0.k
+import com.valneZa.jobsCh.ui.activities.MainActivity
+import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import l0.t
+import cafe.adriel.voyager.navigator.CurrentScreen
+
+class NotificationsTabContainer : ComposeFragment(
+    { NotificationsTabContainerContent(it) }
+) {
+    // Status bar colour follows visibility: true when shown, false when hidden. Does nothing if
+    // the host isn't MainActivity.
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        ((activity as? MainActivity)?.setStatusBarColor(!hidden))
+    }
+    companion object {
+        const val IS_FROM_SETTINGS = "IS_FROM_SETTINGS"
+    }
+}
 
 @Composable
 fun NotificationsTabContainerContent(args: Bundle) {
@@ -48,20 +64,19 @@ fun NotificationsTabContainerContent(args: Bundle) {
     // Dark icons keep the status bar readable against the white background used by the top bar
     // below.
     SetStatusBarColor(
-        areIconsDark = true,
+        darkIcons = true,
         color = Color.White
     )
-    k.a {
-        p.b(
-            if (isFromSettings) NotificationsSettingsScreen() else NotificationsTabScreen()
-        ) {
-            NotificationsTabBody(it, isFromSettings)
-        }
+    Navigator(
+        if (isFromSettings) NotificationsSettingsScreen() else NotificationsTabScreen()
+    ) {
+        NotificationsTabBody(it, isFromSettings)
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun NotificationsTabBody(navigator: f, isFromSettings: Boolean) {
+private fun NotificationsTabBody(navigator: Navigator, isFromSettings: Boolean) {
 
     // Both start false, so neither button appears until the first screen value is collected.
     var isBackButtonEnabled by remember { mutableStateOf(false) }
@@ -74,7 +89,7 @@ private fun NotificationsTabBody(navigator: f, isFromSettings: Boolean) {
         // Launching inside remember starts this collector once rather than on every recomposition;
         // the scope cancels it when this composable leaves composition.
         coroutineScope.launch {
-            com.bumptech.glide.e_2.g(snapshotFlow { navigator.f.value }).onEach {
+            snapshotFlow { navigator.lastItem }.distinctUntilChanged().onEach {
                 // When opened from settings, both flags stay false on every screen, so neither
                 // back nor cog ever appears. Otherwise back shows off the tab screen and the cog
                 // shows off the settings screen.
@@ -110,7 +125,7 @@ private fun NotificationsTabBody(navigator: f, isFromSettings: Boolean) {
                                 .padding(dimensionResource(id = R.dimen.space_8))
                                 .clip(CircleShape)
                                 .clickable {
-                                    navigator.d(NotificationsSettingsScreen())
+                                    navigator.push(NotificationsSettingsScreen())
                                 }
                                 .padding(dimensionResource(id = R.dimen.space_4)),
                             tint = colorResource(id = R.color.base_brand_refresh_700)
@@ -120,14 +135,14 @@ private fun NotificationsTabBody(navigator: f, isFromSettings: Boolean) {
                 colors = topBarColors,
                 addStatusBarPadding = true,
                 onNavButtonClick = if (isBackButtonEnabled) {
-                    ({ navigator.c() })
+                    ({ navigator.pop() })
                 } else {
                     // Without a handler the top bar gets no back action, matching the first screen
                     // where back is disabled.
                     null
                 }
             )
-            t.a(navigator)
+            CurrentScreen()
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.features.notifications.ui.models
 
 import androidx.compose.ui.text.AnnotatedString
-import bk.h
+import kotlinx.datetime.Instant
 import com.valneZa.jobsCh.features.notifications.data.entity.NotificationCategoryType
 
 /**
@@ -17,7 +17,7 @@ sealed interface NotificationTabModel {
         val date: String,
         val isRead: Boolean,
         val type: NotificationCategoryType = NotificationCategoryType.ANNOUNCEMENT,
-        val instant: h,
+        val instant: Instant,
         val link: String,
         val externalId: String
     ) : NotificationTabModel

@@ -80,7 +80,7 @@ class AccountPresenterImpl(
 
         settingsList.addAll(ArrayList())
 
-        val isOneLogFlowEnabled = fireBaseRemoteConfigManager.isOneLogLoginFlowEnabled()
+        val isOneLogFlowEnabled = fireBaseRemoteConfigManager.isOneLogLoginFlowEnabled
         val userEmail = authStateManager.getUserLogin() ?: ""
 
         settingsList.add(
@@ -157,7 +157,7 @@ class AccountPresenterImpl(
         fbTrackEventManager.sendDeleteAccount()
         // The flag is read again here, so the dialog follows its current value even if the list
         // was built under another.
-        val isOneLogFlowEnabled = fireBaseRemoteConfigManager.isOneLogLoginFlowEnabled()
+        val isOneLogFlowEnabled = fireBaseRemoteConfigManager.isOneLogLoginFlowEnabled
         dialogHelper.showAlertDialog(
             dialogTitle = R.string.EmptyString,
             dialogMessage = R.string.SettingsDeleteAccountDescription,

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import bk.h
+import kotlinx.datetime.toKotlinInstant
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.features.notifications.data.entity.NotificationCategoryType
 import com.valneZa.jobsCh.features.notifications.ui.models.NotificationTabModel
@@ -170,7 +170,7 @@ private fun NotificationListItemUnreadPreview() {
                 date = "12 hours ago",
                 isRead = false,
                 type = NotificationCategoryType.ANNOUNCEMENT,
-                createDate = h(Clock.systemUTC().instant()),
+                instant = Clock.systemUTC().instant().toKotlinInstant(),
                 link = "",
                 "123"
             ),
@@ -196,7 +196,7 @@ private fun NotificationListItemReadPreview() {
                 date = "5 hours ago",
                 isRead = true,
                 type = NotificationCategoryType.WEBINAR,
-                createDate = h(Clock.systemUTC().instant()),
+                instant = Clock.systemUTC().instant().toKotlinInstant(),
                 link = "",
                 "123"
             ),

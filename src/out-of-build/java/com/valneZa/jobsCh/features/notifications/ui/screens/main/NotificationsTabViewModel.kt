@@ -71,7 +71,7 @@ class NotificationsTabViewModel(
     }
 
     private fun changeStatePermissionBar(enabled: Boolean) {
-        updateViewState { state -> state.copy(showPermissionBar = enabled) }
+        updateViewState { copy(showPermissionBar = enabled) }
     }
 
     private fun makeNotificationAsRead(notification: NotificationTabModel.NotificationModel, deepLinksHandler: DeepLinksHandler?) {

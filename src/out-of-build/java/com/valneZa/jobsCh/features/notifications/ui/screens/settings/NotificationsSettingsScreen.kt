@@ -1,6 +1,12 @@
 package com.valneZa.jobsCh.features.notifications.ui.screens.settings
 
+import android.Manifest
+import android.content.Intent
+import android.os.Build
+import android.provider.Settings
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.tween
@@ -44,6 +50,11 @@ import androidx.lifecycle.ViewModelStore
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.compose.components.JobsProgressDialog
 import com.valneZa.jobsCh.extensions.getViewModelFactory
+import com.valneZa.jobsCh.compose.components.list.JobsHeaderListItem
+import com.valneZa.jobsCh.compose.components.list.JobsSimpleListItem
+import com.valneZa.jobsCh.compose.components.list.JobsSwitchListItem
+import com.valneZa.jobsCh.features.notifications.ui.components.NotificationTabPermissionStatusBar
+import androidx.compose.material3.HorizontalDivider
 import cafe.adriel.voyager.core.screen.Screen
 
 class NotificationsSettingsScreen : Screen {
@@ -116,19 +127,12 @@ class NotificationsSettingsScreen : Screen {
                     items = state.items,
                     key = { item ->
                         when (item) {
-                            is NotificationSettingsListItem.ToggleRowGroup -> {
-                                // Lazy list keys must be unique across all items. The two category
-                                // groups get fixed keys, and the type prefixes on the other items
-                                // keep their ids from colliding across item types.
-                                when (item.id) {
-                                    "LOCATION_CATEGORY" -> "toggle_location_category"
-                                    "PROFESSIONAL_CATEGORY" -> "toggle_professional_category"
-                                    else -> item.id
-                                }
-                            }
-
-                            is NotificationSettingsListItem.SimpleItem -> "simple_${item.id}"
-                            is NotificationSettingsListItem.SwitchItem -> "switch_${item.id}"
+                            // Lazy list keys must be unique across all items; the type prefixes
+                            // keep them from colliding across item types.
+                            is NotificationSettingsListItem.Header -> "header_${item.title}"
+                            is NotificationSettingsListItem.SimpleItem -> "simple_${item.type}"
+                            is NotificationSettingsListItem.SwitchItem -> "switch_${item.flag}"
+                            is NotificationSettingsListItem.Divider -> "divider"
 
                         }
                     }
@@ -137,10 +141,6 @@ class NotificationsSettingsScreen : Screen {
                         RenderListItem(
                             listItem = this,
                             actionCallback = when (this) {
-                                is NotificationSettingsListItem.ToggleRowGroup -> {
-                                    ToggleRowGroupEmptyAction(this)
-                                }
-
                                 is NotificationSettingsListItem.SimpleItem -> {
                                     {
                                         // The cast always succeeds because this branch is only
@@ -159,16 +159,16 @@ class NotificationsSettingsScreen : Screen {
                                     }
                                 }
 
+                                else -> ({})
                             },
                             itemValue = when (this) {
-                                is NotificationSettingsListItem.ToggleRowGroup ->
-                                    stringResource(id = this.leftTitle.resourceId)
+                                is NotificationSettingsListItem.Header -> this.title
 
                                 is NotificationSettingsListItem.SimpleItem ->
-                                    this.value?.getString(LocalContext.current) ?: this.valueRaw ?: ""
+                                    this.subtitle ?: ""
 
                                 is NotificationSettingsListItem.SwitchItem -> {
-                                    stringResource(id = this.title.resourceId)
+                                    this.title
                                 }
 
                                 else -> ""
@@ -192,44 +192,32 @@ class NotificationsSettingsScreen : Screen {
                 // Throws if the hosting context is not a ComponentActivity; the permission request
                 // and settings launch below need the activity.
                 val activity = LocalContext.current as ComponentActivity
+                // A grant hides the bar; below API 33 there is no runtime permission to ask for,
+                // so the app's notification settings page opens instead.
+                val permissionLauncher = rememberLauncherForActivityResult(
+                    ActivityResultContracts.RequestPermission()
+                ) { granted ->
+                    if (granted) viewModel.perform(NotificationSettingsEvents.OnDismissPermissionBar)
+                }
                 Box(modifier = Modifier
                     .fillMaxWidth()
                     .align(Alignment.TopCenter)
                     .onSizeChanged { size ->
                         pbHeightDp = size.height
                     }) {
-                    NotificationPermissionBar(
-                        onPermissionGranted = {
-                            if (viewModel.checkNotificationPermission()) {
-                                viewModel.setNotificationPermissionGranted(true)
-                                viewModel.updateSinglePushSetting(
-                                    fieldId = PushField.NOTIFICATIONS_FOR_NEW_OFFERS_BY_APP,
-                                    value = true,
-                                    allFieldId = AllPushFields.ALL_NOTIFICATIONS_BY_APP_IS_ENABLED
-                                )
+                    NotificationTabPermissionStatusBar(
+                        onAllowClick = {
+                            if (Build.VERSION.SDK_INT >= 33) {
+                                permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                             } else {
-                                // Only the first attempt goes through the runtime permission
-                                // request; every later attempt sends the user to the app's
-                                // notification settings instead.
-                                val isFirstTimeAsking = viewModel.isFirstTimeAskingForPermission()
-                                if (isFirstTimeAsking) {
-                                    viewModel.setFirstTimeAskingForPermission()
-                                    // The waiting flag is set before the request or the settings
-                                    // screen is launched.
-                                    viewModel.setAwaitingPermissionResponse(true)
-                                    activity.requestNotificationPermission { isGranted ->
-                                        activity.handleNotificationPermissionResult(isGranted) { granted ->
-                                            viewModel.setNotificationPermissionGranted(granted)
-                                        }
-                                    }
-                                } else {
-                                    viewModel.setAwaitingPermissionResponse(true)
-                                    activity.openAppNotificationSettings()
-                                }
+                                activity.startActivity(
+                                    Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                                        .putExtra(Settings.EXTRA_APP_PACKAGE, activity.packageName)
+                                )
                             }
                         },
-                        onBarClosed = {
-                            viewModel.setShowPermissionBar(false)
+                        onHideClick = {
+                            viewModel.perform(NotificationSettingsEvents.OnDismissPermissionBar)
                         }
                     )
                 }
@@ -247,7 +235,7 @@ class NotificationsSettingsScreen : Screen {
         if (error != null) {
             AlertDialog(
                 onDismissRequest = {
-                    viewModel.perform(NotificationSettingsEvents.OnErrorDismissed)
+                    viewModel.perform(NotificationSettingsEvents.OnErrorDialogClosed)
                 },
                 title = {
                     Text(
@@ -258,8 +246,7 @@ class NotificationsSettingsScreen : Screen {
                 },
                 text = {
                     Text(
-                        text = error.messageRes?.let { stringResource(it) } ?: error.message
-                        ?: stringResource(R.string.Error),
+                        text = error.subtitle ?: error.title,
                         fontSize = 14.sp
                     )
                 },
@@ -272,7 +259,7 @@ class NotificationsSettingsScreen : Screen {
                         modifier = Modifier
                             .clip(RoundedCornerShape(12.dp))
                             .clickable {
-                                viewModel.perform(NotificationSettingsEvents.OnErrorDismissed)
+                                viewModel.perform(NotificationSettingsEvents.OnErrorDialogClosed)
                             }
                             .padding(16.dp, 8.dp)
                     )
@@ -294,28 +281,45 @@ class NotificationsSettingsScreen : Screen {
         // non-success language result shows nothing.
         LaunchedEffect(languageSelector) {
             val selector = languageSelector ?: return@LaunchedEffect
-            (selector.languages as? NetworkResult.SuccessResult)?.data?.let { languages ->
-                val languageNames = mutableListOf<String>()
-                // Names are added in the same order as the languages, so the chosen index passed
-                // back maps to the same position in that list.
-                languages.forEach { language ->
-                    val name = language.languageName ?: language.code.orEmpty()
-                    languageNames.add(name)
-                }
+            selector.languageNames.let { languageNames ->
                 TempDialogUtil.showRegularSingleChooseDialog(
                     context = context,
                     title = title,
                     items = languageNames,
-                    checkedItemIndex = selector.selectedIndex
+                    checkedItemIndex = selector.selectedLanguageIndex
                 ) { which ->
                     viewModel.perform(
                         NotificationSettingsEvents.OnLanguageSelected(
-                            item = selector.item,
                             index = which
                         )
                     )
                 }
             }
+        }
+    }
+
+    /**
+     * One row of the settings list: the item decides the row's kind, itemValue its text and
+     * actionCallback what a tap or a toggle does.
+     */
+    @Composable
+    private fun RenderListItem(
+        listItem: NotificationSettingsListItem,
+        actionCallback: () -> Unit,
+        itemValue: String
+    ) {
+        when (listItem) {
+            is NotificationSettingsListItem.Header -> JobsHeaderListItem(title = itemValue)
+            is NotificationSettingsListItem.SimpleItem ->
+                JobsSimpleListItem(title = listItem.title, subtitle = itemValue, onClick = actionCallback)
+            is NotificationSettingsListItem.SwitchItem -> JobsSwitchListItem(
+                title = itemValue,
+                subtitle = listItem.subtitle,
+                checked = listItem.checked,
+                enabled = listItem.enabled,
+                onSwitch = actionCallback
+            )
+            is NotificationSettingsListItem.Divider -> HorizontalDivider()
         }
     }
 }

@@ -92,7 +92,7 @@ class NotificationsSettingsViewModel(
             }
             // The list is built only after the flags and the SFMC payload are in, so loading stays
             // on until both calls settle.
-            updateViewState { state ->
+            updateViewState { val state = this
                 state.copy(
                     items = buildList(),
                     isLoading = false
@@ -108,9 +108,9 @@ class NotificationsSettingsViewModel(
         when (event) {
             is NotificationSettingsEvents.OnSwitchItemClicked -> switchPressed(event.item)
             is NotificationSettingsEvents.OnSimpleItemClicked -> onSimpleItemClicked(event.item)
-            is NotificationSettingsEvents.OnErrorDialogClosed -> updateViewState { state -> state.copy(error = null) }
+            is NotificationSettingsEvents.OnErrorDialogClosed -> updateViewState { copy(error = null) }
             is NotificationSettingsEvents.OnLanguageSelected -> correspondenceLanguageChanged(event.index)
-            is NotificationSettingsEvents.OnLanguageSelectorDismissed -> updateViewState { state -> state.copy(languageSelector = null) }
+            is NotificationSettingsEvents.OnLanguageSelectorDismissed -> updateViewState { copy(languageSelector = null) }
             is NotificationSettingsEvents.OnDismissPermissionBar -> changeStatePermissionBar(false)
             else -> {}
         }
@@ -186,7 +186,7 @@ class NotificationsSettingsViewModel(
                 // Flag 1 is already handled above, so this catches every remaining flag. Flags
                 // with no entry in userFlagsMap are ignored.
                 item.flag != 1 -> {
-                    val userFlag = (NotificationConstants.userFlagsMap[item.flag] ?: "")
+                    val userFlag = (NotificationConstants.INSTANCE.userFlagsMap[item.flag] ?: "")
                     if (userFlag.isNotEmpty()) {
                         // An opt-out flag records the switch's off state, so it is added when the
                         // switch turns off and deleted when it turns on. A plain flag is added
@@ -202,7 +202,7 @@ class NotificationsSettingsViewModel(
             }
             // This runs only after the backend call returns. If the call throws, the handler
             // clears loading and shows an error, and the switch keeps its old value.
-            updateViewState { state ->
+            updateViewState { val state = this
                 state.copy(
                     items = state.items.map {
                         if (it is NotificationSettingsListItem.SwitchItem && it.flag == item.flag) {
@@ -214,7 +214,7 @@ class NotificationsSettingsViewModel(
                     isLoading = false
                 )
             }
-            updateViewState { state ->
+            updateViewState { val state = this
                 state.copy(items = state.items)
             }
         }
@@ -226,7 +226,7 @@ class NotificationsSettingsViewModel(
                 // not found, no selector opens.
                 val selected = languagesCode2Name.values.indexOf(item.subtitle)
                 if (selected != -1) {
-                    updateViewState { state ->
+                    updateViewState { val state = this
                         state.copy(
                             languageSelector = NotificationSettingsState.LanguageSelector(
                                 selected,
@@ -251,7 +251,7 @@ class NotificationsSettingsViewModel(
             // out-of-range index leaves the state untouched.
             val languageCode = languagesCode2Name.keys.toList().getOrNull(index)
             if (languageCode != null) {
-                updateViewState { it.copy(languageSelector = null, isLoading = true) }
+                updateViewState { copy(languageSelector = null, isLoading = true) }
                 updateUserSettingsInteractor.unSubscribe()
                 updateUserSettingsInteractor.params =
                     UpdateUserRequestParams(language = languageCode)
@@ -262,7 +262,7 @@ class NotificationsSettingsViewModel(
                 user?.let {
                     startupModelStorage.getStartupModel()?.user = it
                 }
-                updateViewState { state ->
+                updateViewState { val state = this
                     state.copy(isLoading = false, items = state.items.map { item ->
                         if (item is NotificationSettingsListItem.SimpleItem &&
                             item.type == NotificationSettingsListItem.SimpleItem.Type.LANGUAGE
@@ -283,7 +283,7 @@ class NotificationsSettingsViewModel(
         val items = if (authStateManager.isUserLoggedIn() && isVerified) {
             val groups = commonPreferenceManager.notificationSelectedCategoryTypes
 
-            buildList {
+            buildList<NotificationSettingsListItem> {
                 add(
                     NotificationSettingsListItem.Header(
                         resourceProvider.getString(R.string.AppPushNotificationsTitle)
@@ -412,9 +412,8 @@ class NotificationsSettingsViewModel(
     }
 
     private suspend fun addUserFlag(flagName: String) {
-        setUserFlagInteractor.setUserFlagRequestModel(
+        setUserFlagInteractor.userFlagRequestModel =
             UserFlagRequestModel(flagName)
-        )
         setUserFlagInteractor.execute()
     }
 
@@ -430,7 +429,7 @@ class NotificationsSettingsViewModel(
     }
 
     private suspend fun deleteUserFlag(flagName: String) {
-        deleteUserFlagInteractor.setFlagName(flagName)
+        deleteUserFlagInteractor.flagName = flagName
         deleteUserFlagInteractor.execute()
     }
 
@@ -445,12 +444,12 @@ class NotificationsSettingsViewModel(
     }
 
     private fun applyLoadingState(isLoading: Boolean) {
-        updateViewState { state -> state.copy(isLoading = isLoading) }
+        updateViewState { copy(isLoading = isLoading) }
     }
 
     private fun isUserFlagChecked(flag: Int): Boolean {
         val userFlag =
-            NotificationConstants.userFlagsMap[flag] ?: ""
+            NotificationConstants.INSTANCE.userFlagsMap[flag] ?: ""
         // The switch is on when exactly one holds: the name is an opt-out flag, or the user has
         // the flag. An opt-out flag that is present shows off, and one that is absent shows on. A
         // plain flag shows on only when present. A flag number missing from the map yields an
@@ -459,7 +458,7 @@ class NotificationsSettingsViewModel(
     }
 
     private fun changeStatePermissionBar(isVisible: Boolean) {
-        updateViewState { state ->
+        updateViewState { val state = this
             state.copy(showPermissionBar = isVisible)
         }
     }
@@ -470,7 +469,7 @@ class NotificationsSettingsViewModel(
      */
     private fun handleError(error: Throwable) {
         applyLoadingState(false)
-        updateViewState { state ->
+        updateViewState { val state = this
             state.copy(
                 error = NotificationSettingsState.Error(
                     resourceProvider.getString(R.string.GeneralBackendError),
@@ -482,7 +481,7 @@ class NotificationsSettingsViewModel(
     }
 
     private fun isSFMCEnabled(): Boolean {
-        return fbRemoteConfigManager.isSFMCEnabled()
+        return fbRemoteConfigManager.isSFMCEnabled
     }
 
     /**
