@@ -1,6 +1,7 @@
 package app.push
 
-import textdata.TextElement
+import com.google.mlkit.vision.text.Text
+import push.BlurCallback
 import java.io.Serializable
 
 /**
@@ -15,7 +16,7 @@ public class TokenOrTextHandler(@JvmField public val value: Serializable, @JvmFi
             0-> (p as BlurCallback).onNewToken(value as String)
             else->{
                 // Line breaks count as spaces when splitting into words
-                val messageList = (p as TextElement).text.replace("\n", " ").split(" ")
+                val messageList = (p as Text.Element).text.replace("\n", " ").split(" ")
                 (value as ArrayList<String>).addAll(messageList)
             }
         }

@@ -28,11 +28,11 @@ class OpenAppReminderReceiver : WakefulBroadcastReceiver() {
         ) {
             NotificationHelper.displayNotification(
                 context,
-                msg = context.getString(R.string.LocalNotificationMessage),
+                message = context.getString(R.string.LocalNotificationMessage),
                 null,
-                changePendingStateOnDeviceBoot = false,
-                notId = NOTIFICATION_ID,
-                cancelTag = System.currentTimeMillis().toInt()
+                withPushOrigin = false,
+                notificationId = NOTIFICATION_ID,
+                requestCode = System.currentTimeMillis().toInt()
             )
         }
 

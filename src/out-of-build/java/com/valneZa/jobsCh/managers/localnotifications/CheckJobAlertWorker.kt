@@ -41,7 +41,7 @@ class CheckJobAlertWorker(
             if (firstProfile != null) {
                 val params = JobSearchParams.Builder()
                     .setHash(firstProfile.jobSearch?.hash)
-                    .setSort(fireBaseRemoteConfigManager.jobAlertSearchParamFromRemoteConfig)
+                    .setSort(fireBaseRemoteConfigManager.getJobAlertSearchParamFromRemoteConfig())
                     .setAggregations(false)
 
                 val dateTime = firstProfile.lastUsage

@@ -49,7 +49,7 @@ class LocalNotificationProvider(private val context: Context) {
      * source waits up to TIMEOUT seconds, so two sources can take about 20 seconds.
      */
     private fun getLocalPush() {
-        val pushConfiguration = fireBaseRemoteConfigManager.localPushConfig
+        val pushConfiguration = fireBaseRemoteConfigManager.getLocalPushConfig()
         val pushNotifications = mutableListOf<LocalPush>()
 
         val jobAlertsLocalNotificationDebugEnabled = commonPreferenceManager.isJobAlertsLocalNotificationsDebug
