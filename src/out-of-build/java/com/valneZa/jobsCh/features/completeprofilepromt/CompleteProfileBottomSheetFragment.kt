@@ -45,7 +45,7 @@ fun CompleteProfileContent(onEvent: (CompleteProfileBottomSheetEvents) -> Unit) 
     val context = LocalContext.current as? MainActivity
     // Remembered so the listener is added to and removed from the same helper instance across
     // recompositions.
-    val documentChooser = remember { context?.getDocumentChooserHelper() }
+    val documentChooser = remember { context?.documentChooserHelper }
     // Keyed on Unit, so the listener is registered once when the sheet enters composition and
     // removed when it leaves. A closed sheet then stops receiving file selections.
     DisposableEffect(Unit) {
@@ -72,7 +72,7 @@ fun CompleteProfileContent(onEvent: (CompleteProfileBottomSheetEvents) -> Unit) 
     }
     // Dismissing the sheet and tapping the close icon both send the same DismissEvent.
     BottomSheetScreen(
-        onDismiss = { onEvent(CompleteProfileBottomSheetEvents.DismissEvent) }
+        onDispose = { onEvent(CompleteProfileBottomSheetEvents.DismissEvent) }
     ) {
         IconButton(
             onClick = { onEvent(CompleteProfileBottomSheetEvents.DismissEvent) },

@@ -11,11 +11,9 @@ import com.valneZa.jobsCh.compose.components.base.activity.ComposeActivity
 import com.valneZa.jobsCh.features.completeprofilepromt.di.CompleteProfileModule
 import com.valneZa.jobsCh.features.completeprofilepromt.helper.DocumentChooserHelperContract
 import com.valneZa.jobsCh.features.completeprofilepromt.screen.CompleteProfileUploadCVScreen
-import navigation.f
-import navigation.p
-import h0.k
+import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.CurrentScreen
 import javax.inject.Inject
-import l0.t
 
 class CompleteProfileActivity : ComposeActivity() {
 
@@ -43,20 +41,18 @@ class CompleteProfileActivity : ComposeActivity() {
 
     @Composable
     @OptIn(ExperimentalAnimationApi::class)
-    fun SetContent(navigator: f) {
+    fun SetContent(navigator: Navigator) {
         Box(modifier = Modifier.fillMaxSize()) {
-           t.a(navigator)
+           CurrentScreen()
         }
     }
 
     @Composable
     override fun onCreated() {
-        k.a {
-            // CompleteProfileUploadCVScreen is passed in here, and the lambda's argument becomes
-            // SetContent's navigator.
-            p.b(CompleteProfileUploadCVScreen()) {
-                SetContent(navigator = it)
-            }
+        // CompleteProfileUploadCVScreen is passed in here, and the lambda's argument becomes
+        // SetContent's navigator.
+        Navigator(CompleteProfileUploadCVScreen()) {
+            SetContent(navigator = it)
         }
 
     }

@@ -15,7 +15,7 @@ import com.google.gson.Gson
 class CompleteProfileContract : ActivityResultContract<Pair<List<*>, String>, Boolean>() {
 
     override fun createIntent(context: Context, input: Pair<List<*>, String>): Intent {
-        val json = Gson().j(input.first)
+        val json = Gson().toJson(input.first)
         return Intent(context, CompleteProfileActivity::class.java).apply {
             putExtra(FILES_AS_JSON, json)
             putExtra(FILES_TAG, input.second)

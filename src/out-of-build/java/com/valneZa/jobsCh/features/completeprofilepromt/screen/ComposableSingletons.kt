@@ -55,7 +55,7 @@ object ComposableSingletons {
                 document.id = index.toString()
                 document.name = "Document ${index + 1}"
                 // Both bounds are inclusive, giving sizes from 5000 to 50000.
-                document.size = (5000..50000).random()
+                document.size = (5000L..50000L).random()
                 attachment.document = document
                 // Progress is drawn from 0 to 100, both inclusive.
                 DocumentModel(attachment, (0..100).random())

@@ -45,14 +45,14 @@ class JobWidgetSyncHelper(
         // Both a null response and an empty document list count as no results.
         val resultsAvailable =
             response?.documents?.isNotEmpty() == true
-        val serializedResponse = gson.j(response?.documents)
+        val serializedResponse = gson.toJson(response?.documents)
 
         // A missing page count is stored as 0.
         val state = JobWidgetStateModel(
-            searchTitle = searchTitle,
-            lastSearchResultsNumber = pagesLoadedNumber ?: 0,
-            resultsAvailable = resultsAvailable,
-            searchParams = searchParams,
+            title = searchTitle,
+            newJobsCount = pagesLoadedNumber ?: 0,
+            hasJob = resultsAvailable,
+            params = searchParams,
             response = serializedResponse
         )
         // Job alert and last search are kept as separate states. A non-null alert id alone picks

@@ -12,7 +12,7 @@ import android.widget.RemoteViewsService
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import com.bumptech.glide.d_2
+import androidx.core.graphics.drawable.toBitmap
 import com.google.gson.reflect.TypeToken
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
@@ -32,7 +32,7 @@ class JobsWidgetRemoteViewsFactory(
     private val appComponent by lazy { (context.applicationContext as JobsChApplication).component }
     private val widgetStateStorage: JobWidgetStateStorage by lazy { appComponent.provideJobWidgetStateStorage() }
     private val companyLogoAppearance: CompanyLogoAppearance =
-        CompanyLogoAppearance(context, isRounded = false)
+        CompanyLogoAppearance(context, addRoundCorners = false)
 
 
     override fun onCreate() {
@@ -75,7 +75,7 @@ class JobsWidgetRemoteViewsFactory(
             rv.setImageViewBitmap(R.id.wjlsiCompanyImageView, companyLogoBitmap1)
         } catch (e: Exception) {
             // fall back to the default logo centered on a transparent rounded square
-            val bitmap = d_2.b(companyLogoAppearance.getDefaultCompanyDrawable())
+            val bitmap = companyLogoAppearance.defaultCompanyDrawable.toBitmap()
             val width = context.getSizePxFromDimen(R.dimen.row_job_logo_size)
 
             val radius = context.getSizePxFromDimen(R.dimen.row_job_logo_corner_radius).toFloat()
@@ -128,7 +128,7 @@ class JobsWidgetRemoteViewsFactory(
         try {
             // A parse failure, or a null result failing the !! check, is swallowed and gives an
             // empty list.
-            return gson.e<List<JobModel>>(response, type)!!
+            return gson.fromJson<List<JobModel>>(response, type)!!
         } catch (e: Exception) {
 
         }

@@ -154,7 +154,7 @@ class SyncWidgetDataLoader(private val context: Context) {
 		val lastSearch = cacheList.firstOrNull()
 
 		val lastSearchParams = if(lastSearch?.searchQuery != null && lastSearch.searchQuery.isNotEmpty())
-			gson.d(JobSearchParams::class.java, lastSearch.searchQuery) else null
+			gson.fromJson(lastSearch.searchQuery, JobSearchParams::class.java) else null
 
 		// Without a saved query nothing is fetched and the widget is left as it is; the callback
 		// passes the new-jobs count on as the widget's count.
