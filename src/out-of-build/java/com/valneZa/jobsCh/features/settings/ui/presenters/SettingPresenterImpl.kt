@@ -34,7 +34,8 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.utils.AppInfoUtils
 import com.valneZa.jobsCh.utils.IntentUtils
 import com.valneZa.jobsCh.utils.L
-import formatting.HtmlFormatter
+import com.valneZa.jobsCh.core.utils.Strings
+import com.valneZa.jobsCh.features.settings.SettingsConstants
 import org.greenrobot.eventbus.EventBus
 
 class SettingPresenterImpl(dialogHelper: DialogHelper,
@@ -90,7 +91,7 @@ class SettingPresenterImpl(dialogHelper: DialogHelper,
         } else {
             ""
         }
-        list.add(SettingsModel(SettingsModel.TYPE_LANGUAGE, androidResourceProvider.getString(R.string.Language), languageName, removeTopDivider = true))
+        list.add(SettingsModel(SettingsConstants.SETTING_LANGUAGE, androidResourceProvider.getString(R.string.Language), languageName))
 
     }
 
@@ -112,9 +113,8 @@ class SettingPresenterImpl(dialogHelper: DialogHelper,
             && startupModelStorage.getStartupModel()?.user?.isEmailVerified == true) {
             appSettings.add(
                 SettingsModel(
-                    type = SettingsModel.TYPE_REDIRECT_NOTIFICATION_SETTINGS,
-                    title = androidResourceProvider.getString(R.string.NotificationsTitle),
-                    removeTopDivider = true
+                    type = SettingsConstants.SETTING_NOTIFICATIONS,
+                    title = androidResourceProvider.getString(R.string.NotificationsTitle)
                 )
             )
         }
@@ -122,10 +122,9 @@ class SettingPresenterImpl(dialogHelper: DialogHelper,
         // Experimental features are not offered in JobUp and only when the beta settings are available.
         if (!JobsChConstants.isJobUp() && betaFeaturesAvailabilityManager.isBetaFeaturesSettingsAvailable()) {
             appSettings.add(SettingsModel(
-                SettingsModel.TYPE_EXPERIMENTAL_FEATURES,
+                SettingsConstants.SETTINGS_EXPERIMENTAL_FEATURES,
                 androidResourceProvider.getString(R.string.ExperimentalFeaturesTitle),
-                "",
-                removeTopDivider = true
+                ""
             ))
         }
 
@@ -135,7 +134,7 @@ class SettingPresenterImpl(dialogHelper: DialogHelper,
                 SettingsSectionModel(
                     0,
                     title = androidResourceProvider.getString(R.string.SettingsAppTitle),
-                    paddingValue = SettingsSectionModel.PADDING_APP_SETTINGS)
+                    topMarginDp = SettingsSectionModel.PADDING_APP_SETTINGS)
             )
             settingsList.addAll(appSettings)
         }
@@ -150,48 +149,43 @@ class SettingPresenterImpl(dialogHelper: DialogHelper,
             SettingsSectionModel(
                 0,
                 title = androidResourceProvider.getString(R.string.SettingsGeneralTitle),
-                paddingValue = paddingValue
+                topMarginDp = paddingValue
             )
         )
 
-        settingsList.add(SettingsModel(SettingsModel.TYPE_RATE_THIS_APP,
-            androidResourceProvider.getString(R.string.RateThisApp),
-            removeTopDivider = true
+        settingsList.add(SettingsModel(SettingsConstants.SETTING_APP_RATE,
+            androidResourceProvider.getString(R.string.RateThisApp)
         ))
 
-        settingsList.add(SettingsModel(SettingsModel.TYPE_CONSUMER_FEEDBACK,
+        settingsList.add(SettingsModel(SettingsConstants.SETTING_SUPPORT_EMAIL,
             androidResourceProvider.getString(R.string.SettingsFeedbackTitle)))
 
-        settingsList.add(SettingsModel(SettingsModel.TYPE_OPEN_TERMS,
-            HtmlFormatter.format(androidResourceProvider.getString(R.string.TermsPrivacyGeneralTerms)),
-            removeTopDivider = true
+        settingsList.add(SettingsModel(SettingsConstants.SETTING_GTC,
+            Strings.fromHtml(androidResourceProvider.getString(R.string.TermsPrivacyGeneralTerms))
         ))
 
-        settingsList.add(SettingsModel(SettingsModel.TYPE_OPEN_PRIVACY_POLICY,
-            HtmlFormatter.format(androidResourceProvider.getString(R.string.PrivacyPolicyText)),
-            removeTopDivider = true
+        settingsList.add(SettingsModel(SettingsConstants.SETTING_PRIVACY_POLICY,
+            Strings.fromHtml(androidResourceProvider.getString(R.string.PrivacyPolicyText))
         ))
 
         val consentInfo = commonPreferenceManager.getConsentInfo()
         if (consentInfo.wasShown) {
-            settingsList.add(SettingsModel(SettingsModel.TYPE_CONSENT_INFO,
-                androidResourceProvider.getString(R.string.ConsentInfoTitle),
-                removeTopDivider = true
+            settingsList.add(SettingsModel(SettingsConstants.SETTINGS_CMP,
+                androidResourceProvider.getString(R.string.ConsentInfoTitle)
             ))
         }
 
         settingsList.add(
             SettingsModel(
-                SettingsModel.TYPE_LEGAL_NOTICE,
-                androidResourceProvider.getString(R.string.LegalNotice), removeTopDivider = true
+                SettingsConstants.SETTINGS_LEGAL_NOTICE,
+                androidResourceProvider.getString(R.string.LegalNotice)
             )
         )
 
         settingsList.add(
             SettingsModel(
-                SettingsModel.TYPE_SOFTWARE_LICENSES,
-                androidResourceProvider.getString(R.string.SoftwareLicense),
-                removeTopDivider = true,
+                SettingsConstants.SETTINGS_SOFTWARE_LICENCE,
+                androidResourceProvider.getString(R.string.SoftwareLicense)
             )
         )
 
@@ -199,46 +193,45 @@ class SettingPresenterImpl(dialogHelper: DialogHelper,
         if (JobsChConstants.isDevelopmentTargets()) {
             settingsList.add(
                 SettingsModel(
-                    SettingsModel.TYPE_DEVELOPMENT_SCREEN,
-                    "Development",
-                    removeTopDivider = true,
+                    SettingsConstants.SETTINGS_DEV,
+                    "Development"
                 )
             )
         }
 
-        settingsList.add(SettingsModel(SettingsModel.TYPE_APP_VERSION,
+        settingsList.add(SettingsModel(SettingsConstants.SETTING_APP_VERSION,
             androidResourceProvider.getString(R.string.SettingsAppVersion),
-            description = appInfoUtils.getAppVersion()
+            smallTitle = appInfoUtils.getAppVersion()
         ))
     }
 
     override fun settingsPressed(settings: SettingsModel) {
         when (settings.type) {
-            SettingsModel.TYPE_LANGUAGE -> {
+            SettingsConstants.SETTING_LANGUAGE -> {
                 fbTrackEventManager.sendOpenLanguagePressed()
                 view?.showLanguageChangeDialog(selectedLanguagePosition, languagesNames)
             }
-            SettingsModel.TYPE_RATE_THIS_APP -> {
+            SettingsConstants.SETTING_APP_RATE -> {
                 appReviewManager.showRateDialog(6)
 
             }
-            SettingsModel.TYPE_REDIRECT_NOTIFICATION_SETTINGS -> activityNavigator.openNotificationSettingsScreen()
-            SettingsModel.TYPE_CONSUMER_FEEDBACK -> {
+            SettingsConstants.SETTING_NOTIFICATIONS -> activityNavigator.openNotificationSettingsScreen()
+            SettingsConstants.SETTING_SUPPORT_EMAIL -> {
                 fbTrackEventManager.sendOpenFeedbackSupport()
                 intentUtils.openSupportScreen()
             }
-            SettingsModel.TYPE_APP_VERSION -> {
+            SettingsConstants.SETTING_APP_VERSION -> {
                 val apkVersion = appInfoUtils.getAppVersion()
                 appInfoUtils.copyToClipboard(androidResourceProvider.getString(R.string.VersionNumber), apkVersion)
             }
-            SettingsModel.TYPE_OPEN_TERMS -> activityNavigator.openTos(apiUrlHelper.getServiceLink(ServiceLinksConfigTypes.TOS))
-            SettingsModel.TYPE_OPEN_PRIVACY_POLICY -> activityNavigator.openPrivacy(url = apiUrlHelper.getServiceLink(ServiceLinksConfigTypes.PRIVACY_POLICY))
-            SettingsModel.TYPE_EXPERIMENTAL_FEATURES -> activityNavigator.openExperimentalFeaturesScreen()
+            SettingsConstants.SETTING_GTC -> activityNavigator.openTos(apiUrlHelper.getServiceLink(ServiceLinksConfigTypes.TOS))
+            SettingsConstants.SETTING_PRIVACY_POLICY -> activityNavigator.openPrivacy(url = apiUrlHelper.getServiceLink(ServiceLinksConfigTypes.PRIVACY_POLICY))
+            SettingsConstants.SETTINGS_EXPERIMENTAL_FEATURES -> activityNavigator.openExperimentalFeaturesScreen()
 
-            SettingsModel.TYPE_SOFTWARE_LICENSES -> activityNavigator.openSoftwareLicensesScreen()
-            SettingsModel.TYPE_CONSENT_INFO -> activityNavigator.openConsentActivity()
+            SettingsConstants.SETTINGS_SOFTWARE_LICENCE -> activityNavigator.openSoftwareLicensesScreen()
+            SettingsConstants.SETTINGS_CMP -> activityNavigator.openConsentActivity()
 
-            SettingsModel.TYPE_LEGAL_NOTICE -> {
+            SettingsConstants.SETTINGS_LEGAL_NOTICE -> {
                 // The legal notice URLs are keyed by language code. With no entry for the current
                 // language, the tap does nothing.
                 val url = remoteConfigManager.getLegalNoticeUrl()[languageManager.getSelectedLanguage()]
@@ -247,7 +240,7 @@ class SettingPresenterImpl(dialogHelper: DialogHelper,
                 }
             }
 
-            SettingsModel.TYPE_DEVELOPMENT_SCREEN -> activityNavigator.openDevSettingsScreen()
+            SettingsConstants.SETTINGS_DEV -> activityNavigator.openDevSettingsScreen()
         }
     }
 
@@ -265,7 +258,7 @@ class SettingPresenterImpl(dialogHelper: DialogHelper,
         networkUtils.refreshAcceptLanguage()
         metaDataManager.forceUpdateMetaDataInfo()
         // Only the language row is updated in place. If the row is missing, nothing is redrawn.
-        val languageModelPosition = settingsList.indexOfFirst { it.type == SettingsModel.TYPE_LANGUAGE }
+        val languageModelPosition = settingsList.indexOfFirst { it.type == SettingsConstants.SETTING_LANGUAGE }
         if (languageModelPosition != -1) {
             val languageModel = settingsList[languageModelPosition]
             languageModel.title = languagesNames[selectedLanguagePosition]
