@@ -87,7 +87,7 @@ class AccountPresenterImpl(
             SettingsModel(
                 14,
                 title = androidResourceProvider.getString(R.string.EmailAddress),
-                description = userEmail,
+                smallTitle = userEmail,
                 false
             )
         )
@@ -95,7 +95,7 @@ class AccountPresenterImpl(
             SettingsModel(
                 6,
                 title = androidResourceProvider.getString(R.string.ButtonLogout),
-                arrowIcon = R.drawable.ic_arrow_sign_out
+                iconResId = R.drawable.ic_arrow_sign_out
             )
         )
         if (isOneLogFlowEnabled) {
@@ -103,11 +103,11 @@ class AccountPresenterImpl(
                 SettingsButtonModel(
                     34,
                     title = androidResourceProvider.getString(R.string.ProfileManageEmailAndPasswordDescription),
-                    main = true,
-                    button = SettingsButton(
-                        text = androidResourceProvider.getString(R.string.MyAccountEditButton),
-                        isDelete = false,
-                        iconRes = icon
+                    isEnabled = true,
+                    settingsButton = SettingsButton(
+                        title = androidResourceProvider.getString(R.string.MyAccountEditButton),
+                        destructive = false,
+                        iconResId = icon
                     ),
                 )
             )
@@ -118,12 +118,12 @@ class AccountPresenterImpl(
             SettingsButtonModel(
                 16,
                 title = if (isOneLogFlowEnabled) androidResourceProvider.getString(R.string.DeleteAccount) else "",
-                description = if (isOneLogFlowEnabled) androidResourceProvider.getString(R.string.SettingsDeleteAccountDescription) else "",
-                main = true,
-                button = SettingsButton(
-                    text = androidResourceProvider.getString(if (isOneLogFlowEnabled) R.string.MyAccountDeleteButton else R.string.DeleteAccount),
-                    isDelete = true,
-                    iconRes = if (isOneLogFlowEnabled) icon else null
+                smallTitle = if (isOneLogFlowEnabled) androidResourceProvider.getString(R.string.SettingsDeleteAccountDescription) else "",
+                isEnabled = true,
+                settingsButton = SettingsButton(
+                    title = androidResourceProvider.getString(if (isOneLogFlowEnabled) R.string.MyAccountDeleteButton else R.string.DeleteAccount),
+                    destructive = true,
+                    iconResId = if (isOneLogFlowEnabled) icon else null
                 ),
             )
         )
@@ -159,10 +159,10 @@ class AccountPresenterImpl(
         // was built under another.
         val isOneLogFlowEnabled = fireBaseRemoteConfigManager.isOneLogLoginFlowEnabled
         dialogHelper.showAlertDialog(
-            dialogTitle = R.string.EmptyString,
-            dialogMessage = R.string.SettingsDeleteAccountDescription,
-            dialogPositiveButton = if (isOneLogFlowEnabled) R.string.MyAccountDeleteButton else R.string.DeleteAccount,
-            dialogNegativeButton = R.string.ButtonCancel,
+            titleRes = R.string.EmptyString,
+            messageRes = R.string.SettingsDeleteAccountDescription,
+            positiveRes = if (isOneLogFlowEnabled) R.string.MyAccountDeleteButton else R.string.DeleteAccount,
+            negativeRes = R.string.ButtonCancel,
         ) { result ->
             if (result == DialogInterface.BUTTON_POSITIVE) {
                 // With the OneLog flow, deletion is handed to OneLog; otherwise the account is
@@ -174,10 +174,10 @@ class AccountPresenterImpl(
     }
 
     private fun askForLogout() = dialogHelper.showAlertDialog(
-            dialogTitle = R.string.EmptyString,
-            dialogMessage = R.string.LogoutAlertMessage,
-            dialogPositiveButton = R.string.ButtonLogout,
-            dialogNegativeButton = R.string.ButtonCancel,
+            titleRes = R.string.EmptyString,
+            messageRes = R.string.LogoutAlertMessage,
+            positiveRes = R.string.ButtonLogout,
+            negativeRes = R.string.ButtonCancel,
         ) { result ->
             if (result == DialogInterface.BUTTON_POSITIVE) {
                 doLogout()
@@ -192,12 +192,12 @@ class AccountPresenterImpl(
                         refreshAccount()
                     }
                 }
-            }, onFailure = {
+            }, onError = {
                 L.e("Delete account error: ${it.message}")
                 dialogHelper.showAlertDialog(
-                    dialogTitle = R.string.EmptyString,
-                    dialogMessage = R.string.BrowserErrorMessage,
-                    dialogPositiveButton = R.string.ButtonOK,
+                    titleRes = R.string.EmptyString,
+                    messageRes = R.string.BrowserErrorMessage,
+                    positiveRes = R.string.ButtonOK,
                 )
             })
     }

@@ -14,6 +14,7 @@ import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.core.utils.RvCustomLinearLayoutManager
 import com.valneZa.jobsCh.databinding.CardSettingsBinding
 import com.valneZa.jobsCh.extensions.getBaseActivitySafe
+import com.valneZa.jobsCh.features.auth.authrequets.AuthCallbackDSL
 import com.valneZa.jobsCh.features.auth.authrequets.askLogout
 import com.valneZa.jobsCh.features.base.card.views.BaseStyleCardView
 import com.valneZa.jobsCh.features.settings.di.modules.AccountCardViewModule
@@ -124,7 +125,7 @@ class AccountCardView : BaseStyleCardView, AccountView {
     /**
      * With a context that is not a BaseActivity, nothing is shown and callback is never invoked.
      */
-    override fun logout(callback: Function1<Any?, Unit>) {
+    override fun logout(callback: Function1<AuthCallbackDSL, Unit>) {
         (context as? BaseActivity)?.askLogout(callback)
     }
 

@@ -2,7 +2,12 @@ package com.valneZa.jobsCh.features.settings.ui.views;
 
 import com.valneZa.jobsCh.features.settings.model.SettingsModel;
 
+import com.valneZa.jobsCh.features.auth.authrequets.AuthCallbackDSL;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A view showing a list of SettingsModel items. init supplies the list, and the notify methods
@@ -14,7 +19,7 @@ public interface AccountView {
 
     void init(List<? extends SettingsModel> list);
 
-    void logout(dj.c callback);
+    void logout(Function1<? super AuthCallbackDSL, Unit> callback);
 
     void notifyDataSetChanged();
 
