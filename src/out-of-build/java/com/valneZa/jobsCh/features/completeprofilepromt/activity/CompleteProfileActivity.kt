@@ -12,7 +12,7 @@ import com.valneZa.jobsCh.features.completeprofilepromt.di.CompleteProfileModule
 import com.valneZa.jobsCh.features.completeprofilepromt.helper.DocumentChooserHelperContract
 import com.valneZa.jobsCh.features.completeprofilepromt.screen.CompleteProfileUploadCVScreen
 import cafe.adriel.voyager.navigator.Navigator
-import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.transitions.SlideTransition
 import javax.inject.Inject
 
 class CompleteProfileActivity : ComposeActivity() {
@@ -43,7 +43,7 @@ class CompleteProfileActivity : ComposeActivity() {
     @OptIn(ExperimentalAnimationApi::class)
     fun SetContent(navigator: Navigator) {
         Box(modifier = Modifier.fillMaxSize()) {
-           CurrentScreen()
+           SlideTransition(navigator)
         }
     }
 

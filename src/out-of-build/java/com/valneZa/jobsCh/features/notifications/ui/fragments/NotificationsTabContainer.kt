@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.transitions.SlideTransition
 
 class NotificationsTabContainer : ComposeFragment(
     { NotificationsTabContainerContent(it) }
@@ -142,7 +142,7 @@ private fun NotificationsTabBody(navigator: Navigator, isFromSettings: Boolean) 
                     null
                 }
             )
-            CurrentScreen()
+            SlideTransition(navigator)
         }
     }
 }

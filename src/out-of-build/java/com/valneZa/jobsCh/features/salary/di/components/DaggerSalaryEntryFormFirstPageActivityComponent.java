@@ -48,14 +48,14 @@ import java.util.Objects;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import appevents.RemoteConfigEventQueue;
+import eventqueue.RemoteConfigEventQueue;
 
 import dagger.internal.Preconditions;
 
 import dagger.internal.Provider;
 import dagger.internal.DoubleCheck;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Raw Provider fields hold values of many types, so every get() result is cast at the use

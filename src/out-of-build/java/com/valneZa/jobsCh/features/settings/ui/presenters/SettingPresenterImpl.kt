@@ -36,7 +36,7 @@ import com.valneZa.jobsCh.utils.IntentUtils
 import com.valneZa.jobsCh.utils.L
 import com.valneZa.jobsCh.core.utils.Strings
 import com.valneZa.jobsCh.features.settings.SettingsConstants
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class SettingPresenterImpl(dialogHelper: DialogHelper,
                            val languageManager: LanguageManager,
