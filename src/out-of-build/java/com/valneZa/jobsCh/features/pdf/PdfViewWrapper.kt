@@ -21,7 +21,9 @@ import kotlin.math.floor
 class PdfViewWrapper : InterceptRelativeLayout,
         IPdfViewWrapper {
     lateinit var presenter: PdfViewWrapperPresenter
-    override var listener: IPdfViewWrapper.Listener? = null
+    private var listener: IPdfViewWrapper.Listener? = null
+    override fun getListener() = listener
+    override fun setListener(listener: IPdfViewWrapper.Listener?) { this.listener = listener }
     private var isAdjustHeightItself = false
 
     private lateinit var progressBar: ProgressBar

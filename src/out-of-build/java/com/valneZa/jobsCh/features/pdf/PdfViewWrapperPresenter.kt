@@ -8,7 +8,7 @@ class PdfViewWrapperPresenter(
     dialogHelper: DialogHelper,
     private val pdfLoadManager: PdfLoadManager
 ) :
-        BasePresenter<IPdfViewWrapper>(dialogHelper) {
+        BasePresenter<IPdfViewWrapper?>(dialogHelper) {
     private var tag = DEFAULT_TAG
     private var downloadTask: DownloadTask? = null
 

@@ -17,7 +17,7 @@ import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl
 import com.valneZa.jobsCh.ui.views.imlp.JobPageViewOldImpl
 
 @StabilityInferred(parameters = 0)
-class JobsDetailsPagerAdapter(jobItems: List<JobModel>, viewPager: ViewPager) : BaseDetailsPagerAdapter(jobItems, viewPager) {
+class JobsDetailsPagerAdapter(jobItems: MutableList<JobModel>, viewPager: ViewPager) : BaseDetailsPagerAdapter(jobItems, viewPager) {
 
     /**
      * Null until set. The title total then shows as 0.
@@ -84,7 +84,7 @@ class JobsDetailsPagerAdapter(jobItems: List<JobModel>, viewPager: ViewPager) : 
     /**
      * Doesn't notify. The caller must call notifyDataSetChanged to rebuild the pages.
      */
-    fun setJobsResultItemVoList(jobItems: List<JobModel>) {
+    fun setJobsResultItemVoList(jobItems: MutableList<JobModel>) {
         items = jobItems
     }
 
@@ -99,10 +99,10 @@ class JobsDetailsPagerAdapter(jobItems: List<JobModel>, viewPager: ViewPager) : 
             val context = view!!.context
             val model = items[position] as JobModel
             view.tag = position
-            view.presenter.position = position
+            view.presenter.setPosition(position)
             view.presenter.jobModel = model
-            view.presenter.jobItems = items
-            view.presenter.currentViewPagerPosition = currentPositionInViewPager
+            view.presenter.setJobItems(items)
+            view.presenter.setCurrentViewPagerPosition(currentPositionInViewPager)
             view.presenter.jobDetailNavigationParams = jobDetailNavigationParams
             view.setTitle(String.format("%s %d/%d", context.getString(R.string.Job), position + 1,
                     jobDetailNavigationParams?.totalCount ?: 0))
@@ -113,10 +113,10 @@ class JobsDetailsPagerAdapter(jobItems: List<JobModel>, viewPager: ViewPager) : 
             val context = view!!.context
             val model = items[position] as JobModel
             view.tag = position
-            view.presenter.position = position
+            view.presenter.setPosition(position)
             view.presenter.jobModel = model
-            view.presenter.jobItems = items
-            view.presenter.currentViewPagerPosition = currentPositionInViewPager
+            view.presenter.setJobItems(items)
+            view.presenter.setCurrentViewPagerPosition(currentPositionInViewPager)
             view.presenter.jobDetailNavigationParams = jobDetailNavigationParams
             view.setTitle(String.format("%s %d/%d", context.getString(R.string.Job), position + 1,
                 jobDetailNavigationParams?.totalCount ?: 0))

@@ -74,8 +74,8 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
                 presenter.restoreState(savedInstanceState.getSerializable(presenter.keyForSaveState))
             }
         }
-        presenter.setParams(params)
-        presenter.setType(params.type)
+        presenter.params = params
+        presenter.type = params.type
     }
 
 
@@ -135,12 +135,12 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
 
         // The pager works on the presenter's own list instance, so items the presenter adds become
         // visible after notifyDataSetChanged without copying.
-        jobItems = presenter.searchResultReference
+        jobItems = presenter.searchResultReference as MutableList<JobModel>
         val jobsCount = jobItems.size
         val totalCount = this@JobsPagerFragment.params.totalCount
-        presenter.setCurrentPage(this@JobsPagerFragment.params.position)
-        presenter.setDownloadedPageCount(jobsCount)
-        presenter.setTotalPageCount(totalCount)
+        presenter.currentPage = this@JobsPagerFragment.params.position
+        presenter.downloadedPageCount = jobsCount
+        presenter.totalPageCount = totalCount
 
         adapter = JobsDetailsPagerAdapter(jobItems, viewPager)
         adapter.setJobDetailNavigationParams(this@JobsPagerFragment.params)
@@ -203,7 +203,7 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
         }
         // The presenter chooses its own key, so restore has to use the same presenter type for the
         // same `params.type`.
-        savedInstanceState.putSerializable(presenter.keyForSaveState, presenter.getDataForSaveState())
+        savedInstanceState.putSerializable(presenter.keyForSaveState, presenter.dataForSaveState)
     }
 
     override fun setCurrentPositionInViewPager(position: Int) {
@@ -212,11 +212,11 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
     }
 
     override fun updateCurrentPositionInAdapter(position: Int) {
-        adapter.setCurrentPositionInViewPager(position)
+        adapter.currentPositionInViewPager = position
     }
 
     override fun showExternalContentForCurrentHolder() {
-        when (val holder = adapter.getCurrentJobHolder()) {
+        when (val holder = adapter.currentJobHolder) {
             is JobPageViewImpl -> {
                 val jobModel = holder.presenter.jobModel
                 holder.presenter.showExternalContent()
@@ -273,7 +273,7 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
     }
 
     fun moreButtonPressed() {
-        when (val holder = adapter.getCurrentJobHolder()) {
+        when (val holder = adapter.currentJobHolder) {
             is JobPageViewImpl -> {
                 holder.moreButtonPressed()
             }
@@ -302,7 +302,7 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
         super.onActivityResult(requestCode, resultCode, data)
         // -99: refresh the favorite button of the current page
         if (resultCode == -99) {
-            when (val holder = adapter.getCurrentJobHolder()) {
+            when (val holder = adapter.currentJobHolder) {
                 is JobPageViewImpl -> {
                     holder.updateFavoriteButtonState()
                 }

@@ -24,14 +24,14 @@ abstract class JobDetailsPagerPresenter(
      */
     abstract var downloadedPageCount: Int
 
-    abstract fun getJobPositionFromMetadata(ids: List<Int>): String
+    abstract fun getJobPositionFromMetadata(ids: List<Int?>): String
 
     /**
      * This is nullable, so callers must handle the case where no type is set.
      */
     abstract var type: Int?
 
-    abstract fun getFilters(): List<BaseFilterTypeModel>
+    abstract fun getFilters(): List<BaseFilterTypeModel>?
 
     /**
      * Called once loading of pages ends, after downloadedPageCount is final.
@@ -42,5 +42,5 @@ abstract class JobDetailsPagerPresenter(
 
     abstract fun onResume()
 
-    abstract fun setFilters(filters: List<BaseFilterTypeModel>)
+    abstract fun setFilters(filters: List<BaseFilterTypeModel>?)
 }

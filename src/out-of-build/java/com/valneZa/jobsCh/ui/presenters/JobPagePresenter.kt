@@ -20,9 +20,9 @@ abstract class JobPagePresenter(dialogHelper: DialogHelper) : BasePageDetailPres
         const val MENU_CANCEL = 4
     }
 
-    abstract var jobModel: JobModel
+    abstract var jobModel: JobModel?
 
-    abstract var jobDetailNavigationParams: JobDetailNavigationParams
+    abstract var jobDetailNavigationParams: JobDetailNavigationParams?
 
     abstract fun showJobModel()
 
@@ -40,7 +40,7 @@ abstract class JobPagePresenter(dialogHelper: DialogHelper) : BasePageDetailPres
 
     abstract fun undoFavoritePressed()
 
-    abstract fun setJobItems(job: List<JobModel>)
+    abstract fun setJobItems(job: MutableList<JobModel>?)
 
     abstract fun isJobLiked(): Boolean
 
@@ -68,5 +68,5 @@ abstract class JobPagePresenter(dialogHelper: DialogHelper) : BasePageDetailPres
 
     abstract fun openOriginalJobAd()
 
-    abstract fun onJobAdRenderCompleted(type: JobAdType, jobModel: JobModel)
+    abstract fun onJobAdRenderCompleted(type: JobAdType, jobModel: JobModel?)
 }

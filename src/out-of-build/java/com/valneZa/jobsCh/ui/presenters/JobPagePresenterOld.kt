@@ -18,9 +18,9 @@ abstract class JobPagePresenterOld(dialogHelper: DialogHelper) : BasePageDetailP
         const val MENU_ITEM_PRINT = 1
     }
 
-    abstract var jobModel: JobModel
+    abstract var jobModel: JobModel?
 
-    abstract var jobDetailNavigationParams: JobDetailNavigationParams
+    abstract var jobDetailNavigationParams: JobDetailNavigationParams?
 
     abstract fun showJobModel()
 
@@ -37,13 +37,15 @@ abstract class JobPagePresenterOld(dialogHelper: DialogHelper) : BasePageDetailP
 
     abstract fun undoFavoritePressed()
 
-    abstract fun setJobItems(job: List<JobModel>)
+    abstract fun setJobItems(job: MutableList<JobModel>?)
 
     abstract fun isJobLiked(): Boolean
 
     abstract fun setPosition(position: Int)
 
     abstract fun resume()
+
+    abstract fun showRouteButtonPressed()
 
     /**
      * The misspelt name must be matched exactly by every override.
@@ -52,5 +54,5 @@ abstract class JobPagePresenterOld(dialogHelper: DialogHelper) : BasePageDetailP
 
     abstract fun openOriginalJobAd()
 
-    abstract fun onJobAdRenderCompleted(type: JobAdType, jobModel: JobModel)
+    abstract fun onJobAdRenderCompleted(type: JobAdType, jobModel: JobModel?)
 }

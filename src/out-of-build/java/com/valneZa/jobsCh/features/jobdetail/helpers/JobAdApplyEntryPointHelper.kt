@@ -62,7 +62,7 @@ class JobAdApplyEntryPointHelper(
          */
         val baseAdUrl = jobModel?.applicationUrl ?: ""
         var navParams = ExternalLinkScreenParams(baseAdUrl)
-        if (jobModel?.getApplicationMethod() == "form") {
+        if (jobModel?.applicationMethod == "form") {
             val dynamicFallback = jobModelUtils.getJobApplyDynamicFallbackLink(jobModel)
             navParams = ExternalLinkScreenParams(dynamicFallback)
         }
@@ -98,12 +98,12 @@ class JobAdApplyEntryPointHelper(
     private fun trackInternalApplicationStartEvent(applyEntryPointParams: ApplyEntryPointParams) =
         applyEntryPointParams.jobModel?.let { jobModel ->
             internalTrackingManager.postEvent(
-                event = "job_application_start",
-                data = InternalTrackingJobModel(
+                eventName = "job_application_start",
+                model = InternalTrackingJobModel(
                     jobId = jobModel.jobId,
                     jobPosition = applyEntryPointParams.positionInList,
-                    jobApplyMethod = jobModel.getJobApplyMethodCustomDimension(),
-                    jobPageLevel = applyEntryPointParams.jobViewSource
+                    applicationMethod = jobModel.getJobApplyMethodCustomDimension(),
+                    source = applyEntryPointParams.jobViewSource
                 )
             )
         }
@@ -118,14 +118,14 @@ class JobAdApplyEntryPointHelper(
                 applyEntryPointParams.jobViewSource,
                 applyEntryPointParams.emailCanalisationConfig != null
             )
-            tealiumJobApplicationTracker.setParams(tealiumAnalyticsParams)
+            tealiumJobApplicationTracker.params = tealiumAnalyticsParams
             tealiumJobApplicationTracker.trackApplicationStart(applyEntryPointParams.searchQueryId)
         }
     }
 
     fun applyButtonPressed(applyEntryPointParams: ApplyEntryPointParams) {
         applyEntryPointParams.jobModel?.let { jobModel ->
-            if (!jobModel.isActive()) return
+            if (!jobModel.isActive) return
             val applyType = jobModel?.let {
                 jobModel.getApplyType(fireBaseRemoteConfigManager.useFallbackWebApply())
             }
@@ -149,7 +149,7 @@ class JobAdApplyEntryPointHelper(
                     applyEntryPointParams.tealiumInteractive,
                     emailCanalisationConfig = applyEntryPointParams.emailCanalisationConfig,
                     jobViewSource = applyEntryPointParams.jobViewSource,
-                    searchQueryId = applyEntryPointParams.searchQueryId
+                    tealiumTrackingSource = applyEntryPointParams.searchQueryId
                 )
                 trackInternalApplicationStartEvent(applyEntryPointParams)
 

@@ -69,7 +69,7 @@ class ResponsiveJobAdController(
     /**
      * Read once at construction, so later remote config updates are not seen by this instance.
      */
-    private val p3bAndP4bCompaniesIds = fireBaseRemoteConfigManager.getP3bOrP4bOrganizationIds()
+    private val p3bAndP4bCompaniesIds = fireBaseRemoteConfigManager.p3bOrP4bOrganizationIds
     private var heightWatcherScript = utils.getHeightWatcherScript()
     private val scriptsManager = ResponsiveAdScriptsManager(adContainer.context, fireBaseRemoteConfigManager)
 
@@ -94,7 +94,7 @@ class ResponsiveJobAdController(
 
     private fun addResponsiveWebViewIfNeeded(isNetConnected: Boolean) {
         jobsWebViewClient.resetState()
-        jobsWebViewClient.setListener(webViewClientListener)
+        jobsWebViewClient.listener = webViewClientListener
 
         // The check uses the view tree, not the responsiveWebView field. After detach() removes
         // the view, the next render builds a new one. Otherwise the old WebView is reused and
@@ -252,14 +252,14 @@ class ResponsiveJobAdController(
      * adView is inflated once, so the same root is re-added each time. The interceptor stays
      * hidden until renderJobAd decides.
      */
-    override fun prepareJobAdLayout(jobModel: JobModel?) {
+    override fun prepareJobAdLayout(jobModel: JobModel) {
         this.jobModel = jobModel
         adContainer.removeAllViews()
         adContainer.addView(adView.root)
         showP3bOrP4bClickInterceptor(false)
     }
 
-    override fun renderJobAd(jobModel: JobModel?) {
+    override fun renderJobAd(jobModel: JobModel) {
         this.jobModel = jobModel
         val isNetConnected = appComponent.provideNetworkStateUtils().isNetConnected()
         val jobModelUtils = this.appComponent.getJobModelUtils()

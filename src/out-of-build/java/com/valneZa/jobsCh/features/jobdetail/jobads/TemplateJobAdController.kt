@@ -69,7 +69,7 @@ class TemplateJobAdController(
         }.orEmpty()
     }
 
-    override fun prepareJobAdLayout(model: JobModel?) {
+    override fun prepareJobAdLayout(model: JobModel) {
         // Clears the container first so repeated calls never stack several ad views.
         adContainer.removeAllViews()
         adContainer.addView(adView.root)
@@ -80,8 +80,8 @@ class TemplateJobAdController(
                 request: WebResourceRequest?
             ): Boolean {
                 urlClickInterceptor.handleUrlClick(
-                    uri = request?.url.toString(),
-                    emailCanalisationListener = emailCanalisationListener
+                    url = request?.url.toString(),
+                    jobAdEmailCanalisationListener = emailCanalisationListener
                 )
                 // Returning true stops the WebView from navigating. Every link goes to the
                 // interceptor instead.
@@ -93,7 +93,7 @@ class TemplateJobAdController(
         adView.jatWebView.post { adView.jatWebView.scrollTo(0, 0) }
     }
 
-    override fun renderJobAd(model: JobModel?) {
+    override fun renderJobAd(model: JobModel) {
         val htmlText = getHtmlText(model)
         adView.jatWebView.loadDataWithBaseURL(null, htmlText, "text/html; charset=utf-8", "utf-8", null)
         jobAdRenderListener?.onJobAdRenderCompleted(JobAdType.Template, model)

@@ -48,7 +48,7 @@ class JobDetailCompanyRetriever(
                     }
                 } ?: run {
                     CompanyInteractorImpl(interactorHelper, repository).apply {
-                        setCompanyId(it)
+                        companyId = it
                         // Registered before execute so a repeat call while loading starts no
                         // second request.
                         interactorsMap[it] = this

@@ -15,9 +15,9 @@ class RecommendedJobsLoadManager(private val interactor: FetchRecommendedJobsInt
         // page and also reports the error.
         interactor.execute { model: JobSearchResultModel?, throwable: Throwable? ->
             if (model != null) {
-                totalItemsCount = model.getTotalHits()
+                totalItemsCount = model.totalHits
                 // Null documents count as an empty page.
-                handleSuccess(model.getDocuments() ?: emptyList())
+                handleSuccess(model.documents ?: emptyList())
             }
 
             if (throwable != null)

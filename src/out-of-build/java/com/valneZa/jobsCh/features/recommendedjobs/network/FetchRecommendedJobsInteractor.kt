@@ -17,10 +17,7 @@ import io.reactivex.Flowable
 import io.reactivex.functions.BiConsumer
 import io.reactivex.functions.Function
 import io.reactivex.internal.observers.BiConsumerSingleObserver
-import nh.e2_2
-import nh.i1_2
-import nh.u
-import rh.j
+import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 
 @StabilityInferred(parameters = 0)
@@ -34,15 +31,15 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
     var page: Int = 1
 
     override fun execute(callback: (JobSearchResultModel?, Throwable?) -> Unit) {
-        val singleRecommendedJobsModel = io.reactivex.internal.operators.single.SingleFlatMap(recommendedJobsSingle(),
+        val singleRecommendedJobsModel = recommendedJobsSingle().flatMap(
             Function { recommendedJobsModel: RecommendedJobsModel ->
                 val recommendations = recommendedJobsModel.recommendations ?: ArrayList()
                 val jobSearchResultModel = JobSearchResultModel()
                 val jobModels = recommendations.map { recommendation ->
                     JobModel().apply {
-                        val job = recommendation.job
+                        val job = recommendation?.job
                         // Falls back to the nested job id when the recommendation has none.
-                        jobId = recommendation.jobId ?: job?.id
+                        jobId = recommendation?.jobId ?: job?.id
                         title = job?.title
                         place = job?.place
                         publicationDate = job?.publicationDate
@@ -63,15 +60,14 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
                 jobSearchResultModel.documents = documents
 
                 // Job details are loaded in parallel; a failed detail request is skipped.
-                val detailedJobs = Flowable.fromIterable(documents).h()
-                    .n(uh.l(asyncManager.executor))
-                    .g(Function { jobModel: JobModel ->
-                        i1_2(
-                            jobRepository.getJobDetail(jobModel.jobId ?: "").k(),
-                            Function { _: Throwable -> u.b }
+                val detailedJobs = Flowable.fromIterable(documents).parallel()
+                    .runOn(Schedulers.from(asyncManager.executor))
+                    .flatMap(Function { jobModel: JobModel ->
+                        jobRepository.getJobDetail(jobModel.jobId ?: "").toFlowable().onErrorResumeNext(
+                            Function { _: Throwable -> Flowable.empty<JobModel>() }
                         )
                     })
-                val extendedJobs = j(detailedJobs, Function { jobModel: JobModel ->
+                val extendedJobs = detailedJobs.map(Function { jobModel: JobModel ->
                     jobModel.isExtendedModel = true
                     var extendedModel: JobModel? = null
                     for (m in documents) {
@@ -89,16 +85,16 @@ class FetchRecommendedJobsInteractor(interactorHelper: InteractorHelper,
                     // The jobId is set after the copy, so the list entry ends up with the detail
                     // model's jobId.
                     jobModel.apply { extendedModel?.jobId = jobId }
-                }).o()
+                }).sequential()
 
                 // Emits the same result object whose documents were updated in place; the list of
                 // detailed jobs is dropped.
-                io.reactivex.internal.operators.single.SingleMap(e2_2(extendedJobs), Function { _: List<JobModel> -> jobSearchResultModel })
+                extendedJobs.toList().map(Function { _: List<JobModel> -> jobSearchResultModel })
             })
 
         val singleWithoutAuthCheck = getSingleWithoutAuthCheck(singleRecommendedJobsModel)
         val observer = BiConsumerSingleObserver(BiConsumer { result: JobSearchResultModel?, error: Throwable? -> callback(result, error) })
-        singleWithoutAuthCheck.h(observer)
+        singleWithoutAuthCheck.subscribe(observer)
         // Kept so the running request can be disposed.
         disposable = observer
     }

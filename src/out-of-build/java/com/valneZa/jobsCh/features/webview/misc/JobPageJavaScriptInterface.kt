@@ -59,7 +59,7 @@ class JobPageJavaScriptInterface(webView: WebView) {
             parseInt(scrollPosition).also { scrollBy = it }.takeIf { it != -1 }?.let {
                 scrollBy = (it * density).toInt()
 
-                val scrollView = findParentRecursively(webView, NestedScrollView::class.java) as? NestedScrollView
+                val scrollView = webView.findParentRecursively(NestedScrollView::class.java) as? NestedScrollView
                 // Scrolls the enclosing NestedScrollView after 100 ms. If there is no such parent,
                 // nothing happens.
                 Handler(Looper.getMainLooper()).postDelayed(

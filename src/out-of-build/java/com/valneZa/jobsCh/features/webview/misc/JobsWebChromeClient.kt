@@ -61,7 +61,7 @@ class JobsWebChromeClient(
     /**
      * Undocumented callback, needed to display the file chooser
      */
-    fun openFileChooser(uploadFile: ValueCallback<Uri>, acceptType: String?, capture: String?) {
+    override fun openFileChooser(uploadFile: ValueCallback<Uri>, acceptType: String?, capture: String?) {
         this.uploadFile = uploadFile
         openFileChooser(null)
     }
@@ -78,10 +78,10 @@ class JobsWebChromeClient(
             // resetFilePathCallback runs.
             if (resultCode == Activity.RESULT_OK && (filePathCallback != null || uploadFile != null)) {
                 fileChooser.onActivityResult(data) { result ->
-                    filePathCallback?.onReceiveValue(result?.toTypedArray())
+                    filePathCallback?.onReceiveValue((result as? List<Uri>)?.toTypedArray())
                     filePathCallback = null
                     // The single-file callback receives only the first chosen uri.
-                    uploadFile?.onReceiveValue(result?.first())
+                    uploadFile?.onReceiveValue((result as? List<Uri>)?.first())
                     uploadFile = null
                 }
             }
@@ -111,12 +111,12 @@ class JobsWebChromeClient(
                 ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
             // Camera permission is asked first, then storage. The chooser opens only inside the
             // storage callback.
-            askCameraPermission(activity) {
+            activity.askCameraPermission {
                 // the permission was just requested, so the next reset of the callbacks is ignored
                 if (!cameraAvailable) {
                     preventClearFilePathCallback = true
                 }
-                askStoragePermission(activity) {
+                activity.askStoragePermission {
                     // the permission was just requested, so the next reset of the callbacks is ignored
                     if (!storageAvailable) {
                         preventClearFilePathCallback = true

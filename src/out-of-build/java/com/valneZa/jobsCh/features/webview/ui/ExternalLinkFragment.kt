@@ -170,7 +170,7 @@ class ExternalLinkFragment : ViewBindingBaseFragment<FragmentExternalLinkBinding
             settings.useWideViewPort = true
         }
 
-        val jobsWebViewClient = JobsWebViewClient(true).apply { setListener(jobsWebClientListener) }
+        val jobsWebViewClient = JobsWebViewClient(true).apply { listener = jobsWebClientListener }
         binding?.aelWebView?.webViewClient = jobsWebViewClient
         jobsWebChromeClient = JobsWebChromeClient((activity as? AppCompatActivity), fileChooser)
         binding?.aelWebView?.webChromeClient = jobsWebChromeClient
@@ -209,7 +209,7 @@ class ExternalLinkFragment : ViewBindingBaseFragment<FragmentExternalLinkBinding
     override fun onCreateAnimator(transit: Int, enter: Boolean, nextAnim: Int): Animator? =
         if (params.animate) {
             AnimationUtils.createBottomTopAnimator(
-                context.getScreenHeight(),
+                context.getScreenHeight().toFloat(),
                 view,
                 enter
             )

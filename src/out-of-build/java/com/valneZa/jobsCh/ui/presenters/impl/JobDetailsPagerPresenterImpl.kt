@@ -57,7 +57,7 @@ class JobDetailsPagerPresenterImpl(
     override var type: Int? = null
     override var params: JobDetailNavigationParams = JobDetailNavigationParams.Builder("").build()
 
-    override fun attachView(v: JobDetailsPagerView?) {
+    override fun attachView(v: JobDetailsPagerView) {
         super.attachView(v)
         metaDataManager.fetchCachedMetaData()
         when {
@@ -102,7 +102,7 @@ class JobDetailsPagerPresenterImpl(
                 // The retry re-runs the same request with the same model, showing the progress
                 // dialog again.
                 error?.let {
-                    dialogHelper.handleError(error = it) {
+                    dialogHelper.handleError(it) {
                         downloadSingleJob(
                             model = model
                         )
@@ -171,8 +171,8 @@ class JobDetailsPagerPresenterImpl(
                 "job_hit",
                 InternalTrackingJobModel(
                     jobId = model.jobId,
-                    pageIndex = currentPage,
-                    applyMethod = model.getJobApplyMethodCustomDimension(),
+                    jobPosition = currentPage,
+                    applicationMethod = model.getJobApplyMethodCustomDimension(),
                     source = getHitTrackingSource(model)
                 )
             )
@@ -221,7 +221,7 @@ class JobDetailsPagerPresenterImpl(
     /**
      * With no params provider, the saved model keeps its default hash and type.
      */
-    override fun getDataForSaveState(): Serializable = JobDetailPagerSaveStateModel().apply {
+    override val dataForSaveState: Serializable get() = JobDetailPagerSaveStateModel().apply {
         jobSearchParamsProvider?.let {
             hash = it.hash
             type = it.type
@@ -233,9 +233,9 @@ class JobDetailsPagerPresenterImpl(
     override fun getJobPositionFromMetadata(employmentPositionIds: List<Int?>): String =
         metaDataManager.metaData.getJobPositionFromMetadata(employmentPositionIds)
 
-    override fun getKeyForSaveState(): String = "JobDetailsPagerPresenterImpl"
+    override val keyForSaveState: String get() = "JobDetailsPagerPresenterImpl"
 
-    override fun getSearchResultReference(): List<JobModel> {
+    override val searchResultReference: List<JobModel> get() {
         // The manager's items become the list that pageSelected and onItemsLoaded read.
         jobDetailsModels = jobSearchLoadManager.items
         return jobSearchLoadManager.items

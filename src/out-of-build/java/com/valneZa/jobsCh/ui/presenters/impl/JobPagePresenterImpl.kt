@@ -115,11 +115,11 @@ class JobPagePresenterImpl constructor(
 
         return TealiumJobTracker.Params(
             jobModel = jobModel,
-            position = currentPosition,
+            listPosition = currentPosition,
             listType = jobDetailNavigationParams?.listType,
-            jobCount = jobCount,
-            interactive = interactive,
-            source = source
+            totalCount = jobCount,
+            jobViewType = interactive,
+            jobViewSource = source
         )
     }
 
@@ -186,7 +186,7 @@ class JobPagePresenterImpl constructor(
 
         // Three cases: a partial model loads details, an extended model shows at once, and no
         // model just stops the spinner.
-        val isExtendedModel = jobModel?.isExtendedModel() ?: false
+        val isExtendedModel = jobModel?.isExtendedModel ?: false
 
         if (jobModel != null && !isExtendedModel) {
             view?.showLoadingProgress()
@@ -365,7 +365,7 @@ class JobPagePresenterImpl constructor(
         // present; detachView clears the flag.
         if (currentPosition == currentPositionInViewPager &&
             jobModel != null &&
-            jobModel.isExtendedModel() &&
+            jobModel.isExtendedModel &&
             !isJobViewAnalyticsTracked
         ) {
 
@@ -419,7 +419,7 @@ class JobPagePresenterImpl constructor(
         if (
             canalisationConfig == null &&
             applyType != 1 &&
-            fireBaseRemoteConfigManager.isEnableJobDetailContactInfo() &&
+            fireBaseRemoteConfigManager.isEnableJobDetailContactInfo &&
             jobModel?.isEmailCanalisationInContacts() == true
         ) {
             canalisationConfig = EmailCanalisationConfig(jobModel?.getEmailCanalisationRecipientFromContact())
@@ -429,13 +429,13 @@ class JobPagePresenterImpl constructor(
 
         val applyEntryPointParams = JobAdApplyEntryPointHelper.ApplyEntryPointParams(
             jobModel = jobModel,
-            jobCompanyModel = companyModel,
+            companyModel = companyModel,
             isFromJobApply = jobDetailNavigationParams?.isFromJobApply ?: false,
             tealiumInteractive = jobDetailNavigationParams?.tealiumInteractive,
-            position = currentPosition,
+            positionInList = currentPosition,
             emailCanalisationConfig = canalisationConfig,
-            source = jobDetailNavigationParams.toTealiumSource(),
-            searchHash = jobDetailNavigationParams?.searchHash
+            jobViewSource = jobDetailNavigationParams.toTealiumSource(),
+            searchQueryId = jobDetailNavigationParams?.searchHash
         )
 
         jobAdApplyEntryPointHelper.applyButtonPressed(applyEntryPointParams)
@@ -555,8 +555,8 @@ class JobPagePresenterImpl constructor(
         jobModel?.let { job ->
             val source = jobDetailNavigationParams.toTealiumSource()
             pageViewTracker.trackJobDetailPageView(
-                source = source,
-                status = job.getStatus()
+                pageSource = source,
+                jobStatus = job.getStatus()
             )
         }
     }
@@ -564,10 +564,10 @@ class JobPagePresenterImpl constructor(
     override fun reportPressed(viewText: String) {
         jobModel?.let {
             fraudReportTracker.trackClick(
-                buttonText = viewText,
-                viewIdentifier = "job-offer-detail",
-                referringView = "report-job-ad-form",
-                viewType = "job"
+                viewText = viewText,
+                location = "job-offer-detail",
+                targetLocation = "report-job-ad-form",
+                pageCategory = "job"
             )
             view?.fraudReportPressed(it)
         }
@@ -577,7 +577,7 @@ class JobPagePresenterImpl constructor(
         if (currentPosition == currentPositionInViewPager ) {
             jobModel?.let {
                 // A page view is only sent for the visible page with full details.
-                if (it.isExtendedModel()) {
+                if (it.isExtendedModel) {
                     pageView()
                 }
             }
@@ -614,7 +614,7 @@ class JobPagePresenterImpl constructor(
         view?.setupOriginalAdView(jobModelUtils.getOriginalLink(jobModel) ?: "", jobModel.isCustomJob())
         view?.prepareJobAdLayout(jobModel)
 
-        if (fireBaseRemoteConfigManager.isEnableJobDetailContactInfo()) {
+        if (fireBaseRemoteConfigManager.isEnableJobDetailContactInfo) {
             view?.showContactInfo(jobModel)
             if (jobModel?.isEmailCanalisationInContacts() == true) {
                 view?.setApplyButtonTextDependType(1)

@@ -123,7 +123,7 @@ class JobPagePresenterOldImpl(dialogHelper: DialogHelper,
         // recipient falls back to the email-canalisation address from the job's contacts. This
         // matches showJobModel, which forces type 1 in that case.
         if (null == config && applyType != 1 &&
-            fireBaseRemoteConfigManager.isEnableJobDetailContactInfo()) {
+            fireBaseRemoteConfigManager.isEnableJobDetailContactInfo) {
             jobModel?.let {
                 if (it.isEmailCanalisationInContacts()) {
                     config = EmailCanalisationConfig(jobModel?.getEmailCanalisationRecipientFromContact())
@@ -149,12 +149,12 @@ class JobPagePresenterOldImpl(dialogHelper: DialogHelper,
 
     private fun getTealiumJobParams() = jobModel?.let {
         TealiumJobTracker.Params(
-            model = it,
-            position = currentPosition,
+            jobModel = it,
+            listPosition = currentPosition,
             listType = jobDetailNavigationParams?.listType,
-            positionMax = jobDetailNavigationParams?.totalCount ?: 0,
-            interactiveType = jobDetailNavigationParams?.tealiumInteractive ?: "interactive",
-            source = jobDetailNavigationParams.toTealiumSource())
+            totalCount = jobDetailNavigationParams?.totalCount ?: 0,
+            jobViewType = jobDetailNavigationParams?.tealiumInteractive ?: "interactive",
+            jobViewSource = jobDetailNavigationParams.toTealiumSource())
     }
 
     // Results for any job other than the current one are dropped, so a late response after paging
@@ -202,7 +202,7 @@ class JobPagePresenterOldImpl(dialogHelper: DialogHelper,
 
     private fun internalAttachView() {
         changeNoInternetLabelVisibility(false)
-        val isExtendedModel = jobModel?.isExtendedModel() ?: false
+        val isExtendedModel = jobModel?.isExtendedModel ?: false
         // A list-level model loads full details. An extended model only needs ads, and only if
         // visible. With no model, only the spinner is hidden.
         if (jobModel != null && !isExtendedModel) {
@@ -349,7 +349,7 @@ class JobPagePresenterOldImpl(dialogHelper: DialogHelper,
         L.e("trackJobView jobId = " + (model?.jobId ?: "null"))
         // Tracked at most once per attach, and only for the visible page with an extended model.
         // The flag is cleared in detachView so a reattached page tracks again.
-        if (currentPosition == currentPositionInViewPager && model != null && model.isExtendedModel() && !isJobViewAnalyticsTracked) {
+        if (currentPosition == currentPositionInViewPager && model != null && model.isExtendedModel && !isJobViewAnalyticsTracked) {
             isJobViewAnalyticsTracked = true
             L.e("trackJobView tracked jobId = " + (model.jobId ?: "null"))
             fbTrackEventManager.sendJobView(model.offerId.toString(), model.getPromoSourceForAnalitycs(), model.getJobApplyMethodCustomDimension(), model.jobId ?: "")
@@ -477,7 +477,7 @@ class JobPagePresenterOldImpl(dialogHelper: DialogHelper,
         view?.setupOriginalAdView(jobModelUtils.getOriginalLink(jobModel) ?: "", jobModel.isCustomJob())
         view?.changeHeartVisibility(true)
         view?.prepareJobAdLayout(jobModel)
-        if (fireBaseRemoteConfigManager.isEnableJobDetailContactInfo()) {
+        if (fireBaseRemoteConfigManager.isEnableJobDetailContactInfo) {
             view?.showContactInfo(jobModel)
             if (jobModel != null && jobModel!!.isEmailCanalisationInContacts()) {
                 view?.setApplyButtonTextDependType(1)
@@ -496,7 +496,7 @@ class JobPagePresenterOldImpl(dialogHelper: DialogHelper,
         favoritesJobManager.deleteFromFavorite(jobModel)
     }
 
-    override fun attachView(view: JobPageViewOld?) {
+    override fun attachView(view: JobPageViewOld) {
         super.attachView(view)
         jobsPrintManager.attach()
         likeUnlikeController.attach()

@@ -74,12 +74,13 @@ import com.valneZa.jobsCh.model.newapi.Coord
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.customcontrols.AutoDismissSupportSnackbarWrapperImpl
+import com.valneZa.jobsCh.ui.htmltextview.HtmlTextView
 import com.valneZa.jobsCh.ui.misc.DrawableProvider
 import com.valneZa.jobsCh.ui.presenters.JobPagePresenter
 import com.valneZa.jobsCh.ui.views.JobPageView
 import com.valneZa.jobsCh.utils.JobModelUtils
 import javax.inject.Inject
-import oi.d_2
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 /**
  * One job detail page. It is injected from whichever activity hosts it, and it forwards user
@@ -205,7 +206,7 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
         }
 
         adDetailMapView = binding.sjdCommuteContainer.root
-        adDetailMapView.setShowRouteButtonPressedListener {
+        adDetailMapView.showRouteButtonPressedListener = {
             jobPagePresenter.showRouteButtonPressed()
         }
 
@@ -260,17 +261,21 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
         )
 
         val bottomSheet = BottomSheetMenuFragment.newInstance(items)
-        bottomSheet.setListener(object : BottomSheetMenuFragment.Listener {
+        bottomSheet.listener = object : BottomSheetMenuFragment.Listener {
             override fun onMenuSelected(menu: BottomSheetMenuItem) {
                 jobPagePresenter.actionMenuPresssed(menu)
             }
-        })
+        }
 
         (context as? AppCompatActivity)?.let { bottomSheet.show(it.supportFragmentManager, null) }
     }
 
     override fun prepareJobAdLayout(jobModel: JobModel?) {
-        jobAdTypeRenderer.prepareJobAdLayout(jobModel)
+        jobAdTypeRenderer.prepareJobAdLayout(jobModel ?: return)
+    }
+
+    override fun renderJobAd(jobModel: JobModel?) {
+        jobAdTypeRenderer.renderJobAd(jobModel ?: return)
     }
 
     override fun detachView() {
@@ -319,7 +324,7 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
     override fun setCurrentViewPagerPosition(position: Int) {
         jobPagePresenter.setCurrentViewPagerPosition(position)
         // A page that is not the current pager item has its video paused.
-        if (!jobPagePresenter.isCurrentInViewPager) {
+        if (!jobPagePresenter.isCurrentInViewPager()) {
             binding.jdlVideoContainer.pause()
             return
         }
@@ -337,7 +342,7 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
     override fun fraudReportPressed(jobModel: JobModel) {
         (context as? AppCompatActivity)?.let {
             FraudReportDialogFragment.show(it, jobModel.jobId)
-                .setOnDismissListener { jobPagePresenter.pageView() }
+                .onDismissListener = { jobPagePresenter.pageView() }
         }
     }
 
@@ -362,11 +367,11 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
     }
 
     override fun updateFavoriteIcon() {
-        binding.jdlFooterFavIcon.setFavoriteIconState(jobPagePresenter.isJobLiked, false)
+        binding.jdlFooterFavIcon.setFavoriteIconState(jobPagePresenter.isJobLiked(), false)
     }
 
     override fun updateFavoriteButtonState() {
-        animateFavoriteButton(jobPagePresenter.isJobLiked)
+        animateFavoriteButton(jobPagePresenter.isJobLiked())
     }
 
     override fun showJobModel(jobModel: JobModel?, company: CompanyModel?, metaDataManager: MetaDataManager, includeCompanyTitle: Boolean) {
@@ -453,7 +458,7 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
     }
 
     private fun setContacts(jobModel: JobModel) {
-        binding.jdlContactsView.setInterceptUrlClickListener {
+        binding.jdlContactsView.interceptUrlClickListener = HtmlTextView.OnInterceptUrlClickListener {
             // Assumes the contacts view never passes a null URL. A null here throws.
             urlClickInterceptor.handleUrlClick(it!!, emailCanalisationListener)
         }
@@ -464,7 +469,7 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
             binding.sjdrTvContactsSectionTitle.beGone()
         } else {
             binding.sjdrTvContactsSectionTitle.setText(R.string.JobDetailContactInfoTitle)
-            binding.jdlContactsView.setContacts(jobModel.contacts)
+            binding.jdlContactsView.setContacts(jobModel.contacts!!)
         }
     }
 
@@ -486,7 +491,7 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
     }
 
     private fun setupVideo(jobModel: JobModel) {
-        binding.jdlVideoContainer.addAll(jobModel.videos)
+        binding.jdlVideoContainer.addAll(jobModel.videos.orEmpty())
     }
 
 
@@ -549,7 +554,7 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
         val hasCoordinates = coord != null && show
         if (hasCoordinates) {
             // hasCoordinates is true only when coord is non-null, so this !! cannot throw.
-            adDetailMapView.setCoords(coord!!)
+            adDetailMapView.coords = coord!!
             adDetailMapView.attach()
 
             adDetailMapView.beVisible()
@@ -565,7 +570,7 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
         val image = jobModel?.companyLogoFile
         val byId = jobModel?.images.isNullOrEmpty() && company?.images != null
         val cornerSize = binding.root.context.getSizePxFromDimen(R.dimen.space_8)
-        val transformations = listOf(d_2(cornerSize, 1))
+        val transformations = listOf(RoundedCornersTransformation(cornerSize, 1))
         val resize = CompanyImageResize(context, "480x0", "webp")
         binding.jdlCompanyLogoImageView.loadCompanyProfileImage(
             companyImages, image, defaultCompanyDrawableSmall, byId, transformations, resize)
@@ -609,7 +614,7 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
     override fun addToFavorites() {
         // Clicks the footer button only when the job is not yet liked, so this never removes a
         // favourite. It takes the same presenter path as a user tap.
-        if (!jobPagePresenter.isJobLiked) {
+        if (!jobPagePresenter.isJobLiked()) {
             binding.jdlFooterFavButton.performClick()
         }
     }

@@ -64,6 +64,7 @@ import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder
 import com.valneZa.jobsCh.ui.behaviors.ObserverBehavior
 import com.valneZa.jobsCh.ui.customcontrols.AutoDismissSupportSnackbarWrapperImpl
+import com.valneZa.jobsCh.ui.htmltextview.HtmlTextView
 import com.valneZa.jobsCh.ui.misc.DrawableProvider
 import com.valneZa.jobsCh.ui.presenters.JobPagePresenterOld
 import com.valneZa.jobsCh.ui.views.JobPageViewOld
@@ -193,7 +194,7 @@ class JobPageViewOldImpl : RelativeLayout, JobPageViewOld {
         // Hardware layers are used only while attached. detachView switches back to
         // LAYER_TYPE_NONE to release them.
         changeLayerTypeForViews(true)
-        onGlobalLayoutChanged(binding.sjdMarkerView) {
+        binding.sjdMarkerView.onGlobalLayoutChanged {
             headerHeight = binding.sjdMarkerView.y.toInt()
 
             // Both upper views are sized to toolbar plus date height, the same threshold
@@ -254,7 +255,7 @@ class JobPageViewOldImpl : RelativeLayout, JobPageViewOld {
         jobAdTypeRenderer.disableViews()
     }
 
-    override fun getPresenter(): JobPagePresenterOld? {
+    override fun getPresenter(): JobPagePresenterOld {
         return jobPagePresenter
     }
 
@@ -285,22 +286,22 @@ class JobPageViewOldImpl : RelativeLayout, JobPageViewOld {
         )
 
         val bottomSheetMenuFragment = BottomSheetMenuFragment.newInstance(menuItems)
-        bottomSheetMenuFragment.setListener(object : BottomSheetMenuFragment.Listener {
+        bottomSheetMenuFragment.listener = object : BottomSheetMenuFragment.Listener {
             override fun onMenuSelected(menu: BottomSheetMenuItem) {
                 jobPagePresenter.actionMenuPresssed(menu)
             }
-        })
+        }
         (context as? AppCompatActivity)?.let {
             bottomSheetMenuFragment.show(it.supportFragmentManager, null)
         }
     }
 
     override fun prepareJobAdLayout(jobModel: JobModel?) {
-        jobAdTypeRenderer.prepareJobAdLayout(jobModel)
+        jobAdTypeRenderer.prepareJobAdLayout(jobModel ?: return)
     }
 
     override fun renderJobAd(jobModel: JobModel?) {
-        jobAdTypeRenderer.renderJobAd(jobModel)
+        jobAdTypeRenderer.renderJobAd(jobModel ?: return)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -333,7 +334,7 @@ class JobPageViewOldImpl : RelativeLayout, JobPageViewOld {
 
 
         adDetailMapView = binding.sjdCommuteContainer.root
-        adDetailMapView.setShowRouteButtonPressedListener { jobPagePresenter.showRouteButtonPressed() }
+        adDetailMapView.showRouteButtonPressedListener = { jobPagePresenter.showRouteButtonPressed() }
         // Must run before any scroll callback, since setFavoriteButtonTranslationY reads
         // favoriteDeltaMargin.
         calculateFavoriteDeltaMargin()
@@ -359,7 +360,7 @@ class JobPageViewOldImpl : RelativeLayout, JobPageViewOld {
                 checkTrackImpressionForSimilarJobs(boundFragmentRect)
             })
 
-        binding.sjdContactInfoSection.root.setInterceptUrlClickListener { url ->
+        binding.sjdContactInfoSection.root.interceptUrlClickListener = HtmlTextView.OnInterceptUrlClickListener { url ->
             urlClickInterceptor.handleUrlClick(url!!, emailCanalisationListener)
         }
 
@@ -427,8 +428,8 @@ class JobPageViewOldImpl : RelativeLayout, JobPageViewOld {
     override fun showAddedToWatchlistSnackbar() {
         val messageJobAddedToWatchlist = context.getString(R.string.JobAddedToWatchlistMessage)
         val undoCaption = context.getString(R.string.SwipeForDeleteUndoButton)
-        val snackBar = createActionFeedbackSnackbar(
-                binding.sjdlCoordinatorLayout, messageJobAddedToWatchlist, undoCaption) {
+        val snackBar = binding.sjdlCoordinatorLayout.createActionFeedbackSnackbar(
+                messageJobAddedToWatchlist, undoCaption) {
             jobPagePresenter.undoFavoritePressed()
         }
 
@@ -443,13 +444,12 @@ class JobPageViewOldImpl : RelativeLayout, JobPageViewOld {
         companyViewHolder.itemView.visibility = if (companyModel == null) View.GONE else View.VISIBLE
         companyViewHolder.bindView(companyModel)
         companyViewHolder.hideViewsForDetailsScreen()
-        loadCompanyProfileImage(
-                binding.sjdrIvCompanyImage, jobModel?.images, jobModel?.companyLogoFile, defaultCompanyDrawable)
+        binding.sjdrIvCompanyImage.loadCompanyProfileImage(
+                jobModel?.images, jobModel?.companyLogoFile, defaultCompanyDrawable)
         // The resize request applies only to the small toolbar avatar, not to the large company
         // image.
         val companyImageResize = CompanyImageResize(context, "320x320", "webp")
-        loadCompanyProfileImage(
-                binding.sjdCollapseToolbar.sjdIvSmallCompanyAvatar,
+        binding.sjdCollapseToolbar.sjdIvSmallCompanyAvatar.loadCompanyProfileImage(
                 jobModel?.images,
                 jobModel?.companyLogoFile,
                 defaultCompanyDrawableSmall,
@@ -514,7 +514,7 @@ class JobPageViewOldImpl : RelativeLayout, JobPageViewOld {
     }
 
     override fun showPinOnMap(coords: Coord?) {
-        adDetailMapView.setCoords(coords)
+        adDetailMapView.coords = coords
         adDetailMapView.attach()
     }
 
@@ -698,7 +698,7 @@ class JobPageViewOldImpl : RelativeLayout, JobPageViewOld {
     private fun setObserveBehaviour() {
         val layoutParams = binding.sjdHeaderObserveView.layoutParams as? CoordinatorLayout.LayoutParams
         val behavior = layoutParams?.behavior as? ObserverBehavior
-        behavior?.changeListener = object : ObserverBehavior.OnYChangeListener {
+        behavior?.setChangeListener(object : ObserverBehavior.OnYChangeListener {
             override fun onChanged(sy: Float) {
                 // headerHeight stays 0 until the global layout callback in attachView measures the
                 // marker view. Returning early avoids the division by headerHeight below and
@@ -745,6 +745,6 @@ class JobPageViewOldImpl : RelativeLayout, JobPageViewOld {
                 changeToolbarVisibility(scrollY, toolbarAnimationFraction)
                 setFavoriteButtonTranslationY(scrollY)
             }
-        }
+        })
     }
 }

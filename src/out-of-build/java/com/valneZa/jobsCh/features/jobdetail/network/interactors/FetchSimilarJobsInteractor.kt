@@ -22,7 +22,7 @@ class FetchSimilarJobsInteractor(
     override fun execute(callback: (JobSearchResultModel?, Throwable?) -> Unit) {
         // Requests page 0 with 10 rows only; no further pages are ever fetched.
         disposable = apiServiceJob.getSimilarJobs(jobId, PAGE, ROWS)
-                .getSingleWithoutAuthCheck()
+                .let { getSingleWithoutAuthCheck(it) }
                 .subscribe(callback)
     }
 

@@ -22,7 +22,7 @@ class SimilarJobsPresenter(
         favoritesManager: FavoritesJobManager,
         private val fbTrackEventManager: FBTrackEventManager,
         private val tracker: TealiumJobListViewTracker
-) : BasePresenter<ISimilarJobsView>(dialogHelper) {
+) : BasePresenter<ISimilarJobsView?>(dialogHelper) {
     var items: MutableList<JobModel> = mutableListOf()
     private var jobId: String? = null
     private val likeUnlikeController = LikeUnlikeListController<JobModel>(favoritesManager)
@@ -30,13 +30,13 @@ class SimilarJobsPresenter(
     override fun attachView(view: ISimilarJobsView?) {
         super.attachView(view)
         likeUnlikeController.attach()
-        likeUnlikeController.setListener(view)
+        likeUnlikeController.listener = view
     }
 
     override fun detachView(deleteState: Boolean) {
         super.detachView(deleteState)
         likeUnlikeController.detach()
-        likeUnlikeController.setListener(null)
+        likeUnlikeController.listener = null
     }
 
     /**
@@ -53,7 +53,7 @@ class SimilarJobsPresenter(
      * request is cancelled so a stale response cannot replace items.
      */
     fun fetchSimilarJobsForJobId(jobId: String?) {
-        getView()?.hideView()
+        view?.hideView()
         if (jobId == null) return
         fetchSimilarJobsInteractor.unSubscribe()
         fetchSimilarJobsInteractor.jobId = jobId
@@ -65,8 +65,8 @@ class SimilarJobsPresenter(
                         this.items = items
                         // The like controller is given each new list so favourites act on the
                         // items being shown.
-                        likeUnlikeController.setReference(this.items)
-                        getView()?.showView(items)
+                        likeUnlikeController.reference = this.items
+                        view?.showView(items)
                     }
                 }
             }

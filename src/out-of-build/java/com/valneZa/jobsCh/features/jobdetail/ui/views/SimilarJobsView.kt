@@ -108,13 +108,13 @@ class SimilarJobsView : LinearLayout, ISimilarJobsView {
         binding?.let {
             val adapter =
                 SimilarJobsViewPagerAdapter(context, similarJobs)
-            adapter.setItemClickAction {
+            adapter.itemClickAction = {
                 val job = similarJobs[it]
                 // indexOf gives the first equal job, so with duplicates it can differ from the
                 // clicked position.
                 presenter.openJobDetailScreen(job, similarJobs.indexOf(job))
             }
-            adapter.setFavoriteActionListLvl {
+            adapter.favoriteActionListLvl = {
                 (it as? JobModel)?.let { job ->
                     presenter.likePressed(job)
                 }
@@ -122,7 +122,7 @@ class SimilarJobsView : LinearLayout, ISimilarJobsView {
             adapter.maxItems = 8
 
             it.vsjViewPager.adapter = adapter
-            it.vsjDotsIndicator.attachTo(it.vsjViewPager)
+            it.vsjDotsIndicator.setViewPager2(it.vsjViewPager)
             // The dots are hidden for zero or one job.
             it.vsjDotsIndicator.beGoneIf(similarJobs.size <= 1)
         }

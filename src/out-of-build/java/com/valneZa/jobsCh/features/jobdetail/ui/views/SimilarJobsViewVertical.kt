@@ -126,13 +126,13 @@ class SimilarJobsViewVertical : LinearLayout, ISimilarJobsView {
         visibility = View.VISIBLE
 
         val adapter: BaseSearchResultAdapter<JobModel> = JobSearchResultRVAdapter(context, similarJobs).apply {
-            setItemClickAction {
+            itemClickAction = {
                 // indexOf returns the first equal job, so it matches the clicked position only if
                 // no earlier job is equal.
                 val job = similarJobs[it]
                 presenter.openJobDetailScreen(job, similarJobs.indexOf(job))
             }
-            setFavoriteActionListLvl {
+            favoriteActionListLvl = {
                 (it as? JobModel)?.let { job ->
                     presenter.likePressed(job)
                 }

@@ -26,7 +26,7 @@ class RecommendedJobsPresenter(
     private val fbTrackEventManager: FBTrackEventManager,
     private val tracker: TealiumJobListViewTracker,
     private val tealiumJobTracker: TealiumJobTracker
-) : BasePresenter<IRecommendedJobsView>(dialogHelper) {
+) : BasePresenter<IRecommendedJobsView?>(dialogHelper) {
 
     companion object {
         private const val KEY_RECOMMENDED_JOB_INTRO_ANIMATION_IS_SHOWN = "KEY_RECOMMENDED_JOB_INTRO_ANIMATION_IS_SHOWN"
@@ -48,23 +48,23 @@ class RecommendedJobsPresenter(
 
     private fun addJobToDisliked(position: Int) {
         // The index is checked before use, so an out-of-range position records nothing.
-        val recommendedJobs = manager.recommendedJobs
-        if (isValidPosition(recommendedJobs, position)) {
+        val recommendedJobs = manager.getRecommendedJobs()
+        if (recommendedJobs.isValidPosition(position)) {
             manager.addJobIdAsDisliked(recommendedJobs[position])
         }
     }
 
     private val likeUnlikeController = object : LikeUnlikeController<JobModel>(favoritesJobManager) {
-        override fun onAddedToFavorites(isLiked: Boolean, it: JobModel) {
+        override fun onAddedToFavorites(isLiked: Boolean, it: JobModel?) {
         }
 
-        override fun onRemovedFromFavorites(it: JobModel) {
+        override fun onRemovedFromFavorites(it: JobModel?) {
         }
     }
 
     private fun addJobToFavorite(position: Int) {
-        val recommendedJobs = manager.recommendedJobs
-        if (isValidPosition(recommendedJobs, position)) {
+        val recommendedJobs = manager.getRecommendedJobs()
+        if (recommendedJobs.isValidPosition(position)) {
             val job = recommendedJobs[position]
             // The job is favorited through the controller and also recorded as liked in the
             // manager.
@@ -80,8 +80,8 @@ class RecommendedJobsPresenter(
         } else {
             fbTrackEventManager.sendJobRecommendationSave(source)
         }
-        val recommendedJobs = manager.recommendedJobs
-        if (isValidPosition(recommendedJobs, position)) {
+        val recommendedJobs = manager.getRecommendedJobs()
+        if (recommendedJobs.isValidPosition(position)) {
             val job = recommendedJobs[position]
             if (isDislike) {
                 tealiumJobTracker.trackJobRecommendationJobDismiss(job, position)
@@ -107,7 +107,7 @@ class RecommendedJobsPresenter(
         activityNavigator.openFavoritesListScreen(0)
     }
 
-    fun jobsLikedOnDetailsScreen(ids: MutableSet<String>) {
+    fun jobsLikedOnDetailsScreen(ids: Set<String>) {
         // The card is swiped only when exactly one job was liked on the details screen. An empty
         // set or several ids leave the stack unchanged.
         if (ids.size == 1) {
@@ -128,7 +128,7 @@ class RecommendedJobsPresenter(
         } else {
             trackLikeDislike(isLeft, source, currentPosition - 1)
         }
-        view?.changeUndoButtonVisibility(show = true)
+        view?.changeUndoButtonVisibility(true)
         this.currentPosition = currentPosition
         val position = currentPosition - 1
         if (isLeft) {
@@ -139,8 +139,8 @@ class RecommendedJobsPresenter(
 
         // The last card was swiped. With 5 jobs this happens at position 4 and shows the empty
         // state.
-        if (position == manager.recommendedJobs.size - 1) {
-            view?.changeEmptyStateViewVisibility(show = true)
+        if (position == manager.getRecommendedJobs().size - 1) {
+            view?.changeEmptyStateViewVisibility(true)
             fbTrackEventManager.sendJobRecommendationStackDone()
         }
     }
@@ -151,31 +151,31 @@ class RecommendedJobsPresenter(
 
         likeUnlikeController.attach()
 
-        val recommendedJobs = manager.recommendedJobs
+        val recommendedJobs = manager.getRecommendedJobs()
         val shouldSkipIntroAnimation = false
         view?.init(recommendedJobs, shouldSkipIntroAnimation)
 
         fbTrackEventManager.screenView("job-recommendations")
 
         tracker.trackJobListView(
-            listType = "recommended",
-            totalCount = recommendedJobs.size,
+            type = "recommended",
+            jobCount = recommendedJobs.size,
             jobIds = recommendedJobs.map {
                 // A null job id becomes an empty string, so the list keeps one entry per job and
                 // matches totalCount.
                 it.jobId.orEmpty()
             },
-            ""
+            searchHash = ""
         )
 
         tealiumJobTracker.trackJobRecommendationJobView()
     }
 
     fun openJobDetail(position: Int, isGhostButton: Boolean) {
-        val recommendedJobs = manager.recommendedJobs
+        val recommendedJobs = manager.getRecommendedJobs()
         val source = if (isGhostButton) "button-ghost" else "card"
         fbTrackEventManager.sendJobRecommendationViewDetails(source)
-        if (isValidPosition(recommendedJobs, position)) {
+        if (recommendedJobs.isValidPosition(position)) {
             tealiumJobTracker.trackJobRecommendationJobDetail(recommendedJobs[position], position)
             manager.itemsSelectedForOpenDetails(position)
             // Detail opens for the single selected job at its stack position, with a total count
@@ -200,17 +200,17 @@ class RecommendedJobsPresenter(
 
     fun undoPressed() {
         fbTrackEventManager.sendJobRecommendationUndo()
-        view?.changeUndoButtonVisibility(show = false)
+        view?.changeUndoButtonVisibility(false)
         // Stepping back makes currentPosition the index of the card being restored.
         // isValidPosition guards the index when it falls out of range.
         currentPosition--
-        val recommendedJobs = manager.recommendedJobs
-        if (isValidPosition(recommendedJobs, currentPosition)) {
+        val recommendedJobs = manager.getRecommendedJobs()
+        if (recommendedJobs.isValidPosition(currentPosition)) {
             val job = recommendedJobs[currentPosition]
             manager.undoJob(job)
             tealiumJobTracker.trackJobRecommendationJobBack(job, currentPosition)
         }
         // At least one card is back on the stack after undo, so the empty state is hidden.
-        view?.changeEmptyStateViewVisibility(show = false)
+        view?.changeEmptyStateViewVisibility(false)
     }
 }

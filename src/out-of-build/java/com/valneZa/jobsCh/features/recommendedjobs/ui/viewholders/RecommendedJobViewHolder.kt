@@ -75,10 +75,10 @@ class RecommendedJobViewHolder(
         L.e("RecommendedJobViewHolder bindView jobModel: ${jobModel.titleForDisplay}")
         val isMoodImageLoaded = binding.crjMoodImage.loadBackgroundImage(jobModel, defaultMoodDrawable)
         binding.crjLogoImage.loadCompanyProfileImage(
-            companyImages = jobModel.getImages(),
-            companyLogo = jobModel.getCompanyLogoFile(),
-            default = defaultCompanyDrawable,
-            companyImageResize = CompanyImageResize(context, "0x144", "webp"),
+            images = jobModel.images,
+            displayName = jobModel.companyLogoFile,
+            defaultDrawable = defaultCompanyDrawable,
+            resize = CompanyImageResize(context, "0x144", "webp"),
             transformations = listOf(RoundedCornersTransformation(context.getSizePxFromDimen(R.dimen.space_8), 1))
         )
 

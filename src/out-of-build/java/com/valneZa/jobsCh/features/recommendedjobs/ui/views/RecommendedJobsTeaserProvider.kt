@@ -33,7 +33,8 @@ class RecommendedJobsTeaserProvider() {
 
     open class VariantATeaser(private val parent: ViewGroup) : IRecommendedTeaserView {
 
-        val view = LayoutInflater.from(parent.context).inflate(R.layout.recommended_job_item_link, parent, false) as ViewGroup
+        private val view = LayoutInflater.from(parent.context).inflate(R.layout.recommended_job_item_link, parent, false) as ViewGroup
+        override fun getView(): View = view
 
         init {
             val backgroundDeckColor = ContextCompat.getColor(view.context, R.color.color_card_deck)
@@ -52,7 +53,8 @@ class RecommendedJobsTeaserProvider() {
     }
 
     open class VariantCTeaser(private val parent: ViewGroup) : IRecommendedTeaserView {
-        val view = LayoutInflater.from(parent.context).inflate(R.layout.recommended_job_teaser_variant_c, parent, false) as TextView
+        private val view = LayoutInflater.from(parent.context).inflate(R.layout.recommended_job_teaser_variant_c, parent, false) as TextView
+        override fun getView(): View = view
 
         override fun setOnClickListener(listener: View.OnClickListener) {
             view.setOnClickListener(listener)
@@ -118,7 +120,7 @@ class RecommendedJobsTeaserProvider() {
     }
 
     fun provideTeaser(parent: ViewGroup): IRecommendedTeaserView {
-        var variant = (parent.context.applicationContext as JobsChApplication).component.provideFireBaseRemoteConfigManager().getRecommendedJobsTeaserVariant()
+        var variant = (parent.context.applicationContext as JobsChApplication).component.provideFireBaseRemoteConfigManager().recommendedJobsTeaserVariant
         // In development builds a local preference overrides the remote value. A null preference
         // keeps the remote value.
         if (JobsChConstants.isDevelopmentTargets()) {
