@@ -6,10 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
-import android.os.RemoteException
 import androidx.core.content.ContextCompat
-import com.google.android.gms.common.internal.f
-import com.google.android.gms.common.internal.u
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.colorFromResId
 import com.valneZa.jobsCh.core.extensions.convertDpToPixels
@@ -17,14 +14,11 @@ import com.valneZa.jobsCh.core.utils.IconicFontUtils
 import com.valneZa.jobsCh.features.map.model.MapModel
 import com.valneZa.jobsCh.model.newapi.Coord
 import com.valneZa.jobsCh.model.newapi.SearchAggregationsResponse
-import descriptors.BitmapDescriptorImpl
-import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.mikepenz.iconics.IconicsDrawable
-import initializers.MapsInitializer
+import maps.BitmapDescriptor
 import maps.GoogleMap
-import com.google.android.gms.maps.model.RuntimeRemoteException
 
 class MapUtils(val context : Context, private val googleMap : GoogleMap, val iconicFontUtils : IconicFontUtils) {
 
@@ -123,18 +117,8 @@ class MapUtils(val context : Context, private val googleMap : GoogleMap, val ico
             val y = canvas.height / 2
             canvas.drawText(text, x.toFloat(), y.toFloat(), textPaint)
         }
-        // A RemoteException from the descriptor factory is rethrown as the unchecked
-        // RuntimeRemoteException.
-        val wrapper = try {
-            val factory = MapsInitializer.descriptorFactory
-            u.k(factory, "IBitmapDescriptorFactory is not initialized")
-            f(factory.zzg(bitmap))
-        } catch (e : RemoteException) {
-            throw RuntimeRemoteException(e)
-        }
-        val descriptor = BitmapDescriptorImpl()
-        descriptor.delegate = wrapper
-        return descriptor
+        // The map turns the bitmap into its own marker image when the marker is drawn.
+        return BitmapDescriptor(bitmap)
     }
 
     /**
