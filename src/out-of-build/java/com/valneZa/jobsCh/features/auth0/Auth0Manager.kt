@@ -193,7 +193,7 @@ class Auth0Manager(
                 onSuccess(credentials.accessToken)
             } catch (e: AuthenticationException) {
                 // Handle migration case
-                val code = e.code
+                val code = e.getCode()
                 if (code.contains(MIGRATION_ERROR_PREFIX) &&
                     extractMigrationEmail(code).isNotEmpty()
                 ) {

@@ -4,5 +4,5 @@ public final class SearchProfileReadStateManagerImplKt {
     /**
      * 300000 ms is 5 minutes (300 × 1000).
      */
-    private static final long UPDATE_INTERVAL = 300000L;
+    static final long UPDATE_INTERVAL = 300000L;
 }

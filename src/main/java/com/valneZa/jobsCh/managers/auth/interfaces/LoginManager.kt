@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.managers.auth.interfaces
 
 interface LoginManager {
     /**
-     * idToken, accessToken and callback default to null, so email and password alone are enough.
+     * The labels and callback default to null, so the two tokens alone are enough.
      */
-    fun login(email: String, password: String, idToken: String? = null, accessToken: String? = null, callback: Function0<Unit>? = null)
+    fun login(token: String, tokenRefresh: String, authFormAnalyticsLabel: String? = null, featureAnalyticsLabel: String? = null, callback: Function0<Unit>? = null)
     fun logout(callback: Function2<Any?, Throwable?, Unit>)
 
     fun silentLogout()

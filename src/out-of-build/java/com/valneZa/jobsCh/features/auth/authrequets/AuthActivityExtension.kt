@@ -34,7 +34,7 @@ fun BaseActivity.askAuth(
 
     // The OneLog path returns early, so the Auth0 managers are only looked up when that flow is
     // used.
-    if (provideFireBaseRemoteConfigManager.isOneLogLoginFlowEnabled()) {
+    if (provideFireBaseRemoteConfigManager.isOneLogLoginFlowEnabled) {
         val intent = getCommonOneLogAuthIntent(
             authFormAnalyticsLabel,
             featureAnalyticsLabel,
@@ -64,7 +64,7 @@ fun BaseActivity.askAuth(
     val authCallbacks = AuthCallbackDSL().apply(callback)
 
     // Show LoginWall if requested and feature flag is enabled
-    if (withLoginWall && provideFireBaseRemoteConfigManager.isFeatureLoginWallEnabled()) {
+    if (withLoginWall && provideFireBaseRemoteConfigManager.isFeatureLoginWallEnabled) {
         // withLoginWall has no effect unless the login wall flag is also on; otherwise login
         // starts directly. Null labels reach the dialog as empty strings.
         val loginWallDialog = LoginWallBottomSheetDialogFragment.get(
@@ -175,7 +175,7 @@ private fun BaseActivity.startLoginFlow(
             L.e("Auth0 login failed", error)
             callback.onAuthCancel()
         },
-        onCancel = {
+        onCancelled = {
             callback.onAuthCancel()
         }
     )
@@ -247,7 +247,7 @@ fun BaseActivity.askLogout(callback: Function1<AuthCallbackDSL, Unit>) {
         .component
         .provideFireBaseRemoteConfigManager()
 
-    if (provideFireBaseRemoteConfigManager.isOneLogLoginFlowEnabled()) {
+    if (provideFireBaseRemoteConfigManager.isOneLogLoginFlowEnabled) {
             // ONE LOG LOGOUT
             val oneLogIntent = OneLogAuthActivity.getIntent(this, OneLogNavigator.OneLogAction.LOGOUT)
             val callbackDsl = AuthCallbackDSL()

@@ -29,7 +29,7 @@ class FavoritesHandleActionController<M, V : FavoritesView<M>, BookMark, P : Fav
 
     fun setup(items: List<out M>, presenter: P) {
         this.presenter = presenter
-        adapter.setClickListener { model ->
+        adapter.clickListener = { model ->
             if (model != null && !items.isEmpty()) {
                 // Positions are indices into the list given to setup, matched by equality.
                 val position = items.indexOf(model)
@@ -37,7 +37,7 @@ class FavoritesHandleActionController<M, V : FavoritesView<M>, BookMark, P : Fav
             }
         }
 
-        adapter.setDistanceAction { model -> 
+        adapter.distanceAction = { model -> 
             if (model != null && !items.isEmpty()) {
                 val position = items.indexOf(model)
                 // The distance action is dropped when the model is not in that list.
@@ -47,7 +47,7 @@ class FavoritesHandleActionController<M, V : FavoritesView<M>, BookMark, P : Fav
             }
         }
 
-        adapter.setEditAction {model->
+        adapter.editAction = {model->
             if(model is BookmarkEdit){
                 presenter.editPressed(model)
             }

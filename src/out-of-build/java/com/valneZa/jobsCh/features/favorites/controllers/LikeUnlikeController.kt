@@ -13,14 +13,14 @@ abstract class LikeUnlikeController<F: BookmarkEdit>
      */
     private val unFavoriteListener = object : BaseFavoriteManager.OnUnFavoriteListener<F> {
 
-        override fun onRemovedFromFavorites(model: F?) {
+        override fun onRemovedFromFavorites(model: F) {
             this@LikeUnlikeController.onRemovedFromFavorites(model)
         }
     }
 
     private val favoriteListener = object : BaseFavoriteManager.OnFavoriteListener<F> {
 
-        override fun onAddedToFavorites(showAlert: Boolean, model: F?) {
+        override fun onAddedToFavorites(showAlert: Boolean, model: F) {
             this@LikeUnlikeController.onAddedToFavorites(showAlert, model)
         }
     }

@@ -33,13 +33,13 @@ class PaginationFavoritesController<T, B> constructor(context: Context, adapter:
 
     override fun onPageLoaded(loadManager: BaseFavoritesLoadManager<T, B>, refresh: Boolean) {
         changeRefreshState(false)
-        L.e("onPageLoaded[${loadManager.pageNumber - 1}]: hasMoreItems: ${loadManager.hasMoreItems()}, lastPageLoadedItemsCount: ${loadManager.getLastPageLoadedItemsCount()}")
+        L.e("onPageLoaded[${loadManager.pageNumber - 1}]: hasMoreItems: ${loadManager.hasMoreItems()}, lastPageLoadedItemsCount: ${loadManager.lastPageLoadedItemsCount}")
         // Set before notifying so rebound rows see the current more-items state.
         adapter.setHasMoreItems(loadManager.hasMoreItems())
         if (refresh) {
             notifyDataSetChanged()
         } else {
-            val count = loadManager.getLastPageLoadedItemsCount()
+            val count = loadManager.lastPageLoadedItemsCount
             // New items rebind from the previous last row onward; when the page brought none, only
             // the last adapter row is rebound.
             if (count > 0) {

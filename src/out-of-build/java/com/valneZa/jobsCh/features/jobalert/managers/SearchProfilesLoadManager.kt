@@ -47,7 +47,7 @@ class SearchProfilesLoadManager(
                 if (searchProfileModels != null) {
                     var list: List<SearchProfileModel> = ArrayList()
                     if (searchProfileModels.documents != null) {
-                        list = searchProfileModels.documents
+                        list = searchProfileModels.documents!!
                         lastPageLoadedItemsCount = list.size
                     }
 
@@ -91,7 +91,7 @@ class SearchProfilesLoadManager(
 
         // Any pending request is dropped before the top-up is issued.
         loadSearchProfilesInteractor.unSubscribe()
-        loadSearchProfilesInteractor.setParams(getParamsBuilderForLoadAdditionalItem().build())
+        loadSearchProfilesInteractor.params = getParamsBuilderForLoadAdditionalItem().build()
         loadSearchProfilesInteractor.execute(getOnNextSubscriber(true))
         return true
     }
@@ -114,7 +114,7 @@ class SearchProfilesLoadManager(
                 .build()
             // Any pending request is dropped before this page is requested.
             loadSearchProfilesInteractor.unSubscribe()
-            loadSearchProfilesInteractor.setParams(params)
+            loadSearchProfilesInteractor.params = params
             loadSearchProfilesInteractor.execute(getOnNextSubscriber(false))
         }
     }

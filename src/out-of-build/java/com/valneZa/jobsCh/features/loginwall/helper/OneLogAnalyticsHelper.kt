@@ -4,7 +4,6 @@ import com.auth0.android.jwt.JWT
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager
 import com.valneZa.jobsCh.events.OnStartupDataLoaded
 import com.valneZa.jobsCh.managers.tealium.TealiumAuthEventsTracker
-import kotlin.jvm.functions.Function0
 import de.greenrobot.event.EventBus
 
 class OneLogAnalyticsHelper(private val token: String,

@@ -34,7 +34,7 @@ class FavoriteCompanyViewModule {
         fbTrackEventManager: FBTrackEventManager, tealiumPageViewTracker: TealiumPageViewTracker
     ): CompaniesFavoritesPresenter =
         CompaniesFavoritesPresenterImpl(dialogHelper, manager, activityNavigator, favoritesManager, eventBus, loginManager,
-            tealiumTrackEventManager, tealiumUtils, fbTrackEventManager, pageViewTracker = PageViewContentChangeSupportTracker<CompanyModel>(manager, tealiumPageViewTracker, "member-bookmark-companies_list"))
+            tealiumTrackEventManager, tealiumUtils, fbTrackEventManager, pageViewContentChangeSupportTracker = PageViewContentChangeSupportTracker<CompanyModel>(manager, tealiumPageViewTracker, "member-bookmark-companies_list"))
 
     /**
      * Same binding as in FavoriteCardModule: the injected CompanyInteractorImpl is returned

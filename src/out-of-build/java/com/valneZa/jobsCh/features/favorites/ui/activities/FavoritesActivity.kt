@@ -42,7 +42,7 @@ class FavoritesActivity : BaseActivity() {
             supportFragmentManager.beginTransaction()
                 .add(
                     R.id.afRootContainer,
-                    MainWatchListFragment.newInstance(selectedType = selectedType),
+                    MainWatchListFragment.newInstance(selectedView = selectedType),
                     FRAGMENT_TAG
                 )
                 .commitNowAllowingStateLoss()

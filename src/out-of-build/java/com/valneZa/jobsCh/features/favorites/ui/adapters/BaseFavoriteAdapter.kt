@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.ui.adapters.BaseProgressRVAdapter
 
 open class BaseFavoriteAdapter<T>(items: List<T>) : BaseProgressRVAdapter<T>(items) {
-    var editAction: ((T) -> Unit)? = null
-    var distanceAction: ((T) -> Unit)? = null
-    var clickListener: ((T) -> Unit)? = null
+    var editAction: ((T?) -> Unit)? = null
+    var distanceAction: ((T?) -> Unit)? = null
+    var clickListener: ((T?) -> Unit)? = null
 
     var cardLvl: Boolean = false
 

@@ -47,17 +47,17 @@ abstract class BaseFavoritesPageAdapter(private val parentView: ViewGroup) : Pag
      * Every activity result resumes the favorites presenter, whatever the request or result code.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val favoritesTab = parentView.findViewWithTag<View?>(VIEW_TYPE_FAVORITES_TAB) as? BaseFavoriteView
+        val favoritesTab = parentView.findViewWithTag<View?>(VIEW_TYPE_FAVORITES_TAB) as? BaseFavoriteView<*, *, *>
         // dont try resume views that not initialized
         favoritesTab?.baseFavoritesPresenter?.onResume()
     }
 
     override fun onResume() {
-        val favoritesTab = parentView.findViewWithTag<View?>(VIEW_TYPE_FAVORITES_TAB) as? BaseFavoriteView
+        val favoritesTab = parentView.findViewWithTag<View?>(VIEW_TYPE_FAVORITES_TAB) as? BaseFavoriteView<*, *, *>
         // dont try resume views that not initialized
         favoritesTab?.baseFavoritesPresenter?.onResume()
 
-        val lastViewedTab = parentView.findViewWithTag<View?>(VIEW_TYPE_LAST_VIEWED_TAB) as? LastViewedItemsView
+        val lastViewedTab = parentView.findViewWithTag<View?>(VIEW_TYPE_LAST_VIEWED_TAB) as? LastViewedItemsView<*>
         lastViewedTab?.onResume()
     }
 
@@ -74,7 +74,7 @@ abstract class BaseFavoritesPageAdapter(private val parentView: ViewGroup) : Pag
             // is not a LastViewedItemsView, nothing happens.
             container.postDelayed({
                 val current = container.findViewWithTag<View?>(position)
-                (current as? LastViewedItemsView)?.refreshItems()
+                (current as? LastViewedItemsView<*>)?.refreshItems()
             }, DELAY_FOR_SWITCH_TAB_MS)
         }
     }

@@ -27,13 +27,13 @@ class FavoritesCardPageAdapter(val context: Context, private val pageSize: Int =
             JobsFavoriteCardItemViewImpl(context).apply {
                 // The listeners are read when the page is created. Set them before the pager
                 // instantiates pages, because later assignments do not reach existing cards.
-                setOnNavigationListener(onNavigationListener)
-                setOnContentStateChangeListener(onContentStateChangeListener)
+                onNavigationListener = this@FavoritesCardPageAdapter.onNavigationListener
+                onContentStateChangeListener = this@FavoritesCardPageAdapter.onContentStateChangeListener
             }
         } else {
             CompanyFavoriteCardItemViewImpl(context).apply {
-                setOnNavigationListener(onNavigationListener)
-                setOnContentStateChangeListener(onContentStateChangeListener)
+                onNavigationListener = this@FavoritesCardPageAdapter.onNavigationListener
+                onContentStateChangeListener = this@FavoritesCardPageAdapter.onContentStateChangeListener
             }
         })
         // The tag lets setPrimaryItem find this card by position.

@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.swipable.SwipableCompanyViewHo
 
 class FavoritesCompaniesRVAdapter(items: List<CompanyModel>) : BaseFavoriteAdapter<CompanyModel>(items) {
 
-    var onJobsClickListener: ((CompanyModel, Int) -> Unit)? = null
+    var onJobsClickListener: ((Int, CompanyModel) -> Unit)? = null
 
     /**
      * The holder checks are separate ifs, not else branches, so a holder matching several types is

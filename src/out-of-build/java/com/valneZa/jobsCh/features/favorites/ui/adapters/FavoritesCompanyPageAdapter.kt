@@ -48,7 +48,7 @@ class FavoritesCompanyPageAdapter(private val parentView: ViewGroup,
                 val params = NoRecordFoundLayoutParams()
                 params.titleResId = R.string.NoWatchlistCompanies
                 params.messageResId = R.string.NoWatchlistCompaniesText
-                params.isHideNoRecordImageView = true
+                params.hideNoRecordImageView = true
                 params.topMarginResId = R.dimen.favorites_no_record_found_layout_top_margin
                 return NoRecordsFoundLayoutCreator.createView(context, parent, params)
             }

@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder2
 import com.valneZa.jobsCh.ui.adapters.viewholders.swipable.SwipableJobViewHolder
 
 @StabilityInferred(parameters = 0)
-class FavoritesJobRVAdapter(resultList: MutableList<JobModel>) :
+class FavoritesJobRVAdapter(resultList: List<JobModel>) :
     BaseFavoriteAdapter<JobModel>(resultList) {
 
     /**
@@ -45,8 +45,8 @@ class FavoritesJobRVAdapter(resultList: MutableList<JobModel>) :
         if (viewHolder is JobViewHolder) {
             val item = getItem(position)
             with(viewHolder) {
-                setDistanceAction(this@FavoritesJobRVAdapter.distanceAction)
-                setEditAction(this@FavoritesJobRVAdapter.editAction)
+                distanceAction = this@FavoritesJobRVAdapter.distanceAction
+                editAction = this@FavoritesJobRVAdapter.editAction
                 bindView(
                     item, 3
                 )
@@ -59,7 +59,7 @@ class FavoritesJobRVAdapter(resultList: MutableList<JobModel>) :
         } else if (viewHolder is JobViewHolder2) {
             val item = getItem(position)
             viewHolder.bindView(item, extended)
-            viewHolder.setOnFavoriteClickListener(favoriteActionListLvl)
+            viewHolder.onFavoriteClickListener = favoriteActionListLvl
             viewHolder.itemView.setOnClickListener {
                 clickListener?.invoke(item)
             }

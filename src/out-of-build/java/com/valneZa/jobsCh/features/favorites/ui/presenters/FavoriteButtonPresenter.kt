@@ -49,7 +49,7 @@ class FavoriteButtonPresenter<T : BookmarkEdit>(
 
     private fun isFavoriteLoading(): Boolean {
         return when (val currentModel = model) {
-            is JobModel -> favoritesManager.isLoading(currentModel.getJobId() ?: "")
+            is JobModel -> favoritesManager.isLoading(currentModel.jobId ?: "")
             is CompanyModel -> favoritesManager.isLoading(currentModel.id ?: "")
             else -> false
         }

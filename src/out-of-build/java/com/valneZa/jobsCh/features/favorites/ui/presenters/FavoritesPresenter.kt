@@ -69,7 +69,7 @@ abstract class FavoritesPresenter<T : FavoritesView<Model>, Bookmark, Model>(
         }
 
     abstract fun openDetails(position: Int, showReplySnackBar: Boolean, jobDetailsScreenTabPosition: Int = 0)
-    abstract fun onBookmarkDeleted(bookmark: Model)
+    abstract fun onBookmarkDeleted(bookmark: Model?)
 
     override fun detachView() {
         super.detachView()
@@ -110,7 +110,7 @@ abstract class FavoritesPresenter<T : FavoritesView<Model>, Bookmark, Model>(
     fun subscribeToEvents() {
         // register only once; the check is done under the bus lock
         val isRegistered = synchronized(eventBus) {
-            eventBus.b.containsKey(this)
+            eventBus.isRegistered(this)
         }
         if (!isRegistered) {
             eventBus.register(this)
@@ -217,7 +217,7 @@ abstract class FavoritesPresenter<T : FavoritesView<Model>, Bookmark, Model>(
 
         // After any favorite error, the affected row is redrawn so it matches the manager's state
         // again.
-        favoritesManager.setErrorCallback { action, item, showLoader ->
+        favoritesManager.errorCallback = { action, item, showLoader ->
             if (item is BookmarkEdit) {
                 controller.updateItem(baseFavoritesLoadManager.items.indexOf(item))
             }

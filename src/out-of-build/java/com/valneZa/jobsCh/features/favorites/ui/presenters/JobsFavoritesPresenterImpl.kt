@@ -25,7 +25,7 @@ class JobsFavoritesPresenterImpl(dialogHelper: DialogHelper,
                                  favoritesManager: FavoritesJobManager,
                                  eventBus: EventBus,
                                  loginManager: com.valneZa.jobsCh.managers.auth.interfaces.LoginManager,
-                                 tracker: TealiumJobListViewTracker,
+                                 tracker: TealiumJobListViewTracker?,
                                  private val pageViewContentChangeSupportTracker: PageViewContentChangeSupportTracker<JobModel>? = null)
     : JobsFavoritesPresenter(
         dialogHelper,
@@ -152,7 +152,7 @@ class JobsFavoritesPresenterImpl(dialogHelper: DialogHelper,
         }
     }
 
-    override fun attachView(view: FavoritesView<JobModel>?) {
+    override fun attachView(view: FavoritesView<JobModel>) {
         super.attachView(view)
         tealiumJobListViewTrackHelper.attach()
         pageViewContentChangeSupportTracker?.attach()

@@ -12,7 +12,7 @@ open class LastViewedItemsPresenter<T : BookmarkEdit>(dialogHelper: DialogHelper
                                                       private val loadManager: PageLoadManager<T>,
                                                       val likeUnlikeController: LikeUnlikeListController<T>,
                                                       private val pageViewContentChangeSupportTracker: PageViewContentChangeSupportTracker<T>)
-    : BasePresenter<ILastViewedItemsView<T>>(dialogHelper) {
+    : BasePresenter<ILastViewedItemsView<T>?>(dialogHelper) {
 
     /**
      * Success and failure both finish loading the same way, so the spinner never stays on after an

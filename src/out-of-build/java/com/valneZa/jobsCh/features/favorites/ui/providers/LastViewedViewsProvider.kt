@@ -123,7 +123,7 @@ object LastViewedViewsProvider {
 
         // A null list leaves the previous adapter in place. Otherwise a fresh adapter replaces it
         // on every call.
-        override fun showItems(itemsArrayList: MutableList<T>?) {
+        override fun showItems(itemsArrayList: List<T>?) {
             super.showItems(itemsArrayList)
             itemsArrayList?.let {
                 val adapter = createAdapterAction(it)
@@ -165,8 +165,8 @@ object LastViewedViewsProvider {
                 .setTotalCount(loaderHolder.loader.totalItemsCount)
                 .setNeedShowLocationPart(needShowLocationPart)
         // This is the same label that was given to the job track helper.
-        builder.listType = "last_viewed"
-        builder.hitSource = "last_viewed"
+        builder.setListType("last_viewed")
+        builder.setHitSource("last_viewed")
         (context as BaseActivity)
                 .baseActivityComponen
                 .activityNavigator.openJobDetailsScreen(builder.build())

@@ -75,7 +75,7 @@ abstract class BaseFavoriteCardItemViewImpl<V: FavoritesView<M>, M, BookMark> : 
      * already set here.
      */
     private fun init(context: Context) {
-        setListener(onOnInitViewListener)
+        listener = onOnInitViewListener
         addView(emptyStateContainer)
     }
 
@@ -105,7 +105,7 @@ abstract class BaseFavoriteCardItemViewImpl<V: FavoritesView<M>, M, BookMark> : 
      * setupAdapter must run first. A null adapter or one that is not a BaseFavoriteAdapter makes
      * the cast throw.
      */
-    override fun initAdapter(items: MutableList<M>) {
+    override fun initAdapter(items: List<M>) {
         (contentContainer as RecyclerView).adapter.let { adapter ->
             val controller = FavoritesHandleActionController<M, V, BookMark, FavoritesPresenter<V, BookMark, M>, BaseFavoriteAdapter<M>>(adapter as BaseFavoriteAdapter<M>)
             handleActionController = controller
@@ -151,7 +151,7 @@ abstract class BaseFavoriteCardItemViewImpl<V: FavoritesView<M>, M, BookMark> : 
     }
 
     fun setupAdapter(adapter: BaseFavoriteAdapter<M>) {
-        adapter.setCardLvl(true)
+        adapter.cardLvl = true
         (contentContainer as RecyclerView).setAdapter(adapter)
     }
 }

@@ -45,7 +45,7 @@ abstract class BaseFavoriteView<V: FavoritesView<M>, M, BookMark> : BaseListView
         viewsHolder
     )
 
-    override fun initAdapter(items: MutableList<M>) {
+    override fun initAdapter(items: List<M>) {
         baseFavoriteAdapter
             .setItems(items)
 
@@ -83,7 +83,7 @@ abstract class BaseFavoriteView<V: FavoritesView<M>, M, BookMark> : BaseListView
         }
     }
 
-    open fun setupAdapterListeners(items: MutableList<M>) {
+    open fun setupAdapterListeners(items: List<M>) {
         // Each call builds a new controller and replaces the stored one. It is bound to
         // baseFavoriteAdapter, so that must be set first.
         val controller = FavoritesHandleActionController<M, V, BookMark, FavoritesPresenter<V, BookMark, M>, BaseFavoriteAdapter<M>>(baseFavoriteAdapter)

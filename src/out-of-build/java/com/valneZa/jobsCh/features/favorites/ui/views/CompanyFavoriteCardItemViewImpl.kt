@@ -40,7 +40,7 @@ class CompanyFavoriteCardItemViewImpl : BaseFavoriteCardItemViewImpl<FavoritesVi
 
 	override fun initAdapter(items: List<CompanyModel>) {
 		super.initAdapter(items)
-		handleActionController?.adapter?.setEditAction { model: CompanyModel? ->
+		handleActionController?.adapter?.editAction = { model: CompanyModel? ->
 			model?.run { presenter.deleteBookmark(model) }
 		}
 	}
@@ -50,7 +50,7 @@ class CompanyFavoriteCardItemViewImpl : BaseFavoriteCardItemViewImpl<FavoritesVi
 		val adapter = FavoritesCompaniesRVAdapter(ArrayList())
 
 		setupAdapter(adapter)
-		adapter.setOnJobsClickListener { item, _ ->
+		adapter.onJobsClickListener = { item, _ ->
 			presenter.openDetails(item, false, 1)
 		}
 
@@ -60,7 +60,7 @@ class CompanyFavoriteCardItemViewImpl : BaseFavoriteCardItemViewImpl<FavoritesVi
 
 		dialogHelper = favoriteCardComponent.getDialogHelper()
 		presenter = favoriteCardComponent.getCompanyPresenter()
-		presenter.setController(FavoritesCardController(context, dialogHelper, adapter, noRecordFoundVisibilityListener))
+		presenter.controller = FavoritesCardController(context, dialogHelper, adapter, noRecordFoundVisibilityListener)
 	}
 
 	override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {

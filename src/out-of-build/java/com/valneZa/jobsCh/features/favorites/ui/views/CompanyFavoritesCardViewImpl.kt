@@ -29,9 +29,9 @@ class CompanyFavoritesCardViewImpl : BaseFavoriteCardViewImpl {
 	}
 
 
-	override fun initContentContainer(): View? {
+	override fun initContentContainer(): View {
 		val companiesView = CompanyFavoriteCardItemViewImpl(context)
-		companiesView.setOnContentStateChangeListener(onContentStateChangeListener)
+		companiesView.onContentStateChangeListener = onContentStateChangeListener
 		return companiesView
 	}
 

@@ -12,7 +12,7 @@ class EmptyCompanyFavoritesCardViewImpl : BaseFavoriteCardViewImpl {
 
 	constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-	override fun initContentContainer(): View? {
+	override fun initContentContainer(): View {
 		val contentView = View(context)
 		return contentView
 	}

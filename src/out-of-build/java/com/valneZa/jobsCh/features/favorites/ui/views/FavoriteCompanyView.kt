@@ -29,15 +29,15 @@ class FavoriteCompanyView(context: Context, viewsHolder: IBaseListViewViewsHolde
 
 	fun doInject(sharedGroupComponent: MainWatchListFragmentComponent) {
 		sharedGroupComponent.plus(FavoriteCompanyViewModule()).injectTo(this)
-		setBaseListPresenter(presenter as BaseLoadItemsPresenter<Any>)
-		setBaseFavoritesPresenter(presenter)
-		presenter.setController(
+		baseListPresenter = presenter as BaseLoadItemsPresenter<Any>
+		baseFavoritesPresenter = presenter
+		presenter.controller = (
 			PaginationFavoritesController(
 				context,
 				adapter as BaseFavoriteAdapter<CompanyModel>,
 				(viewsHolder as IRefreshListViewsHolder).getSwipeRefreshLayout(),
 				dialogHelper,
-				getNoRecordFoundListener()
+				noRecordFoundListener
 			)
 		)
 	}
@@ -45,16 +45,16 @@ class FavoriteCompanyView(context: Context, viewsHolder: IBaseListViewViewsHolde
 	override fun initAdapter(items: List<CompanyModel>) {
 		super.initAdapter(items)
 		setupAdapterListeners(items)
-		adapter?.setOnJobsClickListener { item, _ ->
+		adapter?.onJobsClickListener = { item, _ ->
 			presenter.openDetails(item, false, 1)
 		}
-		adapter?.setEditAction { model -> model?.let { presenter.deleteBookmark(model) } }
+		adapter?.editAction = { model -> model?.let { presenter.deleteBookmark(model) } }
 		refreshOnFirstScreenAppear()
 	}
 
 	override fun initUI(context: Context) {
 		adapter = FavoritesCompaniesRVAdapter(emptyList())
-		setBaseFavoriteAdapter(adapter)
+		baseFavoriteAdapter = adapter as BaseFavoriteAdapter<CompanyModel>
 		super.initUI(context)
 	}
 

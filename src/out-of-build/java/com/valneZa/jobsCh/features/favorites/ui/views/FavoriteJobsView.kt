@@ -47,7 +47,7 @@ class FavoriteJobsView(context: Context, viewsHolder: IBaseListViewViewsHolder)
         // all depend on it.
         sharedGroupComponent.plus(FavoriteJobsViewModule())
                 .injectTo(this)
-        setBaseListPresenter(presenter as BaseLoadItemsPresenter<Any>)
+        baseListPresenter = presenter as BaseLoadItemsPresenter<Any>
         baseFavoritesPresenter = presenter
         // The controller wraps the adapter created in initUI, so doInject must follow
         // construction.
@@ -60,7 +60,7 @@ class FavoriteJobsView(context: Context, viewsHolder: IBaseListViewViewsHolder)
         super.initAdapter(items)
 
         val swipeToDeleteHelper = RecyclerItemTouchHelper(context, object : RecyclerItemTouchHelper.RecyclerItemTouchHelperListener {
-            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int, position: Int) {
                 // Only SwipableJobViewHolder rows carry a job item. Swipes on any other holder are
                 // ignored.
                 if (viewHolder is SwipableJobViewHolder) {
@@ -81,7 +81,7 @@ class FavoriteJobsView(context: Context, viewsHolder: IBaseListViewViewsHolder)
             }
         }
 
-        setBaseFavoriteAdapter(adapter as BaseFavoriteAdapter<JobModel>)
+        baseFavoriteAdapter = adapter as BaseFavoriteAdapter<JobModel>
         viewsHolder.recyclerView.setAdapter(adapter)
         super.initUI(context)
     }

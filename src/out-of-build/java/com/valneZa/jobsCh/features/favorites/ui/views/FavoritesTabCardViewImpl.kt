@@ -75,8 +75,8 @@ class FavoritesTabCardViewImpl : BaseTabCardView {
     fun setOnNavigationListener(listener: OnNavigationListener? = null) {
         onNavigationListener = listener
         (viewPager.adapter as? FavoritesCardPageAdapter)?.apply {
-            setOnNavigationListener(listener)
-            setOnContentStateChangeListener(onContentStateChangeListener)
+            onNavigationListener = listener
+            onContentStateChangeListener = this@FavoritesTabCardViewImpl.onContentStateChangeListener
         }
     }
 

@@ -23,7 +23,7 @@ abstract class FavoritesTabScreenView : LinearLayout, IFavoritesTabScreenView {
         set(value) {
             // Requires the injected presenter. initView injects it during construction, so
             // assigning after construction is fine.
-            presenter.setFbScreenNames(value)
+            presenter.fbScreenNames = value
             field = value
         }
 
@@ -49,7 +49,7 @@ abstract class FavoritesTabScreenView : LinearLayout, IFavoritesTabScreenView {
     }
 
     private fun initView(context: Context) {
-        (context as BaseActivity).getBaseActivityComponen().injectTo(this)
+        (context as BaseActivity).baseActivityComponen.injectTo(this)
         orientation = LinearLayout.VERTICAL
         viewPager = NonSwipeableViewPager(context)
         viewPager.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)

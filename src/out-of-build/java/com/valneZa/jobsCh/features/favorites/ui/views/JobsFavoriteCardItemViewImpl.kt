@@ -36,7 +36,7 @@ class JobsFavoriteCardItemViewImpl : BaseFavoriteCardItemViewImpl<FavoritesView<
      */
     private val adapter: FavoritesJobRVAdapter by lazy {
         FavoritesJobRVAdapter(arrayListOf()).apply {
-            setFavoriteActionListLvl {
+            favoriteActionListLvl = {
                 presenter.deleteBookmark(it)
             }
         }
@@ -65,7 +65,7 @@ class JobsFavoriteCardItemViewImpl : BaseFavoriteCardItemViewImpl<FavoritesView<
         presenter = component.jobsPresenter
         // The controller gets the same adapter instance that setupAdapter attached, so its updates
         // show in this list.
-        presenter.setController(FavoritesCardController(context, dialogHelper, adapter, noRecordFoundVisibilityListener))
+        presenter.controller = FavoritesCardController(context, dialogHelper, adapter, noRecordFoundVisibilityListener)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -89,7 +89,7 @@ class JobsFavoriteCardItemViewImpl : BaseFavoriteCardItemViewImpl<FavoritesView<
         super.onAttachedToWindow()
         // extended is pushed to the adapter only on attach. Changing it later has no effect until
         // the view is attached again.
-        adapter.setExtended(extended)
+        adapter.extended = extended
         presenter.attachView(this)
         // The list reloads on every attach, not just the first.
         refreshWithLoading()

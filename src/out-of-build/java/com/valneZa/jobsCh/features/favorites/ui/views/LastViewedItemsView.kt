@@ -49,19 +49,19 @@ abstract class LastViewedItemsView<T : BookmarkEdit>(context: Context, var views
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         presenter.attachView(this)
-        presenter.likeUnlikeController.setListener(object : LikeUnlikeListController.Listener {
+        presenter.likeUnlikeController.listener = object : LikeUnlikeListController.Listener {
             override fun notifyItemChanged(position: Int) {
                 if (::adapter.isInitialized) {
                     adapter.notifyItemChanged(position)
                 }
             }
-        })
+        }
     }
 
     override fun onDetachedFromWindow() {
         // The listener is cleared before detaching, so item-change callbacks stop reaching this
         // view.
-        presenter.likeUnlikeController.setListener(null)
+        presenter.likeUnlikeController.listener = null
         presenter.detachView()
         super.onDetachedFromWindow()
     }

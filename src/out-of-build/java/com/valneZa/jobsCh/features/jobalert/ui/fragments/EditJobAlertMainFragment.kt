@@ -22,7 +22,7 @@ import com.valneZa.jobsCh.features.jobalert.ui.viewmodels.EditJobAlertEvent
 import com.valneZa.jobsCh.features.jobalert.ui.viewmodels.EditJobAlertMainViewModel
 import com.valneZa.jobsCh.features.jobalert.ui.viewmodels.EditJobAlertViewState
 import com.valneZa.jobsCh.features.jobalert.ui.viewmodels.UIEvent
-import com.valneZa.jobsCh.model.newapi.BaseSearchFilterItemModel
+import com.valneZa.jobsCh.model.filter.BaseFilterTypeModel
 import com.valneZa.jobsCh.model.newapi.SearchProfileModel
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import com.valneZa.jobsCh.ui.fragment.FiltersFragmentV2
@@ -75,7 +75,7 @@ class EditJobAlertMainFragment: ViewBindingBaseFragment<EditJobAlertMainFragment
         // Results are received only for request key "KEY_ITEM", and the filter list must sit in
         // the bundle under that same key. Any other payload type is dropped without notice.
         setFragmentResultListener("KEY_ITEM") { _, bundle ->
-            val filters = bundle.getSerializable("KEY_ITEM") as? ArrayList<BaseSearchFilterItemModel>
+            val filters = bundle.getSerializable("KEY_ITEM") as? ArrayList<BaseFilterTypeModel>
             filters?.let {
                 viewModel.onFiltersChanged(it)
             }
@@ -134,7 +134,7 @@ class EditJobAlertMainFragment: ViewBindingBaseFragment<EditJobAlertMainFragment
                             else -> 0
                         }
                     },
-                    includeFilters = true
+                    onApi = true
                 )
             )
         }
@@ -189,10 +189,10 @@ class EditJobAlertMainFragment: ViewBindingBaseFragment<EditJobAlertMainFragment
 
     private fun showDeleteConfirmationDialog() {
         dialogHelper.showAlertDialog(
-            messageResId = R.string.JobAlertDeleteMessage,
-            positiveResId = R.string.ButtonDelete,
-            negativeResId = R.string.ButtonCancel,
-            listener = { which ->
+            messageRes = R.string.JobAlertDeleteMessage,
+            positiveRes = R.string.ButtonDelete,
+            negativeRes = R.string.ButtonCancel,
+            callback = { which ->
                 if (which == DialogInterface.BUTTON_POSITIVE) {
                     viewModel.perform(EditJobAlertEvent.Delete)
                 }
@@ -276,7 +276,7 @@ class EditJobAlertMainFragment: ViewBindingBaseFragment<EditJobAlertMainFragment
                             else -> 0
                         }
                     },
-                    includeFilters = includeFilters
+                    onApi = includeFilters
                 )
             )
         }

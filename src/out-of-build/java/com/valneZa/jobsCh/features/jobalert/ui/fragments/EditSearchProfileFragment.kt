@@ -89,7 +89,7 @@ class EditSearchProfileFragment : ViewBindingBaseFragment<FragmentEditSearchProf
     override fun initAdapter(items: MutableList<EditEntityHolderModel>)
     {
         adapter = EditEntityAdapter(items).apply {
-            setClickAction {
+            clickAction = {
                 // it is a position in items, the same list the adapter holds, so changes the
                 // presenter makes to it show up after updateItems.
                 presenter.editOptionWasPressed(items[it])
@@ -169,7 +169,7 @@ class EditSearchProfileFragment : ViewBindingBaseFragment<FragmentEditSearchProf
 
             // Saved state wins over arguments.
             init(savedInstanceState ?: arguments)
-            presenter.setSearchProfile(searchProfile)
+            presenter.searchProfile = searchProfile
 
             binding.fespToolbar.apply {
                 title = searchProfile?.name ?: ""
@@ -184,7 +184,7 @@ class EditSearchProfileFragment : ViewBindingBaseFragment<FragmentEditSearchProf
 
             binding.fespRecyclerView.apply {
                 layoutManager = RvCustomLinearLayoutManager(this@EditSearchProfileFragment.context)
-                addItemDecoration(rvDecorationProvider.editSearchProfileItemDecoration)
+                addItemDecoration(rvDecorationProvider.getEditSearchProfileItemDecoration())
             }
 
             // Attached last, so any callback the presenter makes, such as initAdapter, finds the

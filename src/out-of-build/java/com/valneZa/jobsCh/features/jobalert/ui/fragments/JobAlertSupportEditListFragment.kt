@@ -94,7 +94,7 @@ class JobAlertSupportEditListFragment : BaseActionBarFragment<JobsmailLayoutBind
 
         // The flag is passed before attachView so the presenter has it for the first load started
         // right after.
-        presenter.setSemanticSearchEnabled(isSemanticSearchEnabled)
+        presenter.isSemanticSearchEnabled = isSemanticSearchEnabled
         presenter.attachView(this)
         initiateRefreshEvent()
 
@@ -183,12 +183,12 @@ class JobAlertSupportEditListFragment : BaseActionBarFragment<JobsmailLayoutBind
             // The adapter shares the caller's mutable list, so swipe and undo change the same data
             // the presenter holds.
             adapter = JobAlertRvAdapter(items)
-            adapter.setSemanticSearchEnabled(isSemanticSearchEnabled)
+            adapter.isSemanticSearchEnabled = isSemanticSearchEnabled
             setupAdapterListeners(items)
 
             val itemTouchHelperCallback = RecyclerItemTouchHelper(it,
                     object : RecyclerItemTouchHelper.RecyclerItemTouchHelperListener {
-                        override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {
+                        override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int, position: Int) {
                             // The swiped row is looked up in the same list the adapter was built
                             // with, so the index taken from the holder matches the item shown.
                             val viewHolderPosition = viewHolder.adapterPosition
@@ -210,7 +210,7 @@ class JobAlertSupportEditListFragment : BaseActionBarFragment<JobsmailLayoutBind
     }
 
     private fun setupAdapterListeners(items: MutableList<SearchProfileModel>) {
-        adapter.setClickAction {
+        adapter.clickAction = {
             // Clicks are ignored on an empty list or a null item.
             if (items.isNotEmpty() && it != null) {
                 val args = JobSearchResultNavigationParams.Builder()
@@ -224,7 +224,7 @@ class JobAlertSupportEditListFragment : BaseActionBarFragment<JobsmailLayoutBind
             }
         }
 
-        adapter.setEditAction {
+        adapter.editAction = {
             if (it != null) {
                 val editBottomSheetDialog = EditJobAlertBottomSheetDialogFragment.newInstance(it)
                 editBottomSheetDialog.show(childFragmentManager, "EditJobAlertBottomSheetDialogFragment")

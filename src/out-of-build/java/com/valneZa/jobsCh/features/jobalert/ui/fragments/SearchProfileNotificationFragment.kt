@@ -89,14 +89,14 @@ class SearchProfileNotificationFragment : ViewBindingBaseFragment<FragmentSearch
             fspnRecyclerView.addItemDecoration(rvDecorationProvider.getEditSearchProfileItemDecoration())
             // The interval is set before attachView, so the presenter already has it once the view
             // is attached.
-            presenter.setInterval(interval)
+            presenter.interval = interval
             presenter.attachView(this@SearchProfileNotificationFragment)
         }
     }
 
     override fun initAdapter(items: MutableList<EditEntityHolderModel>) {
         adapter = EditEntityAdapter(items).apply {
-            setClickAction {
+            clickAction = {
                 // `it` is the tapped position, looked up in the `items` passed to this call.
                 presenter.selectItem(items[it])
             }

@@ -25,17 +25,17 @@ class EditSearchProfileNavigator(activity: AppCompatActivity, navState: SharedNa
         tagsForRemoveOnBackPress = listOf(TAG_EDIT_NAME, TAG_EDIT_PUSH)
     }
 
-    override val navigationStackKey: String
-        get() = "EditSearchProfileNavigator"
-    override val currentTagKey: String
-        get() = "EditSearchProfileNavigator_current_tag"
+    override fun getNavigationStackKey(): String
+        = "EditSearchProfileNavigator"
+    override fun getCurrentTagKey(): String
+        = "EditSearchProfileNavigator_current_tag"
 
     fun openEditAlertNameScreen(name: String) {
-        openFragment(TAG_EDIT_NAME, factory = { EditSearchProfileNameFragment.newInstance(name) })
+        openFragment(TAG_EDIT_NAME, createFragmentAction = { EditSearchProfileNameFragment.newInstance(name) })
     }
 
     fun openEditPushNotificationScreen(pushInterval: Int) {
-        openFragment(TAG_EDIT_PUSH, factory = {
+        openFragment(TAG_EDIT_PUSH, createFragmentAction = {
             SearchProfileNotificationFragment.newInstance(pushInterval)
         })
     }
@@ -63,7 +63,7 @@ class EditSearchProfileNavigator(activity: AppCompatActivity, navState: SharedNa
     }
 
     fun openEditSearchProfileScreen(searchProfileModel: SearchProfileModel?) {
-        openFragment(TAG_EDIT_SEARCH_PROFILE, factory =
+        openFragment(TAG_EDIT_SEARCH_PROFILE, createFragmentAction =
         { EditSearchProfileFragment.newInstance(searchProfileModel) })
     }
 }

@@ -12,9 +12,8 @@ import com.valneZa.jobsCh.ui.views.EditSearchProfileView
  * push-interval screens.
  */
 abstract class EditSearchProfilePresenter(dialogHelper: DialogHelper) :
-    BasePresenter<EditSearchProfileView>(dialogHelper) {
-    abstract val searchProfile: SearchProfileModel
-    abstract fun setSearchProfile(searchProfile: SearchProfileModel)
+    BasePresenter<EditSearchProfileView?>(dialogHelper) {
+    abstract var searchProfile: SearchProfileModel?
     abstract fun editOptionWasPressed(editEntityHolderModel: EditEntityHolderModel)
     abstract fun acceptChanges()
     abstract fun nameWasChanges(name: String)

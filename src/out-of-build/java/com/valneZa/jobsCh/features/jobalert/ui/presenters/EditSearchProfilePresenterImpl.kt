@@ -121,7 +121,7 @@ class EditSearchProfilePresenterImpl(dialogHelper: DialogHelper, navigator: Edit
         // A pending request is dropped before new params are set, so only the latest callback
         // reaches handleUpdateSearchProfileRequest.
         updateSearchProfileInteractor.unSubscribe()
-        updateSearchProfileInteractor.setParams(params)
+        updateSearchProfileInteractor.params = params
         dialogHelper.showLoadingProgressDialog()
         updateSearchProfileInteractor.execute { t, e ->
             handleUpdateSearchProfileRequest(t, e, false)
@@ -130,8 +130,8 @@ class EditSearchProfilePresenterImpl(dialogHelper: DialogHelper, navigator: Edit
 
     override fun onFiltersChanged(filters: List<BaseFilterTypeModel>) {
         // The type is set before the filters so the params built next reflect both.
-        jobSearchParamsProvider.setType("TS")
-        jobSearchParamsProvider.setFilterTypeModels(filters)
+        jobSearchParamsProvider.type = "TS"
+        jobSearchParamsProvider.filterTypeModels = filters
         val newParams = jobSearchParamsProvider.getJobSearchParams(1)
         updateSearchProfileSearchCriteria(newParams)
     }
@@ -139,8 +139,8 @@ class EditSearchProfilePresenterImpl(dialogHelper: DialogHelper, navigator: Edit
     private fun updateSearchProfileSearchCriteria(newParams: JobSearchParams) {
         // With no profile this does nothing, and no loading dialog is shown.
         searchProfile?.let { searchProfile ->
-            updateSearchProfileSearchCriteriaInteractor.setJobSearchParams(newParams)
-            updateSearchProfileSearchCriteriaInteractor.setSearchProfile(searchProfile)
+            updateSearchProfileSearchCriteriaInteractor.jobSearchParams = newParams
+            updateSearchProfileSearchCriteriaInteractor.searchProfile = searchProfile
             dialogHelper.showLoadingProgressDialog()
             updateSearchProfileSearchCriteriaInteractor.execute { t, e ->
                 handleUpdateSearchProfileRequest(t, e, true)

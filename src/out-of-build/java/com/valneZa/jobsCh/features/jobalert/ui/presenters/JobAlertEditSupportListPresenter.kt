@@ -24,17 +24,17 @@ abstract class JobAlertEditSupportListPresenter(
         searchProfileReadStateManager: SearchProfileReadStateManager,
         jobAlertVisitManager: JobAlertVisitManager,
         appDispatchers: AppDispatchers
-) : BaseJobAlertListPresenter<SearchProfilesView>(dialogHelper, loadManager, activityNavigator,
+) : BaseJobAlertListPresenter<SearchProfilesView?>(dialogHelper, loadManager, activityNavigator,
         jobsTabNavigator, updateSearchProfileInteractor,
         searchProfileReadStateManager, jobAlertVisitManager, appDispatchers) {
 
-    abstract fun editButtonPressed(searchProfileModel: SearchProfileModel)
+    abstract fun editButtonPressed(searchProfileModel: SearchProfileModel?)
     abstract fun onHiddenStateChanged(hidden: Boolean)
     abstract fun deleteSearchProfile(searchProfileModel: SearchProfileModel)
     /**
      * Overload that also passes the item's list position.
      */
-    abstract fun deleteSearchProfile(searchProfileModel: SearchProfileModel, position: Int)
+    abstract fun deleteSearchProfile(searchProfileModel: SearchProfileModel?, position: Int)
     /**
      * Puts a deleted item back into the list.
      */

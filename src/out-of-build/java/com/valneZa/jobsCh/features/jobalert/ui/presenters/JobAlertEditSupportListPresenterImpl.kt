@@ -17,6 +17,7 @@ import com.valneZa.jobsCh.network.interactors.searchprofiles.UpdateSearchProfile
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.JobsTabNavigator
 import com.valneZa.jobsCh.ui.views.SearchProfilesView
+import dispatchers.AppDispatchers
 
 class JobAlertEditSupportListPresenterImpl(
     dialogHelper: DialogHelper,
@@ -31,7 +32,7 @@ class JobAlertEditSupportListPresenterImpl(
     private val eventBus: de.greenrobot.event.EventBus,
     private val pageViewTracker: TealiumPageViewTracker,
     jobAlertVisitManager: JobAlertVisitManager,
-    appDispatchers: f1.a
+    appDispatchers: AppDispatchers
 ) : JobAlertEditSupportListPresenter(
     dialogHelper,
     loadManager,
@@ -58,11 +59,11 @@ class JobAlertEditSupportListPresenterImpl(
      */
     private val onJobAlertCreatedListener = object : CreateJobAlertManager.OnJobAlertCreatedListener {
         override fun onCreated(searchProfileModel: SearchProfileModel) {
-            val name = searchProfileModel.getName() ?: ""
-            loadManager.items.find { name == it.getName() }?.also {
-                it.setId(searchProfileModel.getId())
-                it.setJobSearch(searchProfileModel.getJobSearch())
-                it.setLastUsage(searchProfileModel.getLastUsage())
+            val name = searchProfileModel.name ?: ""
+            loadManager.items.find { name == it.name }?.also {
+                it.id = searchProfileModel.id
+                it.jobSearch = searchProfileModel.jobSearch
+                it.lastUsage = searchProfileModel.lastUsage
             } ?: run {
                 view?.updateItems()
                 loadManager.refreshItems()
@@ -71,11 +72,11 @@ class JobAlertEditSupportListPresenterImpl(
     }
 
     private val deleteSearchProfileListener = object : DeleteJobAlertManager.OnDeleteSearchProfileListener {
-        override fun onError(throwable: Throwable?, searchProfileModel: SearchProfileModel) {
+        override fun onError(throwable: Throwable, searchProfileModel: SearchProfileModel) {
             // The retry action repeats the delete at the position recorded for this id. If no
             // position was recorded, retry does nothing.
             dialogHelper.handleError(throwable) {
-                val id = searchProfileModel.getId() ?: ""
+                val id = searchProfileModel.id ?: ""
 
                 val index = deletedPositions[id] ?: -1
                 if(index != -1)
@@ -86,7 +87,7 @@ class JobAlertEditSupportListPresenterImpl(
         // The position entry is kept until after the undo snackbar is shown, because the snackbar
         // needs the original index to reinsert the item.
         override fun onSuccess(searchProfileModel: SearchProfileModel) {
-            val id = searchProfileModel.getId() ?: ""
+            val id = searchProfileModel.id ?: ""
 
             dialogHelper.dismissDialog()
             updateViewsStateAfterDelete()
@@ -102,12 +103,12 @@ class JobAlertEditSupportListPresenterImpl(
         // The item is removed from the list and the view before the server confirms. Its index is
         // stored so that undo and retry can put it back in place.
         override fun willRemoveSearchProfileAt(searchProfileModel: SearchProfileModel) {
-            val index = loadManager.items.indexOfFirst { it.getId() != null && it.getId() == searchProfileModel.getId() }
+            val index = loadManager.items.indexOfFirst { it.id != null && it.id == searchProfileModel.id }
             if(index != -1){
                 loadManager.items.removeAt(index)
                 view?.removeItem(index)
 
-                deletedPositions[searchProfileModel.getId() ?: ""] = index
+                deletedPositions[searchProfileModel.id ?: ""] = index
                 dialogHelper.showLoadingProgressDialog()
             }
         }
@@ -132,7 +133,7 @@ class JobAlertEditSupportListPresenterImpl(
      * Matching is by non-null id, so items without an id are never found or deleted here.
      */
     override fun deleteSearchProfile(searchProfileModel: SearchProfileModel) {
-        val index = loadManager.items.indexOfFirst { it.getId() != null && it.getId() == searchProfileModel.getId() }
+        val index = loadManager.items.indexOfFirst { it.id != null && it.id == searchProfileModel.id }
         if (index != -1)
             deleteSearchProfile(loadManager.items[index], index)
 
@@ -145,7 +146,7 @@ class JobAlertEditSupportListPresenterImpl(
     override fun deleteSearchProfile(searchProfileModel: SearchProfileModel?, position: Int) {
         if (searchProfileModel == null) return
         dialogHelper.showLoadingProgressDialog()
-        deletedPositions[searchProfileModel.getId() ?: ""] = position
+        deletedPositions[searchProfileModel.id ?: ""] = position
         deleteJobAlertManager.deleteSearchProfile(searchProfileModel)
     }
 
@@ -155,8 +156,8 @@ class JobAlertEditSupportListPresenterImpl(
      */
     override fun restoreDeletedItem(searchProfile: SearchProfileModel) {
         val model = SearchProfileRequestModel()
-        model.name = searchProfile.getName()?.truncateJobAlertName()
-        model.hash = searchProfile.getJobSearch()?.hash
+        model.name = searchProfile.name?.truncateJobAlertName()
+        model.hash = searchProfile.jobSearch?.hash
         createJobAlertManager.createJobAlert(model)
     }
 
@@ -173,7 +174,7 @@ class JobAlertEditSupportListPresenterImpl(
             val size = list.size
             for (i in 0 until size) {
                 val currentModel = list[i]
-                if (currentModel.getId() != null && currentModel.getId() ==  editModel.getId()) {
+                if (currentModel.id != null && currentModel.id ==  editModel.id) {
                     list[i] = editModel
                     view?.updateItem(i)
                     forceUpdateReadUnreadState()
@@ -245,7 +246,7 @@ class JobAlertEditSupportListPresenterImpl(
      * finishLoading(false) runs at once, whatever the user picks. Retrying the first page also
      * shows the refresh indicator.
      */
-    override fun onLoadPageError(throwable: Throwable?) {
+    override fun onLoadPageError(throwable: Throwable) {
         dialogHelper.handleError(throwable) {
             if (loadManager.pageNumber == 1)
                 view?.initRefreshLoadingIndicator()

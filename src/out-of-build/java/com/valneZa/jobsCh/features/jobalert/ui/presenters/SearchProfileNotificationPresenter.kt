@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import com.valneZa.jobsCh.ui.views.SearchProfileNotificationView
 
 abstract class SearchProfileNotificationPresenter(dialogHelper: DialogHelper)
-    : BasePresenter<SearchProfileNotificationView>(dialogHelper) {
+    : BasePresenter<SearchProfileNotificationView?>(dialogHelper) {
     /**
      * Push interval chosen on this screen.
      */

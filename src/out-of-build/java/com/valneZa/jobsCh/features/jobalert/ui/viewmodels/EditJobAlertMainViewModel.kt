@@ -135,7 +135,7 @@ class EditJobAlertMainViewModel(
 
         // The interactor is reused for every save, so it is reset before the new params are set.
         updateSearchProfileInteractor.unSubscribe()
-        updateSearchProfileInteractor.setParams(params)
+        updateSearchProfileInteractor.params = params
         viewModelScope.launch {
             _uiEvents.emit(UIEvent.ShowProgress)
             val result = updateSearchProfileInteractor.execute()
@@ -148,8 +148,8 @@ class EditJobAlertMainViewModel(
         _searchProfile?.let { profile ->
             viewModelScope.launch {
                 _uiEvents.emit(UIEvent.ShowProgress)
-                updateSearchProfileSearchCriteriaInteractor.setJobSearchParams(params)
-                updateSearchProfileSearchCriteriaInteractor.setSearchProfile(profile)
+                updateSearchProfileSearchCriteriaInteractor.jobSearchParams = params
+                updateSearchProfileSearchCriteriaInteractor.searchProfile = profile
                 val result = updateSearchProfileSearchCriteriaInteractor.execute()
                 _uiEvents.emit(UIEvent.HideProgress)
                 handleUpdateSearchProfileRequest(result.getOrNull(), result.exceptionOrNull(), true)
@@ -183,8 +183,8 @@ class EditJobAlertMainViewModel(
         // This runs again after each criteria update, so the screen view is tracked more than once
         // per visit.
         trackScreenView()
-        updateViewState { state ->
-            state.copy(
+        updateViewState {
+            copy(
                 searchProfile?.name ?: "",
                 searchProfile?.interval ?: 0,
                 searchProfile?.jobSearch?.getActiveFilterCount() ?: 0

@@ -105,10 +105,10 @@ class JobAlertCardViewImpl : BaseContentCardView2, JobAlertCardView {
      * current semantic search flag.
      */
     override fun showItems(items: List<SearchProfileModel>) {
-        val adapter = JobAlertRvAdapter(items)
-        adapter.setCard(true)
-        adapter.setSemanticSearchEnabled(presenter.isSemanticSearchEnabled())
-        adapter.setClickAction {
+        val adapter = JobAlertRvAdapter(items.toMutableList())
+        adapter.isCard = true
+        adapter.isSemanticSearchEnabled = presenter.isSemanticSearchEnabled
+        adapter.clickAction = {
             // Clicks on null items are ignored.
             it?.apply {
                 presenter.openSearchProfile(this)
@@ -134,11 +134,11 @@ class JobAlertCardViewImpl : BaseContentCardView2, JobAlertCardView {
      * next showItems applies it.
      */
     fun setSemanticSearchEnabled(enabled: Boolean) {
-        presenter.setSemanticSearchEnabled(enabled)
+        presenter.isSemanticSearchEnabled = enabled
         val recyclerView = baseContentView.contentContainer as? RecyclerView
         val adapter = recyclerView?.adapter as? JobAlertRvAdapter
         adapter?.apply {
-            setSemanticSearchEnabled(enabled)
+            isSemanticSearchEnabled = enabled
             notifyDataSetChanged()
         }
     }
