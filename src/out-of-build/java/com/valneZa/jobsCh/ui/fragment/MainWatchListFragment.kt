@@ -95,7 +95,7 @@ class MainWatchListFragment : ViewBindingBaseFragment<FragmentMainWatchlistBindi
         component?.injectTo(this)
         super.onViewCreated(view, savedInstanceState)
         setupToolbar()
-        presenter.setSuccessAuthStateModel(successAuthStateModel)
+        presenter.successAuthStateModel = successAuthStateModel
         presenter.attachView(this)
         if (selectedView == -1) {
             selectedView = 0
@@ -177,7 +177,7 @@ class MainWatchListFragment : ViewBindingBaseFragment<FragmentMainWatchlistBindi
         // firstPageView exists.
         val hidden = isHidden
         listView.viewPager.post {
-            (listView.firstPageView as? BaseFavoriteView)?.baseFavoritesPresenter?.setAllowRefreshPageAfterChangeCountOutsideWatchlist(hidden)
+            (listView.getFirstPageView() as? BaseFavoriteView<*, *, *>)?.baseFavoritesPresenter?.allowRefreshPageAfterChangeCountOutsideWatchlist = hidden
         }
     }
 
@@ -214,9 +214,9 @@ class MainWatchListFragment : ViewBindingBaseFragment<FragmentMainWatchlistBindi
             }
         }
 
-        reviewController.setAnalyticsFromScreenName("member-bookmark-jobs_list")
+        reviewController.analyticsFromScreenName = "member-bookmark-jobs_list"
         // Screen names follow the same order as the tab titles: bookmarks first, then last viewed.
-        view.setFbScreenNames(
+        view.fbScreenNames = (
             listOf(
                 "member-bookmark-jobs_list",
                 "last-viewed-jobs"
@@ -236,8 +236,8 @@ class MainWatchListFragment : ViewBindingBaseFragment<FragmentMainWatchlistBindi
                 return listOf(R.string.Following, R.string.TabCompaniesLastViewed)
             }
         }
-        reviewController.setAnalyticsFromScreenName("member-bookmark-companies_list")
-        view.setFbScreenNames(
+        reviewController.analyticsFromScreenName = "member-bookmark-companies_list"
+        view.fbScreenNames = (
             listOf(
                 "member-bookmark-companies_list",
                 "last-viewed-companies"

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.model.BookmarkEdit
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.views.FavoriteEditView
 
-abstract class FavoriteEditPresenter(dialogHelper: DialogHelper) : BasePresenter<FavoriteEditView>(dialogHelper) {
+abstract class FavoriteEditPresenter(dialogHelper: DialogHelper) : BasePresenter<FavoriteEditView?>(dialogHelper) {
     companion object {
         /**
          * This is a plain val, not const, so it is read through the companion at runtime.
@@ -16,7 +16,7 @@ abstract class FavoriteEditPresenter(dialogHelper: DialogHelper) : BasePresenter
     /**
      * This takes the bookmark together with the view, unlike the single-argument attachView.
      */
-    abstract fun attachView(view: FavoriteEditView, bookmark: BookmarkEdit)
+    abstract fun attachView(view: FavoriteEditView?, bookmark: BookmarkEdit?)
 
     abstract fun itemPressed(position: Int)
 
@@ -24,7 +24,7 @@ abstract class FavoriteEditPresenter(dialogHelper: DialogHelper) : BasePresenter
 
     abstract fun itemWasUpdated()
 
-    abstract fun onFinishEditCustomJob(job: JobModel)
+    abstract fun onFinishEditCustomJob(job: JobModel?)
 
 
 }
