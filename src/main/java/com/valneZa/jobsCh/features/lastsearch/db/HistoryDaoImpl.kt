@@ -54,29 +54,29 @@ class HistoryDaoImpl(
 
     override fun insertHistoryItem(historyVo: HistoryModel): Single<Long> {
         L.e("Inserting history item: ${historyVo.hash}")
-        return SingleCreate<Long> {
+        return SingleCreate<Long> { emitter ->
             // A null search query or hash is passed on as an empty string.
-            insertOrUpdate(
+            emitter.onSuccess(insertOrUpdate(
                 historyVo.type,
                 historyVo.searchQuery ?: "",
                 historyVo.hash ?: "",
                 historyVo.countRecords
-            )
+            ))
         }
     }
 
     override fun updateHistoryItem(historyVo: HistoryModel): Single<Long> {
         L.e("Updating history item: ${historyVo.hash}")
-        return SingleCreate<Long> {
+        return SingleCreate<Long> { emitter ->
             // When the model has no last visit date, only records_count changes on an existing
             // row. A missing row is still inserted with both dates set to now.
-            insertOrUpdate(
+            emitter.onSuccess(insertOrUpdate(
                 historyVo.type,
                 historyVo.searchQuery ?: "",
                 historyVo.hash ?: "",
                 historyVo.countRecords,
                 needsToUpdateDate = historyVo.lastVisitDate != null
-            )
+            ))
         }
     }
 
@@ -180,6 +180,7 @@ class HistoryDaoImpl(
      * Insert or update history item in DB
      * If item with same hash already exists, update it's record count
      * If item with same hash doesn't exist, insert it
+     * Returns the row id, or -1 when nothing could be written
      */
     private fun insertOrUpdate(
         type: Int,
@@ -187,12 +188,13 @@ class HistoryDaoImpl(
         hash: String,
         recordCount: Int,
         needsToUpdateDate: Boolean = true
-    ) {
+    ): Long {
         L.e("Inserting/updating history item: $hash, $recordCount")
         var cursor: Cursor? = null
+        var rowId = -1L
         try {
             dataBaseHelper.baseDBhelper.openToWrite()
-            val db = dataBaseHelper.baseDBhelper.database ?: return
+            val db = dataBaseHelper.baseDBhelper.database ?: return rowId
             val timeInMills = System.currentTimeMillis()
             val columns = arrayOf("id", "insert_date", "insert_date_new")
             val selection = "hash = ?"
@@ -210,6 +212,7 @@ class HistoryDaoImpl(
                 }
                 contentValues.put("records_count", recordCount)
                 db.update("history", contentValues, "id = ?", arrayOf(id.toString()))
+                rowId = id.toLong()
             } else {
                 val contentValues = ContentValues()
                 contentValues.put("search_query", searchQuery)
@@ -219,13 +222,14 @@ class HistoryDaoImpl(
                 contentValues.put("hash", hash)
                 contentValues.put("type", type)
                 contentValues.put("records_count", recordCount)
-                db.insert("history", null, contentValues)
+                rowId = db.insert("history", null, contentValues)
             }
         } catch (e: Exception) {
             L.e("Error inserting/updating history item: $e")
         } finally {
             cursor?.close()
         }
+        return rowId
     }
 
 }
