@@ -29,7 +29,7 @@ class HistoryDaoImplTest {
     }
 
     /** A Single that never answers fails the test instead of hanging it. */
-    private fun <T> Single<T>.get(): T = timeout(5, TimeUnit.SECONDS).get()
+    private fun <T> Single<T>.get(): T = timeout(5, TimeUnit.SECONDS).blockingGet()
 
     @Test
     fun aRepeatedSearchUpdatesItsEntryInsteadOfAddingOne() {
