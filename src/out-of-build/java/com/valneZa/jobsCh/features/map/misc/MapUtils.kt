@@ -66,7 +66,7 @@ class MapUtils(val context : Context, private val googleMap : GoogleMap, val ico
         // ZOOM_CHANGE_THRESHOLD.
         zoomChangeValue += zoom - currentZoom
 
-        val latLngBound = googleMap.projection.visibleRegion.latLngBounds
+        val latLngBound = googleMap.projection.getVisibleRegion().latLngBounds
         val latSpan = Math.abs(latLngBound.southwest.latitude - latLngBound.northeast.latitude)
         val lngSpan = Math.abs(latLngBound.northeast.longitude - latLngBound.southwest.longitude)
 

@@ -38,14 +38,14 @@ class TypoSafeSearchController(private val context : Context,
             params?.addRule(RelativeLayout.BELOW, R.id.lmlHeaderView)
             typoSafeSearchViewHolder?.itemView?.layoutParams = params
 
-            typoSafeSearchViewHolder?.setTypoSafeViewClickListener { model -> typoSafePressed(model) }
+            typoSafeSearchViewHolder?.typoSafeViewClickListener = { model -> typoSafePressed(model) }
         }
 
         typoSafeSearchViewHolder?.bindView(viewModel)
 
         // The banner is inserted once, at the index the listener gives. Later calls only rebind
         // it.
-        if (!containsView(rootContainer, typoSafeSearchViewHolder?.itemView)) {
+        if (!rootContainer.containsView(typoSafeSearchViewHolder?.itemView)) {
             rootContainer.addView(typoSafeSearchViewHolder?.itemView, listener.getIndexForInsertListView())
 
             val layoutParams = listView.layoutParams as? RelativeLayout.LayoutParams
@@ -91,7 +91,7 @@ class TypoSafeSearchController(private val context : Context,
         layoutParams?.addRule(RelativeLayout.BELOW, R.id.lmlHeaderView)
         listView.layoutParams = layoutParams
 
-        typoSafeSearchViewHolder?.itemView?.let { removeFromSuperView(it) }
+        typoSafeSearchViewHolder?.itemView?.removeFromSuperView()
     }
 
     interface Listener {
