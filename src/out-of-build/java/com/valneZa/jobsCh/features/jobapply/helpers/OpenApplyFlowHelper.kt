@@ -35,12 +35,12 @@ class OpenApplyFlowHelper(
         shouldCheckForLogin: Boolean = false,
         emailCanalisationConfig: EmailCanalisationConfig? = null,
         jobViewSource: String,
-        tealiumTrackingSource: String?
+        searchQueryId: String?
     ) {
         // Tealium tracking runs only when a job is given; the Firebase event below is sent even
         // for a null job.
         jobModel?.let { job ->
-            tealiumJobApplicationTracker.setParams(
+            tealiumJobApplicationTracker.params =
                 TealiumJobApplicationTracker.AnalyticsParams(
                     job,
                     companyModelRetriever.getModelFromCache(job.companyId),
@@ -49,8 +49,7 @@ class OpenApplyFlowHelper(
                     jobViewSource,
                     emailCanalisationConfig != null
                 )
-            )
-            tealiumJobApplicationTracker.trackApplicationStart(tealiumTrackingSource)
+            tealiumJobApplicationTracker.trackApplicationStart(searchQueryId)
         }
 
         if (emailCanalisationConfig != null) {
@@ -82,14 +81,14 @@ class OpenApplyFlowHelper(
             emailCanalisationConfig
         )
         // Cancelling this dialog unsubscribes the configuration fetch.
-        dialogHelper.showLoadingProgressDialog(cancellableAction = {
+        dialogHelper.showLoadingProgressDialog(callback = {
             jobApplyConfigurationFetcher.unScubscribe()
         })
 
         val isEmailCanalisation = emailCanalisationConfig != null
 
         jobApplyConfigurationFetcher.fetchApplicationConfigurationForJob(
-            removedJobId = jobId,
+            jobId = jobId,
             dataPoolId = datapoolId,
             isEmailCanalisation = isEmailCanalisation
         ) { receivedJobId, configWrapper, errorModel ->
@@ -122,10 +121,10 @@ class OpenApplyFlowHelper(
         navigationParams: ApplyEntryScreenNavigationParams,
     ) {
         // All four inputs must be set before execute runs.
-        applyOnceDetectHelper.setJobId(jobId)
-        applyOnceDetectHelper.setDataPoolId(dataPoolId)
-        applyOnceDetectHelper.setConfiguration(config)
-        applyOnceDetectHelper.setEmailCanalisation(isEmailCanalisation)
+        applyOnceDetectHelper.jobId = jobId
+        applyOnceDetectHelper.dataPoolId = dataPoolId
+        applyOnceDetectHelper.configuration = config
+        applyOnceDetectHelper.isEmailCanalisation = isEmailCanalisation
 
         dialogHelper.showLoadingProgressDialog()
 

@@ -32,6 +32,7 @@ import com.valneZa.jobsCh.network.services.ApiServiceMedia
 import com.valneZa.jobsCh.utils.FileUtils
 import io.reactivex.Single
 import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.observers.BiConsumerSingleObserver
 import okhttp3.MultipartBody
@@ -135,7 +136,7 @@ class NewJobApplyDocumentsManager(
     }
 
     private val configurationLoadListener = object: JobApplyConfigurationFetcher.OnConfigurationLoadedListener {
-        override fun onLoaded(model: MutableMap<String, ApplicationConfigurationWrapperModel>) {
+        override fun onLoaded(model: Map<String, ApplicationConfigurationWrapperModel>) {
             setupDocumentDefinition()
         }
     }
@@ -159,7 +160,7 @@ class NewJobApplyDocumentsManager(
         val filePath = lm?.filePath?:""
         val file = File(filePath)
         val requestFile = ProgressRequestBody(file, filePath)
-        requestFile.setProgressCallback {
+        requestFile.progressCallback = {
             uploadMetaInfo.uploadProgress = it
         }
         // The multipart filename is the Base64 of the file name with NO_WRAP, so the part header
@@ -179,7 +180,7 @@ class NewJobApplyDocumentsManager(
             uploadMetaInfo.isUploading = false
             if (mediaApiResponse != null) {
                 uploadMetaInfo.uploadProgress = 100
-                lm?.pendingUpload = false
+                lm?.isPendingUpload = false
                 document.mediaApiId = mediaApiResponse.id
                 document.originalMediaApiId = null
                 document.type = mediaApiResponse.mimeType
@@ -201,8 +202,8 @@ class NewJobApplyDocumentsManager(
                 }
             }
         }
-        interactorHelper.getSingleWithAuthCheck(encodeExceptionEvery.g(retry))
-            .h(observer)
+        interactorHelper.getSingleWithAuthCheck(encodeExceptionEvery.retryWhen(retry))
+            .subscribe(observer)
         compositeDisposable += observer
     }
 
@@ -238,9 +239,9 @@ class NewJobApplyDocumentsManager(
     internal fun validateDocumentsForTag(tag: String?) {
         val safeTag = tag ?: "other" // documents without tag are always "other"
         L.e("JobApplyDocumentValidation validateDocumentsForTag = $safeTag")
-        val scheduler: Scheduler = di.i.c
+        val scheduler: Scheduler = Schedulers.io()
         // Re-fetches the documents and validates only this tag.
-        val validation = SingleDoOnSuccess(fetchApplyDocuments().j(scheduler).f(scheduler)) { result ->
+        val validation = SingleDoOnSuccess(fetchApplyDocuments().subscribeOn(scheduler).observeOn(scheduler)) { result ->
             val list = getDocumentMap(result)[safeTag] ?: emptyList()
             validateDocumentsForTag(safeTag, list)
         }
@@ -248,7 +249,7 @@ class NewJobApplyDocumentsManager(
         val observer = BiConsumerSingleObserver { _: JobApplyDocumentsProvider.Result?, _: Throwable? ->
             onDocumentsRefreshListeners.forEach { it.onRefresh() }
         }
-        validation.h(observer)
+        validation.subscribe(observer)
         compositeDisposable += observer
     }
 
@@ -281,7 +282,7 @@ class NewJobApplyDocumentsManager(
      * Enabled documents that already have a media api id, mapped for the apply request.
      */
     fun getDocsForSendToServer(): List<ApplicationModel.ApplyDocument> {
-        return jobApplyDocumentsProvider.applyDocuments
+        return jobApplyDocumentsProvider.getApplyDocuments()
             .filter { doc ->
                 doc.metaInfo.isEnabled && !doc.document.mediaApiId.isNullOrEmpty()
             }
@@ -299,7 +300,7 @@ class NewJobApplyDocumentsManager(
     }
 
     fun validateAllDocuments(): JobApplyDocumentsValidationResult {
-        val documents = jobApplyDocumentsProvider.applyDocuments
+        val documents = jobApplyDocumentsProvider.getApplyDocuments()
         val documentsPerTags = getDocumentMap(JobApplyDocumentsProvider.Result(documents))
         val isDocumentsAreSizeValidResult = mutableMapOf<String, Boolean>()
         var filesTotalSizeBytes = 0L
@@ -320,10 +321,10 @@ class NewJobApplyDocumentsManager(
         val canSubmit = documents.find { doc -> doc.metaInfo.uploadMetaInfo.isUploading } == null &&
                 !limitExceeded && isDocumentsAreValid
         return JobApplyDocumentsValidationResult(
-            isDocumentsAreExceedsLimit = limitExceeded,
-            totalDocumentSizeBytes = filesTotalSizeBytes,
-            isDocumentsAreSizeValidResultMap = isDocumentsAreSizeValidResult,
-            canSubmit = canSubmit
+            isExceedTotalSize = limitExceeded,
+            totalSize = filesTotalSizeBytes,
+            sectionValidationMap = isDocumentsAreSizeValidResult,
+            isValidated = canSubmit
         )
     }
 
@@ -393,7 +394,7 @@ class NewJobApplyDocumentsManager(
             uploadMetaInfo.isUploading = true
             uploadMetaInfo.uploadProgress = 25
             interactorHelper.getSingleWithAuthCheck(apiServiceMedia.linkMedia(mediaApiId, mediaToken))
-                .h(BiConsumerSingleObserver { mediaApiResponse: PictureMediaApiResponseModel?, err: Throwable? ->
+                .subscribe(BiConsumerSingleObserver { mediaApiResponse: PictureMediaApiResponseModel?, err: Throwable? ->
                     uploadMetaInfo.isUploading = false
                     // On failure the document is disabled again and keeps the error message. The
                     // tag is revalidated in both cases.

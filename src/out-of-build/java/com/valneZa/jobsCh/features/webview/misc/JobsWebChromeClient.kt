@@ -15,8 +15,7 @@ import com.valneZa.jobsCh.core.utils.L
 import com.valneZa.jobsCh.extensions.askCameraPermission
 import com.valneZa.jobsCh.extensions.askStoragePermission
 import com.valneZa.jobsCh.helpers.MultipleSourceFileChooser
-import h4.g
-import l4.f
+import com.fondesa.kpermissions.anyDenied
 
 class JobsWebChromeClient(
     private val activity: AppCompatActivity?,
@@ -62,7 +61,7 @@ class JobsWebChromeClient(
     /**
      * Undocumented callback, needed to display the file chooser
      */
-    fun openFileChooser(uploadFile: ValueCallback<Uri>, acceptType: String?, capture: String?) {
+    override fun openFileChooser(uploadFile: ValueCallback<Uri>, acceptType: String?, capture: String?) {
         this.uploadFile = uploadFile
         openFileChooser(null)
     }
@@ -79,10 +78,10 @@ class JobsWebChromeClient(
             // resetFilePathCallback runs.
             if (resultCode == Activity.RESULT_OK && (filePathCallback != null || uploadFile != null)) {
                 fileChooser.onActivityResult(data) { result ->
-                    filePathCallback?.onReceiveValue(result?.toTypedArray())
+                    filePathCallback?.onReceiveValue((result as? List<Uri>)?.toTypedArray())
                     filePathCallback = null
                     // The single-file callback receives only the first chosen uri.
-                    uploadFile?.onReceiveValue(result?.first())
+                    uploadFile?.onReceiveValue((result as? List<Uri>)?.first())
                     uploadFile = null
                 }
             }
@@ -112,32 +111,32 @@ class JobsWebChromeClient(
                 ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
             // Camera permission is asked first, then storage. The chooser opens only inside the
             // storage callback.
-            askCameraPermission(activity) {
+            activity.askCameraPermission {
                 // the permission was just requested, so the next reset of the callbacks is ignored
                 if (!cameraAvailable) {
                     preventClearFilePathCallback = true
                 }
-                askStoragePermission(activity) {
+                activity.askStoragePermission {
                     // the permission was just requested, so the next reset of the callbacks is ignored
                     if (!storageAvailable) {
                         preventClearFilePathCallback = true
                     }
                     fileChooser.chooseFileFromMultipleIntents("", 90, allowedMimeTypes)
                 }.apply {
-                    (this as f).a.add(k4.a { permissions ->
-                        if (g.a(permissions)) {
+                    addListener { permissions ->
+                        if (permissions.anyDenied()) {
                             resetFilePathCallback()
-                            (this as f).a.clear()
+                            removeAllListeners()
                         }
-                    })
+                    }
                 }
             }.apply {
-                (this as f).a.add(k4.a { permissions ->
-                    if (g.a(permissions)) {
+                addListener { permissions ->
+                    if (permissions.anyDenied()) {
                         resetFilePathCallback()
-                        (this as f).a.clear()
+                        removeAllListeners()
                     }
-                })
+                }
             }
         }
     }

@@ -27,7 +27,7 @@ import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider
 import com.valneZa.jobsCh.model.db.ReviewedCompanyInfoModel
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.model.newapi.FilterModel
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class AddCompanyReviewPresenterImpl (dialogHelper: DialogHelper,
                                      private val addCompanyReviewInteractor: AddCompanyReviewInteractor,
@@ -250,7 +250,7 @@ class AddCompanyReviewPresenterImpl (dialogHelper: DialogHelper,
         val type: FilterModel = reviewTypeList.get(position)
 
         // A filter id missing from the map stores an empty contract type.
-        val contractType: String = CompanyReviewConfig.getContractTypeMap().get(type.id.toInt()) ?: ""
+        val contractType: String = CompanyReviewConfig.contractTypeMap.get(type.id.toInt()) ?: ""
         addReviewFormModel.contractType = contractType
     }
 

@@ -16,7 +16,7 @@ import com.valneZa.jobsCh.network.interactors.company.CompanyInteractor
 import com.valneZa.jobsCh.network.interactors.company.impl.CompanyInteractorImpl
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class FavoriteCompanyViewModule {
 
@@ -34,7 +34,7 @@ class FavoriteCompanyViewModule {
         fbTrackEventManager: FBTrackEventManager, tealiumPageViewTracker: TealiumPageViewTracker
     ): CompaniesFavoritesPresenter =
         CompaniesFavoritesPresenterImpl(dialogHelper, manager, activityNavigator, favoritesManager, eventBus, loginManager,
-            tealiumTrackEventManager, tealiumUtils, fbTrackEventManager, pageViewTracker = PageViewContentChangeSupportTracker<CompanyModel>(manager, tealiumPageViewTracker, "member-bookmark-companies_list"))
+            tealiumTrackEventManager, tealiumUtils, fbTrackEventManager, pageViewContentChangeSupportTracker = PageViewContentChangeSupportTracker<CompanyModel>(manager, tealiumPageViewTracker, "member-bookmark-companies_list"))
 
     /**
      * Same binding as in FavoriteCardModule: the injected CompanyInteractorImpl is returned

@@ -16,7 +16,7 @@ import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
 import com.valneZa.jobsCh.utils.UpdateItemUtils
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class JobsFavoritesPresenterImpl(dialogHelper: DialogHelper,
                                  private val favoritesJobsLoadManager: FavoritesJobsLoadManager,
@@ -25,7 +25,7 @@ class JobsFavoritesPresenterImpl(dialogHelper: DialogHelper,
                                  favoritesManager: FavoritesJobManager,
                                  eventBus: EventBus,
                                  loginManager: com.valneZa.jobsCh.managers.auth.interfaces.LoginManager,
-                                 tracker: TealiumJobListViewTracker,
+                                 tracker: TealiumJobListViewTracker?,
                                  private val pageViewContentChangeSupportTracker: PageViewContentChangeSupportTracker<JobModel>? = null)
     : JobsFavoritesPresenter(
         dialogHelper,
@@ -152,7 +152,7 @@ class JobsFavoritesPresenterImpl(dialogHelper: DialogHelper,
         }
     }
 
-    override fun attachView(view: FavoritesView<JobModel>?) {
+    override fun attachView(view: FavoritesView<JobModel>) {
         super.attachView(view)
         tealiumJobListViewTrackHelper.attach()
         pageViewContentChangeSupportTracker?.attach()

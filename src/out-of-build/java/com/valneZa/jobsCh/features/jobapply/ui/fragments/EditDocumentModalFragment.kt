@@ -64,15 +64,15 @@ class EditDocumentModalFragment : DialogFragment() {
 
         dialog.setContentView(editDocumentView)
 
-        editDocumentView.setCloseViewListener(object : EditDocumentView.CloseViewListener {
-            override fun onClose(attachment: ApplyAttachment) {
+        editDocumentView.closeViewListener = object : EditDocumentView.CloseViewListener {
+            override fun onClose(attachment: ApplyAttachment?) {
                 // The result is delivered before dismiss, so it reaches the caller before
                 // onDismissListener fires.
                 onEditCompleteListener?.onEditComplete(attachment)
                 dismiss()
             }
 
-        })
+        }
 
         // Applies the system bar insets once as padding, then removes the listener
         ViewCompat.setOnApplyWindowInsetsListener(editDocumentView) { _, compat ->
@@ -141,7 +141,7 @@ class EditDocumentModalFragment : DialogFragment() {
     }
 
     interface OnEditDocumentCompleteListener {
-        fun onEditComplete(attachment: ApplyAttachment)
+        fun onEditComplete(attachment: ApplyAttachment?)
     }
 
     interface OnDismissListener {

@@ -93,7 +93,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
     }
 
     private fun openDrivingLicensesScreen() {
-        drivingLicenseHelper?.getCheckBoxItems { allDrivingLicenses: List<CheckBoxHolderModel>, selectedDrivingLicenses: List<String> ->
+        drivingLicenseHelper?.getCheckBoxItems { allDrivingLicenses: List<CheckBoxHolderModel>?, selectedDrivingLicenses: List<String>? ->
             editUserInfoNavigator.openDrivingLicenseSelectionScreen(allDrivingLicenses, selectedDrivingLicenses)
         }
     }
@@ -103,7 +103,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
     private fun updateDisplayValue(type: String, displayValue: String) {
         val elem = itemsToDisplay.firstOrNull { it is RowInputFieldModel && it.type == type } as? RowInputFieldModel
         elem?.displayValue = displayValue
-        view?.notifyItemChanged(itemsToDisplay.indexOf(elem))
+        view?.notifyItemChanged(itemsToDisplay.indexOf<Any?>(elem))
     }
 
     // A null value leaves the row unchanged rather than blanking it.
@@ -117,7 +117,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
 
         // The save-for-later remote flag is treated the same as a login: it enables server sync
         // and suppresses the lose-changes alert.
-        val userLoggedIn = authStateManager.isUserLoggedIn() || fireBaseRemoteConfigManager.isSaveForLaterEnabled()
+        val userLoggedIn = authStateManager.isUserLoggedIn() || fireBaseRemoteConfigManager.isSaveForLaterEnabled
 
         if (applicationStepController is ContactDetailsApplicationStepController) {
             fillApplyModelWithFormValues()
@@ -125,7 +125,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
                 updateApplicationManager.syncApplicationLocalStateWithServer()
             }
         } else {
-            if (isEmailCanalisation(params)) {
+            if (params.isEmailCanalisation()) {
                 fbTrackEventManager.sendJobApplyEmailPrevStep()
             } else {
                 fbTrackEventManager.sendJobApplyPrevStep()
@@ -205,7 +205,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
 
         val showFormFields = mutableListOf<RowInputFieldModel>()
 
-        applicationStepController.getFieldsToDisplay().forEach { fieldName ->
+        applicationStepController.fieldsToDisplay.forEach { fieldName ->
             applicationFieldsMap[fieldName]?.let { jobApplyDefinition ->
                 JobApplyConfig.mapTypeToInputInfo[fieldName]?.let { fieldInfo ->
                     var hint = androidResourceProvider.getString(fieldInfo.hintResId)
@@ -232,7 +232,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
 
                     // The value is the same for every row. It is true for email canalisation, for
                     // a logged-out user, or for a logged-in user whose email is unverified.
-                    val isEmailField = isEmailCanalisation(params) ||
+                    val isEmailField = params.isEmailCanalisation() ||
                             !authStateManager.isUserLoggedIn() ||
                             (authStateManager.isUserLoggedIn() && !hasEmailVerification)
 
@@ -271,7 +271,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
             application,
             jobId,
             datapoolId,
-            isEmailCanalisation(params),
+            params.isEmailCanalisation(),
         ) {
             fillApplyFormWithApplication(it)
 
@@ -291,7 +291,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
                 it.type == "availability"
             }
             availabilityRowItem?.let {
-                availabilityRowItem.spinnerModel = noticePeriodHelper?.spinnerModel
+                availabilityRowItem.spinnerModel = noticePeriodHelper?.getSpinnerModel()
                 view?.notifyItemChanged(showFormFields.indexOf(availabilityRowItem))
             }
         }
@@ -323,11 +323,11 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
 
     // The delegate is set before attach so the controller can already read and update rows while
     // attaching.
-    override fun attachView(view: T?) {
+    override fun attachView(view: T) {
         super.attachView(view)
-        applicationStepController.setDelegate(delegate)
+        applicationStepController.delegate = delegate
         applicationStepController.attach(view)
-        if (isEmailCanalisation(params)) {
+        if (params.isEmailCanalisation()) {
             view?.showEmailCanalisationUi()
         }
 
@@ -357,7 +357,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
         })
         editUserInfoNavigator.addListener(navigationListener)
 
-        val isEmailCanalisation = isEmailCanalisation(params)
+        val isEmailCanalisation = params.isEmailCanalisation()
 
         // A cached configuration renders synchronously. Otherwise it is fetched behind a progress
         // dialog.
@@ -415,19 +415,19 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
             locationInputHelper?.locationChanged(suggestionModel, distance)
         }
 
-        override fun drivingLicenseSelected(drivingLicenses: List<CheckBoxHolderModel>) {
+        override fun drivingLicenseSelected(drivingLicenses: List<CheckBoxHolderModel>?) {
             drivingLicenseHelper?.drivingLicenseSelected(drivingLicenses)
         }
 
-        override fun nationalitySelected(nationality: CheckBoxHolderModel) {
+        override fun nationalitySelected(nationality: CheckBoxHolderModel?) {
             nationalityHelper?.countrySelected(nationality)
         }
 
-        override fun countrySelected(country: CheckBoxHolderModel) {
+        override fun countrySelected(country: CheckBoxHolderModel?) {
             countryHelper?.countrySelected(country)
         }
 
-        override fun noticePeriodSelected(noticePeriod: CheckBoxHolderModel) {
+        override fun noticePeriodSelected(noticePeriod: CheckBoxHolderModel?) {
             noticePeriodHelper?.noticePeriodSelected(noticePeriod)
         }
     }

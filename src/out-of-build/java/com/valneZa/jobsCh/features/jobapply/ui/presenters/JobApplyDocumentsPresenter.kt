@@ -86,14 +86,14 @@ class JobApplyDocumentsPresenter(
     }
 
     fun onResume() {
-        fbTrackEventManager.screenView(screenName = "job-offer-detail-application-form-documents")
+        fbTrackEventManager.screenView("job-offer-detail-application-form-documents")
     }
 
     fun openDocumentPreview(model: DocumentHolderModel) {
         documentPreviewOpenUtils.openDocumentPreview(model.documentWrapper)
     }
 
-    override fun attachView(view: JobApplyDocumentsView?) {
+    override fun attachView(view: JobApplyDocumentsView) {
         super.attachView(view)
         // Renders the synchronous initial state right away, and the async load below replaces it.
         view?.showPreview(itemsProvider.getDocumentsInitialState(false))

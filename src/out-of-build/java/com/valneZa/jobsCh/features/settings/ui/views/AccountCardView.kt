@@ -14,6 +14,7 @@ import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.core.utils.RvCustomLinearLayoutManager
 import com.valneZa.jobsCh.databinding.CardSettingsBinding
 import com.valneZa.jobsCh.extensions.getBaseActivitySafe
+import com.valneZa.jobsCh.features.auth.authrequets.AuthCallbackDSL
 import com.valneZa.jobsCh.features.auth.authrequets.askLogout
 import com.valneZa.jobsCh.features.base.card.views.BaseStyleCardView
 import com.valneZa.jobsCh.features.settings.di.modules.AccountCardViewModule
@@ -25,7 +26,7 @@ import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.utils.IntentUtils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import tf.h
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 class AccountCardView : BaseStyleCardView, AccountView {
 
@@ -74,15 +75,15 @@ class AccountCardView : BaseStyleCardView, AccountView {
 
         val space16 = context.getSizePxFromDimen(R.dimen.space_16)
 
-        val dividerBuilder = h(context)
-        dividerBuilder.a(R.color.gray_10)
-        dividerBuilder.d(space16, space16)
-        dividerBuilder.b(R.dimen.separator_size_px)
+        val dividerBuilder = HorizontalDividerItemDecoration.Builder(context)
+        dividerBuilder.colorResId(R.color.gray_10)
+        dividerBuilder.margin(space16, space16)
+        dividerBuilder.sizeResId(R.dimen.separator_size_px)
         // No divider for out-of-range positions and items of type 0
-        dividerBuilder.e = { position, _ ->
+        dividerBuilder.visibilityProvider { position, _ ->
             position < 0 || position >= items.size || items[position].type == 0
         }
-        mainContent.csRecyclerView.addItemDecoration(dividerBuilder.c())
+        mainContent.csRecyclerView.addItemDecoration(dividerBuilder.build())
 
         adapter.setClickListener { presenter.optionPressed(it) }
     }
@@ -124,7 +125,7 @@ class AccountCardView : BaseStyleCardView, AccountView {
     /**
      * With a context that is not a BaseActivity, nothing is shown and callback is never invoked.
      */
-    override fun logout(callback: Function1<Any?, Unit>) {
+    override fun logout(callback: Function1<AuthCallbackDSL, Unit>) {
         (context as? BaseActivity)?.askLogout(callback)
     }
 

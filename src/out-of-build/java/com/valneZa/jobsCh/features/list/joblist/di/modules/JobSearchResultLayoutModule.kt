@@ -16,7 +16,7 @@ import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.utils.JobModelUtils
 
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 /**
  * loadersHolderKey must match the key of the fragment that owns the shared loader; otherwise the
@@ -53,8 +53,8 @@ class JobSearchResultLayoutModule(
         val jobsLoaderHolder = sharedSearchManagersHolder.getJobsLoaderHolder(loadersHolderKey)
         return JobsSearchResultViewPresenterImpl(
             dialogHelper,
-            jobsLoaderHolder.getLoader(),
-            jobsLoaderHolder.getParamsProvider(),
+            jobsLoaderHolder.loader,
+            jobsLoaderHolder.paramsProvider,
             jobManager,
             activityNavigator,
             fbTrackEventManager,
