@@ -7,25 +7,16 @@ package com.valneZa.jobsCh.managers
 abstract class PageLoadManager<T> {
 
     private var loading: Boolean = false
-    private var pageNumber = DEFAULT_PAGE_NUMBER
-    private var items = mutableListOf<T>()
-    private var totalItemsCount: Int = 0
+    var pageNumber = DEFAULT_PAGE_NUMBER
+    /**
+     * The backing list itself, not a copy; a list set here is kept and later pages are appended to it.
+     */
+    var items = mutableListOf<T>()
+    var totalItemsCount: Int = 0
     private val loadingListeners = mutableSetOf<LoadingListener>()
     private val loadingListenersNew = mutableSetOf<LoadingListenerNew<T>>()
     private val willRefreshListeners = mutableSetOf<WillRefreshListener>()
     private val newItemsLoadListeners = mutableSetOf<NewItemsLoadListener<T>>()
-
-    /**
-     * Returns the backing list itself, not a copy.
-     */
-    fun getItems(): List<T> = items
-
-    /**
-     * The given list is kept and later pages are appended to it.
-     */
-    fun setItems(items: MutableList<T>) {
-        this.items = items
-    }
 
     open fun getItemsSize() = items.size
 
@@ -134,20 +125,6 @@ abstract class PageLoadManager<T> {
 
     fun isLoading(): Boolean {
         return loading
-    }
-
-    fun setTotalItemsCount(totalItemsCount: Int) {
-        this.totalItemsCount = totalItemsCount
-    }
-
-    fun getTotalItemsCount() = totalItemsCount
-
-    fun getPageNumber(): Int {
-        return pageNumber
-    }
-
-    fun setPageNumber(pageNumber: Int) {
-        this.pageNumber = pageNumber
     }
 
     fun setLoading(isLoading: Boolean) {

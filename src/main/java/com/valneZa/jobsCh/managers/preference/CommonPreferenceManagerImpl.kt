@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import com.google.gson.reflect.TypeToken
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter
 import com.valneZa.jobsCh.core.models.JobSearchMode
+import com.valneZa.jobsCh.core.models.IntroLoginWallConfig
 import com.valneZa.jobsCh.core.models.OnboardingConfig
 import com.valneZa.jobsCh.core.utils.Strings
 import com.valneZa.jobsCh.features.notifications.data.entity.NotificationCategoryType
@@ -37,6 +38,14 @@ class CommonPreferenceManagerImpl(
 
     override fun setIntroLoginWallDisplayRulesVariantDebug(state: OnboardingConfig.DisplayRulesVariant) =
         setStringValue(KEY_LOGIN_WALL_INTRO_DEBUG_MODE, gson.toJson(state))
+
+    override fun getIntroLoginWallDisplayRulesVariantDebug(): IntroLoginWallConfig.DisplayRulesVariant =
+        gson.fromJson(
+            preferences.getString(KEY_LOGIN_WALL_INTRO_DEBUG_MODE, null),
+            IntroLoginWallConfig.DisplayRulesVariant::class.java
+        ) ?: IntroLoginWallConfig.DisplayRulesVariant.once
+
+    override fun getIntroLoginWallDisplayRulesInterval(): Int = getOnboardingDisplayRulesInterval()
 
     override fun getSalaryIndicationCurrencyDebug(): String? =
         getStringValue(KEY_SALARY_INDICATION_CURRENCY_DEBUG_MODE, null)
@@ -528,7 +537,26 @@ class CommonPreferenceManagerImpl(
 
     override fun getCurrentPreferences(): SharedPreferences = preferences
 
+    override fun getLocalNotificationsHours(): Pair<Int, Int> = Pair(
+        getIntValue(KEY_LOCAL_NOTIFICATIONS_HOUR_FROM, DEFAULT_LOCAL_NOTIFICATIONS_HOUR_FROM),
+        getIntValue(KEY_LOCAL_NOTIFICATIONS_HOUR_TO, DEFAULT_LOCAL_NOTIFICATIONS_HOUR_TO)
+    )
+
+    override fun isLocalNotificationsDebug(): Boolean = getBooleanValue(KEY_LOCAL_NOTIFICATIONS_DEBUG)
+
+    override fun isJobAlertsLocalNotificationsDebug(): Boolean = getBooleanValue(KEY_JOB_ALERTS_LOCAL_NOTIFICATIONS_DEBUG)
+
+    override fun isRecommendedJobsLocalNotificationsDebug(): Boolean =
+        getBooleanValue(KEY_RECOMMENDED_JOBS_LOCAL_NOTIFICATIONS_DEBUG)
+
     companion object {
+        private const val KEY_LOCAL_NOTIFICATIONS_HOUR_FROM = "KEY_LOCAL_NOTIFICATIONS_HOUR_FROM"
+        private const val KEY_LOCAL_NOTIFICATIONS_HOUR_TO = "KEY_LOCAL_NOTIFICATIONS_HOUR_TO"
+        private const val DEFAULT_LOCAL_NOTIFICATIONS_HOUR_FROM = 9
+        private const val DEFAULT_LOCAL_NOTIFICATIONS_HOUR_TO = 18
+        private const val KEY_LOCAL_NOTIFICATIONS_DEBUG = "KEY_LOCAL_NOTIFICATIONS_DEBUG"
+        private const val KEY_JOB_ALERTS_LOCAL_NOTIFICATIONS_DEBUG = "KEY_JOB_ALERTS_LOCAL_NOTIFICATIONS_DEBUG"
+        private const val KEY_RECOMMENDED_JOBS_LOCAL_NOTIFICATIONS_DEBUG = "KEY_RECOMMENDED_JOBS_LOCAL_NOTIFICATIONS_DEBUG"
         private const val KEY_COMPANY_LOGO_WIDTH = "KEY_COMPANY_LOGO_WIDTH"
         private const val KEY_COMPANY_LOGO_HEIGHT = "KEY_COMPANY_LOGO_HEIGHT"
         private const val KEY_COMPANY_LOGO_EXTENSION = "KEY_COMPANY_LOGO_EXTENSION"

@@ -13,8 +13,8 @@ interface DownloadHelper {
         }
     }
 
-    fun downloadFile(filePath: String, fileName: String, progressListener: ProgressResponseBody.ProgressListener,
-                             downloadFinishListener: DownloadFinishListener)
+    fun downloadFile(filePath: String, fileName: String, progressListener: ProgressResponseBody.ProgressListener?,
+                             downloadFinishListener: DownloadFinishListener?)
     fun removeDownloadedFiles(filesToRemove: List<String>)
     fun clearAllFiles()
     fun cancelDownloading()

@@ -86,7 +86,7 @@ open class BaseDocumentsManager(private val loadDocumentsInteractor: NewBaseNetw
         return index
     }
 
-    open fun setFileUploadListener(fileUploadingListener: FileUploadingListener) {}
+    open fun setFileUploadListener(fileUploadingListener: FileUploadingListener?) {}
 
     open fun updateAttachmentsStatus() {
 

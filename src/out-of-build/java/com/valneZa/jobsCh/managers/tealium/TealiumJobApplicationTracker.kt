@@ -51,7 +51,7 @@ class TealiumJobApplicationTracker(private val tracker : TealiumTrackEventManage
 
 
         val jobTrackerParams = TealiumJobTracker.Params(job, params.listPosition, null, 0, params.jobViewType,
-                jobViewSource = params.jobViewSource, isEmailCanalisationApply = params.isEmailCanalisationApply)
+                jobViewSource = params.jobViewSource, isEmailCanalisation = params.isEmailCanalisationApply)
         tealiumUtils.addJobParams(analyticParams, jobTrackerParams)
 
         // If parsing gives null, the date is sent as an empty string rather than left out.

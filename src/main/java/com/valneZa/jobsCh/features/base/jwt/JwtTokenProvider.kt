@@ -3,12 +3,12 @@ package com.valneZa.jobsCh.features.base.jwt
 import android.content.SharedPreferences
 import com.valneZa.jobsCh.extensions.exeptions.getCode
 import com.valneZa.jobsCh.model.newapi.JwtTokenModel
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 
 class JwtTokenProvider
     (private val preferences: SharedPreferences,
      private val config: JwtTokenConfig,
-     private val jwtTokenSingle: JwtTokenSingle) {
+     private val api: JwtTokenSingle) {
 
     /**
      * Clears the cached jwt token when the error has code 403
@@ -50,7 +50,7 @@ class JwtTokenProvider
         }
         // A null jwt becomes an empty string, which is then stored and served like any other
         // token.
-        return jwtTokenSingle.getJwtTokenSingle()
+        return api.jwtTokenSingle
                 .map { jwtResponse -> jwtResponse.jwt ?: "" }
                 .doOnSuccess { jwtToken ->
                     with(preferences.edit()) {
@@ -64,6 +64,6 @@ class JwtTokenProvider
     }
 
     interface JwtTokenSingle {
-        fun getJwtTokenSingle(): Single<JwtTokenModel>
+        val jwtTokenSingle: Single<JwtTokenModel>
     }
 }

@@ -3,6 +3,7 @@ package com.valneZa.jobsCh.managers.preference.interfaces;
 import android.content.SharedPreferences;
 
 import com.valneZa.jobsCh.core.models.JobSearchMode;
+import com.valneZa.jobsCh.core.models.IntroLoginWallConfig;
 import com.valneZa.jobsCh.core.models.OnboardingConfig;
 import com.valneZa.jobsCh.core.ui.image.ImageCacheTime;
 import com.valneZa.jobsCh.features.notifications.data.entity.NotificationCategoryType;
@@ -12,6 +13,8 @@ import com.valneZa.jobsCh.model.newapi.picture.UserAvatarModel;
 import com.valneZa.jobsCh.ui.imagechooser.ChosenImage;
 
 import java.util.List;
+
+import kotlin.Pair;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -117,6 +120,20 @@ public interface CommonPreferenceManager extends ImageCacheTime {
     int getOnboardingDisplayRulesInterval();
 
     OnboardingConfig.DisplayRulesVariant getOnboardingDisplayRulesVariantDebug();
+
+    /** The same stored values as the two onboarding getters above, read by the intro login wall. */
+    int getIntroLoginWallDisplayRulesInterval();
+
+    IntroLoginWallConfig.DisplayRulesVariant getIntroLoginWallDisplayRulesVariantDebug();
+
+    /** The hours of the day (from, to, both included) in which a local notification may show. */
+    Pair<Integer, Integer> getLocalNotificationsHours();
+
+    boolean isLocalNotificationsDebug();
+
+    boolean isJobAlertsLocalNotificationsDebug();
+
+    boolean isRecommendedJobsLocalNotificationsDebug();
 
     long getPushPromptLastTimeShown();
 
