@@ -6,6 +6,7 @@ import android.os.AsyncTask
 import android.util.Log
 import android.view.View
 import android.widget.ProgressBar
+import com.github.barteksc.pdfviewer.CustomizedPDFView
 import com.github.barteksc.pdfviewer.PDFView
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.valneZa.jobsCh.JobsChApplication
@@ -28,11 +29,11 @@ import java.net.URL
 @SuppressLint("StaticFieldLeak")
 class DownloadTask(private val context: Context, private val progressBar: ProgressBar?, private val pdfView: PDFView?) : AsyncTask<String, Int?, String?>() {
 
-    interface OnCompleteLoadingListener {
+    fun interface OnCompleteLoadingListener {
         fun onComplete()
     }
 
-    interface OnErrorListener {
+    fun interface OnErrorListener {
         fun onError()
     }
 
@@ -193,7 +194,7 @@ class DownloadTask(private val context: Context, private val progressBar: Progre
                     val simpleDiskCache = getSimpleDiskCache()
 
                     if (simpleDiskCache.contains(key)) {
-                        simpleDiskCache.getFile(key)
+                        simpleDiskCache.getFile(key)?.let { file -> (pdfView as? CustomizedPDFView)?.fromFile(file)?.isSwipeChecked(isSwipeShouldBeChecked)?.onLoad { onCompleteLoadingListener?.onComplete() }?.onError { notifyError() }?.load() }
                     }
 
                 } catch (e: IOException) {

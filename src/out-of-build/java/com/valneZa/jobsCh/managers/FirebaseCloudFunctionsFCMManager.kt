@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.managers
 
-import aj.b_2
+import kotlinx.coroutines.Job
 import com.valneZa.jobsCh.data.storages.StartupModelStorage
 import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager
 import com.valneZa.jobsCh.network.services.ApiServiceFirebaseCloudFunctions
@@ -20,7 +20,7 @@ class FirebaseCloudFunctionsFCMManager(
     /**
      * Cancelling this job cancels every call launched from scope.
      */
-    private val job = b_2.a()
+    private val job = Job()
 
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + job)
 

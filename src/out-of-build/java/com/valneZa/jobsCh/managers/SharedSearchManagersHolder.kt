@@ -118,7 +118,7 @@ class SharedSearchManagersHolder(
         // This is an exact match. KEY_JOB_MAIN_SEARCH_FROM_SALARY stays non-semantic here but
         // still gets the all-type loader through the prefix check below.
         if (key == KEY_JOB_MAIN_SEARCH) {
-            paramsProvider.semantic = true
+            paramsProvider.isSemantic = true
         }
         val groupLoadManager = LoadGroupJobDetailsManager(interactorHelper, repositoryJob, asyncManager, rxFuncUtils)
         val loadManager = JobSearchLoadManager(interactor, paramsProvider, groupLoadManager, fireBaseRemoteConfigManager

@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.managers.interfaces;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,9 +24,9 @@ public interface AppReviewManager {
 
     void noThanksButtonPressed();
 
-    void setDismissCallback(Function0 dismissCallback);
+    void setDismissCallback(Function0<Unit> dismissCallback);
 
-    Function0 getDismissCallback();
+    Function0<Unit> getDismissCallback();
 
     int getCurrentRate();
 

@@ -39,7 +39,7 @@ class JobSearchLoadManagerForCompanyDetails(
      * While the API limit is reported as reached, the current items are kept rather than cleared.
      */
     override fun skipClearItems(): Boolean {
-        return exceedApiLimitHelper.isReachedLimit()
+        return exceedApiLimitHelper.isReachedLimit
     }
 
     companion object {

@@ -38,7 +38,11 @@ class FBTrackEventManagerImpl(private val application: Application,
 
     private var isAppInBackground = false
 
-    override var latestTrackedScreenName: String? = null
+    private var latestTrackedScreenName: String? = null
+    override fun getLatestTrackedScreenName(): String? = latestTrackedScreenName
+    override fun setLatestTrackedScreenName(str: String?) {
+        latestTrackedScreenName = str
+    }
     private var disableNextScreenViewCall: Boolean = false
     private val screenTrackingInterceptors = mutableSetOf<FBScreenTrackingInterceptor>()
 

@@ -14,15 +14,15 @@ class FbPerformanceManagerImpl: FbPerformanceManager {
         // one running trace.
         if (mapOfTraces.containsKey(traceName)) {
             val holder = mapOfTraces.remove(traceName)
-            holder?.trace?.stop()
+            holder?.stop()
         }
         mapOfTraces[traceName] = trace
-        trace.trace.start()
+        trace.start()
     }
 
     override fun stop(traceName: String) {
         // Stopping an unknown name does nothing.
         val holder = mapOfTraces.remove(traceName)
-        holder?.trace?.stop()
+        holder?.stop()
     }
 }

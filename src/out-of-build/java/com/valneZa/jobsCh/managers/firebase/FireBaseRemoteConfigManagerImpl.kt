@@ -259,24 +259,24 @@ class FireBaseRemoteConfigManagerImpl(
     }
 
     override fun getLocalPushConfig(): LocalPushConfig? {
-        return LocalPushConfig.parse((remoteConfig as FirebaseRemoteConfig).c(KEY_LOCAL_PUSH_CONFIG), gson)
+        return LocalPushConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_LOCAL_PUSH_CONFIG), gson)
     }
 
     override fun getCompleteProfilePromtConfig(): CompleteProfilePromtConfig? {
-        return CompleteProfilePromtConfig.parse((remoteConfig as FirebaseRemoteConfig).c(KEY_COMPLETE_PROFILE_PROMT),
+        return CompleteProfilePromtConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_COMPLETE_PROFILE_PROMT),
             gson)
     }
 
     override fun getEmergencyConfig(): EmergencyConfig? {
-        return EmergencyConfig.parse((remoteConfig as FirebaseRemoteConfig).c(KEY_EMERGENCY_CONFIG), gson)
+        return EmergencyConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_EMERGENCY_CONFIG), gson)
     }
 
     override fun getFilterMetalistConfig(): FilterMetalistConfig? {
-        return FilterMetalistConfig.parse((remoteConfig as FirebaseRemoteConfig).c(KEY_FILTER_METALIST_CONFIG), gson)
+        return FilterMetalistConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_FILTER_METALIST_CONFIG), gson)
     }
 
     override fun getEmailSuggestionDomains(): List<String>? {
-        val json = (remoteConfig as FirebaseRemoteConfig).c(KEY_EMAIL_SUGGESTIONS_DOMAIN)
+        val json = (remoteConfig as FirebaseRemoteConfig).getString(KEY_EMAIL_SUGGESTIONS_DOMAIN)
         // Any failure while parsing, not just a JSON error, returns null instead of throwing.
         return runCatching {
             gson.e<List<String>>(json, object :
@@ -286,25 +286,25 @@ class FireBaseRemoteConfigManagerImpl(
     }
 
     override fun getJobSearchModeFromRemoteConfig(): JobSearchMode? {
-        val stringValue = (remoteConfig as FirebaseRemoteConfig).c(KEY_JOB_SEARCH_MODE)
+        val stringValue = (remoteConfig as FirebaseRemoteConfig).getString(KEY_JOB_SEARCH_MODE)
         return JobSearchMode.Companion.fromStringOrDefault(stringValue)
     }
 
     override fun isEnabledLocalNotification(): Boolean {
-        return (remoteConfig as FirebaseRemoteConfig).a(KEY_ENABLED_LOCAL_NOTIFICATION)
+        return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_ENABLED_LOCAL_NOTIFICATION)
     }
 
     override fun getMinRecommendedAppVersion(): String? {
-        return (remoteConfig as FirebaseRemoteConfig).c(KEY_MIN_RECOMMENDED_APP_VERSION)
+        return (remoteConfig as FirebaseRemoteConfig).getString(KEY_MIN_RECOMMENDED_APP_VERSION)
     }
 
     override fun getMinValidAppVersion(): String? {
-        return (remoteConfig as FirebaseRemoteConfig).c(KEY_MIN_VALID_APP_VERSION_ANDROID)
+        return (remoteConfig as FirebaseRemoteConfig).getString(KEY_MIN_VALID_APP_VERSION_ANDROID)
     }
 
     override fun getMotivationLetterMinCharCount(): Int {
         // 0 is the fallback passed to the conversion, so a missing limit means no minimum length.
-        return Strings.convertStringToInt((remoteConfig as FirebaseRemoteConfig).c(KEY_MOTIVATION_LETTER_MIN_CHAR_COUNT), 0)
+        return Strings.convertStringToInt((remoteConfig as FirebaseRemoteConfig).getString(KEY_MOTIVATION_LETTER_MIN_CHAR_COUNT), 0)
     }
 
     override fun fetchRemoteConfig(finishCallback: ((Boolean) -> Unit)?) {
@@ -345,81 +345,81 @@ class FireBaseRemoteConfigManagerImpl(
     }
 
     override fun getGdrpDateToCompareString(): String {
-        return (remoteConfig as FirebaseRemoteConfig).c(KEY_SHOW_GDPR_DIALOG_FOR_REGISTRATIONS_BEFORE_DATE)
+        return (remoteConfig as FirebaseRemoteConfig).getString(KEY_SHOW_GDPR_DIALOG_FOR_REGISTRATIONS_BEFORE_DATE)
     }
 
     override fun isOldLoginFlowEnabled(): Boolean {
-        return (remoteConfig as FirebaseRemoteConfig).a(KEY_OLD_LOGIN_FLOW)
+        return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_OLD_LOGIN_FLOW)
     }
 
     override fun isOneLogLoginFlowEnabled(): Boolean {
-        return (remoteConfig as FirebaseRemoteConfig).a(KEY_ONE_LOG_LOGIN_FLOW_ENABLED)
+        return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_ONE_LOG_LOGIN_FLOW_ENABLED)
     }
 
     override fun isEnableGDPR(): Boolean {
         // Only the exact string "1" enables this flag. Values like "true", "01" or an empty string
         // read as off. The same rule holds for every flag compared with "1" in this class.
-        return "1" == (remoteConfig as FirebaseRemoteConfig).c(KEY_ENABLE_GDPR)
+        return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_GDPR)
     }
 
     override fun isEnableSalaryForm(): Boolean {
-        return "1" == (remoteConfig as FirebaseRemoteConfig).c(KEY_ENABLE_SALARY_FORM)
+        return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_SALARY_FORM)
     }
 
     override fun isEnableSalarySearch(): Boolean {
-        return "1" == (remoteConfig as FirebaseRemoteConfig).c(KEY_ENABLE_SALARY_SEARCH)
+        return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_SALARY_SEARCH)
     }
 
     override fun isEnableSalaryEmptyStateTeaser(): Boolean {
-        return "1" == (remoteConfig as FirebaseRemoteConfig).c(KEY_ENABLE_SALARY_EMPTY_STATE_TEASER)
+        return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_SALARY_EMPTY_STATE_TEASER)
     }
 
     override fun isCompanyTabJobGroupsEnabled(): Boolean {
-        return (remoteConfig as FirebaseRemoteConfig).a(KEY_COMPANY_TAB_JOB_GROUPS)
+        return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_COMPANY_TAB_JOB_GROUPS)
     }
 
     override fun enableCategorySearch(): Boolean {
-        return "1" == (remoteConfig as FirebaseRemoteConfig).c(KEY_ENABLE_CATEGORY_SEARCH)
+        return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_CATEGORY_SEARCH)
     }
 
     override fun isReviewCommentMandatory(): Boolean {
-        return "1" == (remoteConfig as FirebaseRemoteConfig).c(KEY_COMPANY_REVIEW_COMMENT_MANDATORY)
+        return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_COMPANY_REVIEW_COMMENT_MANDATORY)
     }
 
     override fun useFallbackWebApply(): Boolean {
-        return "1" == (remoteConfig as FirebaseRemoteConfig).c(KEY_USE_FALLBACK_JOB_APPLY)
+        return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_USE_FALLBACK_JOB_APPLY)
     }
 
     override fun isJobMapEnabled(): Boolean {
-        return (remoteConfig as FirebaseRemoteConfig).a(KEY_JOB_MAP_ENABLED)
+        return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_JOB_MAP_ENABLED)
     }
 
     override fun getBetaFeatures(): String? {
-        return (remoteConfig as FirebaseRemoteConfig).c(KEY_BETA_FEATURES)
+        return (remoteConfig as FirebaseRemoteConfig).getString(KEY_BETA_FEATURES)
     }
 
     override fun isEnabledPasswordManagers(): Boolean {
-        return "1" == (remoteConfig as FirebaseRemoteConfig).c(KEY_ENABLE_PASSWORD_MANAGERS)
+        return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_PASSWORD_MANAGERS)
     }
 
     override fun isEnableShowOriginalResponsiveAds(): Boolean {
-        return "1" == (remoteConfig as FirebaseRemoteConfig).c(KEY_ENABLE_SHOW_ORIGINAL_RESPOSIVE_ADS)
+        return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_SHOW_ORIGINAL_RESPOSIVE_ADS)
     }
 
     override fun getOnboardingConfig(): OnboardingConfig? {
-        return OnboardingConfig.parse((remoteConfig as FirebaseRemoteConfig).c(KEY_ONBOARDING_CONFIG), gson)
+        return OnboardingConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_ONBOARDING_CONFIG), gson)
     }
 
     override fun isNoCoverLetterFeatureEnabled(): Boolean {
-        return (remoteConfig as FirebaseRemoteConfig).a(KEY_NO_COVER_LETTER)
+        return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_NO_COVER_LETTER)
     }
 
     override fun getSpecialAdTreatmentHeights(): String? {
-        return (remoteConfig as FirebaseRemoteConfig).c(KEY_SPECIAL_AD_TREATMENT_HEIGHTS)
+        return (remoteConfig as FirebaseRemoteConfig).getString(KEY_SPECIAL_AD_TREATMENT_HEIGHTS)
     }
 
     override fun getP3bOrP4bOrganizationIds(): List<String?>? {
-        val commaSeparatedIds = (remoteConfig as FirebaseRemoteConfig).c(KEY_P3B_OR_P4B_ORGANIZATION_IDS)
+        val commaSeparatedIds = (remoteConfig as FirebaseRemoteConfig).getString(KEY_P3B_OR_P4B_ORGANIZATION_IDS)
         // An empty value gives a list holding one empty string, not an empty list. Entries are not
         // trimmed, so "a, b" yields "a" and " b".
         val ids = commaSeparatedIds.split(",")
@@ -427,21 +427,21 @@ class FireBaseRemoteConfigManagerImpl(
     }
 
     override fun getResponsiveAdsScripts(): FBRCResponsiveAdsScripts? {
-        return FBRCResponsiveAdsScripts.Companion.parse(gson, (remoteConfig as FirebaseRemoteConfig).c(KEY_AD_CUSTOM_SCRIPTS))
+        return FBRCResponsiveAdsScripts.Companion.parse(gson, (remoteConfig as FirebaseRemoteConfig).getString(KEY_AD_CUSTOM_SCRIPTS))
     }
 
     override fun getResponsiveAdCustomHeightMap(): CustomHeightMap? {
-        return CustomHeightMap.Companion.parse(gson, (remoteConfig as FirebaseRemoteConfig).c(KEY_CUSTOM_HEIGHT_MAP))
+        return CustomHeightMap.Companion.parse(gson, (remoteConfig as FirebaseRemoteConfig).getString(KEY_CUSTOM_HEIGHT_MAP))
     }
 
     override fun isPushNotificationEnabled(): Boolean {
-        return "1" == (remoteConfig as FirebaseRemoteConfig).c(KEY_ENABLE_PUSH_NOTIFICATION)
+        return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_PUSH_NOTIFICATION)
     }
 
     override fun getMaxAmountOfLastViewedItems(): Int {
         // The second argument is the fallback passed to the conversion. A zero or negative result
         // is also replaced, so "0" or "-5" both give 200.
-        var maxAmount = Strings.convertStringToInt((remoteConfig as FirebaseRemoteConfig).c(KEY_MAX_AMOUNT_OF_LAST_VIEWED_ITEMS),
+        var maxAmount = Strings.convertStringToInt((remoteConfig as FirebaseRemoteConfig).getString(KEY_MAX_AMOUNT_OF_LAST_VIEWED_ITEMS),
             DEFAULT_MAX_AMOUNT_OF_LAST_VIEWED_ITEMS)
         if (maxAmount <= 0) {
             maxAmount = DEFAULT_MAX_AMOUNT_OF_LAST_VIEWED_ITEMS
@@ -450,23 +450,23 @@ class FireBaseRemoteConfigManagerImpl(
     }
 
     override fun isRemoteLoggingEnabled(): Boolean {
-        return (remoteConfig as FirebaseRemoteConfig).a(KEY_IS_REMOTE_LOGGING_ENABLED)
+        return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_IS_REMOTE_LOGGING_ENABLED)
     }
 
     override fun isFeatureLoginWallEnabled(): Boolean {
-        return (remoteConfig as FirebaseRemoteConfig).a(KEY_IS_FEATURE_LOGIN_WALL_ENABLED)
+        return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_IS_FEATURE_LOGIN_WALL_ENABLED)
     }
 
     override fun isOneLogSignUpAlways(): Boolean {
-        return (remoteConfig as FirebaseRemoteConfig).a(KEY_ALWAYS_ONE_LOG)
+        return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_ALWAYS_ONE_LOG)
     }
 
     override fun getAuth0Config(): Auth0RemoteConfig? {
-        return Auth0RemoteConfig.parse((remoteConfig as FirebaseRemoteConfig).c(KEY_0AUTH_CONFIG), gson)
+        return Auth0RemoteConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_0AUTH_CONFIG), gson)
     }
 
     override fun getLegalNoticeUrl(): Map<String, String> {
-        val legalUrl = (remoteConfig as FirebaseRemoteConfig).c(KEY_LEGAL_NOTICE)
+        val legalUrl = (remoteConfig as FirebaseRemoteConfig).getString(KEY_LEGAL_NOTICE)
         // Only the JsonSyntaxException exception from gson is caught. In that case the caller gets an empty map
         // rather than an exception.
         try {
@@ -477,7 +477,7 @@ class FireBaseRemoteConfigManagerImpl(
     }
 
     override fun getSalaryEbookLinks(): Map<String, String> {
-        val json = (remoteConfig as FirebaseRemoteConfig).c(KEY_SALARY_EBOOK_LINKS)
+        val json = (remoteConfig as FirebaseRemoteConfig).getString(KEY_SALARY_EBOOK_LINKS)
         try {
             return gson.d(MutableMap::class.java, json) as Map<String, String>
         } catch (e: JsonSyntaxException) {
@@ -486,22 +486,22 @@ class FireBaseRemoteConfigManagerImpl(
     }
 
     override fun isETAEnabled(): Boolean {
-        return (remoteConfig as FirebaseRemoteConfig).a(KEY_ENABLE_ETA_FEATURE)
+        return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_ENABLE_ETA_FEATURE)
     }
 
     override fun getShowLocalNotificationAppReminderXDays(): Int {
         // 7 is the fallback passed to the conversion for this day count.
-        return Strings.convertStringToInt((remoteConfig as FirebaseRemoteConfig).c(KEY_SHOW_LOCAL_NOTIFICATION_APP_REMINDER_AFTER_X_DAYS),
+        return Strings.convertStringToInt((remoteConfig as FirebaseRemoteConfig).getString(KEY_SHOW_LOCAL_NOTIFICATION_APP_REMINDER_AFTER_X_DAYS),
             7)
     }
 
     override fun getPushPromptAfterAdsViewedCount(): Int {
         // -1 is the fallback passed to the conversion for this count.
-        return Strings.convertStringToInt((remoteConfig as FirebaseRemoteConfig).c(KEY_PUSH_PROMPT_AFTER_ADS_VIEWED_COUNT), -1)
+        return Strings.convertStringToInt((remoteConfig as FirebaseRemoteConfig).getString(KEY_PUSH_PROMPT_AFTER_ADS_VIEWED_COUNT), -1)
     }
 
     override fun getRecommendedJobsTeaserVariant(): String? {
-        return (remoteConfig as FirebaseRemoteConfig).c(KEY_RECOMMENDED_JOBS_TEASER_VARIANT)
+        return (remoteConfig as FirebaseRemoteConfig).getString(KEY_RECOMMENDED_JOBS_TEASER_VARIANT)
     }
 
     /**
@@ -511,7 +511,7 @@ class FireBaseRemoteConfigManagerImpl(
      */
     override fun fetchRemoteConfigParams() {
         a1.a_2.a(
-            "1" == (remoteConfig as FirebaseRemoteConfig).c(KEY_ENABLE_FIREBASE_PERFORMNANCE)
+            "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_FIREBASE_PERFORMNANCE)
                     && commonPreferenceManager.getConsentInfo().analytics
         )
         (remoteConfig as FirebaseRemoteConfig).a.a()
@@ -539,7 +539,7 @@ class FireBaseRemoteConfigManagerImpl(
     }
 
     override fun getDefaultPushInterval(): Long {
-        return (remoteConfig as FirebaseRemoteConfig).b(KEY_JOB_ALERT_DEFAULT_INTERVAL)
+        return (remoteConfig as FirebaseRemoteConfig).getLong(KEY_JOB_ALERT_DEFAULT_INTERVAL)
     }
 
     override fun isDefaultSearchProfileSortParameter(): Boolean {
@@ -548,28 +548,28 @@ class FireBaseRemoteConfigManagerImpl(
     }
 
     override fun getJobAlertSearchParamFromRemoteConfig(): String? {
-        return (remoteConfig as FirebaseRemoteConfig).c(KEY_JOB_ALERT_PARAMETER)
+        return (remoteConfig as FirebaseRemoteConfig).getString(KEY_JOB_ALERT_PARAMETER)
     }
 
     override fun getBlackListApplicationEmails(): String? {
-        return (remoteConfig as FirebaseRemoteConfig).c(KEY_BLACK_LIST_APPLICATION_EMAIL)
+        return (remoteConfig as FirebaseRemoteConfig).getString(KEY_BLACK_LIST_APPLICATION_EMAIL)
     }
 
     override fun isSaveForLaterEnabled(): Boolean {
-        return (remoteConfig as FirebaseRemoteConfig).a(KEY_IS_SAVE_FOR_LATER_ENABLED)
+        return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_IS_SAVE_FOR_LATER_ENABLED)
     }
 
     /**
      * One remote value holds both flags, and isProd picks which one is returned.
      */
     override fun isInternalTrackingEnabled(isProd: Boolean): Boolean {
-        val value = (remoteConfig as FirebaseRemoteConfig).c(KEY_IS_INTERNAL_TRACKING_ENABLED)
+        val value = (remoteConfig as FirebaseRemoteConfig).getString(KEY_IS_INTERNAL_TRACKING_ENABLED)
         val trackingStatus = InternalTrackingEnabledConfig.Companion.parse(value, gson)
         return if (isProd) trackingStatus.prod else trackingStatus.staging
     }
 
     override fun isSFMCEnabled(): Boolean {
-        return (remoteConfig as FirebaseRemoteConfig).a(KEY_FEATURE_FLAG_SFMC_API)
+        return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_FEATURE_FLAG_SFMC_API)
     }
 
     override fun isConfigFetched(): Boolean {
@@ -577,7 +577,7 @@ class FireBaseRemoteConfigManagerImpl(
     }
 
     override fun isEnableJobDetailContactInfo(): Boolean {
-        return (remoteConfig as FirebaseRemoteConfig).a(KEY_ENABLE_JOB_DETAIL_CONTACT_INFO)
+        return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_ENABLE_JOB_DETAIL_CONTACT_INFO)
     }
 
     override val lastSuccessfulDebugInfo: String
@@ -593,24 +593,24 @@ class FireBaseRemoteConfigManagerImpl(
             return String.format("Last successful fetch time: $lastFetchTimeStr")
         }
 
-    override fun tealiumChainTimeout() = (remoteConfig as FirebaseRemoteConfig).b(KEY_TEALIUM_CHAIN_TIMEOUT)
+    override fun tealiumChainTimeout() = (remoteConfig as FirebaseRemoteConfig).getLong(KEY_TEALIUM_CHAIN_TIMEOUT)
 
     override fun getMappings(): TealiumMappings? {
 
-        return TealiumMappings.Companion.parse(gson, (remoteConfig as FirebaseRemoteConfig).c(KEY_TEALIUM_MAPPINGS))
+        return TealiumMappings.Companion.parse(gson, (remoteConfig as FirebaseRemoteConfig).getString(KEY_TEALIUM_MAPPINGS))
     }
 
     override fun getSalaryEstimateFeatureConfig(): SalaryEstimateFeature? {
-        return SalaryEstimateFeature.Companion.parse((remoteConfig as FirebaseRemoteConfig).c(KEY_SALARY_ESTIMATE_FEATURE),
+        return SalaryEstimateFeature.Companion.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_SALARY_ESTIMATE_FEATURE),
             gson)
     }
 
     override fun getServiceLinksConfig(): String {
-        return (remoteConfig as FirebaseRemoteConfig).c(KEY_SERVICE_LINKS)
+        return (remoteConfig as FirebaseRemoteConfig).getString(KEY_SERVICE_LINKS)
     }
 
     override fun getEndpointsConfig(): String {
-        return (remoteConfig as FirebaseRemoteConfig).c(KEY_ENDPOINTS_CONFIG)
+        return (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENDPOINTS_CONFIG)
     }
 
     /**
@@ -618,13 +618,13 @@ class FireBaseRemoteConfigManagerImpl(
      */
     override fun getOneLogEndpoints(): OneLogEndpoints? {
         return try {
-            gson.d(OneLogEndpoints::class.java, (remoteConfig as FirebaseRemoteConfig).c(KEY_ONE_LOG_ENDPOINTS))
+            gson.d(OneLogEndpoints::class.java, (remoteConfig as FirebaseRemoteConfig).getString(KEY_ONE_LOG_ENDPOINTS))
         } catch (e: JsonSyntaxException) {
             null
         }
     }
 
     override fun getMaxHitsPerDay(): Long {
-        return (remoteConfig as FirebaseRemoteConfig).b(KEY_ETA_MAX_HITS_PER_DAY)
+        return (remoteConfig as FirebaseRemoteConfig).getLong(KEY_ETA_MAX_HITS_PER_DAY)
     }
 }

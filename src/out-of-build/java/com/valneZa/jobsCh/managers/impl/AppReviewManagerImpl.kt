@@ -23,7 +23,7 @@ class AppReviewManagerImpl(
         private const val BOTTOM_SHEET_FRAGMENT_TAG = "AppRateBottomSheetDialogFragment"
     }
 
-    override var dismissCallback: Function0? = null
+    override var dismissCallback: (() -> Unit)? = null
 
     /**
      * The version check runs at construction, so counters are reset before any showRateDialog call
@@ -82,7 +82,7 @@ class AppReviewManagerImpl(
     }
 
     override fun isAppRated(): Boolean =
-        preferenceManager.isRatedApp()
+        preferenceManager.isRatedApp
 
     override fun noThanksButtonPressed() {
         // Declining is stored as rated, so the dialog is not offered again until the next version
@@ -97,7 +97,7 @@ class AppReviewManagerImpl(
         }
         // Every other screen shows the dialog at most once per launch, and never after rating or
         // declining.
-        if (preferenceManager.isRatedApp() || sharedState.isShowedInCurrentAppLaunch || isNeedSkipShowRateForEvent(
+        if (preferenceManager.isRatedApp || sharedState.isShowedInCurrentAppLaunch || isNeedSkipShowRateForEvent(
                 screenCode
             )
         ) {

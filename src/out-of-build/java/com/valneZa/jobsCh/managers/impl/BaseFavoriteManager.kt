@@ -98,17 +98,17 @@ abstract class BaseFavoriteManager<T>(
 
     abstract fun deleteFromFavorite(item: T)
 
-    abstract val authFormAnalyticsLabel: String
+    abstract fun getAuthFormAnalyticsLabel(): String
 
-    abstract val featureLoginWallAnalyticsLabel: String
+    abstract fun getFeatureLoginWallAnalyticsLabel(): String
 
     /**
      * Returns true when the user is not logged in, and the caller should wait for onAuthSuccess
      * instead of acting now.
      */
-    fun isRequiredAuth(onAuthSuccess: Function0, onAuthCancel: Function0? = null): Boolean {
+    fun isRequiredAuth(onAuthSuccess: () -> Unit, onAuthCancel: (() -> Unit)? = null): Boolean {
         if (authStateManager.isUserLoggedIn.not()) {
-            (activity as? BaseActivity)?.askAuth(authFormAnalyticsLabel, featureLoginWallAnalyticsLabel, loginWallIsAnalyticsEvent = true) {
+            (activity as? BaseActivity)?.askAuth(getAuthFormAnalyticsLabel(), getFeatureLoginWallAnalyticsLabel(), withLoginWall = true) {
                 onAuthSuccess(onAuthSuccess)
                 onAuthCancel {
                     onAuthCancel?.invoke()

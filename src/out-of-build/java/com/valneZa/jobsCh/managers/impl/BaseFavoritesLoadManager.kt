@@ -61,13 +61,13 @@ abstract class BaseFavoritesLoadManager<T, Bookmark>(
         }
     }
 
-    fun getParamsBuilder() = GetBookmarksParams.Builder()
+    val paramsBuilder: GetBookmarksParams.Builder get() = GetBookmarksParams.Builder()
             .page(pageNumber)
             .rows(20)
             .sort("-createdAt")
 
 
-    fun getParamsBuilderForLoadAdditionalItem() : GetBookmarksParams.Builder {
+    val paramsBuilderForLoadAdditionalItem: GetBookmarksParams.Builder get() {
         val rows =ROWS_COUNT_FOR_LOAD_ADDITIONAL_ITEM
         // With one row, page picks a single item. For example, a total of 12 gives page 12, and
         // pageNumber 3 with 45 items gives page 40.

@@ -40,7 +40,7 @@ class GdprUpdateManagerImpl(
     private fun needShowUpdateDialog(model: UserFlagModel?): Boolean {
         if (model == null) return true;
 
-        val configDateForCompare = fireBaseRemoteConfigManager.getGdrpDateToCompareString()
+        val configDateForCompare = fireBaseRemoteConfigManager.gdrpDateToCompareString
         val date = dateUtils.parseDataISO8601TimeZoneSupport(configDateForCompare)
         val date2 = dateUtils.parseDataISO8601TimeZoneSupport(model.createdAt ?: "")
         // If either date fails to parse, including a missing createdAt, no dialog is shown.
@@ -55,7 +55,7 @@ class GdprUpdateManagerImpl(
     override fun checkUpdateIfNeeded() {
         // Skipped when logged out, when GDPR is disabled in remote config, or while a dialog is
         // already marked as showing.
-        if (!authStateManager.isUserLoggedIn() || !fireBaseRemoteConfigManager.isEnableGDPR() || isShowDialog) {
+        if (!authStateManager.isUserLoggedIn() || !fireBaseRemoteConfigManager.isEnableGDPR || isShowDialog) {
             return
         }
         getUserFlagInteractor.unSubscribe()
@@ -81,7 +81,7 @@ class GdprUpdateManagerImpl(
 
     override fun putUserFlag() {
        setUserFlagInteractor.unSubscribe()
-        setUserFlagInteractor.setUserFlagRequestModel(UserFlagRequestModel("general_terms_accepted"))
+        setUserFlagInteractor.userFlagRequestModel = UserFlagRequestModel("general_terms_accepted")
         setUserFlagInteractor.execute { data, error -> }
     }
 

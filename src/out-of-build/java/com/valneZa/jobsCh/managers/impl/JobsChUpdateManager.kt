@@ -27,7 +27,7 @@ class JobsChUpdateManager(private val fireBaseRemoteConfigManager: FireBaseRemot
      */
     private fun checkAppRecommendedUpdate(): Boolean {
         val appVersion = utils.getAppVersion()
-        val minRecommendedAppVersion = fireBaseRemoteConfigManager.getMinRecommendedAppVersion()
+        val minRecommendedAppVersion = fireBaseRemoteConfigManager.minRecommendedAppVersion
         try {
             val minValidAppVersion = minRecommendedAppVersion.toInt()
             L.e("minValidAppVersion = $minValidAppVersion")
@@ -65,7 +65,7 @@ class JobsChUpdateManager(private val fireBaseRemoteConfigManager: FireBaseRemot
 
     private fun checkForceUpdate() {
         val appVersion = utils.getAppVersion()
-        val minValidAppVersion = fireBaseRemoteConfigManager.getMinValidAppVersion()
+        val minValidAppVersion = fireBaseRemoteConfigManager.minValidAppVersion
         try {
             // This runs on every config activation and resume, so the dialog shows again each time
             // while the app stays below the minimum.

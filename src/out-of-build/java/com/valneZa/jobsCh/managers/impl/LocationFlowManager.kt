@@ -55,7 +55,7 @@ class LocationFlowManager(
         dialogHelper.showAlertDialog(R.string.LocationPermissionRequiredTitle,
                 R.string.LocationPermissionRequiredText,
                 R.string.AndroidOpenSettings,
-                resIdNegative = R.string.ButtonNoThanks, dialogHelperListener = { i: Int ->
+                negativeRes = R.string.ButtonNoThanks, callback = { i: Int ->
             // -1 is the positive button
             if (i == -1) {
                 intentUtils.openLocationSettingsScreen()

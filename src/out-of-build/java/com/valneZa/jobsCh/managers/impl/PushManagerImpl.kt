@@ -92,7 +92,7 @@ class PushManagerImpl(private val authStateManager: AuthStateManager,
      * subscribe methods then return without calling their callback.
      */
     private fun isNotNeedMakePushRequest(gcmid: String): Boolean  =
-        if (!fbRemoteConfigManager.isPushNotificationEnabled()) {
+        if (!fbRemoteConfigManager.isPushNotificationEnabled) {
             true
         } else {
             !authStateManager.isUserLoggedIn() ||

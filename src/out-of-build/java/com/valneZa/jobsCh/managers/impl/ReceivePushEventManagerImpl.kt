@@ -15,7 +15,7 @@ class ReceivePushEventManagerImpl(eventBus: EventBus) : ReceivePushEventManager
     override var listener: ReceivePushEventManager.OnArrivePushNotificationListener? = null
 
     init {
-        eventBus.g(this)
+        eventBus.register(this)
     }
 
     override fun onEvent(event: ArrivePushNotification) {

@@ -76,7 +76,7 @@ class StartupManagerImpl(private val interactor: StartupInteractor,
                         if (it.user?.id?.isNotEmpty() == true) {
                             it.user?.id?.let {id ->
                                 fbTrackEventManager.sendUserId(id)
-                                tealiumUtils.setUserId(id)
+                                tealiumUtils.userId = id
                                 firebaseCloudFunctionsFCMManager.onUserLoggedIn(id)
                             }
                         }

@@ -40,7 +40,7 @@ class TopCompaniesLoadManager(
                 handleSuccess(companies)
                 // Detail loading starts only after the companies have been passed to
                 // handleSuccess.
-                loadGroupCompanydetailsManager.loadGroupOfDetails(getItems(), loadDetailListener)
+                loadGroupCompanydetailsManager.loadGroupOfDetails(items, loadDetailListener)
             }
             throwable?.let { handleError(it) }
         }

@@ -211,7 +211,7 @@ class UserAvatarManager(
                 null -> null
                 else -> context.contentResolver.openInputStream(imageUri)
             }
-            val filename = getFileName(imageUri, context)
+            val filename = imageUri.getFileName(context)
             val cacheDir = File(context.cacheDir.path)
             val destFile = filename?.let { File(cacheDir, File(it).name) }
                 ?.takeIf { it.canonicalFile.parentFile == cacheDir.canonicalFile }
@@ -333,7 +333,7 @@ class UserAvatarManager(
         )
 
         uploadPictureInteractor.unSubscribe()
-        uploadPictureInteractor.setParams(params)
+        uploadPictureInteractor.params = params
         uploadPictureInteractor.execute { res, error ->
             if (res != null) {
                 // Pre-upload files take their final names before the callback and before the
@@ -354,7 +354,7 @@ class UserAvatarManager(
 
     fun uploadPictureToMedia(filePath: String, callback: (PictureMediaApiResponseModel?, Throwable?) -> Unit) {
         uploadPictureToMediaInteractor.unSubscribe()
-        uploadPictureToMediaInteractor.setFilePath(filePath)
+        uploadPictureToMediaInteractor.filePath = filePath
         uploadPictureToMediaInteractor.execute { res, error ->
             if (res != null) {
                 originalPhotoMediaApiResponse = res

@@ -104,7 +104,7 @@ open class BaseDocumentsManager(private val loadDocumentsInteractor: NewBaseNetw
                 val document = documents[i]
                 if (document != null) {
                     val file = createAttachmentFromDocument(document)
-                    file.downloaded = false
+                    file.isDownloaded = false
                     file.path = document.url
                     file.document = document
                     // The server id is used when present; otherwise a random id.
@@ -158,7 +158,7 @@ open class BaseDocumentsManager(private val loadDocumentsInteractor: NewBaseNetw
              */
             override fun onFileDownloaded(file: File) {
                 L.e("file downloaded " + attachment.document?.name)
-                attachment.downloaded = true
+                attachment.isDownloaded = true
                 attachment.path = file.path
                 downloadProgressListener?.invoke(100L, 100L, true)
             }
@@ -273,7 +273,7 @@ open class BaseDocumentsManager(private val loadDocumentsInteractor: NewBaseNetw
         return isLoadingStatus
     }
 
-    open fun createDocumentForLocalAttachmentByUri(pathInfo: FileUtils.PathInfo): Document? {
+    open fun createDocumentForLocalAttachmentByUri(pathInfo: FileUtils.PathInfo): Document {
         val document = Document()
         val filePath = pathInfo.path
         document.name = jobApplicationUtils.getFileNameByPath(pathInfo)

@@ -17,7 +17,7 @@ abstract class BaseLoadGroupDetailsManager<T> {
             return
         val interactor = createInteractor()
         interactorSet.add(interactor)
-        interactor.setNotExtendedDetailsList(listNotExtendedDetails)
+        interactor.notExtendedDetailsList = listNotExtendedDetails
         // Errors are only logged; the listener hears only of success.
         interactor.execute { data, throwable ->
             interactorSet.remove(interactor)

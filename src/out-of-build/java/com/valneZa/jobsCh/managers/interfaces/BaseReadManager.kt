@@ -66,7 +66,7 @@ class BaseReadManager(private val markAsReadInteractor: BaseMarkAsReadInteractor
     fun isSavedInDB(id: String?) = if (id.isNullOrEmpty()) false else readIds.contains(id)
 
     fun onEvent(event: OnLoginStateChangeEvent) {
-        if (event.isLogin().not()) {
+        if (event.isLogin.not()) {
             // Logout clears only the in-memory ids; nothing is deleted from the database here.
             readIds.clear()
         }

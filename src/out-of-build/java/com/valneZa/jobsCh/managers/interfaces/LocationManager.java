@@ -4,8 +4,9 @@ import android.location.Location;
 
 import com.valneZa.jobsCh.model.newapi.Coord;
 
-import dj.c;
-import dj.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface LocationManager {
     /**
@@ -23,9 +24,9 @@ public interface LocationManager {
     }
     Location getUserLocation();
 
-    void detectCurrentLocation(c function1);
+    void detectCurrentLocation(Function1<? super Location, Unit> function1);
 
-    void getCurrentCityName(e_2 function2);
+    void getCurrentCityName(Function2<? super String, ? super Exception, Unit> function2);
 
     String getCurrentCityCached();
 

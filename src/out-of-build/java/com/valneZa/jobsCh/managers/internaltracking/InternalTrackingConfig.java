@@ -46,9 +46,9 @@ public final class InternalTrackingConfig {
          * First matching check wins: "jobs_ch" yields "jobs_ch_app_dev", "jobs_ch_app_proto", or
          * plain "jobs_ch_app" when neither holds.
          */
-        private static final String CLIENT_APPLICATION_NAME = StringsKt.t("prod", "dev", true)
+        private static final String CLIENT_APPLICATION_NAME = StringsKt.equals("prod", "dev", true)
                 ? APP_NAME + "_app_dev"
-                : StringsKt.t("prod", "proto", true)
+                : StringsKt.equals("prod", "proto", true)
                 ? APP_NAME + "_app_proto"
                 : APP_NAME + "_app";
 

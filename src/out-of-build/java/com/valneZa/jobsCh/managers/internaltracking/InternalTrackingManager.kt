@@ -84,7 +84,7 @@ class InternalTrackingManager(
     /**
      * SupervisorJob keeps one failed event coroutine from cancelling the others or the scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + dispatchers.worker())
+    private val scope = CoroutineScope(SupervisorJob() + dispatchers.worker)
 
     override fun init(application: Application) {
         fbConfig.addOnActivatedFetchedConfigListener(object :
@@ -110,7 +110,7 @@ class InternalTrackingManager(
         }
         scope.launchSafe(
             dispatchers.workerExceptionHandler,
-            dispatchers.worker(),
+            dispatchers.worker,
             onError = { throwable ->
                 alvi.logError(eventName, throwable.localizedMessage)
                 throwable.printStackTrace()
@@ -145,7 +145,7 @@ class InternalTrackingManager(
             metadata = InternalTrackingEvent.Metadata(
                 timeZone = "GMT" + JobsChConstants.getGMTTimeZone(),
                 preferredLanguage = languageManager.getSelectedLanguage(),
-                clientApplicationName = InternalTrackingConfig.Params.CLIENT_APPLICATION_NAME,
+                clientApplicationName = InternalTrackingConfig.Params.INSTANCE.getCLIENT_APPLICATION_NAME(),
                 deviceManufacturedNdc = "android",
                 eventName = eventName,
                 deviceNdc = idProvider.provideAdvertisingId(),

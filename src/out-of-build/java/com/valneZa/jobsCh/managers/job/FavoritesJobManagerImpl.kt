@@ -106,7 +106,7 @@ class FavoritesJobManagerImpl(
     /**
      * notifyViaEventBus is passed inside the event for subscribers to read.
      */
-    override fun postEvent(model: JobModel, notifyViaEventBus: Boolean) {
+    override fun postEvent(model: JobModel?, notifyViaEventBus: Boolean) {
         eventBus.post(EventBusEvents.OnFavoriteJobEvent(model, notifyViaEventBus))
     }
 }

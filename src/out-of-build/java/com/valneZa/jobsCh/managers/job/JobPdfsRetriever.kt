@@ -72,7 +72,7 @@ class JobPdfsRetriever(
      * its callback without disturbing this loop.
      */
     private fun notify(call: (Listener) -> Unit) {
-        var listenersSnapshot: Set<Listener>? = mutableSetOf()
+        var listenersSnapshot: MutableSet<Listener>? = mutableSetOf()
         synchronized(this) {
             listenersSnapshot!!.addAll(listeners)
         }
@@ -116,7 +116,7 @@ class JobPdfsRetriever(
             val folder = utils.pdfFolder
             // The folder must exist before the sink opens the file, or the write fails.
             if (!folder.exists()) folder.mkdir()
-            val single = apiServiceJob.getJobPdf(jobId = jobId)
+            val single = apiServiceJob.getJobPdf(jobId)
                 .flatMap {
                     toWriteToFileSingle(it, utils.getFile(jobId))
                 }

@@ -22,7 +22,7 @@ open class JobSearchLoadManager(val interactor: SearchInteractor,
      * The total comes from the interactor, not from the passed model.
      */
     override fun detectTotalItemsCount(model: SearchResultModel<*>) {
-        setTotalItemsCount(interactor.totalItemsCount)
+        totalItemsCount = interactor.totalItemsCount
     }
 
     private fun clearLimitedResultValues() {

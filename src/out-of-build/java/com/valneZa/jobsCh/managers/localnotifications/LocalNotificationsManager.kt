@@ -5,19 +5,18 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import kotlinx.coroutines.SupervisorKt
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.CoroutineScope
 import com.valneZa.jobsCh.core.managers.ApplicationStateController
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
-import kotlinx.coroutines.CoroutineScopeKt
-import jj.d_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 
 class LocalNotificationsManager(private val context: Context, private val remoteConfigManager: FireBaseRemoteConfigManager, private val workDelayHelper: WorkDelayHelper, applicationStateController: ApplicationStateController, private val localNotificationTracker: LocalNotificationTracker, private val commonPreferenceManager: CommonPreferenceManager) {
     private val workManager = WorkManager.getInstance(context)
-    private val localNotifiManagerScope: CoroutineScope = CoroutineScopeKt.CoroutineScope(cf.d_2.g(SupervisorKt.a(), d_2.a))
+    private val localNotifiManagerScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Work is scheduled when the app pauses and cancelled when it resumes, so a local push only

@@ -12,14 +12,14 @@ class SearchManager(
      * A non-null dev override always takes precedence over the remote config value.
      */
     val effectiveJobSearchMode: JobSearchMode
-        get() = jobSearchModeDevOverride ?: fireBaseRemoteConfigManager.getJobSearchModeFromRemoteConfig()
+        get() = jobSearchModeDevOverride ?: fireBaseRemoteConfigManager.jobSearchModeFromRemoteConfig
 
     var jobSearchModeDevOverride: JobSearchMode?
         get() = commonPreferenceManager.getJobSearchModeDevOverride()
         set(value) = commonPreferenceManager.setJobSearchModeDevOverride(value)
 
     val isJobMapEnabled: Boolean
-        get() = fireBaseRemoteConfigManager.isJobMapEnabled()
+        get() = fireBaseRemoteConfigManager.isJobMapEnabled
 
     fun isRegularSearchEnabled(): Boolean =
         when (effectiveJobSearchMode) {

@@ -16,7 +16,7 @@ class PageViewContentChangeSupportTracker<T>(
             trackPageView()
         }
 
-        override fun onLoadPageError(res: Throwable?) {
+        override fun onLoadPageError(res: Throwable) {
             super.onLoadPageError(res)
         }
     }

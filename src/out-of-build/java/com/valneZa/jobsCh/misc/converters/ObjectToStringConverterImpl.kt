@@ -18,7 +18,7 @@ class ObjectToStringConverterImpl constructor(internal var gson: Gson): ObjectTo
      */
     override fun <T> formString(o: String?, clazz: Class<T>): T? {
         try {
-            return gson.d(clazz, o)
+            return gson.fromJson(o, clazz)
         } catch (e: Exception) {
             L.printStackTrace(e)
         }

@@ -212,7 +212,7 @@ open class ApiServiceModule(private val baseUrl: String) {
             .Builder()
             .connectTimeout(30000L, TimeUnit.MILLISECONDS)
             .readTimeout(30000L, TimeUnit.MILLISECONDS)
-        retrofitCacheProvider?.retrofitCache?.let {
+        retrofitCacheProvider?.getRetrofitCache()?.let {
             builder.cache(it)
         }
         if (JobsChConstants.isDevelopmentTargets() || JobsChConstants.isJobsUiTest()) {
