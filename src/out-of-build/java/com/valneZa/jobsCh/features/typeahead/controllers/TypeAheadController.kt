@@ -139,8 +139,8 @@ abstract class TypeAheadController(context: Context,
     }
 
     interface Insert2ViewHierarchyHelper {
-        fun setupViewWhenWillShow(view: View, callback: () -> Unit)
-        fun setupViewWhenFilterWillHide(view: View, callback: () -> Unit)
+        fun setupViewWhenWillShow(view: View?, callback: () -> Unit)
+        fun setupViewWhenFilterWillHide(view: View?, callback: () -> Unit)
         fun setupViewWhenCreated(view: View)
     }
 

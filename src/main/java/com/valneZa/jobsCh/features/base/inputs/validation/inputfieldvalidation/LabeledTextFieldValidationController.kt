@@ -15,7 +15,7 @@ class LabeledTextFieldValidationController(
      */
     private fun displayErrorIfNeeded(rule: ValidationRule?) {
         val error = rule?.accept(textFieldView.editText?.text.toString())
-        textFieldView.error = error
+        textFieldView.setError(error)
     }
 
     /**

@@ -88,7 +88,7 @@ object Mailcheck {
 
     fun suggest(email: String, domains: List<String>, secondLevelDomains: List<String>, topLevelDomains: List<String>, distanceFunction: Function2<String, String, Int>): MailcheckResult? {
         @Suppress("NAME_SHADOWING")
-        val email = email.toLowerCase()
+        val email = email.lowercase()
 
         val emailParts = splitEmail(email) ?: return null
 
