@@ -192,7 +192,7 @@ class MainJobSearchFragment : BaseMainSearchFragment<BaseMainJobSearchView>(),
 
         binding?.fbmsSearchButtonView?.run {
             setOnClickListener {
-                presenter.openSearchScreen(typeAheadFiltersController.matchTypeModel)
+                presenter.openSearchScreen(typeAheadFiltersController.getMatchTypeModel())
             }
 
             // The long press that opens the job-by-id dialog is wired only in UI test runs.

@@ -49,7 +49,7 @@ abstract class LastSearchSupportTypeAheadFilterItemsProvider(val historyManager:
         }
     }
 
-    fun removeLastSearch(displayName: String) {
+    fun removeLastSearch(displayName: String?) {
         historyManager.removeLastSearch(displayName, lastSearchType)
     }
 

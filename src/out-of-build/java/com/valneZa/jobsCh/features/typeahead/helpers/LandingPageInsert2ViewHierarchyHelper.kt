@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.animation.animationEnd
 import com.valneZa.jobsCh.core.extensions.getScreenHeight

@@ -24,7 +24,7 @@ open class BaseTypeAheadPresenter(
     val languageManager: LanguageManager,
     val typeAheadInteractor: BaseTypeAheadInteractor<List<TypeAheadSuggestionModel?>>
 ) :
-    BasePresenter<BaseTypeAheadView>(dialogHelper) {
+    BasePresenter<BaseTypeAheadView?>(dialogHelper) {
 
     var finishLoadingCallback: ((List<TypeAheadSuggestionModel?>, String) -> Unit)? = null
     private var subscription: Disposable? = null

@@ -23,7 +23,7 @@ open class SupportLastSearchTypeAheadPresenter(
 
     fun setIsShowOnlyLastSearch(isShowOnlyLastSearch: Boolean) {
         this.isShowOnlyLastSearch = isShowOnlyLastSearch
-        supportLastSearchItemsProvider.showOnlyLastSearch = isShowOnlyLastSearch
+        supportLastSearchItemsProvider.isShowOnlyLastSearch = isShowOnlyLastSearch
     }
 
     fun setShouldAddItemsInSuggestionMode(shouldAddItemsInSuggestionMode: Boolean) {
@@ -35,7 +35,7 @@ open class SupportLastSearchTypeAheadPresenter(
     }
 
     fun setIsSupportLastSearch(isSupportLastSearch: Boolean) {
-        supportLastSearchItemsProvider.supportLastSearches = isSupportLastSearch
+        supportLastSearchItemsProvider.isSupportLastSearches = isSupportLastSearch
     }
 
     /**

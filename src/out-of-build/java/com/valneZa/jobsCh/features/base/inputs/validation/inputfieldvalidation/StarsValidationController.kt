@@ -7,8 +7,8 @@ import com.valneZa.jobsCh.ui.customcontrols.StarsView
 
 class StarsValidationController(private val startsView: StarsView,
                                 private val validationRule: AbstractValidationRule<Int?>) : IValidationController {
-    override val view: View
-        get() = this.startsView
+    override fun getView(): View =
+        this.startsView
 
     private fun validate(): String? {
         val validationResult = this.validationRule.accept(this.startsView.selectedPosition)

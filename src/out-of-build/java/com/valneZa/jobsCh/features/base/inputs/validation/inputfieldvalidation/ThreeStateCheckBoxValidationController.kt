@@ -17,7 +17,7 @@ class ThreeStateCheckBoxValidationController(private val view: ThreeStateCheckBo
 
     override fun accept(): Boolean {
         // The box is valid as soon as any state other than none is checked.
-        val isValid = !view.isNoneChecked
+        val isValid = !view.isNoneChecked()
         if (!isValid) {
             view.showError(error)
         } else {
