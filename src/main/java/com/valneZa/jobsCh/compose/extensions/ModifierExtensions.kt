@@ -86,8 +86,9 @@ fun Modifier.drawDashedBorder(
  * imePadding follows navigationBarsPadding, so insets consumed there are not added again.
  */
 fun Modifier.setNavigationBarsPadding(
+    includeNavBarsWindowInsets: Boolean = true,
     imeEnabled: Boolean = true
-) = this.navigationBarsPadding()
+) = this.thenIf(includeNavBarsWindowInsets, Modifier.navigationBarsPadding())
     .thenIf(imeEnabled, Modifier.imePadding())
 
 

@@ -21,7 +21,7 @@ interface DialogHelper {
         const val BUTTON_NEUTRAL = -3
     }
 
-    fun getSnackBarWrapper(): AutoDismissSupportSnackbarWrapper
+    fun getSnackBarWrapper(): AutoDismissSupportSnackbarWrapper?
 
     fun attach()
     fun detach()
@@ -81,18 +81,16 @@ interface DialogHelper {
     fun showLoadingProgressDialog(callback: (() -> Unit)? = null)
 
     /**
-     * An iconRes of 0 is never a valid resource id. Both overloads share the same iconRes and
-     * hideDelay defaults.
+     * Shows the message in a popup over rootView for duration milliseconds; with messageArgs the
+     * message resource is a format string.
      */
-    fun showSuccessPopup(container: ViewGroup, @StringRes titleRes: Int, @StringRes messageRes: Int, @DrawableRes iconRes: Int = 0, hideDelay: Long = 3500)
+    fun showSuccessPopup(rootView: ViewGroup, gravity: Int, @StringRes message: Int, yOffset: Int, duration: Long)
 
-    fun showSuccessPopup(container: ViewGroup, @StringRes titleRes: Int, @StringRes messageRes: Int, messageArgs: Array<Any>, @DrawableRes iconRes: Int = 0, hideDelay: Long = 3500)
+    fun showSuccessPopup(rootView: ViewGroup, gravity: Int, @StringRes message: Int, messageArgs: Array<Any>?, yOffset: Int, duration: Long)
 
     fun setSnackBarContainerView(view: View?)
 
-    fun setDismissSnackBarCallback(callback: (() -> Unit)?)
-
-    fun getDismissSnackBarCallback(): (() -> Unit)?
+    var dismissSnackBarCallback: (() -> Unit)?
 
     fun showNoInternetDialog(callback: (() -> Unit)? = null)
 

@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.ui.navigator
 
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.annotation.IdRes
@@ -12,6 +13,23 @@ open class Navigator(val activity: AppCompatActivity) {
 
     val fragmentManager: FragmentManager
         get() = activity.supportFragmentManager
+
+    /**
+     * Bundle keys of the saved navigation state; the stack navigators give their own.
+     */
+    open fun getNavigationStackKey(): String = ""
+
+    open fun getCurrentTagKey(): String = ""
+
+    /**
+     * Restores the navigation state saved in the bundle; a plain navigator keeps none.
+     */
+    open fun restoreNavigationState(savedInstanceState: Bundle?) {}
+
+    /**
+     * True when the navigator handled the back press itself; a plain navigator never does.
+     */
+    open fun isBackPressed(): Boolean = false
 
     /**
      * The optional action runs on the same transaction before the add, so settings such as custom

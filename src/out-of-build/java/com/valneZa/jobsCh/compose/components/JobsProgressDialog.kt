@@ -7,6 +7,7 @@ import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,6 +22,7 @@ import com.valneZa.jobsCh.R
  * The default title is a string resource looked up during composition, so it follows the current
  * locale.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun JobsProgressDialog(
     loading: Boolean = false,

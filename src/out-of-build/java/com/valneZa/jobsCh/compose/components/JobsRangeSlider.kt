@@ -7,6 +7,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.RangeSlider
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -22,6 +23,7 @@ import com.valneZa.jobsCh.R
  * Stateless: the caller keeps the selected range and must pass the new value from onValueChange
  * back in, or the thumbs will not move.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun JobsRangeSlider(
     modifier: Modifier = Modifier,

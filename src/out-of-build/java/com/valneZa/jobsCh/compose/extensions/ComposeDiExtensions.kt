@@ -22,7 +22,7 @@ inline fun <reified VM: ViewModel> injectViewModel(useStoreOwnerScope: Boolean =
     // and outlives this composition.
     if (useStoreOwnerScope) {
         val context = LocalContext.current
-        val factory = getViewModelFactory(context)
+        val factory = context.getViewModelFactory()
 
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -44,7 +44,7 @@ inline fun <reified VM: ViewModel> injectViewModel(useStoreOwnerScope: Boolean =
     val viewModelStore = remember { ViewModelStore() }
     // remember keeps one instance across recompositions.
     val scopedViewModel = remember {
-        ViewModelProvider(viewModelStore, getViewModelFactory(context))[VM::class.java]
+        ViewModelProvider(viewModelStore, context.getViewModelFactory())[VM::class.java]
     }
     // Keyed on Unit, so the store is cleared only when this call leaves the composition. This
     // clears the view model with it.
@@ -60,7 +60,7 @@ inline fun <reified VM: ViewModel> injectViewModel(useStoreOwnerScope: Boolean =
 inline fun <reified VM: ViewModel> Fragment.injectViewModel(): VM {
     // The factory comes from the fragment, while the store is whatever LocalViewModelStoreOwner
     // provides at this point.
-    val factory = getViewModelFactory(this)
+    val factory = this.getViewModelFactory()
     val viewModelStoreOwner = LocalViewModelStoreOwner.current
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import types.ChartDataPoint
 
 class TextFieldContainer @JvmOverloads constructor(
     context: Context,
@@ -47,7 +46,7 @@ class TextFieldContainer @JvmOverloads constructor(
      * Top and bottom are relative to the field's parent. Returns null when no field is in error.
      */
     fun findYPositionOfFirstTextFieldWithError() =
-        findAllTextFieldViews().firstOrNull { it.isError }?.let { ChartDataPoint(it.top, it.bottom) }
+        findAllTextFieldViews().firstOrNull { it.isError }?.let { Pair(it.top, it.bottom) }
 
 
     init {

@@ -104,7 +104,7 @@ class TextFieldView @JvmOverloads constructor(
             SelectTypeheadDefaultAdapter(context, fieldType == FieldType.TYPEHEAD).apply {
                 // Marks the next text change as programmatic, so choosing a suggestion does not
                 // re-enter doOnTextChanged or restyle the field.
-                setOnItemPreselectListener {
+                onItemPreselectListener = {
                     autoCompleteText?.tag = TEXT_CHANGED_NOT_TRIGGER_TAG
                 }
             }
@@ -741,7 +741,7 @@ class TextFieldView @JvmOverloads constructor(
     }
 
     fun setQuery(query: String) {
-        (defaultAdapter as? SelectTypeheadDefaultAdapter)?.setQuery(query)
+        (defaultAdapter as? SelectTypeheadDefaultAdapter)?.query = query
     }
 
     fun dispatchOutTouchEvent(ev: MotionEvent, outRect: Rect) {
@@ -811,7 +811,7 @@ class TextFieldView @JvmOverloads constructor(
             et.isSingleLine = true
             et.maxLines = 1
             et.minLines = 1
-            et.isHorizontallyScrolling = true
+            et.setHorizontallyScrolling(true)
             et.ellipsize = null
             et.inputType = InputType.TYPE_CLASS_TEXT
         } else {
@@ -819,7 +819,7 @@ class TextFieldView @JvmOverloads constructor(
             et.maxLines = lines
             et.minLines = 1
 
-            et.isHorizontallyScrolling = false
+            et.setHorizontallyScrolling(false)
             et.isHorizontalScrollBarEnabled = false
             et.isVerticalScrollBarEnabled = false
             et.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
@@ -842,7 +842,7 @@ class TextFieldView @JvmOverloads constructor(
             overlay.visibility = VISIBLE
             overlay.maxLines = lines
             overlay.ellipsize = TextUtils.TruncateAt.END
-            overlay.isHorizontallyScrolling = false
+            overlay.setHorizontallyScrolling(false)
             overlay.text = et.text?.toString()
             // Posted so padding, gravity and text size are copied after the edit text has been
             // laid out.

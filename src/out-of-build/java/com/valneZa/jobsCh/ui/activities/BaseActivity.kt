@@ -234,7 +234,7 @@ abstract class BaseActivity : BaseCoreActivity() {
 
     override fun showIncomingPushAlertDialog(params: SnackBarParams) {
         super.showIncomingPushAlertDialog(params)
-        dialogHelper.showSnackBar(params, buttonCallback = {
+        dialogHelper.showSnackBar(params, callback = {
             baseActivityComponen.getActivityNavigator().openJobAlertListScreen()
         })
     }

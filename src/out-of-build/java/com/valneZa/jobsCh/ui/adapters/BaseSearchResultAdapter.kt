@@ -35,9 +35,9 @@ abstract class BaseSearchResultAdapter<T>(private val context: Context, val item
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
-        if (holder is BaseCompanyJobViewHolder) {
-            holder.setDistanceAction(distanceAction)
-            holder.setFavoriteActionListLvl(favoriteActionListLvl)
+        if (holder is BaseCompanyJobViewHolder<*>) {
+            holder.distanceAction = distanceAction
+            holder.favoriteActionListLvl = favoriteActionListLvl
             // Read once at bind time. Clicks outside 0 until items.size, such as the loading row
             // or -1, are ignored.
             val generalItemIndex = getAdapterPositionForGeneralItem(holder)

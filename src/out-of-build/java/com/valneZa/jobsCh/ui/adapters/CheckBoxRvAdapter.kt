@@ -29,7 +29,7 @@ class CheckBoxRvAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when {
-            items[position].isCustomInputSelection() -> TYPE_CHECKBOX_INPUT
+            items[position].isCustomInputSelection -> TYPE_CHECKBOX_INPUT
             else -> TYPE_SIMPLE_CHECKBOX
         }
     }
@@ -38,19 +38,19 @@ class CheckBoxRvAdapter(
         // Callbacks are set again on every bind, so a recycled holder uses the current callbacks.
         when (holder) {
             is CheckboxViewHolder -> {
-                holder.setSelectionCallback(selectionCallback)
+                holder.selectionCallback = selectionCallback
                 holder.bindView(items[position])
             }
 
             is MultiSelectCheckBoxViewHolder -> {
-                holder.setSelectionCallback(selectionCallback)
+                holder.selectionCallback = selectionCallback
                 holder.bindView(items[position])
             }
 
             is CheckBoxInputFiledViewHolder -> {
-                holder.setSelectionCallback(selectionCallback)
+                holder.selectionCallback = selectionCallback
                 // Only input rows receive inputDonePressed.
-                holder.setInputDonePressed(inputDonePressed)
+                holder.inputDonePressed = inputDonePressed
                 holder.bindView(items[position])
             }
         }

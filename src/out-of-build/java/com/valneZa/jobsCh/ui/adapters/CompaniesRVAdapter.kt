@@ -29,8 +29,8 @@ class CompaniesRVAdapter(
         if (holder is CompanyViewHolder2) {
             // extended is fixed per adapter instance by the constructor.
             holder.bindView(items[position], extended)
-            holder.setOnFollowClickListener(favoriteActionListLvl)
-            holder.setOnJobsClickListener(jobsClickListener)
+            holder.onFollowClickListener = favoriteActionListLvl
+            holder.onJobsClickListener = jobsClickListener
             // Replaces any listener the base set on this itemView. It reports the position at bind
             // time.
             holder.itemView.setOnClickListener {

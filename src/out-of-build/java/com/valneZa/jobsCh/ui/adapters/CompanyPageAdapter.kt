@@ -194,7 +194,7 @@ class CompanyPageAdapter(private val context: Context, items: List<Any>?) : Base
                 }
             }
             is CompanyVideoViewHolder -> holder.bindView(item as? AdVideo)
-            is CompanyVideoHorizontalViewHolder -> (item as? List<*>).let { (holder).bindView(it, itemClickListener) }
+            is CompanyVideoHorizontalViewHolder -> (item as? List<AdVideo>).let { (holder).bindView(it, itemClickListener) }
             is ReviewItemViewHolder -> {
                 (item as? PersonalReviewHolderModel)?.let {
                     holder.showReviewGuideLinesCallback = showReviewGuideLinesCallback

@@ -20,7 +20,7 @@ class DesignSystemDrawableAdapter(private val items: MutableList<Int>) :
         // Only DesignSystemDrawableViewHolder is ever created, so other holders are left unbound.
         when (holder) {
             is DesignSystemDrawableViewHolder -> {
-                holder.bind(drawableRes = items[position])
+                holder.bind(drawableResId = items[position])
             }
         }
     }

@@ -18,14 +18,13 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.EmptySpaceVeiewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.PositionFilterWorkloadViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.filter.FilterEmploymentSectionViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.filter.FilterEmploymentsPositionViewHolder
-import dj.c
 
 /**
  * Rows are drawn in list order, and each item's class picks its view type in getItemViewType.
  */
 class EmploymentAdapter(val context: Context,
                         val items: List<Any>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var buttonAction: c? = null
+    var buttonAction: ((buttonModel: ButtonHolderModel) -> Unit)? = null
 
     override fun getItemCount() = items.size
 
@@ -59,7 +58,7 @@ class EmploymentAdapter(val context: Context,
             is ButtonViewHolder -> {
                 // The action is reassigned on every bind, so a recycled holder picks up the
                 // current buttonAction rather than the one present when it was created.
-                holder.setButtonAction(buttonAction)
+                holder.buttonAction = buttonAction
                 holder.bindView(item as? ButtonHolderModel)
             }
             is EmptySpaceVeiewHolder -> holder.bindView(item as? EmptySpaceHolderModel)

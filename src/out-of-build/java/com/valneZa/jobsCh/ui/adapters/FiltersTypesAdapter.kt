@@ -127,15 +127,15 @@ class FiltersTypesAdapter(private val context: Context, var items: List<Any>?) :
             is FilterTypeViewHolder ->
                 holder.bindView(item as? BaseFilterTypeModel)
             is FilterCompanyTypeViewHolder -> {
-                holder.setOnChangeListener(onChangeListener)
+                holder.onChangeListener = onChangeListener
                 holder.bindView(item as? BaseListFilterTypeModel)
             }
             is FilterWorkloadTypeViewHolder -> {
-                holder.setOnChangeListener(onChangeListener)
+                holder.onChangeListener = onChangeListener
                 holder.bindView(item as? WorkloadFilterTypeModel)
             }
             is FilterPublicationDateViewHolder -> {
-                holder.setOnChangeListener(onChangeListener)
+                holder.onChangeListener = onChangeListener
                 holder.bindView(item as? PublicationDateFilterTypeModel)
             }
             is FilterCheckBoxViewHolder -> {
@@ -144,13 +144,13 @@ class FiltersTypesAdapter(private val context: Context, var items: List<Any>?) :
                 // the item animator reuse this holder instead of cross-fading a new one.
                 // adapterPosition is read when the action runs, so it follows rows that moved
                 // after binding.
-                holder.setNotifyItemChangedAction {
+                holder.notifyItemChangedAction = {
                     holder.run { notifyItemChanged(adapterPosition, Any()) }
                 }
             }
             is FiltersSectionViewHolder -> holder.bindView(item as? SectionModel)
             is ButtonViewHolderRedesign -> {
-                holder.setButtonAction(applyFilterAction)
+                holder.buttonAction = applyFilterAction
                 val standardSize = context.getSizePxFromDimen(R.dimen.spacing_middle_0)
                 // Only Int items map to this view type, so the hard cast holds. The Int becomes
                 // the button model's first value, and standardSize is passed for all four sizes.
@@ -165,7 +165,7 @@ class FiltersTypesAdapter(private val context: Context, var items: List<Any>?) :
                 // The range calls only announce a change. When this runs, items must already hold
                 // the inserted rows, or no longer hold the removed ones, or RecyclerView's item
                 // counts go out of step with getItemCount.
-                holder.setExpandAction { expand, start, count ->
+                holder.expandAction = { expand, start, count ->
                     if(expand)
                         notifyItemRangeInserted(start, count)
                     else
@@ -174,36 +174,36 @@ class FiltersTypesAdapter(private val context: Context, var items: List<Any>?) :
                 holder.bindView(item as? ExpandTriggerHolderModel , items)
             }
             is CategorySubcategoryViewHolder -> {
-                holder.setNotifyUpdateVH {
+                holder.notifyUpdateVH = {
                     // No payload is passed, so this leads to a full rebind of the row through
                     // onBindViewHolder(holder, position).
                     holder.run { notifyItemChanged(adapterPosition) }
                 }
-                holder.setOpenCategoryFilterAction(openCategoryFilterAction)
+                holder.openCategoryFilterAction = openCategoryFilterAction
                 holder.bindView(item as? CategoryHolderModel , position)
             }
             is CategoryFilterViewHolder -> {
-                holder.setOpenCategoryClickListener(openCategoryClickListener)
-                holder.setOnChangeListener(onChangeListener)
+                holder.openCategoryClickListener = openCategoryClickListener
+                holder.onChangeListener = onChangeListener
                 holder.bindView(item as? CategoryHolderModel?)
             }
             is TypeAheadFilterViewHolder -> {
-                holder.setCancelAction(cancelAction)
-                holder.setOpenTypeAheadFilterAction(openTypeAheadFilterAction)
+                holder.cancelAction = cancelAction
+                holder.openTypeAheadFilterAction = openTypeAheadFilterAction
                 holder.bindView(item as? TypeAheadFilterHolderModel)
 
             }
             is TypeAheadFilterViewHolderV2 ->{
-                holder.setOnChangeListener(onChangeListener)
+                holder.onChangeListener = onChangeListener
                 holder.bindView(item as? TypeAheadFilterHolderModel,onChooseRegionClickListener)
 
             }
             is FilterEmploymentPositionViewHolder -> {
-                holder.setOnChangeListener(onChangeListener)
+                holder.onChangeListener = onChangeListener
                 holder.bindView(item as? PositionFilterHolderModel)
             }
             is FilterSortViewHolder ->{
-                holder.setOnChangeListener(onChangeListener)
+                holder.onChangeListener = onChangeListener
                 holder.bind(item as? SortFilterTypeModel)
             }
 

@@ -40,8 +40,8 @@ open class JobResultRVAdapter(private val context: Context, items: List<JobModel
     open fun getJobModel(position: Int): JobModel? {
         // An out-of-range position yields null instead of throwing, so holders must accept a null
         // model.
-        return if (position in 0..getItems().lastIndex) {
-            getItems()[position]
+        return if (position in 0..items.lastIndex) {
+            items[position]
         } else {
             null
         }
@@ -49,7 +49,7 @@ open class JobResultRVAdapter(private val context: Context, items: List<JobModel
 
     open val jobsSize: Int
         get() {
-            return getItems().size
+            return items.size
         }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -58,18 +58,18 @@ open class JobResultRVAdapter(private val context: Context, items: List<JobModel
         when (holder) {
             is JobViewHolder -> {
                 val model = getJobModel(position)
-                holder.setLastUsageDate(lastUsageDateString)
+                holder.lastUsageDate = lastUsageDateString
                 holder.bindView(model, itemRepresentation)
             }
             is JobViewHolder2 -> {
                 val model = getJobModel(position)
                 holder.bindView(model)
-                holder.setOnFavoriteClickListener(favoriteActionListLvl)
+                holder.onFavoriteClickListener = favoriteActionListLvl
                 // The position is captured at bind time. The click re-checks it against the
                 // current list, because the list may have shrunk since binding.
                 val actualPosition = getAdapterPositionForGeneralItem(holder)
                 holder.itemView.setOnClickListener {
-                    if (actualPosition in 0..getItems().lastIndex) {
+                    if (actualPosition in 0..items.lastIndex) {
                         itemClickAction?.invoke(actualPosition)
                     }
                 }
@@ -90,8 +90,8 @@ open class JobResultRVAdapter(private val context: Context, items: List<JobModel
 
     fun replaceItem(jobModel: JobModel) {
         // indexOfFirst gives -1 when no job id matches, so nothing is notified.
-        val position = getItems().indexOfFirst { it.jobId == jobModel.jobId }
-        if (position in 0..getItems().size) {
+        val position = items.indexOfFirst { it.jobId == jobModel.jobId }
+        if (position in 0..items.size) {
             notifyItemChanged(position)
         }
     }

@@ -14,7 +14,6 @@ import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.adapters.viewholders.BaseViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder2
 
-import kotlin.jvm.functions.Function0
 
 @StabilityInferred(parameters = 0)
 class JobSearchResultRVAdapter(private val context: Context,
@@ -63,7 +62,7 @@ class JobSearchResultRVAdapter(private val context: Context,
      */
     private fun findSalaryPosition() {
         salaryPosition = -1
-        val count = (getItems()).size
+        val count = (items).size
 
         if (count == 0) {
             return
@@ -107,7 +106,7 @@ class JobSearchResultRVAdapter(private val context: Context,
      * Doesn't call super, so the base maxItems limit has no effect here.
      */
     override fun getItemCount(): Int {
-        val count = (getItems()).size
+        val count = (items).size
         var result = count
 
         // True when the list has at least one job. Inserted rows are only counted then.

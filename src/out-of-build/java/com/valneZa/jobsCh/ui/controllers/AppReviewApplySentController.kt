@@ -10,11 +10,11 @@ class AppReviewApplySentController(private val appReviewManager: AppReviewManage
     private var needShowReviewAfterResume = false
 
     fun onAttach() {
-        JobApplyBaseActivity.eventBus.g(this)
+        JobApplyBaseActivity.eventBus.register(this)
     }
 
     fun onDetach() {
-        JobApplyBaseActivity.eventBus.i(this)
+        JobApplyBaseActivity.eventBus.unregister(this)
     }
 
     fun onResume() {

@@ -75,7 +75,7 @@ class CategoryViewController(val filterView: FilterDetailViewImpl) {
         if (filterView.layoutParams != null && filterView.layoutParams is ViewGroup.MarginLayoutParams) {
             val params = filterView.layoutParams as ViewGroup.MarginLayoutParams
             params.topMargin = topMargin
-            filterView.presenter.setViewRepresentation(View.GONE)
+            filterView.presenter.viewRepresentation = View.GONE
             filterView.layoutParams = params
         }
 
@@ -132,17 +132,17 @@ class CategoryViewController(val filterView: FilterDetailViewImpl) {
     }
 
     private fun setupListeners() {
-        filterView.setOnFilterStateChangedListener(object : FilterDetailViewImpl.OnFilterStateChangedListener {
+        filterView.onFilterStateChangedListener = object : FilterDetailViewImpl.OnFilterStateChangedListener {
             override fun onChangedState() {
                 filterChangeAction?.invoke()
             }
-        })
+        }
 
         // Snapshot of the checked filters at show time, which cancel restores. It must run after
         // this.filter is assigned.
         markedFilters = filter?.filters?.filter { it.isChecked }
 
-        filterView.setCancelDoneListener(object : FilterDetailViewImpl.OnCancelDoneListener {
+        filterView.cancelDoneListener = object : FilterDetailViewImpl.OnCancelDoneListener {
             override fun onDone() {
                 hideView()
             }
@@ -150,7 +150,7 @@ class CategoryViewController(val filterView: FilterDetailViewImpl) {
             override fun onCancel() {
                 cancelPressed()
             }
-        })
+        }
     }
 
     private fun cancelPressed() {

@@ -14,7 +14,9 @@ import com.valneZa.jobsCh.ui.activities.BaseActivity
  * callback is set.
  */
 class AutoDismissSupportSnackbarWrapperImpl(val activityContext: AppCompatActivity, var snackBar: Snackbar?, autoDismiss: Boolean = true) : AutoDismissSupportSnackbarWrapper {
-    override var dismissCallback: (() -> Unit)? = null
+    private var dismissCallback: (() -> Unit)? = null
+    override fun getDismissCallback(): (() -> Unit)? = dismissCallback
+    override fun setDismissCallback(actionCallback: (() -> Unit)?) { dismissCallback = actionCallback }
 
     var startTimeOfShowSnackBar: Long = -1
     private val handler: Handler = Handler(Looper.getMainLooper())

@@ -82,9 +82,9 @@ class CustomToolbar : FrameLayout {
         addViews(context)
 
         if(isFirstLvl()) {
-            safeSetBackgroundDrawable(this , ColorDrawable(ContextCompat.getColor(context , R.color.toolbar_gradient_end)))
+            this.safeSetBackgroundDrawable(ColorDrawable(ContextCompat.getColor(context , R.color.toolbar_gradient_end)))
         }else {
-            safeSetBackgroundDrawable(this , ColorDrawable(ContextCompat.getColor(context , R.color.grey_inactive_bg)))
+            this.safeSetBackgroundDrawable(ColorDrawable(ContextCompat.getColor(context , R.color.grey_inactive_bg)))
         }
         elevation = context.getSizePxFromDimen(R.dimen.toolbar_elevation).toFloat()
     }

@@ -106,7 +106,7 @@ open class FloatingActionMenu: LinearLayout {
             if (buttonId == R.id.floating_action_menu_first_button) {
                 id = R.id.floating_action_menu_first_button_wrapper
 
-                safeSetBackgroundDrawable(this ,R.drawable.floating_menu_single_button_bg)
+                this.safeSetBackgroundDrawable(R.drawable.floating_menu_single_button_bg)
             }
 
             layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -157,14 +157,14 @@ open class FloatingActionMenu: LinearLayout {
         val firstButton = findViewById<TextView>(R.id.floating_action_menu_first_button)
         val firstIconWithPaddingPx = firstIconSizePx + convertDpToPixels(context, drawablePaddingDp)
         val leftRightTextPaddingPx = (textLeftPaddingDp + textRightPaddingDp)
-        val maxAllowedWidth = leftRightTextPaddingPx + firstIconWithPaddingPx + firstButton.getTextWidth()
+        val maxAllowedWidth = leftRightTextPaddingPx + firstIconWithPaddingPx + getTextWidth(firstButton)
         val layoutParams = firstButton?.layoutParams
 
         // When the total reaches the screen width, the text is narrowed by the overflow and
         // ellipsized. For example, 1200 total on a 1080 screen with 500 text gives 380.
         if (maxAllowedWidth >= screenWidthPx) {
             val diff = (maxAllowedWidth - screenWidthPx)
-            layoutParams?.width = firstButton.getTextWidth() - diff
+            layoutParams?.width = getTextWidth(firstButton) - diff
         } else {
             layoutParams?.width = ViewGroup.LayoutParams.WRAP_CONTENT
         }

@@ -112,8 +112,7 @@ class MultipleStateCheckbox @JvmOverloads constructor(
         addView(errorTextView)
     }
 
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 
     override fun hideError() {
         // Before the first showError there is no view yet, so this does nothing.

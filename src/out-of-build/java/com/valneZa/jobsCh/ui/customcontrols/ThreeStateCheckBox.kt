@@ -59,7 +59,7 @@ class ThreeStateCheckBox : LinearLayout, SimpleValidationView {
     private fun initView(context: Context, attrs: AttributeSet?) {
         orientation = VERTICAL
 
-        strokeWidth = context convertDpToPixels 1f
+        strokeWidth = context.convertDpToPixels(1f)
         buttonHeight = context.convertDpToPixels(DEFAULT_BUTTON_HEIGHT_DP)
             .toInt()
 
@@ -102,7 +102,7 @@ class ThreeStateCheckBox : LinearLayout, SimpleValidationView {
     }
 
     private fun setupViews() {
-        val corner = context convertDpToPixels 8f
+        val corner = context.convertDpToPixels(8f)
         val backgroundDrawable = GradientDrawable().apply {
             setColor(bgColor)
             cornerRadius = corner
@@ -213,7 +213,7 @@ class ThreeStateCheckBox : LinearLayout, SimpleValidationView {
             }
             setTextColor(ContextCompat.getColor(context, R.color.red))
             // 12dp turned into pixels, so the size follows density but not the user's font scale.
-            setTextSize(COMPLEX_UNIT_PX, context convertDpToPixels 12f)
+            setTextSize(COMPLEX_UNIT_PX, context.convertDpToPixels(12f))
         }.also{
             addView(it)
         }

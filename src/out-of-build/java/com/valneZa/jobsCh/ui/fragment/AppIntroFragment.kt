@@ -556,8 +556,8 @@ class AppIntroFragment : ViewBindingBaseFragment<FragmentAppIntroBinding>() {
                     translationY = height.toFloat()
                 }
                 binding.faiShapeImage.apply {
-                    translationX = morphAnimation.getLogoTranslateXValue() -
-                            (0.5f - abs(swipeOffset)) * morphAnimation.getLogoTransitionXOnLastPage()
+                    translationX = morphAnimation.logoTranslateXValue -
+                            (0.5f - abs(swipeOffset)) * morphAnimation.logoTransitionXOnLastPage
                 }
             } else if (currentPage != secondToLastPage || currentPage == secondToLastPage && swipeOffset > 0) { //for other pages
                 // The phone drops by up to 0.75 of its height in mid-swipe (0.5 × 1.5), which is
@@ -587,7 +587,7 @@ class AppIntroFragment : ViewBindingBaseFragment<FragmentAppIntroBinding>() {
                 }
 
                 binding.faiShapeImage.apply {
-                    translationX = morphAnimation.getLogoTranslateXValue()
+                    translationX = morphAnimation.logoTranslateXValue
                 }
             }
         }

@@ -52,9 +52,9 @@ abstract class BaseAdsSearchResultFragment : BaseSearchResultFragment(), BaseSea
 		// If lmlRootContainer is null, typoSafeSearchController stays uninitialized.
 		binding?.lmlRootContainer?.let {
 			typoSafeSearchController = TypoSafeSearchController(ctx, it, listView)
-			typoSafeSearchController.setListener(object : TypoSafeSearchController.Listener {
+			typoSafeSearchController.listener = object : TypoSafeSearchController.Listener {
 				override fun getIndexForInsertListView() = this@BaseAdsSearchResultFragment.getIndexForInsertListView()
-			})
+			}
 		}
 	}
 
@@ -150,7 +150,7 @@ abstract class BaseAdsSearchResultFragment : BaseSearchResultFragment(), BaseSea
 				getJobSearchHistoryType(),
 			)
 			typeAheadFiltersController.setExternalAnimationListener(externalAnimationListener)
-			typeAheadFiltersController.setFilterChangeStateListener(filterChangeStateListener)
+			typeAheadFiltersController.filterChangeStateListener = filterChangeStateListener
 			// Listeners are attached before setParams, so they are already in place when the
 			// params are applied.
 			typeAheadFiltersController.setParams(locationParams, keywordParams)

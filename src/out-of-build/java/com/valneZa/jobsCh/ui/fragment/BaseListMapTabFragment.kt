@@ -97,8 +97,8 @@ abstract class BaseListMapTabFragment : BaseFragment(), BaseListMapTabView, OnTo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The host must be a BaseActivity, or this cast throws.
-        val activityComponent = (activity as BaseActivity).getBaseActivityComponen()
-        baseListMapTabPresenter = activityComponent.plus(BaseListMapTabFragmentModule(this)).getBaseListMapTabPresenter()
+        val activityComponent = (activity as BaseActivity).baseActivityComponen
+        baseListMapTabPresenter = activityComponent.plus(BaseListMapTabFragmentModule(this)).baseListMapTabPresenter
         // Restores the count written in onSaveInstanceState; 0 if the key is absent.
         if (savedInstanceState != null) {
             totalResult = savedInstanceState.getInt(KEY_TOTAL_RESULT)
@@ -129,10 +129,10 @@ abstract class BaseListMapTabFragment : BaseFragment(), BaseListMapTabView, OnTo
         }
         // Only BaseListViewImpl reports totals back to this fragment.
         if (listView is BaseListViewImpl) {
-            (listView as? BaseListViewImpl)?.setTotalResultListener(this)
+            (listView as? BaseListViewImpl)?.totalResultListener = this
         }
         // Set before attachView so the flag is in place when the presenter attaches.
-        baseListMapTabPresenter.setShouldSendScreenEvent(shouldSendScreenEvent())
+        baseListMapTabPresenter.shouldSendScreenEvent = shouldSendScreenEvent()
         baseListMapTabPresenter.attachView(this)
     }
 

@@ -211,13 +211,12 @@ abstract class BaseMainSearchFragment<T : BaseMainSearchView?> : BaseLandingPage
                 InputFieldWrapper2Impl(fbmsKeywordTextLayout),
                 savedInstanceState, params.isJob
             )
-            typeAheadFiltersController.setMarginTop(
-                requireContext().getSizePxFromDimen(R.dimen.space_8)
-            )
+            typeAheadFiltersController.marginTop = requireContext().getSizePxFromDimen(R.dimen.space_8)
+            
             composedTypeAhead = typeAheadFiltersController
             typeAheadFiltersController.setExternalAnimationListener(externalAnimationListener)
-            typeAheadFiltersController.setFilterChangeStateListener(filterChangeStateListener)
-            typeAheadFiltersController.setScrollingOffsetListener(scrollingOffsetListener)
+            typeAheadFiltersController.filterChangeStateListener = filterChangeStateListener
+            typeAheadFiltersController.scrollingOffsetListener = scrollingOffsetListener
             // Applies the status bar inset once, then removes the listener.
             ViewCompat.setOnApplyWindowInsetsListener(
                 fbmsRootContainer
@@ -339,12 +338,12 @@ abstract class BaseMainSearchFragment<T : BaseMainSearchView?> : BaseLandingPage
             lastSearchCardView.setOnNavigationListener(lastSearchCardNavigationListener)
             it.fbmsCardsContent.addView(lastSearchCardView)
 
-            lastSearchCardView.setOnCardContentStateListener(cardContentStateChangeListener)
+            lastSearchCardView.onCardContentStateListener = cardContentStateChangeListener
 
         }
 
-        favoriteCardView.setOnCardContentStateListener(cardContentStateChangeListener)
-        favoriteCardView.setOnNavigationListener(favoriteOnNavigationListener)
+        favoriteCardView.onCardContentStateListener = cardContentStateChangeListener
+        favoriteCardView.onNavigationListener = favoriteOnNavigationListener
 
 
         // The favorites card is tracked for container visibility even when
@@ -371,7 +370,7 @@ abstract class BaseMainSearchFragment<T : BaseMainSearchView?> : BaseLandingPage
     private val onTypeAheadAnalyticsListener = object : TypeAheadController.OnAnalyticsListener {
         override fun onSendEvent(typeAheadController: TypeAheadController, query: String?, isUserAction: Boolean) {
             // Types other than 1 and 2 send no analytics event.
-            when (typeAheadController.getType()) {
+            when (typeAheadController.type) {
                 1 -> {
                     basePresenter.sendTypeAheadAnalytics("text", query)
                 }

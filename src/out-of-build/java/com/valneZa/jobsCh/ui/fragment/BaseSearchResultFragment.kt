@@ -392,7 +392,7 @@ abstract class BaseSearchResultFragment : BaseListMapTabFragment() {
         val titleContainerHeight = context.getSizePxFromDimen(R.dimen.search_result_title_container_height)
 
         binding?.let {
-            setToolbar(it.bsrlToolbar)
+            toolbar = it.bsrlToolbar
             toolbar?.setTitle("")
 
             setupListeners()

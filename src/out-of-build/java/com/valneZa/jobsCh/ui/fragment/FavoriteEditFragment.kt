@@ -60,7 +60,7 @@ class FavoriteEditFragment : ViewBindingBaseFragment<FragmentBaseFavoriteEditBin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as? FavoritesEditActivity)?.getFavoritesEditActivityComponent()?.plus(FavoritesEditFragmentModule(this))?.injectTo(this)
+        (activity as? FavoritesEditActivity)?.favoritesEditActivityComponent?.plus(FavoritesEditFragmentModule(this))?.injectTo(this)
 
         // A saved state takes priority over the arguments; once one exists, the arguments are
         // never read.
@@ -120,7 +120,7 @@ class FavoriteEditFragment : ViewBindingBaseFragment<FragmentBaseFavoriteEditBin
         adapter = EditEntityAdapter(items)
         binding?.fbfeRecyclerView?.adapter = adapter
         // The presenter gets the adapter position of the clicked item.
-        adapter.setClickAction { position ->
+        adapter.clickAction = { position ->
             presenter.itemPressed(position)
         }
     }
@@ -134,8 +134,8 @@ class FavoriteEditFragment : ViewBindingBaseFragment<FragmentBaseFavoriteEditBin
 
     private fun setupToolbar(){
         binding?.fbfeToolbar?.let { toolbar ->
-            toolbar.getToolbar().apply {
-                setTitle(if (isJobModel()) R.string.Job else R.string.CompanyDetailNavTitle)
+            toolbar.toolbar.apply {
+                title = if (isJobModel()) R.string.Job else R.string.CompanyDetailNavTitle
                 subtitle = model?.getTitleForDisplay() ?: ""
                 setupToolbarStyle(this, toolbar.isFirstLvl())
             }

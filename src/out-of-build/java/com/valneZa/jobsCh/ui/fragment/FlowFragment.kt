@@ -42,7 +42,7 @@ abstract class FlowFragment : NewBaseFragment() {
              * named by ciceroneGlobalName.
              */
             override fun activityBack() {
-                ciceroneHolder.getCicerone(ciceroneGlobalName).router.b()
+                ciceroneHolder.getCicerone(ciceroneGlobalName).router.exit()
             }
         }
     }
@@ -54,7 +54,7 @@ abstract class FlowFragment : NewBaseFragment() {
 
         when (currentFragment) {
             // With no child BaseFragment showing, the flow's own router handles back.
-            null -> router.b()
+            null -> router.exit()
             else -> currentFragment.backPressed()
         }
     }
@@ -71,7 +71,7 @@ abstract class FlowFragment : NewBaseFragment() {
         // After recreation the restored children are kept, so the launch screen is only set on a
         // fresh start.
         if (childFragmentManager.fragments.isEmpty()) {
-            setLaunchScreen(navigator, launchScreen)
+            navigator.setLaunchScreen(launchScreen)
         }
     }
 

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import pi.a_2
+import java.lang.Deprecated
 
-@a_2
+@Deprecated
 abstract class NewBaseFragment: BaseFragment() {
     abstract val layoutResId: Int
 

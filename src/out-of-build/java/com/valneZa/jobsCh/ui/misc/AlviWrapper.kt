@@ -1,22 +1,22 @@
 package com.valneZa.jobsCh.ui.misc
 
 import androidx.appcompat.app.AppCompatActivity
-import app.analytics2.i
-import overlay.a_2
+import app.analytics2.LoggerManager
+import overlay.LoggerOverlays
 
 /**
- * Holds the activity that enable passes to i.a.
+ * Holds the activity that enable passes to LoggerManager.activate.
  */
 open class AlviWrapper(val activity: AppCompatActivity,
-                       val iAnalyticsSdk: i)
+                       val iAnalyticsSdk: LoggerManager)
 {
     fun enable()
     {
-        i.a(activity)
+        LoggerManager.activate(activity)
     }
 
     fun disable()
     {
-        a_2.b()
+        LoggerOverlays.dispose()
     }
 }

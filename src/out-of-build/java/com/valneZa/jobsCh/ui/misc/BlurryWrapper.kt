@@ -5,8 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import com.valneZa.jobsCh.R
-import mi.b_2
-import ni.a_2
+import jp.wasabeef.blurry.Blurry
 
 class BlurryWrapper
 {
@@ -33,24 +32,19 @@ class BlurryWrapper
             val context = ivBackgroundImage.context
             View(context).apply { tag = "c" }
 
-            val blurParams = a_2().apply { c = 0 }
+            // Radius and sampling keep the library's defaults, BLUR_RADIUS and BLUR_SAMPLING.
+            val blurParams = Blurry.with(context).color(0)
             // This resource colour replaces the 0 set on the line above.
-            blurParams.c = ContextCompat.getColor(ivBackgroundImage.context, R.color.profile_blur_color)
+            blurParams.color(ContextCompat.getColor(ivBackgroundImage.context, R.color.profile_blur_color))
 
-            b_2().apply {
-                a = context
-                b = captureView
-                c = blurParams
-                d = true
-                // Runs when the blur finishes. A null drawable keeps the old image but still
+            blurParams.capture(captureView).getAsync { bitmap ->
+                // Runs when the blur finishes. A null bitmap keeps the old image but still
                 // invokes the callback and clears the flag.
-                e = { bitmapDrawable: BitmapDrawable? ->
-                    bitmapDrawable?.let{
-                        ivBackgroundImage.setImageDrawable(it) }
-                    callback?.invoke()
-                    isBlurring = false
-                }
-            }.a(ivBackgroundImage)
+                bitmap?.let{
+                    ivBackgroundImage.setImageDrawable(BitmapDrawable(context.resources, it)) }
+                callback?.invoke()
+                isBlurring = false
+            }
         }
         catch (e: RuntimeException)
         {

@@ -3,29 +3,29 @@ package com.valneZa.jobsCh.ui.misc
 import android.content.Context
 import com.valneZa.jobsCh.core.di.scopes.ForActivity
 import com.valneZa.jobsCh.core.utils.IconicFontUtils
-import ne.c
+import com.mikepenz.iconics.IconicsDrawable
 
 @ForActivity
 class DrawableProvider(private val context: Context,
                        private val iconicFontUtils: IconicFontUtils)
 {
     /**
-     * The two methods differ only in passing sizeDp to g here and to f below. Both resolve the
-     * name through IconicFontUtils first.
+     * The two methods differ only in reading the size as a dimension resource here and as dp
+     * below; the colour is a colour resource. Both resolve the name through IconicFontUtils first.
      */
-    fun getDrawable(name: String, sizeDp: Int, color: Int): c
+    fun getDrawable(name: String, sizeDp: Int, color: Int): IconicsDrawable
     {
-        return c(context, iconicFontUtils.getFullIconName(name)).apply {
-            g(sizeDp)
-            b(color)
+        return IconicsDrawable(context, iconicFontUtils.getFullIconName(name)).apply {
+            sizeRes(sizeDp)
+            colorRes(color)
         }
     }
 
-    fun getDrawableWithSizeDp(name: String, sizeDp: Int, color: Int): c
+    fun getDrawableWithSizeDp(iconFontName: String, sizeDp: Int, colorId: Int): IconicsDrawable
     {
-        return c(context, iconicFontUtils.getFullIconName(name)).apply {
-            f(sizeDp)
-            b(color)
+        return IconicsDrawable(context, iconicFontUtils.getFullIconName(iconFontName)).apply {
+            sizeDp(sizeDp)
+            colorRes(colorId)
         }
     }
 }

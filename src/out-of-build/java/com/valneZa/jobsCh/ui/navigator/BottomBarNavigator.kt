@@ -103,8 +103,8 @@ open class BottomBarNavigator(
      * from the left.
      */
     fun popBack(): Boolean {
-        return navigators[currentTab].popBackStack { fragmentTransaction ->
-            fragmentTransaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right)
+        return navigators[currentTab].popBackStack {
+            setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right)
         }
     }
 

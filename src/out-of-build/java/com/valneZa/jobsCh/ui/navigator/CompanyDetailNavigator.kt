@@ -17,7 +17,7 @@ class CompanyDetailNavigator(
     }
 
     fun openCompanyDetail(intent: Intent) {
-        openFragment(FRAGMENT_TAG, fragmentFactory = {
+        openFragment(FRAGMENT_TAG, createFragmentAction = {
             getFragmentByParams(intent)
         })
     }
@@ -39,7 +39,7 @@ class CompanyDetailNavigator(
      * The guidelines fragment is registered for removal on back press.
      */
     init {
-        setTagsForRemoveOnBackPress(
+        tagsForRemoveOnBackPress = (
             listOf(
                 "TAG_GUIDE_LINES",
             )

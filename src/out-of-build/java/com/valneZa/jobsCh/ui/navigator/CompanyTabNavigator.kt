@@ -36,7 +36,7 @@ class CompanyTabNavigator(
      * top of the stack.
      */
     fun openCompanyTab() {
-        if (getStackTags().size == 0) {
+        if (stackTags.size == 0) {
             openMainTabFragment()
         } else {
             // Whatever tag is popped, the factory builds a MainCompanySearchFragment if one has to
@@ -64,7 +64,7 @@ class CompanyTabNavigator(
         openWithSlide(TAG_SAVED_COMPANIES_LIST_FRAGMENT) {
             // Position 1 matches the companies index used by
             // BottomBarNavigator.openFavoriteListScreen.
-            MainWatchListFragment.newInstance(position = 1)
+            MainWatchListFragment.newInstance(selectedView = 1)
         }
     }
 
@@ -73,7 +73,7 @@ class CompanyTabNavigator(
      * bar falls back to popBack.
      */
     override fun isBackPressed(): Boolean {
-        val searchFragment = getFragmentByTag(TAG_MAIN_SEARCH_FRAGMENT) as? BaseMainSearchFragment
+        val searchFragment = getFragmentByTag(TAG_MAIN_SEARCH_FRAGMENT) as? BaseMainSearchFragment<*>
 
         return searchFragment?.isBackPressed() ?: false
     }

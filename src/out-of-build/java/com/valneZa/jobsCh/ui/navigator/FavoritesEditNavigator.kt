@@ -19,7 +19,7 @@ class FavoritesEditNavigator(
     }
 
     fun openFavoriteEditScreen(model: BookmarkEdit) {
-        openFragment("TAG_FAVORITE", fragmentFactory = {
+        openFragment("TAG_FAVORITE", createFragmentAction = {
             FavoriteEditFragment.newInstance(model)
         })
     }
@@ -34,7 +34,7 @@ class FavoritesEditNavigator(
      */
     fun backPressed() {
         if (activity is FavoritesEditActivity) {
-            if (getStackTags().size == 1) {
+            if (stackTags.size == 1) {
                 val fragment = getFragmentByTag("TAG_FAVORITE") as? FavoriteEditFragment
                 if (fragment != null) {
                     fragment.donePressed()
@@ -78,7 +78,7 @@ class FavoritesEditNavigator(
     override fun getCurrentTagKey() = "FavoritesEditNavigator_current_tag"
 
     init {
-        setTagsForRemoveOnBackPress(
+        tagsForRemoveOnBackPress = (
             listOf(
                 "TAG_FAVORITE",
             )

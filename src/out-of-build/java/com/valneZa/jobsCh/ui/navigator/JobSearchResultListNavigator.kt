@@ -32,15 +32,15 @@ class JobSearchResultListNavigator(activity: AppCompatActivity, navState: Shared
         // The overlay is added while the result list stays visible behind it. The list is hidden
         // only from the overlay's animation-end callback, and only if the list fragment is still
         // found by its tag.
-        openFragmentWithoutHideCurrent(TAG_SALARY_OVERLAY){
+        openFragmentWithoutHideCurrent(TAG_SALARY_OVERLAY, createFragmentAction = {
             val salaryFragment: TypeAheadFragment = SalaryTypeAheadFragment.newInstance()
-            salaryFragment.setAnimationEndCallBack {
+            salaryFragment.animationEndCallBack = {
                 getFragmentByTag(TAG_JOB_SEARCH_RESULT_FRAGMENT)?.let {
                     hideFragment(it)
                 }
             }
             salaryFragment
-        }
+        })
     }
 
     /**

@@ -38,7 +38,7 @@ class JobsTabNavigator(
             popBackStack()
             return true
         }
-        val fragment = getFragmentByTag(TAG_MAIN_JOBS_FRAGMENT) as? BaseMainSearchFragment
+        val fragment = getFragmentByTag(TAG_MAIN_JOBS_FRAGMENT) as? BaseMainSearchFragment<*>
         return fragment?.isBackPressed() ?: false
     }
 
@@ -67,7 +67,7 @@ class JobsTabNavigator(
 
     fun openSavedJobsList() {
         openWithSlide(TAG_MAIN_JOB_SAVED_LIST_FRAGMENT) {
-            MainWatchListFragment.newInstance(selectedTab = 0)
+            MainWatchListFragment.newInstance(selectedView = 0)
         }
     }
 

@@ -41,8 +41,8 @@ abstract class BaseListPresenter<T : BaseListView, F : BookmarkEdit>(dialogHelpe
      */
     override fun attachView(view: T) {
         super.attachView(view)
-        likeUnlikeController.setListener(view)
-        likeUnlikeController.setReference(searchResultReference as MutableList<F>)
+        likeUnlikeController.listener = view
+        likeUnlikeController.reference = searchResultReference as MutableList<F>
         likeUnlikeController.attach()
     }
 }

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.ui.presenters
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.valneZa.jobsCh.core.ui.DialogHelper
-import types.ComposeMarkerAnnotation
+import androidx.compose.runtime.Stable
 
-@ComposeMarkerAnnotation
+@Stable
 @StabilityInferred(parameters = 2)
 abstract class BaseLoadItemsPresenter<T>(dialogHelper: DialogHelper) : BasePresenter<T>(dialogHelper) {
 

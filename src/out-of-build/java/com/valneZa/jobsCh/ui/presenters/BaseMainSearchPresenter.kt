@@ -34,7 +34,7 @@ abstract class BaseMainSearchPresenter<T : BaseMainSearchView>(dialogHelper: Dia
      */
     fun updateFilters(filters: List<BaseFilterTypeModel>) {
         setFilters(filters)
-        view?.updateFilterIcon(filters.any { filter -> filter.isSelected() })
+        view?.updateFilterIcon(filters.any { filter -> filter.isSelected })
     }
 
     /**
@@ -44,7 +44,7 @@ abstract class BaseMainSearchPresenter<T : BaseMainSearchView>(dialogHelper: Dia
     override fun attachView(view: T) {
         super.attachView(view)
         this.view?.setupFiltersToViews(getKeywordFilter(), getLocationFilter())
-        this.view?.onLoginStateChanged(loginManager.isLoggedIn)
+        this.view?.onLoginStateChanged(loginManager.isLoggedIn())
         loginManager.addLoginStateChangeListener(loginStateChangeListener)
     }
 

@@ -16,7 +16,6 @@ import android.widget.ArrayAdapter
 import android.widget.Filter
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
-import kotlin.jvm.functions.Function0
 import com.valneZa.jobsCh.designsystem.R
 import com.valneZa.jobsCh.designsystem.components.models.TextSelectTypeheadItemDefault
 import com.valneZa.jobsCh.designsystem.databinding.ItemSelectDefaultBinding

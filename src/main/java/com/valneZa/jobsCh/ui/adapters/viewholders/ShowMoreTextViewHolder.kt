@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import kotlin.jvm.functions.Function0
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.getScreenWidth
 import com.valneZa.jobsCh.core.extensions.getSizePxFromDimen

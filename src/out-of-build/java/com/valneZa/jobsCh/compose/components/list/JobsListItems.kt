@@ -93,7 +93,7 @@ private fun JobsListItem(
             .padding(0.dp)
             .fillMaxWidth()
             .then(onClick?.let { Modifier.clickable(onClick = it) } ?: Modifier),
-        colors = ListItemDefaults.colors().copy(
+        colors = ListItemDefaults.colors(
             containerColor = Color.White,
         )
     )
@@ -147,7 +147,7 @@ fun JobsListNavigationItem(
             .padding(0.dp)
             .fillMaxWidth()
             .then(onClick?.let { Modifier.clickable(onClick = it) } ?: Modifier),
-        colors = ListItemDefaults.colors().copy(
+        colors = ListItemDefaults.colors(
             containerColor = Color.White,
         )
     )
@@ -187,9 +187,9 @@ fun JobsSwitchListItem(
         subtitle = subtitle,
         trailingContent = {
             JobsSwitch(
-                value = checked,
+                checked = checked,
                 enabled = enabled,
-                onSwitch = { onSwitch() }
+                onCheckedChange = { onSwitch() }
             )
         },
         onClick = null

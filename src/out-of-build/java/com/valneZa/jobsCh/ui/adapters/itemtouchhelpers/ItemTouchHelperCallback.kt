@@ -52,10 +52,10 @@ open class ItemTouchHelperCallback<T>(val context: Context) : ItemTouchHelperExt
             // The front view is reset only after the 250 ms close animation, while the listener is
             // told right away and the position is cleared.
             DeleteUtils.runWithDelay(ANIMATION_DURATION) {
-                getDefaultUIUtil().clearView(holder.getFrontView())
+                getDefaultUIUtil().clearView(holder.frontView)
             }
             // The holder's model must be of type T; the cast is not checked here.
-            notifyRemoveItem(holder.getItemModel() as T)
+            notifyRemoveItem(holder.itemModel as T)
         }
     }
 
@@ -114,7 +114,7 @@ open class ItemTouchHelperCallback<T>(val context: Context) : ItemTouchHelperExt
         // swiped.
         if (position == UNKNOWN_SWIPED_ITEM_POSITION || holder !is SwipeableVH) return
         ItemTouchHelperExtension.Callback.getDefaultUIUtil().onDraw(
-            c, recyclerView, holder.getFrontView(), dX, dY, actionState, isCurrentlyActive
+            c, recyclerView, holder.frontView, dX, dY, actionState, isCurrentlyActive
         )
     }
 

@@ -71,7 +71,7 @@ class TwoWayItemTouchHelperCallback(context: Context): ItemTouchHelperCallback<M
             rightSwipedItemPosition = -1
         }
         if (viewHolder is SwipeableVH) {
-            ItemTouchHelperExtension.Callback.getDefaultUIUtil().clearView(viewHolder.getFrontView())
+            ItemTouchHelperExtension.Callback.getDefaultUIUtil().clearView(viewHolder.frontView)
         }
 
         super.clearView(recyclerView, viewHolder)

@@ -14,7 +14,7 @@ class CheckBoxInputFiledViewHolder(private val binding: RowCheckBoxInputBinding)
         binding.rcbiCheckBoxView.setText(model.title)
         binding.rcbiCheckBoxView.setChecked(model.isChecked)
         // Non-String metaData, including null, shows as an empty field.
-        binding.rcbiFirstNameInputField.getEditText().setText(model.metaData as? String ?: "")
+        binding.rcbiFirstNameInputField.editText.setText(model.metaData as? String ?: "")
 
         binding.rcbiCheckBoxView.setOnClickListener {
             // A checked box cannot be unchecked by clicking; re-applying the state keeps the view

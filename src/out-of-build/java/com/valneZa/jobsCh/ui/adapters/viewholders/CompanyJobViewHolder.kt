@@ -87,7 +87,7 @@ class CompanyJobViewHolder(private val binding: RowJobAdCompanyBinding) : Recycl
             // Only jobs with customAdTypeField 2 are tracked.
             if (model.customAdTypeField == 2) {
                 val params = JobTrackParams.Builder(it).setSource("company_detail").build()
-                impressionTrackJobInteractor.setParams(params)
+                impressionTrackJobInteractor.params = params
                 // The interactor belongs to this reused holder, so unSubscribe comes before the
                 // new execute; the result is ignored.
                 impressionTrackJobInteractor.unSubscribe()

@@ -92,7 +92,7 @@ open class CompanyViewHolder(context: Context, viewGroup: ViewGroup?, view: View
      * doInit, so the managers and views are already set when it runs.
      */
     init {
-        (context as  BaseActivity).getBaseActivityComponen().injectTo(this)
+        (context as  BaseActivity).baseActivityComponen.injectTo(this)
         initViewHolderViewProperties(this)
         doInit()
     }

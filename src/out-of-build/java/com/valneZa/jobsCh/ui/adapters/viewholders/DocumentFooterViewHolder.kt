@@ -8,9 +8,9 @@ import com.valneZa.jobsCh.core.extensions.view.setStatusTextStyleNormal
 import com.valneZa.jobsCh.core.utils.Utils
 import com.valneZa.jobsCh.databinding.RowDocumentsFooterBinding
 import com.valneZa.jobsCh.model.holders.DocumentsFooterHolderModel
-import pi.a_2
+import java.lang.Deprecated
 
-@a_2
+@Deprecated
 class DocumentFooterViewHolder(private val binding: RowDocumentsFooterBinding) :
     RecyclerView.ViewHolder(binding.root) {
 

@@ -50,7 +50,7 @@ class FilterCheckBoxViewHolder(private val binding: FilterRowCheckboxBinding) :
         if (model == null)
             return
 
-        binding.frcTitle.setText(model.getDisplayTitle())
+        binding.frcTitle.setText(model.displayTitle)
         if(model.filterModel?.isChecked == true){
             binding.frcMarkIconContainer.setImageResource(R.drawable.ic_checkmark_checked)
         }else{

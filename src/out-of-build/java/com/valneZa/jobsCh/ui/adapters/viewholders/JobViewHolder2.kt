@@ -95,9 +95,9 @@ class JobViewHolder2(private val binding: RowJobAdBinding) : RecyclerView.ViewHo
     private fun trackJobIfNeeded(model: JobModel?) {
         model?.let {
             if (it.jobId != null && it.customAdTypeField == 2) {
-                impressionTrackJobInteractor.setParams(JobTrackParams.Builder(it.jobId)
+                impressionTrackJobInteractor.params = JobTrackParams.Builder(it.jobId)
                     .setSource("vacancy_search_promo")
-                    .build())
+                    .build()
                 impressionTrackJobInteractor.unSubscribe()
                 impressionTrackJobInteractor.execute { _, _ -> }
             }

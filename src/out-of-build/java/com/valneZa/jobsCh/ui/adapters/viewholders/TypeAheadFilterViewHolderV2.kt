@@ -67,7 +67,7 @@ class TypeAheadFilterViewHolderV2(private val binding: RowFilterTypeaheadV2Bindi
             apiServiceMeta,
             languageManager
         ).apply {
-            setOnChooseRegionClickListener(onChooseRegionClickListener)
+            onChooseRegionClickListener = onChooseRegionClickListener
             onChangeListener = this@TypeAheadFilterViewHolderV2.onChangeListener
         }
 

@@ -45,7 +45,7 @@ class TypeAheadSuggesstionWithImageViewHolder(private val binding: TypeAheadSugg
         val context = itemView.context
 
         // The view's context must be a BaseActivity, or this cast throws.
-        val drawableProvider = (context as BaseActivity).getBaseActivityComponen().drawableProvider
+        val drawableProvider = (context as BaseActivity).baseActivityComponen.drawableProvider
 
         val iconColor = ContextCompat.getColor(context, R.color.grey_dark_text)
 

@@ -10,9 +10,9 @@ import androidx.core.content.ContextCompat
 import com.db.chart.view.LineChartView
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.convertDpToPixels
-import j3.d_2
-import j3.e_2
-import j3.f
+import com.db.chart.model.ChartSet
+import com.db.chart.model.LineSet
+import com.db.chart.model.Point
 
 class JobChLineChartView : LineChartView {
 
@@ -33,7 +33,7 @@ class JobChLineChartView : LineChartView {
         medianPaint.color = color
         medianPaint.style = Paint.Style.STROKE
         medianPaint.isAntiAlias = true
-        medianPaint.strokeWidth = context.convertDpToPixels(1)
+        medianPaint.strokeWidth = context.convertDpToPixels(1f)
         val dashSize = context.convertDpToPixels(2f)
         medianPaint.pathEffect = DashPathEffect(floatArrayOf(dashSize, dashSize), 0f);
 
@@ -41,28 +41,27 @@ class JobChLineChartView : LineChartView {
     }
 
     /**
-     * After the library draws, a median marker is drawn on each entry of type e_2 whose c flag is
-     * set.
+     * After the library draws, a median marker is drawn on each line set that is visible.
      */
-    override fun onDrawChart(canvas: Canvas, data: ArrayList<d_2>) {
+    override fun onDrawChart(canvas: Canvas, data: ArrayList<ChartSet>) {
         super.onDrawChart(canvas, data)
-        data.filterIsInstance<e_2>().forEach {
-            if (it.c)
+        data.filterIsInstance<LineSet>().forEach {
+            if (it.isVisible)
             drawCustomPointIfNeeded(canvas, it)
         }
     }
 
-    private fun drawCustomPointIfNeeded(canvas: Canvas, bars: e_2) {
+    private fun drawCustomPointIfNeeded(canvas: Canvas, bars: LineSet) {
         // Only the point at medianIndex is marked. The default of -1 matches no index, so nothing
         // is drawn until an index is set.
-        for (i in 0 until bars.a.size) {
+        for (i in 0 until bars.entries.size) {
             if (i != medianIndex) continue
-            val p = bars.a(i) as f
+            val p = bars.getEntry(i) as Point
             val w = context.convertDpToPixels(POINT_RECT_WIDTH_DP)
             val h = context.convertDpToPixels(POINT_RECT_HEIGHT_DP)
 
-            val x = p.d
-            val y = p.e
+            val x = p.x
+            val y = p.y
 
             // A 7x10dp filled rectangle is centred on the point.
             val rectF = RectF(x - w / 2, y - h / 2, x + w / 2, y + h / 2)
@@ -70,8 +69,8 @@ class JobChLineChartView : LineChartView {
 
             // A dashed line (2dp on, 2dp off) runs from 13dp above the point down to the bottom of
             // the view.
-            canvas.drawLine(p.d - HALF_PIXEL, p.e - context.convertDpToPixels(STROKE_LINE_OFFSET_Y_DP),
-                p.d + HALF_PIXEL, height.toFloat(), medianPaint)
+            canvas.drawLine(p.x - HALF_PIXEL, p.y - context.convertDpToPixels(STROKE_LINE_OFFSET_Y_DP),
+                p.x + HALF_PIXEL, height.toFloat(), medianPaint)
         }
     }
 

@@ -14,17 +14,17 @@ import com.db.chart.view.BarChartView
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.convertDpToPixels
 
-import k3.c
-import k3.d_2
-import k3.e_2
-import k3.f
+import com.db.chart.model.ChartSet
+import com.db.chart.renderer.XRenderer
+import com.db.chart.renderer.YRenderer
+import com.db.chart.view.ChartView
 
 import kotlin.math.abs
 
 class JobsChBarChartView : BarChartView {
 
     constructor(context: Context) : super(context) {
-        setOrientation(com.db.chart.view.e_2.VERTICAL)
+        setOrientation(ChartView.Orientation.VERTICAL)
         setMandatoryBorderSpacing()
         init(context)
     }
@@ -44,17 +44,17 @@ class JobsChBarChartView : BarChartView {
     var barMinValue = -1f
     var medianValue = -1f
 
-    private lateinit var jobsChXRenderer: c
+    private lateinit var jobsChXRenderer: XRenderer
 
-    override fun createXRenderer(): e_2 {
-        return c().apply {
-            q = -1
+    override fun createXRenderer(): XRenderer {
+        return XRenderer().apply {
+            highlightedIndex = -1
             jobsChXRenderer = this
         }
     }
 
-    override fun createYRenderer(): f {
-        return d_2()
+    override fun createYRenderer(): YRenderer {
+        return YRenderer()
     }
 
     private fun init(context: Context) {
@@ -81,7 +81,7 @@ class JobsChBarChartView : BarChartView {
 
         // jobsChXRenderer is only assigned in createXRenderer, so that must have run before this
         // point, or the lateinit access throws.
-        jobsChXRenderer.r = ContextCompat.getColor(context, R.color.primary)
+        jobsChXRenderer.setHighlightColor(ContextCompat.getColor(context, R.color.primary))
     }
 
     private fun clearDefaultLabels(canvas: Canvas) {
@@ -184,7 +184,7 @@ class JobsChBarChartView : BarChartView {
         } else yPos
     }
 
-    override fun onDrawChart(canvas: Canvas?, barSets: ArrayList<j3.d_2>?) {
+    override fun onDrawChart(canvas: Canvas?, barSets: ArrayList<ChartSet>?) {
         if (canvas == null) return
         val bottom = getInnerChartBottom()
         val top = getInnerChartTop()
@@ -206,10 +206,10 @@ class JobsChBarChartView : BarChartView {
         medianValue = -1f
 
         // Returns the selection to the same -1 that createXRenderer starts with.
-        jobsChXRenderer.q = -1
+        jobsChXRenderer.highlightedIndex = -1
     }
 
     fun setSelectedPosition(q: Int) {
-        jobsChXRenderer.q = q
+        jobsChXRenderer.highlightedIndex = q
     }
 }

@@ -78,7 +78,7 @@ class CreateJobAlertBottomSheetDialogFragment : NotSlideBottomSheetDialogFragmen
         // then does nothing.
         val behavior = setupBottomSheetBehaviorCallback(contentView)
 
-        contentView?.setStateListener(object : CreateJobAlertViewImpl.OnViewStateListener {
+        contentView?.stateListener = object : CreateJobAlertViewImpl.OnViewStateListener {
             override fun hideView() {
                 when {
                     behavior == null -> return
@@ -88,7 +88,7 @@ class CreateJobAlertBottomSheetDialogFragment : NotSlideBottomSheetDialogFragmen
                     else -> behavior.state = BottomSheetBehavior.STATE_HIDDEN
                 }
             }
-        })
+        }
         // On each global layout the callback is attached again and the sheet is forced back to
         // expanded.
         contentView?.onGlobalLayoutChanged {

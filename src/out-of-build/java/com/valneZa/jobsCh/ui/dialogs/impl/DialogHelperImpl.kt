@@ -90,7 +90,7 @@ class DialogHelperImpl(
         snackbarWrapper?.dismiss()
     }
 
-    override fun getErrorMessage(e: Throwable): String {
+    override fun getErrorMessage(e: Throwable?): String {
         val handledError = errorHandler.handleError(e)
         // A 403 maps to the literal "403" that handleError checks for. 500 and 503 map to fixed
         // resource texts. Any other status, including none, falls through to the handler's own
@@ -109,7 +109,7 @@ class DialogHelperImpl(
         return snackbarWrapper
     }
 
-    override fun handleApplyError(e: Throwable, action: (() -> Unit)?) {
+    override fun handleApplyError(e: Throwable?, action: (() -> Unit)?) {
         // A 422 shows a validation alert with the handler's message. Every other error goes to
         // general handling, and the action is only passed along there.
         if (e.getCode() == 422) {
@@ -120,7 +120,7 @@ class DialogHelperImpl(
         }
     }
 
-    override fun handleError(e: Throwable, retryAction: (() -> Unit)?) {
+    override fun handleError(e: Throwable?, retryAction: (() -> Unit)?) {
         // The progress dialog is dismissed first so an error never appears behind a loader that is
         // still spinning.
         dismissDialog()
@@ -304,7 +304,7 @@ class DialogHelperImpl(
         }
     }
 
-    override fun showErrorDialog(errorMessage: String) {
+    override fun showErrorDialog(errorMessage: String?) {
         // An empty message falls back to the general backend error text.
         if (Strings.isEmpty(errorMessage)) {
             showDialog(getString(R.string.GeneralBackendError))
@@ -774,7 +774,7 @@ class DialogHelperImpl(
         return snackbarWrapper?.isShown() != true
     }
 
-    private fun showDialog(dialogText: String) {
+    private fun showDialog(dialogText: String?) {
         showAlertDialogUseStrings(null, dialogText, getString(R.string.ButtonOK), null, null, false, null)
     }
 

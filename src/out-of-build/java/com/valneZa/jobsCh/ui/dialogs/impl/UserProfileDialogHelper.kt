@@ -31,7 +31,7 @@ class UserProfileDialogHelper(val activity: AppCompatActivity) {
         } else null)?.baseActivityComponen
 
 
-        val picture = managers?.pictureManager?.getAvatarPicture()
+        val picture = managers?.pictureManager?.avatarPicture
 
 
         val layoutInflater = LayoutInflater.from(activity)

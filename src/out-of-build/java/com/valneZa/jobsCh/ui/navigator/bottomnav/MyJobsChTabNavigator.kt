@@ -12,10 +12,10 @@ class MyJobsChTabNavigator(activity: AppCompatActivity, navState: SharedNavigati
         // An empty stack opens the root under TAG_MY_JOBS_CH; otherwise the tag from popTag() is
         // reopened with the same factory.
         if (stackTags.size == 0) {
-            openFragment(TAG_MY_JOBS_CH, factory = { MyJobsChFragment() })
+            openFragment(TAG_MY_JOBS_CH, createFragmentAction = { MyJobsChFragment() })
         }
         else {
-            openFragment(popTag(), factory = { MyJobsChFragment() })
+            openFragment(popTag(), createFragmentAction = { MyJobsChFragment() })
         }
 
         // Runs after the open so the fragment can be found; the safe cast skips the call when no

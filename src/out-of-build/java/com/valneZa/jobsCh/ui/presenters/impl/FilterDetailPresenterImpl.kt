@@ -43,7 +43,7 @@ class FilterDetailPresenterImpl(
      */
     private fun markSelectedItems() {
         filterItems.forEach { it.isChecked = false }
-        filterType.getSelectedFilters()?.forEach { filter ->
+        filterType.selectedFilters?.forEach { filter ->
             filterItems.find { it.id == filter.id }
                 ?.isChecked = true
 
@@ -61,15 +61,15 @@ class FilterDetailPresenterImpl(
         filterItems.clear()
         addAllItemIfNeeded()
 
-        val filtersFromType = filterType.getFilters()
+        val filtersFromType = filterType.filters
         if (filtersFromType.isNullOrEmpty()) {
-            if ("cat_type" == filterType.getType()) {
+            if ("cat_type" == filterType.type) {
                 addCategories()
             } else {
-                val itemsByType = filterItemsProvider.getFilterItemsByType(filterType.getType())
+                val itemsByType = filterItemsProvider.getFilterItemsByType(filterType.type)
                 // Loaded items are stored back on filterType, so the next fetch takes the other
                 // branch.
-                filterType.setFilters(itemsByType)
+                filterType.filters = itemsByType
                 filterItems.addAll(itemsByType)
             }
         } else {
@@ -106,12 +106,12 @@ class FilterDetailPresenterImpl(
         val filters = if (!isSubCategories) {
             filterItemsProvider.getCategoriesListByLvl(FilterItemsProvider.BRANCH_OF_CATEGORY_LVL)
                 .apply {
-                    filterType.setFilters(this)
+                    filterType.filters = this
                 }
         } else {
             filterItemsProvider.getCategoriesListByLvl(FilterItemsProvider.PROFESSIONS_OF_BRANCH_LVL)
                 .apply {
-                    if (this.size == filterType.getSelectedFilters()?.size) {
+                    if (this.size == filterType.selectedFilters?.size) {
                         parentItem?.isChecked = true
                     }
                 }
@@ -132,12 +132,12 @@ class FilterDetailPresenterImpl(
     override fun updateSelectionValuesForFilter() {
         // The "all" item is kept out of the stored selection.
         val selectedFilters = filterItems.filter { !it.isAllFilterItem && it.isChecked }
-        filterType.setSelectedFilters(selectedFilters.toMutableList())
+        filterType.selectedFilters = selectedFilters.toMutableList()
 
         // The "all" item cannot be selected on its own, so it is left out of the count: five items
         // with an "all" item need four checked for every filter to count as selected.
         val amountOfPotentialAllSelectedItems = if (hasAllItem) filterItems.size - 1 else filterItems.size
-        filterType.setAllFiltersSelected(selectedFilters.size == amountOfPotentialAllSelectedItems)
+        filterType.allFiltersSelected = selectedFilters.size == amountOfPotentialAllSelectedItems
         if ("reg_type" == filterType.type || "work_area_type" == filterType.type) {
             filterType.updateSelectedFiltersForRegions()
         }

@@ -57,7 +57,7 @@ abstract class BaseListViewImpl(context: Context, viewsHolder: IBaseListViewView
     override fun notifyDataSetChanged() {
         val adapter = viewsHolder.getRecyclerView().adapter
         when (adapter) {
-            is BaseRecyclerViewAdapter<*> -> {
+            is BaseRecyclerViewAdapter -> {
                 adapter.notifyAllItemsChanged()
             }
             else -> adapter?.notifyDataSetChanged()

@@ -64,6 +64,6 @@ abstract class BaseSearchResultLayout<T: BookmarkEdit>(context: Context, viewsHo
     }
 
     fun syncTealiumSearchMatchType(tealiumSearchMatchTypeModel: TealiumSearchMatchTypeModel) {
-        baseSearchPresenter.setTealiumSearchMatchTypeModel(tealiumSearchMatchTypeModel)
+        baseSearchPresenter.tealiumSearchMatchTypeModel = tealiumSearchMatchTypeModel
     }
 }

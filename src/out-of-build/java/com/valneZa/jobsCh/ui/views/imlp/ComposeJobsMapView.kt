@@ -81,10 +81,10 @@ class ComposeJobsMapView : ComposeMapViewWrapper {
                 val iconicFontUtils = (context as BaseActivity).baseActivityComponen.iconicFontUtils
                 mapUtils = MapUtils(context, googleMap, iconicFontUtils)
                 googleMap.initialize()
-                googleMap.getUiSettings().disableScrollGestures()
-                googleMap.getUiSettings().disableZoomGestures()
-                googleMap.getUiSettings().disableRotateGestures()
-                googleMap.getUiSettings().disableTiltGestures()
+                googleMap.uiSettings.disableScrollGestures()
+                googleMap.uiSettings.disableZoomGestures()
+                googleMap.uiSettings.disableRotateGestures()
+                googleMap.uiSettings.disableTiltGestures()
                 internalSetup(doDefaultSetup)
             }
         } else {

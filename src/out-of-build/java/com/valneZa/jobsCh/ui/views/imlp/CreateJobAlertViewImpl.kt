@@ -110,7 +110,7 @@ class CreateJobAlertViewImpl : ConstraintLayout, CreateJobAlertView {
      * receives the view. wrongNameError shows the name-already-exists error right away.
      */
     fun attachView(params: CreateJobAlertNavigationParams) {
-        presenter.setParams(params)
+        presenter.params = params
         presenter.attachView(this)
 
         if (params.wrongNameError) {

@@ -81,7 +81,7 @@ class FilterDetailViewImpl : ConstraintLayout, FilterDetailView {
         filterAdapter = FilterAdapter(context, filterItems)
         binding.afdRecyclerView.layoutManager = RvCustomLinearLayoutManager(this.context)
         // Only the "cat_type" filter lets item text wrap onto several lines.
-        filterAdapter.setMultilineSupport("cat_type" == baseFilterTypeModel.getType())
+        filterAdapter.setMultilineSupport("cat_type" == baseFilterTypeModel.type)
         binding.afdRecyclerView.adapter = filterAdapter
         presenter.attachView(this)
         val bottomButton = binding

@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.ui.adapters.viewholders.companydetail
 import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.databinding.CompanyReviewAnonymouslyBinding
 import com.valneZa.jobsCh.model.holders.CompanyReviewAnonHolderModel
-import kotlin.jvm.functions.Function0
 
 class CompanyReviewAnonViewHolder(
         private val binding: CompanyReviewAnonymouslyBinding

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.compose.components.base.bottomsheet
 
 import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -36,6 +37,7 @@ import com.valneZa.jobsCh.compose.extensions.copy
 import com.valneZa.jobsCh.compose.extensions.setNavigationBarsPadding
 import com.valneZa.jobsCh.compose.jobstheme.JobsTheme
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun BottomSheetScreen(
     paddingValues: PaddingValues = PaddingValues(),

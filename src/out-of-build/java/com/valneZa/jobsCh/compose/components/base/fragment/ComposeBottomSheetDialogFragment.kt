@@ -70,7 +70,7 @@ open class ComposeBottomSheetDialogFragment<EventType> private constructor(
      * Lambda constructors set predefinedContent. After recreation through the no-arg constructor
      * it is null, so content comes from arguments, and requireArguments throws if there are none.
      */
-    internal val content by lazy { predefinedContent ?: getComposeFragmentContent(requireArguments()) }
+    internal val content by lazy { predefinedContent ?: requireArguments().getComposeFragmentContent() }
 
     /**
      * A missing key or a value of another type falls back to default settings.

@@ -18,7 +18,7 @@ class CompanyLocationViewHolder(
     init {
         // The cast throws if the row's context is not a BaseActivity.
         val baseActivity = itemView.context as BaseActivity
-        activityNavigator = baseActivity.getBaseActivityComponen().getActivityNavigator()
+        activityNavigator = baseActivity.baseActivityComponen.getActivityNavigator()
     }
 
     fun bindView(model : CompanyLocationHolderModel?) {

@@ -6,7 +6,6 @@ import com.valneZa.jobsCh.databinding.EmptyJobsCardCompanyOverviewBinding
 import com.valneZa.jobsCh.extensions.model.hasBookmarkIdExt
 import com.valneZa.jobsCh.extensions.view.setFavoriteStateWithIcon
 import com.valneZa.jobsCh.model.holders.CompanyNoJobsHolderModel
-import kotlin.jvm.functions.Function0
 
 class CompanyNoJobsViewHolder(private val binding: EmptyJobsCardCompanyOverviewBinding
 ) : RecyclerView.ViewHolder(binding.root) {

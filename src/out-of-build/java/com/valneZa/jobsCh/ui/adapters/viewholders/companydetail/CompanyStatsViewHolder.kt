@@ -20,7 +20,6 @@ import com.valneZa.jobsCh.managers.company.FavoritesCompanyManager
 import com.valneZa.jobsCh.model.holders.CompanyStatsHolderModel
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.ui.adapters.viewholders.OnUnbindListener
-import kotlin.jvm.functions.Function0
 
 /**
  * Implements OnUnbindListener so the like/unlike controller attached in bindView is detached again

@@ -38,7 +38,7 @@ class CompanyVideoHorizontalViewHolder(private val binding: CompanyVideoHorizont
 
         // The context must be a BaseActivity; any other context makes this cast throw
         // ClassCastException.
-        val drawableBuilder = (ctx as BaseActivity).getBaseActivityComponen().drawableProvider.getDrawable(
+        val drawableBuilder = (ctx as BaseActivity).baseActivityComponen.drawableProvider.getDrawable(
             "IC_ARROW", R.dimen.company_videos_arrow_size, R.color.primary)
         binding.apply {
             cvhrLeftArrow.setImageDrawable(drawableBuilder)
@@ -63,11 +63,11 @@ class CompanyVideoHorizontalViewHolder(private val binding: CompanyVideoHorizont
         }
     }
 
-    fun bindView(its: List<AdVideo>?, itemClickListener: ((AdVideo, Int) -> Unit?)?) {
+    fun bindView(its: List<AdVideo>?, itemClickListener: ((Int, Any?) -> Unit)?) {
         with(itemView.context) {
             // A fresh adapter is created and attached on every bind; a null list binds as empty.
             adapter = CompanyPageAdapter(this, its ?: emptyList())
-            adapter.setItemClickListener(itemClickListener)
+            adapter.itemClickListener = itemClickListener
             binding.cvhrHorizontalRecyclerView.setAdapter(adapter)
         }
         totalItemsCount = its?.size ?:0

@@ -65,7 +65,7 @@ abstract class BaseThreeItemViewHolder(
                     filterModel.isChecked = isCheckedFilter(model, it)
                     val iconDrawable = getIconDrawable(it)
                     positionView.setupView(iconDrawable, itemView.context.getString(resId), it.isChecked, styleConfig)
-                    positionView.setSelectionChangeListener {
+                    positionView.selectionChangeListener = {
                         filterModel.isChecked = it
                         // selectedFilters is rebuilt from every checked filter after each toggle.
                         model.selectedFilters = ArrayList(model.filters.filter { it.isChecked })

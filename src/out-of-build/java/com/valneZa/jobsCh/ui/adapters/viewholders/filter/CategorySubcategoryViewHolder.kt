@@ -22,7 +22,7 @@ class CategorySubcategoryViewHolder(private val binding: FilterRowCategorySubcat
     /**
      * The view's context must be a BaseActivity, or this cast throws when the holder is created.
      */
-    private val drawableProvider: DrawableProvider = (itemView.context as BaseActivity).getBaseActivityComponen().getDrawableProvider()
+    private val drawableProvider: DrawableProvider = (itemView.context as BaseActivity).baseActivityComponen.getDrawableProvider()
 
     var notifyUpdateVH: (() -> Unit)? = null
     var openCategoryFilterAction: ((BaseListFilterTypeModel, Int, Int) -> Unit)? = null

@@ -14,7 +14,7 @@ import com.valneZa.jobsCh.model.newapi.FilterModel
 @StabilityInferred(parameters = 1)
 open class FilterEmploymentsPositionViewHolder(
     binding: FilterRowEmploymentsPositionBinding,
-    positionTypesRowStyle: PositionViewStyleConfig,
+    positionTypesRowStyle: PositionViewStyleConfig?,
 ) : BaseThreeItemViewHolder(binding, positionTypesRowStyle) {
 
     override fun isCheckedFilter(model: BaseListFilterTypeModel, filterModel: FilterModel?): Boolean {
@@ -24,7 +24,7 @@ open class FilterEmploymentsPositionViewHolder(
     }
 
     override fun getFilterModels(filters: List<FilterModel>): List<FilterModel> {
-        return JobDetailConstants.getSortedPositions(filters)
+        return with(JobDetailConstants) { filters.getSortedPositions() }
     }
 
     override fun getViewTitleResId(model: FilterModel?): Int {

@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.ui.adapters.viewholders.filter
 import android.os.Handler
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import kotlin.jvm.functions.Function0
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.databinding.FilterRowPublicationDateBinding

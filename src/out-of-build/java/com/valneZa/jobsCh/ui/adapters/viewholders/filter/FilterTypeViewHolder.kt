@@ -18,6 +18,6 @@ class FilterTypeViewHolder(private val binding: FilterRowTypeBinding) : Recycler
     fun bindView(model: BaseFilterTypeModel?) {
         // A null model clears both texts.
         binding.frlFilterName.text = model?.title ?: ""
-        binding.frlFilterSelectionTextView.text = model?.getSelectionText() ?: ""
+        binding.frlFilterSelectionTextView.text = model?.selectionText ?: ""
     }
 }

@@ -6,7 +6,6 @@ import android.text.InputType
 import android.text.TextWatcher
 import android.view.ViewGroup
 import android.widget.TextView
-import kotlin.jvm.functions.Function0
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.model.filter.WorkloadFilterTypeModel
@@ -102,7 +101,7 @@ open class FilterWorkloadTypeViewHolder(
     }
 
    open fun sendAnalyticsEvent(value: String) {
-        getFbTrackEventManager().sendResultFilter("pensum", value)
+        fbTrackEventManager.sendResultFilter("pensum", value)
     }
 
     fun setupRangeSeekBarValue(model: WorkloadFilterTypeModel?, rangeSeekbar: BubbleThumbRangeSeekbar, valueMinTextView: TextFieldView, valueMaxTextView: TextFieldView) {
@@ -133,8 +132,8 @@ open class FilterWorkloadTypeViewHolder(
         // Only this listener writes grades to the model (as Ints), sends analytics and notifies
         // onChangeListener. Typed text only moves the seekbar.
         rangeSeekbar.setOnRangeSeekbarFinalValueListener { min, max ->
-            model?.setGradeMin(min?.toInt())
-            model?.setGradeMax(max?.toInt())
+            model?.gradeMin = min?.toInt()
+            model?.gradeMax = max?.toInt()
             valueMinTextView.editText?.setText(min.toString())
             valueMaxTextView.editText?.setText(max.toString())
             sendAnalyticsEvent(getStringFromValue(min, max))
