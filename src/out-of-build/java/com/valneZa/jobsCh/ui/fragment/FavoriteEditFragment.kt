@@ -135,7 +135,7 @@ class FavoriteEditFragment : ViewBindingBaseFragment<FragmentBaseFavoriteEditBin
     private fun setupToolbar(){
         binding?.fbfeToolbar?.let { toolbar ->
             toolbar.toolbar.apply {
-                title = if (isJobModel()) R.string.Job else R.string.CompanyDetailNavTitle
+                setTitle(if (isJobModel()) R.string.Job else R.string.CompanyDetailNavTitle)
                 subtitle = model?.getTitleForDisplay() ?: ""
                 setupToolbarStyle(this, toolbar.isFirstLvl())
             }

@@ -136,7 +136,7 @@ class NewJobApplyDocumentsManager(
     }
 
     private val configurationLoadListener = object: JobApplyConfigurationFetcher.OnConfigurationLoadedListener {
-        override fun onLoaded(model: MutableMap<String, ApplicationConfigurationWrapperModel>) {
+        override fun onLoaded(model: Map<String, ApplicationConfigurationWrapperModel>) {
             setupDocumentDefinition()
         }
     }
@@ -160,7 +160,7 @@ class NewJobApplyDocumentsManager(
         val filePath = lm?.filePath?:""
         val file = File(filePath)
         val requestFile = ProgressRequestBody(file, filePath)
-        requestFile.setProgressCallback {
+        requestFile.progressCallback = {
             uploadMetaInfo.uploadProgress = it
         }
         // The multipart filename is the Base64 of the file name with NO_WRAP, so the part header
@@ -180,7 +180,7 @@ class NewJobApplyDocumentsManager(
             uploadMetaInfo.isUploading = false
             if (mediaApiResponse != null) {
                 uploadMetaInfo.uploadProgress = 100
-                lm?.pendingUpload = false
+                lm?.isPendingUpload = false
                 document.mediaApiId = mediaApiResponse.id
                 document.originalMediaApiId = null
                 document.type = mediaApiResponse.mimeType
@@ -282,7 +282,7 @@ class NewJobApplyDocumentsManager(
      * Enabled documents that already have a media api id, mapped for the apply request.
      */
     fun getDocsForSendToServer(): List<ApplicationModel.ApplyDocument> {
-        return jobApplyDocumentsProvider.applyDocuments
+        return jobApplyDocumentsProvider.getApplyDocuments()
             .filter { doc ->
                 doc.metaInfo.isEnabled && !doc.document.mediaApiId.isNullOrEmpty()
             }
@@ -300,7 +300,7 @@ class NewJobApplyDocumentsManager(
     }
 
     fun validateAllDocuments(): JobApplyDocumentsValidationResult {
-        val documents = jobApplyDocumentsProvider.applyDocuments
+        val documents = jobApplyDocumentsProvider.getApplyDocuments()
         val documentsPerTags = getDocumentMap(JobApplyDocumentsProvider.Result(documents))
         val isDocumentsAreSizeValidResult = mutableMapOf<String, Boolean>()
         var filesTotalSizeBytes = 0L
@@ -321,10 +321,10 @@ class NewJobApplyDocumentsManager(
         val canSubmit = documents.find { doc -> doc.metaInfo.uploadMetaInfo.isUploading } == null &&
                 !limitExceeded && isDocumentsAreValid
         return JobApplyDocumentsValidationResult(
-            isDocumentsAreExceedsLimit = limitExceeded,
-            totalDocumentSizeBytes = filesTotalSizeBytes,
-            isDocumentsAreSizeValidResultMap = isDocumentsAreSizeValidResult,
-            canSubmit = canSubmit
+            isExceedTotalSize = limitExceeded,
+            totalSize = filesTotalSizeBytes,
+            sectionValidationMap = isDocumentsAreSizeValidResult,
+            isValidated = canSubmit
         )
     }
 

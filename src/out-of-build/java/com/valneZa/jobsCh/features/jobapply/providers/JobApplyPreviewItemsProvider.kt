@@ -68,8 +68,8 @@ class JobApplyPreviewItemsProvider(
         isJobContact: Boolean = false
     ): List<JobApplyPreviewRVItem> {
         return mutableListOf<JobApplyPreviewRVItem>().apply {
-            // Every section header gets isMyCV as the inverse of isJobContact.
-            add(JobApplySectionRVItem(JobApplyPreviewSection.INFO, isMyCV = isJobContact.not()))
+            // Every section header gets isEditable as the inverse of isJobContact.
+            add(JobApplySectionRVItem(JobApplyPreviewSection.INFO, isEditable = isJobContact.not()))
 
             val gender = application.gender
             val genderRes =
@@ -97,7 +97,7 @@ class JobApplyPreviewItemsProvider(
                 || !application.drivingLicenses.isNullOrEmpty()
                 || hasRequirements
             ) {
-                add(JobApplySectionRVItem(JobApplyPreviewSection.ADDITIONAL_INFO, isMyCV = isJobContact.not()))
+                add(JobApplySectionRVItem(JobApplyPreviewSection.ADDITIONAL_INFO, isEditable = isJobContact.not()))
                 addIfNeeded(
                     getString(R.string.EmptyAvailabilityTitle),
                     noticePeriodHelper.getDisplayValue(application.availability)
@@ -117,12 +117,12 @@ class JobApplyPreviewItemsProvider(
             // DocumentHolderModel.
             val hasDocuments = documents.any { it is DocumentHolderModel }
             if (hasDocuments) {
-                add(JobApplySectionRVItem(JobApplyPreviewSection.DOCUMENTS, isMyCV = isJobContact.not()))
+                add(JobApplySectionRVItem(JobApplyPreviewSection.DOCUMENTS, isEditable = isJobContact.not()))
                 add(JobApplyPreviewDocumentsRVItem(documents))
             }
 
             if (!application.motivationalLetter.isNullOrEmpty()) {
-                add(JobApplySectionRVItem(JobApplyPreviewSection.LETTER, isMyCV = isJobContact.not()))
+                add(JobApplySectionRVItem(JobApplyPreviewSection.LETTER, isEditable = isJobContact.not()))
                 add(JobApplyPreviewCoverLetterRVItem(application.motivationalLetter))
             }
         }

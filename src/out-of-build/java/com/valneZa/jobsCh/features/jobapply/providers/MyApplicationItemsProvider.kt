@@ -23,7 +23,6 @@ import com.valneZa.jobsCh.utils.DateUtils
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.internal.observers.BiConsumerSingleObserver
-import io.reactivex.SingleEmitter
 import io.reactivex.internal.operators.single.SingleCreate
 
 class MyApplicationItemsProvider(
@@ -89,8 +88,8 @@ class MyApplicationItemsProvider(
                             jobIdsMap[id]?.forEach {
                                 it.imageUrl = jobModel.getCompanyLogoURL(context)
                                 it.secondTitle = place
-                                it.expired = !jobModel.isActive
-                                it.extended = true
+                                it.isExpired = !jobModel.isActive
+                                it.isExtended = true
                             }
                         }
                     }

@@ -81,7 +81,7 @@ class JobApplyContactDetailsFragment :
         setupTitle(params, R.drawable.ic_close)
         binding?.let {
             it.fdafTitleTextView.setText(R.string.JobApplyPersonalInformation)
-            it.fdafApplyFooterButtons.root.setStep(1)
+            it.fdafApplyFooterButtons.root.step = 1
             presenter = contactDetailPresenter
             presenter.attachView(this)
             // Must match the step number given to the footer buttons.
@@ -129,16 +129,16 @@ class JobApplyContactDetailsFragment :
 
                 binding?.fdafInputFieldsContainer?.addView(genderCheckBox)
 
-                genderCheckBox?.setStateChangeListener(object : MultipleStateCheckbox.OnStateChangeListener {
+                genderCheckBox?.stateChangeListener = object : MultipleStateCheckbox.OnStateChangeListener {
                     override fun onStateChanged(isChecked: Boolean, tag: String) {
                         // Only a check reaches the controller, so unchecking never clears the
                         // stored gender.
                         if (isChecked) {
                             genderCheckBox?.hideError()
-                            controller.setGender(tag)
+                            controller.gender = tag
                         }
                     }
-                })
+                }
             }
         }
     }

@@ -9,8 +9,8 @@ import com.valneZa.jobsCh.core.managers.LanguageManager
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.extensions.plusAssign
 import com.valneZa.jobsCh.extensions.safeDispose
-import com.valneZa.jobsCh.features.jobapply.extensions.attachmentsLabel
-import com.valneZa.jobsCh.features.jobapply.extensions.jobApplyMethod
+import com.valneZa.jobsCh.features.jobapply.extensions.getAttachmentsLabel
+import com.valneZa.jobsCh.features.jobapply.extensions.getJobApplyMethod
 import com.valneZa.jobsCh.features.jobapply.extensions.isEmailCanalisation
 import com.valneZa.jobsCh.features.jobapply.helpers.OnGlobalApplicationStateNotifyHelper
 import com.valneZa.jobsCh.features.jobapply.managers.JobApplyConfigurationFetcher
@@ -149,9 +149,9 @@ class DynamicApplicationPreviewPresenter(
             applyCallback = {
                 jobTrackingLinksManager.trackApplicationSend()
                 if (isEmailCanalisation) {
-                    fbTrackEventManager.sendJobApplyEmailSentEvent(application.attachmentsLabel)
+                    fbTrackEventManager.sendJobApplyEmailSentEvent(application.getAttachmentsLabel())
                 } else {
-                    fbTrackEventManager.sendJobApplySentEvent(application.attachmentsLabel)
+                    fbTrackEventManager.sendJobApplySentEvent(application.getAttachmentsLabel())
                 }
                 dialogHelper.showLoadingProgressDialog()
                 apply()
@@ -177,7 +177,7 @@ class DynamicApplicationPreviewPresenter(
      * and Cancel drops the send silently. An empty remote config value skips the check entirely.
      */
     private fun checkBlackListEmails(email: String, applyCallback: () -> Unit) {
-        val blackEmailsList = fireBaseRemoteConfigManager.getBlackListApplicationEmails()
+        val blackEmailsList = fireBaseRemoteConfigManager.blackListApplicationEmails
 
         if (blackEmailsList.isEmpty()) {
             applyCallback.invoke()
@@ -234,7 +234,7 @@ class DynamicApplicationPreviewPresenter(
         // Status is set to "send" before syncing, so the server copy is submitted rather than left
         // as a draft.
         updateApplicationManager.syncApplicationLocalStateWithServer(
-            loadLocalApplicationIfAbsent = true
+            sendDocuments = true
         ) { application, throwable ->
             dialogHelper.dismissDialog()
             if (null != application) {
@@ -245,7 +245,7 @@ class DynamicApplicationPreviewPresenter(
                     InternalTrackingJobModel(
                         application.job?.id,
                         params.jobPosition,
-                        application.jobApplyMethod,
+                        application.getJobApplyMethod(),
                         params.jobSource,
                         application.id
                     )
@@ -265,7 +265,7 @@ class DynamicApplicationPreviewPresenter(
         router.newRootScreen(JobApplyScreens.JobApplySuccessScreen)
     }
 
-    override fun attachView(view: DynamicApplicationPreviewView?) {
+    override fun attachView(view: DynamicApplicationPreviewView) {
         super.attachView(view)
         // A fresh container is made on every attach, because detachView disposes the previous one.
         // It must exist before loadDocuments runs, or no request is made.
@@ -284,7 +284,7 @@ class DynamicApplicationPreviewPresenter(
         get() {
             // Null tracker params count as a non-email application, so the non-email analytics
             // events are sent.
-            return trackApplicationSent.params?.isEmailCanalisationApply() == true
+            return trackApplicationSent.params?.isEmailCanalisationApply == true
         }
 
     private fun loadDocuments() {
@@ -320,7 +320,7 @@ class DynamicApplicationPreviewPresenter(
         // view is never told to show or hide them.
         params.jobId?.let {
             val wrapperModel = jobApplyConfigurationFetcher.getConfigurationForJobId(
-                it, isEmailCanalisation(params)
+                it, params.isEmailCanalisation()
             )
             showPrivacyPolicyContainerIfAllowed(wrapperModel)
             showAllowSpottedToProcessData(wrapperModel)

@@ -16,7 +16,6 @@ import com.valneZa.jobsCh.features.jobapply.ui.activities.DynamicApplicationForm
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.JobApplyFooterPresenter
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 
-import kotlin.jvm.functions.Function0
 
 import javax.inject.Inject
 
@@ -54,7 +53,7 @@ class JobApplyFooterView : ConstraintLayout, IJobApplyFooterView {
 
     // Returns true when the hosting activity provided a component to inject from.
     private fun inject(): Boolean {
-        val component = (context as? DynamicApplicationFormActivity)?.getComponent()
+        val component = (context as? DynamicApplicationFormActivity)?.component
         component?.inject(this)
         return component != null
     }
@@ -70,13 +69,13 @@ class JobApplyFooterView : ConstraintLayout, IJobApplyFooterView {
             binding.afbShowJobAdButton.setOnClickListener {
                 // The current step is pushed on every click, so later changes to step are picked
                 // up.
-                presenter.setStep(step)
+                presenter.step = step
                 presenter.showJobAdButtonPressed()
             }
             // The managers are read only after a successful injection; otherwise the save button
             // keeps its inflated visibility.
             if (isInjected) {
-                binding.afbSaveApplicationButton.beVisibleIf(fireBaseRemoteConfigManager.isSaveForLaterEnabled() || authStateManager.isUserLoggedIn())
+                binding.afbSaveApplicationButton.beVisibleIf(fireBaseRemoteConfigManager.isSaveForLaterEnabled || authStateManager.isUserLoggedIn())
             }
             binding.afbSaveApplicationButton.setOnClickListener {
                 // The callback runs before the presenter saves.

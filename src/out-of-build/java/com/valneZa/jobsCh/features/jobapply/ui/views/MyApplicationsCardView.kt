@@ -31,13 +31,13 @@ class MyApplicationsCardView : BaseTabCardView {
     @Inject
     lateinit var pageViewTracker: TealiumPageViewTracker
 
-    var restoreFilterUiStateCallback: ((MyApplicationsView) -> Unit)? = null
+    var restoreFilterUiStateCallback: ((Int) -> Unit)? = null
         set(value) {
             // Posted so it runs after the pager has laid out its pages; only pages attached at
             // that moment receive the callback, while the field is stored at once.
             viewPager.post {
                 doActionOnChildViews {
-                    it.setRestoreFilterUiStateCallback(value)
+                    it.restoreFilterUiStateCallback = value
                 }
             }
             field = value
@@ -115,7 +115,7 @@ class MyApplicationsCardView : BaseTabCardView {
     private fun isDraftsEnabled(): Boolean {
         // Drafts are offered if save-for-later is enabled remotely or the user is logged in; the
         // tab strip is hidden otherwise.
-        return remoteConfigManager.isSaveForLaterEnabled() || authStateManager.isUserLoggedIn()
+        return remoteConfigManager.isSaveForLaterEnabled || authStateManager.isUserLoggedIn()
     }
 
     private fun initAdapter() {
