@@ -69,7 +69,7 @@ class MainCompanySearchFragment : BaseMainSearchFragment<BaseMainSearchView>(), 
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        setCurrentScreenName("company-index")
+        currentScreenName = "company-index"
 
         // favoriteCardView and the cards in cardsItems are all set before super.onViewCreated
         // runs, and the presenter attaches only after it.

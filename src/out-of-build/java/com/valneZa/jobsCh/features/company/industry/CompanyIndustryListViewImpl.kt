@@ -69,6 +69,6 @@ class CompanyIndustryListViewImpl : RecyclerView, CompanyIndustriesContentView {
      * If the adapter has been replaced by another type, the items are dropped without any error.
      */
     override fun displayContent(items: List<IndustryData>) {
-        (adapter as? CompanyIndustryAdapter)?.setItems(items)
+        (adapter as? CompanyIndustryAdapter)?.items = items
     }
 }

@@ -15,7 +15,7 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.ButtonViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyJobViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyJobsSalaryTeaserViewHolder
 
-class CompanyJobsRvAdapter(context: Context, items: MutableList<JobModel?>) : JobResultRVAdapter(context, items) {
+class CompanyJobsRvAdapter(context: Context, items: MutableList<JobModel>) : JobResultRVAdapter(context, items) {
     private val footerMargin by lazy {
         context.resources.getDimensionPixelSize(R.dimen.space_16)
     }
@@ -67,7 +67,7 @@ class CompanyJobsRvAdapter(context: Context, items: MutableList<JobModel?>) : Jo
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when(getItemViewType(position)) {
             TYPE_FOOTER -> (holder as ButtonViewHolder).apply {
-                setButtonAction(onFooterClickListener)
+                buttonAction = { onFooterClickListener?.invoke(position) }
                 bindView(ButtonHolderModel(
                     R.string.AllJobsButton,
                     0,
@@ -86,7 +86,7 @@ class CompanyJobsRvAdapter(context: Context, items: MutableList<JobModel?>) : Jo
                 (holder as CompanyJobViewHolder).apply {
                     // The raw position is passed because getJobModel applies the offset itself.
                     bindView(getJobModel(position))
-                    setOnFavoriteClickListener(favoriteActionListLvl)
+                    onFavoriteClickListener = favoriteActionListLvl
                     itemView.setOnClickListener {
                         // Clicks are ignored when the captured index is outside the current items.
                         if(realPosition in 0..(items.size - 1)) {

@@ -16,6 +16,7 @@ import com.valneZa.jobsCh.databinding.SearchcompanydetailsPagerLayoutBinding
 import com.valneZa.jobsCh.extensions.view.applySwipeViewsHelpersAnimation
 import com.valneZa.jobsCh.features.companydetail.di.modules.CompanyDetailPagerFragmentModule
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
+import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity.Companion.KEY_PARAMS
 import com.valneZa.jobsCh.features.companydetail.ui.adapters.CompanyDetailVpAdapter
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyDetailFragmentPresenter
 import com.valneZa.jobsCh.features.companydetail.ui.views.CompanyDetailFragmentView
@@ -73,8 +74,8 @@ class CompanyDetailFragment : ViewBindingBaseFragment<SearchcompanydetailsPagerL
 
         // The presenter gets the restore flag and params before attachView. After recreation it
         // also reloads items, since no other call here does.
-        presenter.setHasSaveInstanceState(savedInstanceState != null)
-        presenter.setParams(params)
+        presenter.hasSaveInstanceState = savedInstanceState != null
+        presenter.params = params
         presenter.attachView(this)
         if (savedInstanceState != null) {
             presenter.loadNextItems()
@@ -103,7 +104,7 @@ class CompanyDetailFragment : ViewBindingBaseFragment<SearchcompanydetailsPagerL
 
     private fun restoreFiltersIfNeeded(args: Bundle?) {
         if (args != null && args.containsKey(KEY_FILTERS))
-            presenter.filters = args.getSerializable(KEY_FILTERS) as? MutableList<BaseFilterTypeModel>
+            presenter.setFilters(args.getSerializable(KEY_FILTERS) as? MutableList<BaseFilterTypeModel>)
     }
 
     override fun initFromBundle(args: Bundle?) {
@@ -163,7 +164,7 @@ class CompanyDetailFragment : ViewBindingBaseFragment<SearchcompanydetailsPagerL
         outState.putSerializable(KEY_PARAMS, params)
         // When the filters are not Serializable, a null is stored under the key. On restore the
         // key is present, so presenter.filters becomes null.
-        presenter.filters?.let { outState.putSerializable(KEY_FILTERS, it as? Serializable) }
+        presenter.getFilters()?.let { outState.putSerializable(KEY_FILTERS, it as? Serializable) }
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

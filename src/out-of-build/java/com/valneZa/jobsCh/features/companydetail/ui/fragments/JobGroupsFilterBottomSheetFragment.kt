@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.features.companydetail.models.CompanyGroupModel
 import com.valneZa.jobsCh.features.companydetail.ui.fragments.compose.JobGroupsFilterScreen
 
 class JobGroupsFilterBottomSheetFragment : ComposeBottomSheetDialogFragment<JobGroupsFilterEvent>(
-    composeContent = { args, onEvent ->
+    content = { args, onEvent ->
         @Suppress("UNCHECKED_CAST")
         val groups = (if (Build.VERSION.SDK_INT >= 33) {
             // API 33 adds a class-checked getSerializable, and older releases need the deprecated
@@ -32,8 +32,8 @@ class JobGroupsFilterBottomSheetFragment : ComposeBottomSheetDialogFragment<JobG
 
         JobGroupsFilterScreen(
             groups = groups,
-            selectedIds = selectedIds,
-            onApply = { onEvent(JobGroupsFilterEvent.ApplyFilters(it)) },
+            initialSelectedIds = selectedIds,
+            onApplyFilters = { onEvent(JobGroupsFilterEvent.ApplyFilters(it)) },
             onDismiss = { onEvent(JobGroupsFilterEvent.Dismiss) }
         )
     },

@@ -68,7 +68,7 @@ class CompanyDetailFragmentPresenter(
         // Any pending hit request is dropped first, so only the latest selected company is
         // reported.
         trackHitProductInteractor.unSubscribe()
-        trackHitProductInteractor.setProductId(productId)
+        trackHitProductInteractor.productId = productId
         trackHitProductInteractor.execute { _, _ ->
             // result is ignored
         }
@@ -91,9 +91,8 @@ class CompanyDetailFragmentPresenter(
         return companiesSearchParamsProvider?.filterTypeModels
     }
 
-    override fun getSearchResultReference(): List<CompanyModel> {
-        return items
-    }
+    override val searchResultReference: List<CompanyModel>
+        get() = items
 
     override fun isMapListDetail(): Boolean {
         return params.mapType != 0
@@ -114,7 +113,7 @@ class CompanyDetailFragmentPresenter(
         currentPosition = position
         if (isSupportNextPageLoading()) {
             val itemsCount = items.size
-            val totalItems = getTotalItemsCount()
+            val totalItems = totalItemsCount
             // The next page is requested only on the last loaded page, while more exist and no
             // load is running. For example, with 20 loaded of 45 in total, selecting position 19
             // loads more, but position 18 does not.

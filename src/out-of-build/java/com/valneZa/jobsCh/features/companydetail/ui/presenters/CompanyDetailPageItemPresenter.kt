@@ -103,12 +103,12 @@ class CompanyDetailPageItemPresenter (
                 tracker,
                 holder.loader,
                 holder.jobSearchParamsProvider
-        ).apply { setPostponeTracking(true) }
+        ).apply { postponeTracking = true }
         tealiumJobListViewTrackHelper?.attach()
     }
 
     private fun loadCompanyDetails() {
-        interactor.setCompanyId(companyModel?.id.orEmpty())
+        interactor.companyId = companyModel?.id.orEmpty()
         interactor.execute { companyDetailModel, _ ->
             companyDetailModel?.let {
                 // Copies list-level fields into the freshly loaded detail model, then replaces the
@@ -190,7 +190,7 @@ class CompanyDetailPageItemPresenter (
         eventBus.register(this)
 
         appReviewApplySentController.onAttach()
-        appReviewApplySentController.setAnalyticsFromScreenName("company-detail")
+        appReviewApplySentController.analyticsFromScreenName = "company-detail"
 
         likeUnlikeController.attach()
     }

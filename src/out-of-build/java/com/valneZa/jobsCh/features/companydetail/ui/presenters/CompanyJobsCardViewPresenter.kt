@@ -98,9 +98,8 @@ class CompanyJobsCardViewPresenter(
         // Only the jobs.ch build replaces the default like/unlike controller of the results
         // presenter.
         if (JobsChConstants.isJobsCh()) {
-            jobSearchResultPresenter.setLikeUnlikeController(
+            jobSearchResultPresenter.likeUnlikeController =
                 JobsChCompanyDetailJobsLikeUnlikeController(favoritesManager)
-            )
         }
 
         view?.setupJobListPresenter(jobSearchResultPresenter, item)

@@ -37,7 +37,7 @@ class CompanyJobsTabPresenter(
         // Without a company id nothing is loaded and the filter button is neither shown nor
         // hidden.
         val id = companyId ?: return
-        getScope().launch(Dispatchers.IO) {
+        scope.launch(Dispatchers.IO) {
             try {
                 val apiGroups = repositoryCompany.getCompanyJobGroups(id).await()
                 val lang = languageManager.getSelectedLanguage()
@@ -47,19 +47,19 @@ class CompanyJobsTabPresenter(
                 jobGroups = groups
                 launch(Dispatchers.Main) {
                     if (groups.isNotEmpty()) {
-                        if (getView() != null) {
-                            getView()?.showFilterButton(groups)
+                        if (view != null) {
+                            view?.showFilterButton(groups)
                         } else {
                             // Only non-empty results are kept; an empty result with no view
                             // attached is dropped.
                             pendingGroups = groups
                         }
                     } else {
-                        getView()?.hideFilterButton()
+                        view?.hideFilterButton()
                     }
                 }
             } catch (e: Exception) {
-                launch(Dispatchers.Main) { getView()?.hideFilterButton() }
+                launch(Dispatchers.Main) { view?.hideFilterButton() }
             }
         }
     }

@@ -37,20 +37,20 @@ class CompanyOurGroupsPresenter(
             updateVisibility(false)
             return
         }
-        getView()?.showLoading(true)
+        view?.showLoading(true)
 
-        getScope().launch(Dispatchers.IO) {
+        scope.launch(Dispatchers.IO) {
             try {
                 val apiGroups = repositoryCompany.getCompanyJobGroups(companyId).await()
                 val lang = languageManager.getSelectedLanguage()
                 val groups = apiGroups.map { it.toCompanyGroupModel(lang) }
 
                 launch(Dispatchers.Main) {
-                    getView()?.showLoading(false)
+                    view?.showLoading(false)
                     val hasGroups = groups.isNotEmpty()
                     // The view is read again on the main thread because it may have detached
                     // during the request.
-                    val view = getView()
+                    val view = this@CompanyOurGroupsPresenter.view
                     if (view != null) {
                         view.setVisibility(hasGroups)
                         view.setGroups(groups)
@@ -63,7 +63,7 @@ class CompanyOurGroupsPresenter(
                 }
             } catch (e: Exception) {
                 launch(Dispatchers.Main) {
-                    getView()?.showLoading(false)
+                    view?.showLoading(false)
                     // Going through updateVisibility means a detached view is still hidden when it
                     // attaches. The loading state is not replayed.
                     updateVisibility(false)
@@ -73,7 +73,7 @@ class CompanyOurGroupsPresenter(
     }
 
     private fun updateVisibility(visible: Boolean) {
-        val view = getView()
+        val view = this.view
         if (view != null) {
             view.setVisibility(visible)
         } else {

@@ -202,8 +202,8 @@ class CompanyReviewTabPresenter(dialogHelper: DialogHelper,
             // The shared filter model is updated in place. A sort mode or direction not chosen yet
             // falls back to the company's default pair.
             listItems.add(reviewPageModel.filterModel.apply {
-                sortMode = companyReviewLoadManager.getSortMode() ?: companyReviewLoadManager.getDefaultSortMode(companyModel).first
-                sortDirection = companyReviewLoadManager.getOrderDirection() ?: companyReviewLoadManager.getDefaultSortMode(companyModel).second
+                sortMode = companyReviewLoadManager.sortMode ?: companyReviewLoadManager.getDefaultSortMode(companyModel).first
+                sortDirection = companyReviewLoadManager.orderDirection ?: companyReviewLoadManager.getDefaultSortMode(companyModel).second
                 this.totalReviews = totalReviews
                 overview = isOverview
             })
@@ -308,16 +308,16 @@ class CompanyReviewTabPresenter(dialogHelper: DialogHelper,
                 companyReviewLoadManager.reviewerTypes = null
             }
             3 -> {
-                companyReviewLoadManager.setSortMode("date")
-                companyReviewLoadManager.setOrderDirection("desc")
+                companyReviewLoadManager.sortMode = "date"
+                companyReviewLoadManager.orderDirection = "desc"
             }
             4 -> {
-                companyReviewLoadManager.setSortMode("rating")
-                companyReviewLoadManager.setOrderDirection("desc")
+                companyReviewLoadManager.sortMode = "rating"
+                companyReviewLoadManager.orderDirection = "desc"
             }
             5 -> {
-                companyReviewLoadManager.setSortMode("rating")
-                companyReviewLoadManager.setOrderDirection("asc")
+                companyReviewLoadManager.sortMode = "rating"
+                companyReviewLoadManager.orderDirection = "asc"
             }
         }
 

@@ -62,14 +62,14 @@ class JobsChCompanyOverviewTabPresenter(
         val manager = companyJobsLoaders.getJobsLoaderHolder(companyModel?.id ?: "")
         // The button appears only when more than 3 jobs exist in total, e.g. 4 shows it and 3
         // hides it.
-        view?.changeShowAllJobsButtonsVisibility(manager.getLoader().totalItemsCount > 3)
+        view?.changeShowAllJobsButtonsVisibility(manager.loader.totalItemsCount > 3)
     }
 
     private fun fillView(companyModel: CompanyModel?) {
         if (companyModel == null) return
         // Registers on the loader for this company's id so job counts update the button and the
         // scroll.
-        companyJobsLoaders.getJobsLoaderHolder(companyModel.id ?: "").getLoader().addListener(companyJobsLoadListener)
+        companyJobsLoaders.getJobsLoaderHolder(companyModel.id ?: "").loader.addListener(companyJobsLoadListener)
         showVideos(companyModel)
     }
 
@@ -111,7 +111,7 @@ class JobsChCompanyOverviewTabPresenter(
     override fun detachView() {
         super.detachView()
         videoLauncher.detach()
-        companyJobsLoaders.getJobsLoaderHolder(companyModel?.id ?: "").getLoader().removeListener(companyJobsLoadListener)
+        companyJobsLoaders.getJobsLoaderHolder(companyModel?.id ?: "").loader.removeListener(companyJobsLoadListener)
     }
 
     /**

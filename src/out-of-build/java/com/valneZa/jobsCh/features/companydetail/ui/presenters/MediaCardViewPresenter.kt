@@ -44,7 +44,7 @@ class MediaCardViewPresenter(
                     // Gallery images are added only in full mode and only when at least one video
                     // exists.
                     if (showFullContent) {
-                        items.addAll(model.images?.filter { it.getContext() == "gallery" } ?: listOf())
+                        items.addAll(model.images?.filter { it.context == "gallery" } ?: listOf())
                     }
                 }
             }

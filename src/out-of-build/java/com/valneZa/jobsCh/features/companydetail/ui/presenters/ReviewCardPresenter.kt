@@ -87,7 +87,7 @@ class ReviewCardPresenter(
     fun reviewPressed() {
         // Uses the load manager's company model, not this presenter's, and does nothing if it is
         // null.
-        companyReviewLoadManager.getCompanyModel()?.let {
+        companyReviewLoadManager.companyModel?.let {
             addReviewNavigator.openAddCompanyReviewScreen(it)
         }
     }

@@ -192,25 +192,25 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
             }
             val allReviewsIndexLocal = allReviewsIndex
 
-            setOnAllJobsClickListener {
+            onAllJobsClickListener = {
                 binding.cdpivlViewpager.setCurrentItem(allJobsIndexLocal, true)
             }
 
-            setOnAllReviewsClickListener {
+            onAllReviewsClickListener = {
                 binding.cdpivlViewpager.setCurrentItem(allReviewsIndexLocal, true)
             }
 
-            setOnAllOurGroupsClickListener {
+            onAllOurGroupsClickListener = {
                 // Unlike jobs and reviews, the groups index is looked up at click time.
                 val allOurGroupsIndex = tabsProvider.provideCompanyTabsItems().indexOfFirst { it.viewTag == "Groups" }
                 binding.cdpivlViewpager.setCurrentItem(allOurGroupsIndex, true)
             }
 
-            setOnGroupClickWithFilter {
+            onGroupClickWithFilter = {
                 navigationListener.openJobsTabWithFilter(listOf(it))
             }
 
-            setOnGroupsTabVisibilityChanged { isVisible ->
+            onGroupsTabVisibilityChanged = { isVisible ->
                 val groupsTabIndex = 3
                 val tabLayout = binding.cdpivlAppBar.tabLayout
                 if (groupsTabIndex < tabLayout.tabCount) {
@@ -225,7 +225,7 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
         // CompanyOurGroupTab.
         var ourGroupsTab: CompanyOurGroupTab? = tabsProvider.provideCompanyTabsItems().firstOrNull()?.view as? CompanyOurGroupTab
         ourGroupsTab?.apply {
-            setOnGroupClickWithFilter {
+            onGroupClickWithFilter = {
                 navigationListener.openJobsTabWithFilter(listOf(it))
             }
         }
@@ -253,8 +253,8 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
     override fun setParams(company: CompanyModel?, params: CompanyDetailNavigationParams, position: Int, companyItems: List<CompanyModel>) {
         companyModelRetriever.getCompanyWithCaching(company?.id)
 
-        presenter.setCompanyItems(companyItems)
-        presenter.setParams(params)
+        presenter.companyItems = companyItems
+        presenter.params = params
         presenter.setPosition(position)
         presenter.setup(company)
 
@@ -383,7 +383,7 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
                     }
                 }
             })
-            setOnShareClickListener {
+            onShareClickListener = {
                 shareButtonPressed()
             }
         }

@@ -84,11 +84,11 @@ class DiscoverEmployerPresenter(dialogHelper: DialogHelper,
         when (type) {
             TOP_COMPANIES_TYPE -> {
                 topCompaniesLoadManager.removeListener(listener)
-                topCompaniesLoadManager.setLoadDetailListener(null)
+                topCompaniesLoadManager.loadDetailListener = null
             }
             SEARCH_COMPANIES_TYPE -> {
                 companiesSearchLoadManager.removeListener(listener)
-                companiesSearchLoadManager.setLoadDetailListener(null)
+                companiesSearchLoadManager.loadDetailListener = null
             }
         }
 
@@ -147,11 +147,11 @@ class DiscoverEmployerPresenter(dialogHelper: DialogHelper,
         when (type) {
             TOP_COMPANIES_TYPE -> {
                 topCompaniesLoadManager.addListener(listener)
-                topCompaniesLoadManager.setLoadDetailListener(detailLoadedListener)
+                topCompaniesLoadManager.loadDetailListener = detailLoadedListener
             }
             SEARCH_COMPANIES_TYPE -> {
                 companiesSearchLoadManager.addListener(listener)
-                companiesSearchLoadManager.setLoadDetailListener(detailLoadedListener)
+                companiesSearchLoadManager.loadDetailListener = detailLoadedListener
             }
         }
 

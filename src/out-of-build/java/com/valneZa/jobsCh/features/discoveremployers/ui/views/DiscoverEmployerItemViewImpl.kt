@@ -92,7 +92,7 @@ class DiscoverEmployerItemViewImpl : ConstraintLayout, DiscoverEmployerItemView 
      * Each call replaces the follow click listener, so it always captures the latest company.
      */
     fun setCompany(company: CompanyModel) {
-        presenter.setCompanyModel(company)
+        presenter.companyModel = company
         binding.eiCompanyImage.loadCompanyProfileImage(company.images, company.topLogoFile, defaultCompanyDrawableSmall, true,
             listOf(RoundedCornersTransformation(binding.root.context.getSizePxFromDimen(R.dimen.space_8), 1)),
             CompanyImageResize(context, "320x0", "webp")
@@ -118,7 +118,7 @@ class DiscoverEmployerItemViewImpl : ConstraintLayout, DiscoverEmployerItemView 
     }
 
     private fun updateCompany(company: CompanyModel) {
-        presenter.setCompanyModel(company)
+        presenter.companyModel = company
         updateLikeButton(company.hasBookmarkId())
         binding.eiTitle.text = company.name
         val ratings = company.ratings

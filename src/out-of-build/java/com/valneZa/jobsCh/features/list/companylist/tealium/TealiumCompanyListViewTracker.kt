@@ -36,7 +36,7 @@ class TealiumCompanyListViewTracker(private val listType : String,
         override fun onResponse(response: CompaniesSearchModel) {
             // Only the companies search manager gives raw responses, so the hash reaches the
             // helper only for that manager type.
-            listTrackHelper.setHash(response.hash)
+            listTrackHelper.hash = response.hash
         }
     }
 

@@ -44,11 +44,11 @@ fun JobGroupsFilterScreen(
     val selectedIds = remember { mutableStateOf(initialSelectedIds) }
 
     BottomSheetScreen(
-        contentPadding = PaddingValues(bottom = 16.dp),
+        contentPaddingValues = PaddingValues(bottom = 16.dp),
 
-        onDismissRequest = onDismiss,
+        onDispose = onDismiss,
 
-        header = {
+        stickyHeader = {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -90,7 +90,7 @@ fun JobGroupsFilterScreen(
             )
         },
 
-        footer = {
+        stickyFooter = {
             JobsButton(
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
                 text = stringResource(R.string.ApplyFilters),
@@ -100,7 +100,7 @@ fun JobGroupsFilterScreen(
             )
         },
 
-        content = {
+        lazyListItems = {
             items(groups.size) { index ->
                 val group = groups[index]
                 // Reading selectedIds.value inside the item lambda makes each row recompose when

@@ -88,7 +88,7 @@ class CompanyInformationCardView : BaseHeaderCardView, ICompanyInformationCardVi
             // only after setCoords(), so it starts with the company position.
             scope.launch {
                 val coords = presenter.getCompanyCoords()
-                setCoords(coords)
+                this@apply.coords = coords
                 attach()
             }
         })
@@ -97,7 +97,7 @@ class CompanyInformationCardView : BaseHeaderCardView, ICompanyInformationCardVi
 
     fun setup(companyModel : CompanyModel?){
         this.companyModel = companyModel
-        presenter.setCompanyModel(companyModel)
+        presenter.companyModel = companyModel
     }
 
     fun setupDependencyProvider(dependencyProvider: CompanyInformationCardDependencyProvider) {
@@ -105,11 +105,11 @@ class CompanyInformationCardView : BaseHeaderCardView, ICompanyInformationCardVi
     }
 
     private fun initUI(context: Context) {
-        getHeaderView().findViewById<TextView>(R.id.cdhHeaderTitleTextView).setText(R.string.Information)
+        headerView.findViewById<TextView>(R.id.cdhHeaderTitleTextView).setText(R.string.Information)
         // Inflation is asynchronous, so the window attach and this callback can happen in either
         // order. isInFlated and isAttached make sure attach() runs only once both have happened,
         // called by whichever comes second.
-        AsyncLayoutInflater(context).inflate(R.layout.card_content_company_info, getRootContainer()) { view, _, _ ->
+        AsyncLayoutInflater(context).inflate(R.layout.card_content_company_info, rootContainer) { view, _, _ ->
             informationCardContent = CardContentCompanyInfoBinding.bind(view)
             rootContainer.addView(informationCardContent.root)
             isInFlated = true

@@ -48,8 +48,8 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
         jobsList = object : JobSearchResultLayout(context, companyJobsCardListViewsHolder) {
             override fun getAdapter(items: MutableList<JobModel>): JobResultRVAdapter = CompanyJobsRvAdapter(this.context, items)
                 .apply {
-                    setOnSalaryClickListener { this@CompanyJobsCardView.presenter.onSalaryClick() }
-                    setOnFooterClickListener { this@CompanyJobsCardView.presenter.onAllJobsClick() }
+                    onSalaryClickListener = { this@CompanyJobsCardView.presenter.onSalaryClick() }
+                    onFooterClickListener = { this@CompanyJobsCardView.presenter.onAllJobsClick() }
                 }
         }
         jobsList.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
@@ -105,7 +105,7 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
         jobsList.prepareAndRefresh(JobSearchResultListParamsModel(companyModelId = id))
     }
 
-    fun setup(model: CompanyModel?) { presenter.setCompanyModel(model) }
+    fun setup(model: CompanyModel?) { presenter.companyModel = model }
 
     override fun setupDependencyProvider(dependencyProvider: CompanyDetailPageDependencyProvider) {
         this.dependencyProvider = dependencyProvider
@@ -114,11 +114,11 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
 
     override fun setupJobListPresenter(presenter: JobsSearchResultViewPresenter, companyModel: CompanyModel?) {
         jobsList.presenter = presenter
-        jobsList.setBaseSearchPresenter(presenter)
+        jobsList.baseSearchPresenter = presenter
         jobsList.baseListPresenter = presenter
         // Requires the hosting context to be a BaseActivity; any other context throws
         // ClassCastException.
-        jobsList.setDialogHelper((context as BaseActivity).dialogHelper)
+        jobsList.dialogHelper = (context as BaseActivity).dialogHelper
         jobsList.setupUIAfterInject()
         jobsList.presenter.setSearchType("SEARCH_COMPANY_JOBS")
         jobsList.attachPresenter()
@@ -127,7 +127,7 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
         jobsList.prepare(JobSearchResultListParamsModel(companyModelId = companyModel?.id ?: ""))
         // this.presenter is the card's presenter, not the list presenter passed in as the
         // parameter.
-        companyJobsCardListViewsHolder.noRecordsFoundViewHolder.setFavoriteActionDetailLvl { this.presenter.favoritePressed() }
+        companyJobsCardListViewsHolder.noRecordsFoundViewHolder.favoriteActionDetailLvl = { this.presenter.favoritePressed() }
     }
 
     val recyclerView: RecyclerView get() = companyJobsCardListViewsHolder.recyclerView

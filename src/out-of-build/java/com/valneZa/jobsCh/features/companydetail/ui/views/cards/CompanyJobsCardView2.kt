@@ -165,7 +165,7 @@ class CompanyJobsCardView2 : LinearLayout, JobsCardView2, FavoriteButton {
         // A null model is ignored; the presenters keep any model they already had.
         companyModel?.let {
             presenter.setCompanyModel(it)
-            favoriteButtonPresenter.setModel(it)
+            favoriteButtonPresenter.model = it
         }
     }
 

@@ -79,12 +79,12 @@ class CompanyKeyInfoView : LinearLayout {
         // Clearing first keeps repeated setup calls from duplicating rows.
         binding.ccbBenefitsContainer.removeAllViews()
 
-        val industryText = metaDataManager.getMetaData().getIndustryNameById(model.getIndustry())
+        val industryText = metaDataManager.getMetaData().getIndustryNameById(model.industry)
         if (!industryText.isNullOrEmpty()) {
             val view = initRow(industryText, R.drawable.ic_building_office_16, R.color.base)
             view.setOnClickListener {
                 // Passes the industry id, not the displayed name.
-                industryClickListener.invoke(model.getIndustry())
+                industryClickListener.invoke(model.industry)
             }
             // Clears only the underline bit and keeps the other paint flags.
             view.paintFlags = view.paintFlags.and(Paint.UNDERLINE_TEXT_FLAG.inv())

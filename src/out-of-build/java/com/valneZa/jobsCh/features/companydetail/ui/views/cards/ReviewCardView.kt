@@ -91,7 +91,7 @@ class ReviewCardView : BaseHeaderCardView, IReviewCardView {
 
         reviewsView.setReview(reviewsViewHolder)
         buttonViewHolder.bindView(buttonHolderModel)
-        buttonViewHolder.setButtonAction {
+        buttonViewHolder.buttonAction = {
             presenter.reviewPressed()
         }
     }
@@ -100,7 +100,7 @@ class ReviewCardView : BaseHeaderCardView, IReviewCardView {
      * The model may be null; it is passed to the presenter as is.
      */
     fun setup(model: CompanyModel?) {
-        presenter.setCompanyModel(model)
+        presenter.companyModel = model
     }
 
     fun setupDependencyProvider(dependencyProvider: ReviewsCardDependencyProvider) {

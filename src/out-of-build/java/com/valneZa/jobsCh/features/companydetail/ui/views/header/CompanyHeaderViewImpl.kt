@@ -110,7 +110,7 @@ class CompanyHeaderViewImpl : AppBarLayout, CompanyHeaderView, FavoriteButton {
 		// A null model leaves the company content unbound.
 		if (model == null) return
 		presenter?.setCompanyModel(model)
-		favoritePresenter?.setModel(model)
+		favoritePresenter?.model = model
 		commonCompanyHeaderLogic.setupHeader(model)
 		binding.cdhToolbarTitle.text = model.name
 		binding.cdhFollowButton.setOnClickListener {

@@ -198,10 +198,10 @@ class CompanySearchResultFragment : BaseAdsSearchResultFragment(), CompanySearch
         // The injection component comes from whichever activity hosts this fragment
         when (activity) {
             is MainActivity -> {
-                (activity as MainActivity).getMainActivityComponent()
+                (activity as MainActivity).mainActivityComponent
                     .plus(CompanySearchResultFragmentModule(this, typoSafeSearchController, "KEY_COMPANY_MAIN_SEARCH"))
                     .injectTo(this)
-                companyLayout.doInject((activity as MainActivity).getMainActivityComponent()
+                companyLayout.doInject((activity as MainActivity).mainActivityComponent
                     .plus(CompanySearchResultLayoutModule("KEY_COMPANY_MAIN_SEARCH")))
             }
             is CompanySearchResultActivity -> {
@@ -215,7 +215,7 @@ class CompanySearchResultFragment : BaseAdsSearchResultFragment(), CompanySearch
 
         // Injection happens only for the MainActivity and CompanySearchResultActivity hosts. Under
         // any other host, presenter stays uninitialized and this call throws.
-        presenter.setParams(params)
+        presenter.params = params
         dialogHelper.setSnackBarContainerView(binding?.bsrlCoordinatorLayout)
 
         // The initial match type is synced into both controllers only when the params carry one.

@@ -51,7 +51,7 @@ class CompaniesSearchResultPresenterImpl(
     )
 
     init {
-        setLikeUnlikeController(LikeUnlikeListController(favoritesManager))
+        likeUnlikeController = LikeUnlikeListController(favoritesManager)
     }
 
     override fun confirmRefineFilterPressed() {
@@ -87,7 +87,8 @@ class CompaniesSearchResultPresenterImpl(
         }
     }
 
-    override fun getSearchResultReference(): MutableList<CompanyModel> = searchLoadManager.items
+    override val searchResultReference: MutableList<CompanyModel>
+        get() = searchLoadManager.items
 
     fun onEvent(event: EventBusEvents.NoteWasChangedEvent) {
         val model = event.model
@@ -167,7 +168,7 @@ class CompaniesSearchResultPresenterImpl(
             }
         }
         // The provider is always given the current list, including after a reset to defaults.
-        companiesSearchParamsProvider.setFilterTypeModels(filters)
+        companiesSearchParamsProvider.filterTypeModels = filters
     }
 
     override fun attachView(view: CompaniesSearchView<CompanyModel>?) {

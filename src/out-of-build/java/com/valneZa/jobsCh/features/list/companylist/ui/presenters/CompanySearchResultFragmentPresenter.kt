@@ -31,12 +31,12 @@ class CompanySearchResultFragmentPresenter(
     init {
         // The chosen typo-safe model is stored in the params provider before refreshing, so the
         // reload request carries it.
-        typoSafeSearchController.setRefreshListener(object : TypoSafeSearchController.RefreshListener {
+        typoSafeSearchController.refreshListener = object : TypoSafeSearchController.RefreshListener {
             override fun refresh(typoSafeSearchModel: TypoSafeSearchModel) {
                 companysearchParamsProvider.typoSafeSearchModel = typoSafeSearchModel
                 view?.refresh()
             }
-        })
+        }
     }
 
 
@@ -67,7 +67,7 @@ class CompanySearchResultFragmentPresenter(
     }
 
     fun applyTealiumSearchMatchTypeModel(tealiumSearchMatchTypeModel: TealiumSearchMatchTypeModel?) {
-        tealiumSearchTrackHelper?.setMatchTypeModel(tealiumSearchMatchTypeModel)
+        tealiumSearchTrackHelper?.matchTypeModel = tealiumSearchMatchTypeModel
     }
 
     override fun detachView() {
@@ -93,7 +93,7 @@ class CompanySearchResultFragmentPresenter(
         companySearchLoadManager.addRawResponseModelListener(rawListener)
         // params is lateinit and must be assigned before attachView, or this read throws
         // UninitializedPropertyAccessException.
-        tealiumSearchTrackHelper?.setMatchTypeModel(this.params.tealiumSearchMatchTypeModel)
+        tealiumSearchTrackHelper?.matchTypeModel = this.params.tealiumSearchMatchTypeModel
         tealiumSearchTrackHelper?.attach()
     }
 }

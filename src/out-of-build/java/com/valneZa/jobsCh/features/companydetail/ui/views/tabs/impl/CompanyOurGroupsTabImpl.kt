@@ -29,7 +29,7 @@ class CompanyOurGroupsTabImpl @JvmOverloads constructor(
             // A callback assigned while the superclass constructor is still running would come
             // before initUI, when the card does not exist yet.
             if (::ourGroupsCardView.isInitialized) {
-                ourGroupsCardView.setOnGroupClickWithFilter(value)
+                ourGroupsCardView.onGroupClickWithFilter = value
             }
         }
 

@@ -195,8 +195,8 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
     }
 
     override fun setup(companyModel: CompanyModel?, navigationParams: CompanyDetailNavigationParams) {
-        presenter.setCompanyModel(companyModel)
-        presenter.setParams(navigationParams)
+        presenter.companyModel = companyModel
+        presenter.params = navigationParams
 
         val description = companyModel.getProfileDescriptionForLocale(languageManager.getSelectedLanguage())
         val descriptionModel = ShowMoreHolderModel(description, showMoreTextRes = R.string.ShowMore,
@@ -217,14 +217,14 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
             cardsContainer.addView(jobsCard, cardsContainer.indexOfChild(horizontalVideoViewHolder.itemView) + 1)
         }
         jobsCard.setup(companyModel)
-        jobsCard.setOnAllJobsClickListener(onAllJobsClickListener)
+        jobsCard.onAllJobsClickListener = onAllJobsClickListener
 
         benefitsCard.setup(companyModel)
         keyInfoViewCard.setup(dependencyProvider.provideMetaDataManager(), companyModel, { industry -> presenter.industryClicked(industry) })
         companyLinksCard.setup(companyModel) { presenter.linkPressed(it) }
 
         companyReviewTabImpl.setupDependencyProvider(dependencyProvider)
-        companyReviewTabImpl.setOnAllReviewsClickListener(onAllReviewsClickListener)
+        companyReviewTabImpl.onAllReviewsClickListener = onAllReviewsClickListener
         companyReviewTabImpl.setup(companyModel, navigationParams)
         // The review card is appended last, after the jobs card, and only once.
         if (!cardsContainer.containsView(companyReviewTabImpl)) {
@@ -235,9 +235,9 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
         if (context.getAppComponent()?.provideFireBaseRemoteConfigManager()?.isCompanyTabJobGroupsEnabled() ?: false) {
             companyOurGroupsCardView2.setupDependencyProvider(dependencyProvider)
             companyOurGroupsCardView2.setup(companyModel, navigationParams)
-            companyOurGroupsCardView2.setOnSeeAllClickListener(onAllOurGroupsClickListener)
-            companyOurGroupsCardView2.setOnGroupsTabVisibilityChanged(onGroupsTabVisibilityChanged)
-            companyOurGroupsCardView2.setOnGroupClickWithFilter(onGroupClickWithFilter)
+            companyOurGroupsCardView2.onSeeAllClickListener = onAllOurGroupsClickListener
+            companyOurGroupsCardView2.onGroupsTabVisibilityChanged = onGroupsTabVisibilityChanged
+            companyOurGroupsCardView2.onGroupClickWithFilter = onGroupClickWithFilter
         }
     }
 

@@ -140,31 +140,31 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
             })
         }
 
-        adapter.setButtonAction {
+        adapter.buttonAction = {
             presenter.blueButtonPressed(it)
         }
 
-        adapter.setPersonalReviewCallback {
+        adapter.personalReviewCallback = {
             presenter.personalReviewPressed(it)
         }
 
-        adapter.setReviewCommentsStateChangedCallback {
+        adapter.reviewCommentsStateChangedCallback = {
             reviewCommentsExpandCollapseHelper.stateChanged(it)
         }
 
-        adapter.setInsertReviewCommentsCallback {
+        adapter.insertReviewCommentsCallback = {
             reviewCommentsExpandCollapseHelper.insertComments(it)
         }
 
-        adapter.setRecycledReviewViewHolder {
+        adapter.recycledReviewViewHolder = {
             reviewCommentsExpandCollapseHelper.recycledCommentViewHolder(it)
         }
 
-        adapter.setReviewFilterCallback { isSelected, reviewSortModel ->
+        adapter.reviewFilterCallback = { isSelected, reviewSortModel ->
             presenter.reviewFilterPressed(isSelected, reviewSortModel)
         }
 
-        adapter.setShowReviewGuideLinesCallback {
+        adapter.showReviewGuideLinesCallback = {
             // Tapping guidelines does nothing unless the host is a CompanyDetailPagerActivity.
             val companyDetailActivity = context as? CompanyDetailPagerActivity
             if (companyDetailActivity != null) {
@@ -173,15 +173,15 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
             }
         }
 
-        adapter.setOnTermsClick {
+        adapter.onTermsClick = {
             presenter.onTermsPressed(it)
         }
 
-        adapter.setOnCommentClick {
+        adapter.onCommentClick = {
             presenter.addCommentPressed(it)
         }
 
-        adapter.setOnAnonReviewClickListener {
+        adapter.onAnonReviewClickListener = {
             presenter.reviewAnonymouslyClicked()
         }
 
@@ -245,7 +245,7 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
     }
 
     override fun setEmploymentFilters(filterItems: List<FilterModel>) {
-        adapter.setEmploymentFilters(filterItems)
+        adapter.employmentFilters = filterItems
     }
 
     /**
@@ -253,12 +253,12 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
      */
     override fun setHasMoreItems(hasMoreItems: Boolean) {
         if (!isOverview) {
-            adapter.setLoading(hasMoreItems)
+            adapter.loading = hasMoreItems
         }
     }
 
     override fun setup(model: CompanyModel?, params: CompanyDetailNavigationParams) {
-        presenter.setCompanyModel(model)
+        presenter.companyModel = model
     }
 
     /**
@@ -272,7 +272,7 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
         } else {
             dependencyProvider.provideCompanyReviewTabPresenter()
         }
-        presenter.setOverview(isOverview)
+        presenter.overview = isOverview
 
         reviewCommentsExpandCollapseHelper =
             dependencyProvider.provideInsertReviewsCommentHelper()
@@ -282,7 +282,7 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
      * The adapter and the comments helper receive the same list instance.
      */
     override fun setupItems(items: MutableList<Any>, companyId: String) {
-        adapter.setItems(items)
+        adapter.items = items
         reviewCommentsExpandCollapseHelper.attach(items, companyId, adapter)
 
         // The decoration is added only on the first call, so it keeps reading the list passed
