@@ -12,9 +12,8 @@ import com.valneZa.jobsCh.features.completeprofilepromt.di.CompleteProfileModule
 import com.valneZa.jobsCh.features.completeprofilepromt.helper.DocumentChooserHelperContract
 import com.valneZa.jobsCh.features.completeprofilepromt.screen.CompleteProfileUploadCVScreen
 import cafe.adriel.voyager.navigator.Navigator
-import h0.k
-import javax.inject.Inject
 import cafe.adriel.voyager.transitions.SlideTransition
+import javax.inject.Inject
 
 class CompleteProfileActivity : ComposeActivity() {
 
@@ -50,12 +49,10 @@ class CompleteProfileActivity : ComposeActivity() {
 
     @Composable
     override fun onCreated() {
-        k.a {
-            // CompleteProfileUploadCVScreen is passed in here, and the lambda's argument becomes
-            // SetContent's navigator.
-            Navigator(CompleteProfileUploadCVScreen()) {
-                SetContent(navigator = it)
-            }
+        // CompleteProfileUploadCVScreen is passed in here, and the lambda's argument becomes
+        // SetContent's navigator.
+        Navigator(CompleteProfileUploadCVScreen()) {
+            SetContent(navigator = it)
         }
 
     }

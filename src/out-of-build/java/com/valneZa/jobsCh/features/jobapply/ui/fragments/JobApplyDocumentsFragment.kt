@@ -110,9 +110,9 @@ class JobApplyDocumentsFragment : ViewBindingBaseFragment<FragmentJobApplyDocume
             }
 
             fjadApplyFooterButtons.root.apply {
-                setSyncDocs(true)
+                syncDocs = true
                 // The footer and the step view both use step 4. Keep the two numbers in sync.
-                setStep(4)
+                step = 4
                 setNextListener(nextListener)
             }
 
@@ -147,10 +147,10 @@ class JobApplyDocumentsFragment : ViewBindingBaseFragment<FragmentJobApplyDocume
     override fun showPreview(items: List<DocumentPreviewItem>) {
         // Every preview replaces the adapter with a new one instead of updating the existing one.
         binding?.fjadRecyclerView?.adapter = ApplyDocumentAdapter(items).apply {
-            setEditCallback { model ->
+            editCallback = { model ->
                 presenter.editButtonPressed(model)
             }
-            setClickListener {
+            clickListener = {
                 presenter.openDocumentPreview(it)
             }
         }

@@ -32,7 +32,7 @@ class JobApplySuccessFragment : ViewBindingBaseFragment<FragmentJobApplySuccessB
     @Inject
     lateinit var iconicFontUtils: IconicFontUtils
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentJobApplySuccessBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentJobApplySuccessBinding =
         FragmentJobApplySuccessBinding::inflate
 
     override fun onDestroyView() {
