@@ -35,12 +35,12 @@ public final class CompanyConstants {
      * Benefit key to drawable id. "fruits" and "wellness" share one icon, so an icon does not
      * identify a single key.
      */
-    private static final Map<String, Integer> BENEFITS_ICONS;
+    public static final Map<String, Integer> BENEFITS_ICONS;
 
     /**
      * Social network key to logo drawable id; keys not listed here have no icon.
      */
-    private static final Map<String, Integer> SOCIAL_MEDIA_ICONS;
+    public static final Map<String, Integer> SOCIAL_MEDIA_ICONS;
 
     static {
         // Keys are matched as exact lowercase strings against incoming data.

@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.features.company.cantons
 
 import androidx.compose.runtime.internal.StabilityInferred
-import async.jobs.ScopedJob
+import kotlinx.coroutines.Job
 import com.valneZa.jobsCh.core.managers.LanguageManager
 import com.valneZa.jobsCh.core.models.Resource
 import com.valneZa.jobsCh.core.ui.DialogHelper
@@ -48,7 +48,7 @@ class CompanyCantonsPresenter(
             fetchData()
         }
     }
-    private val job = ScopedJob.create()
+    private val job = Job()
 
     override fun detachView() {
         super.detachView()
@@ -104,10 +104,10 @@ class CompanyCantonsPresenter(
             // translation.
             CantonData(
                 name = bucket.key.getTranslation(languageManager.selectedLanguage) ?: "",
-                shortName = bucket.key?.translations?.en ?: "",
-                canton = canton,
-                total = bucket.stats.count,
-                drawableRes = drawableResIdForCanton
+                nameEn = bucket.key?.translations?.en ?: "",
+                abbreviation = canton,
+                count = bucket.stats.count,
+                flag = drawableResIdForCanton
             )
         }
 
@@ -118,13 +118,13 @@ class CompanyCantonsPresenter(
      * Searches companies by the translated canton name, used as both location and display term.
      */
     fun openDetails(item: CantonData) {
-        val filter = filterTypesProvider.filterTypeForMainCompanySearchScreen
+        val filter = filterTypesProvider.getFilterTypeForMainCompanySearchScreen()
         filter.location = item.name
         filter.setDisplaySearchTerm(item.name)
         companyTabNavigator.openCompanySearchList(
             CompanySearchResultNavigationParams(
                 listOf(filter),
-                matchType = TealiumSearchMatchTypeModel.Companion.load
+                tealiumSearchMatchTypeModel = TealiumSearchMatchTypeModel.Companion.load
             )
         )
     }

@@ -78,7 +78,7 @@ class CompanyIndustriesPresenter(
      * The Long id is narrowed to Int for the filter item lookup.
      */
     fun openDetails(item: IndustryData) {
-        val filter = filterTypesProvider.industryFilterType
+        val filter = filterTypesProvider.getIndustryFilterType()
         filter.setSelectedFilters(
             filterItemsProvider.getFilterItemsByType(
                 "ind_type",
@@ -89,7 +89,7 @@ class CompanyIndustriesPresenter(
         companyTabNavigator.openCompanySearchList(
             CompanySearchResultNavigationParams(
                 listOf(filter),
-                matchType = TealiumSearchMatchTypeModel.Companion.load
+                tealiumSearchMatchTypeModel = TealiumSearchMatchTypeModel.Companion.load
             )
         )
     }

@@ -41,7 +41,7 @@ class CompanyLogoSettingsDebugActivity : ViewBindingBaseActivity<ActivityCompany
     }
 
     private fun setupAppbar() {
-        binding.aclsdToolbar.toolbar.setupToolbarStyle(binding.aclsdToolbar.isFirstLvl)
+        setupToolbarStyle(binding.aclsdToolbar.toolbar, binding.aclsdToolbar.isFirstLvl())
     }
 
     private fun setupRecyclerView() = binding.apply {

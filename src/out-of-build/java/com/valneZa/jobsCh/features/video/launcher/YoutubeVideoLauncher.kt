@@ -9,7 +9,7 @@ class YoutubeVideoLauncher(private val activityNavigator: ActivityNavigator) : V
         var videoId = video?.getVideoId()
         // The explicit id wins, and the URL is parsed only when no id is set.
         if (videoId == null) {
-            video?.getUrl()?.let { videoId = extractVideoId(it) }
+            video?.getUrl()?.let { videoId = it.extractVideoId() }
         }
         launchVideo(videoId)
     }

@@ -133,7 +133,7 @@ class CompanyDetailFragmentPresenter(
         trackCompany(currentPosition)
     }
 
-    override fun attachView(view: CompanyDetailFragmentView?) {
+    override fun attachView(view: CompanyDetailFragmentView) {
         super.attachView(view)
 
         // After a state restore, a screen opened with "callFromICS" is closed instead of rebuilt;

@@ -64,11 +64,11 @@ class CompanyDetailPageItemPresenter (
     private var tealiumJobListViewTrackHelper: TealiumJobListViewTrackHelper? = null
 
     private val likeUnlikeController = object : LikeUnlikeController<CompanyModel>(companyFavoritesManager, snackbarManager) {
-        override fun onAddedToFavorites(isMailReminderActive: Boolean, model: CompanyModel) {
+        override fun onAddedToFavorites(isMailReminderActive: Boolean, model: CompanyModel?) {
             view?.showFavoriteSnackbar(true, model)
         }
 
-        override fun onRemovedFromFavorites(model: CompanyModel) {
+        override fun onRemovedFromFavorites(model: CompanyModel?) {
             view?.showFavoriteSnackbar(false, model)
         }
     }
@@ -235,7 +235,7 @@ class CompanyDetailPageItemPresenter (
             // The review manager must hold the current model before it can refresh; it is skipped
             // while loading or when nothing more is available.
             companyReviewLoadManager.companyModel = companyModel
-            if (companyReviewLoadManager.hasMoreItems() && !companyReviewLoadManager.isLoading) {
+            if (companyReviewLoadManager.hasMoreItems() && !companyReviewLoadManager.isLoading()) {
                 companyReviewLoadManager.refreshItems()
             }
         }

@@ -27,7 +27,7 @@ class CompanyJobsCardView2Presenter(
      * leave it unchanged.
      */
     private val loadingListener = object : PageLoadManager.LoadingListener {
-        override fun onLoadPageError(throwable: Throwable?) {
+        override fun onLoadPageError(throwable: Throwable) {
             super.onLoadPageError(throwable)
         }
 

@@ -128,8 +128,8 @@ class CompanyJobsCardViewPresenter(
         // The salary form is opened with fixed params and null tracking values. Nothing from the
         // current company is passed.
         val salaryParams = SalaryEnterFormNavigationParams(
-            jobSalaryPolarId = -1,
-            tealiumSalaryParams = TealiumSalaryTracker.Params(null, null)
+            from = -1,
+            tealiumParams = TealiumSalaryTracker.Params(null, null)
         )
         salaryNavigator.openSalaryEntryFormFirstPageActivity(salaryParams, null)
     }

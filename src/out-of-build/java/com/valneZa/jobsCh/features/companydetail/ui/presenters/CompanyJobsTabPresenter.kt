@@ -16,7 +16,7 @@ class CompanyJobsTabPresenter(
     private val companyJobsLoaders: CompanyJobsLoaders,
     private val repositoryCompany: RepositoryCompany,
     private val languageManager: LanguageManager
-) : BasePresenter<CompanyJobsTab>(dialogHelper) {
+) : BasePresenter<CompanyJobsTab?>(dialogHelper) {
 
     /**
      * Groups loaded while no view is attached; attachView shows them once and then clears them.

@@ -45,7 +45,7 @@ class CompanyReviewTabPresenter(dialogHelper: DialogHelper,
                                 private val apiUrlHelper: ApiUrlHelper,
                                 private val addCommentInteractor: AddReviewCommentInteractor,
                                 private val companyReviewTokenManager: CompanyReviewTokenManager
-) : BasePresenter<CompanyReviewTab>(dialogHelper) {
+) : BasePresenter<CompanyReviewTab?>(dialogHelper) {
 
     /**
      * Setting the company hands the view the shared list first, then rebuilds that list in place
@@ -153,7 +153,7 @@ class CompanyReviewTabPresenter(dialogHelper: DialogHelper,
                     buttonSize,
                     0,
                     1,
-                    formatArgs = arrayOf("$totalReviews"))
+                    titleArgs = arrayOf("$totalReviews"))
             listItems.add(seeAllButton)
         }
     }
@@ -169,7 +169,7 @@ class CompanyReviewTabPresenter(dialogHelper: DialogHelper,
             fillReviewsTab(it)
         }
 
-        view?.hasMoreItems = companyReviewLoadManager.hasMoreItems()
+        view?.setHasMoreItems(companyReviewLoadManager.hasMoreItems())
 
         view?.notifyDataSetChanged()
 
@@ -205,7 +205,7 @@ class CompanyReviewTabPresenter(dialogHelper: DialogHelper,
                 sortMode = companyReviewLoadManager.sortMode ?: companyReviewLoadManager.getDefaultSortMode(companyModel).first
                 sortDirection = companyReviewLoadManager.orderDirection ?: companyReviewLoadManager.getDefaultSortMode(companyModel).second
                 this.totalReviews = totalReviews
-                overview = isOverview
+                isOverview = this@CompanyReviewTabPresenter.isOverview
             })
         }
 

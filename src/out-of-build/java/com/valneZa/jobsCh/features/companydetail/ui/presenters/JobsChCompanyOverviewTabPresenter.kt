@@ -26,7 +26,7 @@ class JobsChCompanyOverviewTabPresenter(
     private val companyJobsLoaders: CompanyJobsLoaders,
     private val activityNavigator: ActivityNavigator,
     private val addReviewNavigator: AddReviewNavigator
-) : BasePresenter<CompanyOverviewTab>(dialogHelper) {
+) : BasePresenter<CompanyOverviewTab?>(dialogHelper) {
 
 
     var companyModel: CompanyModel? = null
@@ -122,7 +122,7 @@ class JobsChCompanyOverviewTabPresenter(
         val filterTypeModel = BaseListFilterTypeModel("ind_type")
         filterTypeModel.selectedFilters = ArrayList<FilterModel>().apply {
             add(FilterModel().apply {
-                id = iljModel
+                id = iljModel.toLong()
                 isChecked = true
             })
         }

@@ -15,7 +15,7 @@ class MediaCardViewPresenter(
     dialogHelper: DialogHelper,
     private val videoLauncher: VideoLauncherImpl,
     private val actvivityNavigator: ActivityNavigator
-) : BasePresenter<IMediaCardView>(dialogHelper) {
+) : BasePresenter<IMediaCardView?>(dialogHelper) {
 
     /**
      * Set showFullContent before assigning the model, because fillMediaList reads it during this

@@ -23,7 +23,7 @@ class ReviewCardPresenter(
     private val addReviewNavigator: AddReviewNavigator,
     private val androidResourceProvider: AndroidResourceProvider,
     private val reviewPageModel: ReviewPageModel
-) : BasePresenter<IReviewCardView>(dialogHelper) {
+) : BasePresenter<IReviewCardView?>(dialogHelper) {
 
     var companyModel: CompanyModel? = null
         set(value) {

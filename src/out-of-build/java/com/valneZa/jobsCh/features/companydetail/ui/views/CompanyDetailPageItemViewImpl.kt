@@ -76,7 +76,9 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
         }
     }
     lateinit var companyModelRetriever: JobDetailCompanyRetriever
-    override var expandCardValueAnimatorListener: ExpandCardValueAnimatorListener? = null
+    private var expandCardValueAnimatorListener: ExpandCardValueAnimatorListener? = null
+    override fun getExpandCardValueAnimatorListener() = expandCardValueAnimatorListener
+    override fun setExpandCardValueAnimatorListener(listener: ExpandCardValueAnimatorListener?) { expandCardValueAnimatorListener = listener }
     lateinit var presenter: CompanyDetailPageItemPresenter
     lateinit var binding: CompanyDetailPageItemViewLayoutBinding
     lateinit var tabsProvider: ICompanyTabsProvider
@@ -253,7 +255,7 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
     override fun setParams(company: CompanyModel?, params: CompanyDetailNavigationParams, position: Int, companyItems: List<CompanyModel>) {
         companyModelRetriever.getCompanyWithCaching(company?.id)
 
-        presenter.companyItems = companyItems
+        presenter.companyItems = companyItems as MutableList<CompanyModel>
         presenter.params = params
         presenter.setPosition(position)
         presenter.setup(company)
@@ -319,8 +321,8 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
             // If the company has no name, no snackbar is shown for following.
             companyModel?.getName()?.let { name ->
                 snackbarManager.showSnackbar(SnackbarData(
-                        text = R.string.YouAreFollowingCompany,
-                        additionalData = arrayOf(name)))
+                        messageResId = R.string.YouAreFollowingCompany,
+                        messageArgs = arrayOf(name)))
             }
         } else {
             val snackbar = createActionFeedbackSnackbar(

@@ -26,16 +26,16 @@ class DiscoverEmployerItemPresenter(dialogHelper: DialogHelper,
             object : LikeUnlikeController<CompanyModel>(favoritesCompanyManager, snackbarManager) {
                 // Adding and removing both refresh the button from the item's bookmark id.
                 // favoriteAdded is ignored.
-                override fun onAddedToFavorites(favoriteAdded: Boolean, item: CompanyModel) {
+                override fun onAddedToFavorites(favoriteAdded: Boolean, item: CompanyModel?) {
                     updateLikeButton(item)
                 }
 
-                override fun onRemovedFromFavorites(item: CompanyModel) {
+                override fun onRemovedFromFavorites(item: CompanyModel?) {
                     updateLikeButton(item)
                 }
             }
 
-    private fun updateLikeButton(item: CompanyModel) {
+    private fun updateLikeButton(item: CompanyModel?) {
         // view is null while detached, so results arriving then are dropped.
         view?.updateLikeButton(item.hasBookmarkIdExt())
     }

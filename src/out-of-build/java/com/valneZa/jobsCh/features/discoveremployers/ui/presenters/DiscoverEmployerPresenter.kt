@@ -43,7 +43,7 @@ class DiscoverEmployerPresenter(dialogHelper: DialogHelper,
     }
 
     private val detailLoadedListener = object : BaseLoadGroupDetailsManager.Listener<CompanyModel> {
-        override fun onDetailSuccessLoad(item: CompanyModel?) {
+        override fun onDetailSuccessLoad(item: CompanyModel) {
             if (item != null) {
                 val view = view
                 if (view != null) {

@@ -40,7 +40,7 @@ class DiscoverEmployerCardViewImpl : BaseContentCardView2 {
         showMainContent()
     }
 
-    override fun initContentContainer(): View? {
+    override fun initContentContainer(): View {
         // The layout's root must be DiscoverEmployerContentViewImpl, or this cast throws. type is
         // copied once here, so later changes to this card's type do not reach it.
         val view = LayoutInflater.from(context).inflate(com.valneZa.jobsCh.R.layout.discover_emploer_content_view, this, false) as DiscoverEmployerContentViewImpl
@@ -56,7 +56,7 @@ class DiscoverEmployerCardViewImpl : BaseContentCardView2 {
      * A blank view stands in for the empty state, since emptiness is handled by hiding the whole
      * card.
      */
-    override fun initEmptyStateContainer(): View? {
+    override fun initEmptyStateContainer(): View {
         return View(context)
     }
 

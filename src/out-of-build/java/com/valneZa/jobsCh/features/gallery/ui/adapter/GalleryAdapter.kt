@@ -43,7 +43,7 @@ class GalleryAdapter(
             // Weak reference so the load callback does not keep the progress bar alive
             val progressBarRef = WeakReference(giProgressBar)
             giImageView.loadImage(item.url, item.url, ColorDrawable(Color.BLACK),
-                onImageLoaded = {
+                successCallBack = {
                     progressBarRef.get()?.visibility = View.GONE
                 })
             // Tap coordinates are ignored; any tap on the photo reports a plain tap to the caller.

@@ -21,7 +21,7 @@ class TealiumCompanyListViewTracker(private val listType : String,
     private var loaded = false
     private var isResumed = false
 
-    private val listTrackHelper = object : BaseListViewTrackHelper(listType, pageLoadManager) {
+    private val listTrackHelper = object : BaseListViewTrackHelper<CompanyModel>(listType, pageLoadManager) {
         override fun trackListView(listType: String, items: List<CompanyModel>, queryId: String) {
             // A result that arrives while paused is not sent, but loaded is still set so onResume
             // can send it later.
@@ -32,7 +32,7 @@ class TealiumCompanyListViewTracker(private val listType : String,
         }
     }
 
-    private val rawListener = object : BaseSearchResultLoadManager.OnRawResponseModelListener<CompanyModel, CompaniesSearchModel>() {
+    private val rawListener = object : BaseSearchResultLoadManager.OnRawResponseModelListener<CompanyModel, CompaniesSearchModel> {
         override fun onResponse(response: CompaniesSearchModel) {
             // Only the companies search manager gives raw responses, so the hash reaches the
             // helper only for that manager type.

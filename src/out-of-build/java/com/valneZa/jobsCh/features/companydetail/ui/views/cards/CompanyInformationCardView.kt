@@ -120,7 +120,7 @@ class CompanyInformationCardView : BaseHeaderCardView, ICompanyInformationCardVi
     }
 
     override fun showContent(workingArea: String) {
-        informationCardContent.ccciCompanyInfoTextView.setText(getCompanyLocationInfo(companyModel))
+        informationCardContent.ccciCompanyInfoTextView.setText(companyModel.getCompanyLocationInfo())
         val url :String = companyModel?.url ?: ""
         informationCardContent.ccciWebsiteTextView.setText(url)
         informationCardContent.ccciWebsiteTextView.checkViewVisibility()
@@ -130,7 +130,7 @@ class CompanyInformationCardView : BaseHeaderCardView, ICompanyInformationCardVi
             presenter.openCompanyWebSite(url)
         }
 
-        val phone = getPhone(companyModel)
+        val phone = companyModel.getPhone().orEmpty()
         informationCardContent.ccciPhoneTextView.setText(phone)
         informationCardContent.ccciPhoneTextView.checkViewVisibility()
         informationCardContent.ccciPhoneTextView.setOnClickListener{

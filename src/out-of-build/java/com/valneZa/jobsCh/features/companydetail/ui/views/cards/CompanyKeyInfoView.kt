@@ -72,7 +72,7 @@ class CompanyKeyInfoView : LinearLayout {
         return view.root
     }
 
-    fun setup(metaDataManager: MetaDataManager, model: CompanyModel?, industryClickListener: (String?) -> Unit) {
+    fun setup(metaDataManager: MetaDataManager, model: CompanyModel?, industryClickListener: (Int) -> Unit) {
         // A null model leaves the previous rows and visibility untouched.
         model ?: return
 

@@ -38,7 +38,7 @@ class CompanyOurGroupsCardView @JvmOverloads constructor(
     }
 
 
-    var onGroupClickWithFilter: ((Any) -> Unit)? = null
+    var onGroupClickWithFilter: ((String) -> Unit)? = null
 
     private fun initUI() {
         // Container für Content und Loading

@@ -32,7 +32,7 @@ class CompanyOurGroupsCardView2 @JvmOverloads constructor(
     private var dependencyProvider: CompanyDetailPageDependencyProvider? = null
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
-    var onGroupClickWithFilter: ((Any) -> Unit)? = null
+    var onGroupClickWithFilter: ((String) -> Unit)? = null
     var onGroupsTabVisibilityChanged: ((Boolean) -> Unit)? = null
     var onSeeAllClickListener: (() -> Unit)? = null
 

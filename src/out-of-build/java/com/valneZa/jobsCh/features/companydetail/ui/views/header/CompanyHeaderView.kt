@@ -22,7 +22,7 @@ interface CompanyHeaderView {
 
     fun updateReview(model: CompanyModel?) = Unit
 
-    fun getTabLayout(): TabLayout
+    val tabLayout: TabLayout
 
     interface OnOffsetChangeListener {
         fun onOffsetChanged(verticalOffset: Int, height: Int)

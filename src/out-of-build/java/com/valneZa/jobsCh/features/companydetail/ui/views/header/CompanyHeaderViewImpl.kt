@@ -44,7 +44,7 @@ class CompanyHeaderViewImpl : AppBarLayout, CompanyHeaderView, FavoriteButton {
 		initialize(context)
 	}
 
-	override fun getTabLayout(): TabLayout = binding.cdhTabLayout
+	override val tabLayout: TabLayout get() = binding.cdhTabLayout
 
 	private fun initialize(context: Context) {
 		binding = CompanyDetailHeaderBinding.inflate(LayoutInflater.from(context), this)

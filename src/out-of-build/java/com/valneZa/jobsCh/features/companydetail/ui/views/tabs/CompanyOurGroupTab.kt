@@ -6,5 +6,5 @@ interface CompanyOurGroupTab : BaseCompanyTabView{
     /**
      * Nullable, so a host that never assigns it leaves this callback unset.
      */
-    var onGroupClickWithFilter: ((CompanyGroupModel) -> Unit)?
+    var onGroupClickWithFilter: ((String) -> Unit)?
 }

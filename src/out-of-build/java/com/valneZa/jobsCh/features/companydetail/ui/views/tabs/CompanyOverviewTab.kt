@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.model.newapi.AdVideo
 
 interface CompanyOverviewTab: BaseCompanyTabView {
     fun changeShowAllJobsButtonsVisibility(show: Boolean)
-    fun showBigVideo(video: AdVideo)
+    fun showBigVideo(video: AdVideo?)
     fun showVideos(videos: List<AdVideo>?)
     fun scrollToCommutePart()
 
@@ -15,7 +15,7 @@ interface CompanyOverviewTab: BaseCompanyTabView {
      */
     var onAllJobsClickListener: (() -> Unit)?
     var onAllOurGroupsClickListener: (() -> Unit)?
-    var onGroupClickWithFilter: ((CompanyGroupModel) -> Unit)?
+    var onGroupClickWithFilter: ((String) -> Unit)?
     var onAllReviewsClickListener: (() -> Unit)?
     var onGroupsTabVisibilityChanged: ((Boolean) -> Unit)?
 

@@ -6,13 +6,13 @@ import com.valneZa.jobsCh.model.newapi.FilterModel
 interface CompanyReviewTab : BaseCompanyTabView {
     fun setHasMoreItems(hasMoreItems: Boolean)
     fun notifyItemChanged(position: Int)
-    fun openBottomSheetMenu(items: List<BottomSheetMenuItem>?)
+    fun openBottomSheetMenu(items: MutableList<BottomSheetMenuItem>)
     fun openReviewsTab()
     /**
-     * Items are typed Any, so one list can hold rows of different kinds. The header message is
-     * optional.
+     * Items are typed Any, so one list can hold rows of different kinds. The company id
+     * goes to the comments helper.
      */
-    fun setupItems(items: List<Any>, headerMessage: String?)
+    fun setupItems(items: MutableList<Any>, companyId: String)
     fun notifyDataSetChanged()
     fun setEmploymentFilters(employmentFilters: List<FilterModel>)
 }

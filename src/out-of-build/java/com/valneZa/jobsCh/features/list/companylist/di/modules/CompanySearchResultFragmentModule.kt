@@ -31,7 +31,7 @@ class CompanySearchResultFragmentModule(
     fun provideInsertToHistoryHelper(
         historyManager: HistoryManager,
         sharedSearchManagersHolder: SharedSearchManagersHolder
-    ): InsertSearchToHistoryHelper<CompanyModel?, CompaniesSearchParams?, CompaniesSearchModel?> {
+    ): InsertSearchToHistoryHelper<CompanyModel, CompaniesSearchParams, CompaniesSearchModel> {
         // The holder's loader is cast to CompaniesSearchLoadManager. If a different loader type is
         // stored under this key, the cast throws.
         val loaderHolder =
@@ -46,7 +46,7 @@ class CompanySearchResultFragmentModule(
     @ForFragment
     fun providePresenter(
         dialogHelper: DialogHelper,
-        insertSearchToHistoryHelper: InsertSearchToHistoryHelper<CompanyModel?, CompaniesSearchParams?, CompaniesSearchModel?>,
+        insertSearchToHistoryHelper: InsertSearchToHistoryHelper<CompanyModel, CompaniesSearchParams, CompaniesSearchModel>,
         sharedSearchManagersHolder: SharedSearchManagersHolder,
         tealiumSearchTracker: TealiumSearchTracker,
         tealiumPageViewTracker: TealiumPageViewTracker,

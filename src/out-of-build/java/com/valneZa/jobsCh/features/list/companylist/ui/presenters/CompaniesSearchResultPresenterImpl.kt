@@ -40,7 +40,7 @@ class CompaniesSearchResultPresenterImpl(
      * toMutableList makes a separate list, so in-place updates here never change the provider's
      * list. The element objects are still shared.
      */
-    private var filters: MutableList<BaseFilterTypeModel?> = filterTypesProvider.filterTypesForCompany.toMutableList()
+    private var filters: MutableList<BaseFilterTypeModel> = filterTypesProvider.getFilterTypesForCompany().toMutableList()
 
     private val tealiumListViewTracker = TealiumCompanyListViewTracker(
         "search_results",
@@ -125,7 +125,7 @@ class CompaniesSearchResultPresenterImpl(
         }
     }
 
-    override fun openDetailsScreen(model: Any?, needShowLocationPart: Boolean) {
+    override fun openDetailsScreen(model: Any, needShowLocationPart: Boolean) {
         if (!searchResultReference.isEmpty() && model != null && model is CompanyModel) {
             openDetailsScreen(searchResultReference.indexOf(model), needShowLocationPart)
         }
@@ -159,7 +159,7 @@ class CompaniesSearchResultPresenterImpl(
                 filterModels.toMutableList()
             )
         } else {
-            filters = filterTypesProvider.filterTypesForCompany.toMutableList()
+            filters = filterTypesProvider.getFilterTypesForCompany().toMutableList()
             if (filterModels != null) {
                 filterTypesProvider.updateFiltersForCompany(
                     filters,

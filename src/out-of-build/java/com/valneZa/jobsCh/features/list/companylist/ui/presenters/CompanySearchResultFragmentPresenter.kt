@@ -24,7 +24,7 @@ class CompanySearchResultFragmentPresenter(
     private val companysearchParamsProvider: CompaniesSearchParamsProvider,
     private val typoSafeSearchController: TypoSafeSearchController,
     private val tealiumSearchTrackHelper: TealiumSearchTrackHelper
-) : BasePresenter<CompanySearchResultFragmentView>(dialogHelper) {
+) : BasePresenter<CompanySearchResultFragmentView?>(dialogHelper) {
 
     lateinit var params: CompanySearchResultNavigationParams
 

@@ -65,7 +65,7 @@ class CompanyMediaTab : NestedScrollTabView, BaseCompanyTabView {
         addCardsIfNeeded()
     }
 
-    override fun setupNavigationListener(listener: TabNavigationListener?) {
+    override fun setupNavigationListener(listener: TabNavigationListener) {
         super<BaseCompanyTabView>.setupNavigationListener(listener)
     }
 

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.util.AttributeSet
 import com.valneZa.jobsCh.features.companydetail.di.CompanyDetailPageDependencyProvider
-import com.valneZa.jobsCh.features.companydetail.models.CompanyMoreJobsFilterModel
 import com.valneZa.jobsCh.features.companydetail.ui.views.cards.CompanyOurGroupsCardView
 import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.CompanyOurGroupTab
 import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.NestedScrollTabView
@@ -23,7 +22,7 @@ class CompanyOurGroupsTabImpl @JvmOverloads constructor(
      * A value set here reaches the card only through this setter; the card is not given the stored
      * value when it is created.
      */
-    override var onGroupClickWithFilter: ((model: CompanyMoreJobsFilterModel?) -> Unit)? = null
+    override var onGroupClickWithFilter: ((String) -> Unit)? = null
         set(value) {
             field = value
             // A callback assigned while the superclass constructor is still running would come
@@ -78,7 +77,7 @@ class CompanyOurGroupsTabImpl @JvmOverloads constructor(
         ourGroupsCardView.setupDependencyProvider(dependencyProvider)
     }
 
-    override fun setupNavigationListener(listener: TabNavigationListener?) {
+    override fun setupNavigationListener(listener: TabNavigationListener) {
         super<CompanyOurGroupTab>.setupNavigationListener(listener)
     }
 

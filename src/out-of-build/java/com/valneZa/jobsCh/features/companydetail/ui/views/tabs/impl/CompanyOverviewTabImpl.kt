@@ -124,7 +124,7 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
 
         // A null app component counts as disabled. Touching the lazy groups card only here means
         // it is never created while the flag is off.
-        if (context.getAppComponent()?.provideFireBaseRemoteConfigManager()?.isCompanyTabJobGroupsEnabled() ?: false) {
+        if (context.getAppComponent()?.provideFireBaseRemoteConfigManager()?.isCompanyTabJobGroupsEnabled ?: false) {
             cardsContainer.addView(companyOurGroupsCardView2)
         }
 
@@ -199,8 +199,8 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
         presenter.params = navigationParams
 
         val description = companyModel.getProfileDescriptionForLocale(languageManager.getSelectedLanguage())
-        val descriptionModel = ShowMoreHolderModel(description, showMoreTextRes = R.string.ShowMore,
-            emptyTextRes = R.string.CompanyDescriptionEmpty)
+        val descriptionModel = ShowMoreHolderModel(description, showMoreButtonTextResId = R.string.ShowMore,
+            emptyTextResId = R.string.CompanyDescriptionEmpty)
         descriptionCard.bindView(descriptionModel)
 
         // Geocoding may fail; getOrNull leaves the map with null coords rather than throwing.
@@ -232,7 +232,7 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
         }
 
         // Same flag as in initUI, so the groups card is set up only when it was added.
-        if (context.getAppComponent()?.provideFireBaseRemoteConfigManager()?.isCompanyTabJobGroupsEnabled() ?: false) {
+        if (context.getAppComponent()?.provideFireBaseRemoteConfigManager()?.isCompanyTabJobGroupsEnabled ?: false) {
             companyOurGroupsCardView2.setupDependencyProvider(dependencyProvider)
             companyOurGroupsCardView2.setup(companyModel, navigationParams)
             companyOurGroupsCardView2.onSeeAllClickListener = onAllOurGroupsClickListener
@@ -248,10 +248,10 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
     override var onAllJobsClickListener: (() -> Unit)? = null
     override var onAllOurGroupsClickListener: (() -> Unit)? = null
     override var onAllReviewsClickListener: (() -> Unit)? = null
-    override var onGroupsTabVisibilityChanged: Function1<Any?, Unit>? = null
+    override var onGroupsTabVisibilityChanged: ((Boolean) -> Unit)? = null
     override fun changeShowAllJobsButtonsVisibility(visible: Boolean) {
     }
-    override var onGroupClickWithFilter: Function1<Any, Unit>? = null
+    override var onGroupClickWithFilter: ((String) -> Unit)? = null
 
     override fun showBigVideo(video: AdVideo?) {
         // A null video hides both the video header and the big video row.

@@ -21,16 +21,19 @@ import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPage
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyReviewTabPresenter
 import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.CompanyReviewTab
 import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.TabNavigationListener
+import com.valneZa.jobsCh.core.models.GTCType
 import com.valneZa.jobsCh.features.companyreview.models.ReviewCommentModel
 import com.valneZa.jobsCh.features.companyreview.models.ReviewItemModel
 import com.valneZa.jobsCh.features.companyreview.models.ReviewNewCommentModel
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.model.newapi.FilterModel
+import com.valneZa.jobsCh.model.holders.ButtonHolderModel
 import com.valneZa.jobsCh.ui.adapters.CompanyPageAdapter
 import com.valneZa.jobsCh.ui.misc.helpers.review.InsertReviewCommentsHelper
+import com.valneZa.jobsCh.ui.misc.helpers.review.ReviewCommentsStateHelper
 import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanyDetailNavigationParams
-import divider.DividerBuilder
-import divider.DividerMarginProvider
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder as DividerBuilder
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.MarginProvider as DividerMarginProvider
 
 class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
 
@@ -141,23 +144,23 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
         }
 
         adapter.buttonAction = {
-            presenter.blueButtonPressed(it)
+            presenter.blueButtonPressed(it as ButtonHolderModel)
         }
 
         adapter.personalReviewCallback = {
-            presenter.personalReviewPressed(it)
+            presenter.personalReviewPressed(it as ReviewItemModel)
         }
 
         adapter.reviewCommentsStateChangedCallback = {
-            reviewCommentsExpandCollapseHelper.stateChanged(it)
+            reviewCommentsExpandCollapseHelper.stateChanged(it as ReviewCommentsStateHelper.StateModel)
         }
 
         adapter.insertReviewCommentsCallback = {
-            reviewCommentsExpandCollapseHelper.insertComments(it)
+            reviewCommentsExpandCollapseHelper.insertComments(it as ReviewItemModel)
         }
 
         adapter.recycledReviewViewHolder = {
-            reviewCommentsExpandCollapseHelper.recycledCommentViewHolder(it)
+            reviewCommentsExpandCollapseHelper.recycledCommentViewHolder(it as ReviewItemModel)
         }
 
         adapter.reviewFilterCallback = { isSelected, reviewSortModel ->
@@ -174,11 +177,11 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
         }
 
         adapter.onTermsClick = {
-            presenter.onTermsPressed(it)
+            presenter.onTermsPressed(it as GTCType)
         }
 
         adapter.onCommentClick = {
-            presenter.addCommentPressed(it)
+            presenter.addCommentPressed(it as ReviewNewCommentModel)
         }
 
         adapter.onAnonReviewClickListener = {
@@ -253,7 +256,7 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
      */
     override fun setHasMoreItems(hasMoreItems: Boolean) {
         if (!isOverview) {
-            adapter.loading = hasMoreItems
+            adapter.isLoading = hasMoreItems
         }
     }
 
@@ -272,7 +275,7 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
         } else {
             dependencyProvider.provideCompanyReviewTabPresenter()
         }
-        presenter.overview = isOverview
+        presenter.isOverview = isOverview
 
         reviewCommentsExpandCollapseHelper =
             dependencyProvider.provideInsertReviewsCommentHelper()
@@ -292,7 +295,7 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
         }
     }
 
-    override fun setupNavigationListener(navigationListener: TabNavigationListener?) {
+    override fun setupNavigationListener(navigationListener: TabNavigationListener) {
         super<CompanyReviewTab>.setupNavigationListener(navigationListener)
     }
 }
