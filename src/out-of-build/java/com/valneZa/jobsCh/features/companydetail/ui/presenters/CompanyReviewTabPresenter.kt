@@ -45,7 +45,7 @@ class CompanyReviewTabPresenter(dialogHelper: DialogHelper,
                                 private val apiUrlHelper: ApiUrlHelper,
                                 private val addCommentInteractor: AddReviewCommentInteractor,
                                 private val companyReviewTokenManager: CompanyReviewTokenManager
-) : BasePresenter<CompanyReviewTab>(dialogHelper) {
+) : BasePresenter<CompanyReviewTab?>(dialogHelper) {
 
     /**
      * Setting the company hands the view the shared list first, then rebuilds that list in place
@@ -153,7 +153,7 @@ class CompanyReviewTabPresenter(dialogHelper: DialogHelper,
                     buttonSize,
                     0,
                     1,
-                    formatArgs = arrayOf("$totalReviews"))
+                    titleArgs = arrayOf("$totalReviews"))
             listItems.add(seeAllButton)
         }
     }
@@ -169,7 +169,7 @@ class CompanyReviewTabPresenter(dialogHelper: DialogHelper,
             fillReviewsTab(it)
         }
 
-        view?.hasMoreItems = companyReviewLoadManager.hasMoreItems()
+        view?.setHasMoreItems(companyReviewLoadManager.hasMoreItems())
 
         view?.notifyDataSetChanged()
 
@@ -202,10 +202,10 @@ class CompanyReviewTabPresenter(dialogHelper: DialogHelper,
             // The shared filter model is updated in place. A sort mode or direction not chosen yet
             // falls back to the company's default pair.
             listItems.add(reviewPageModel.filterModel.apply {
-                sortMode = companyReviewLoadManager.getSortMode() ?: companyReviewLoadManager.getDefaultSortMode(companyModel).first
-                sortDirection = companyReviewLoadManager.getOrderDirection() ?: companyReviewLoadManager.getDefaultSortMode(companyModel).second
+                sortMode = companyReviewLoadManager.sortMode ?: companyReviewLoadManager.getDefaultSortMode(companyModel).first
+                sortDirection = companyReviewLoadManager.orderDirection ?: companyReviewLoadManager.getDefaultSortMode(companyModel).second
                 this.totalReviews = totalReviews
-                overview = isOverview
+                isOverview = this@CompanyReviewTabPresenter.isOverview
             })
         }
 
@@ -308,16 +308,16 @@ class CompanyReviewTabPresenter(dialogHelper: DialogHelper,
                 companyReviewLoadManager.reviewerTypes = null
             }
             3 -> {
-                companyReviewLoadManager.setSortMode("date")
-                companyReviewLoadManager.setOrderDirection("desc")
+                companyReviewLoadManager.sortMode = "date"
+                companyReviewLoadManager.orderDirection = "desc"
             }
             4 -> {
-                companyReviewLoadManager.setSortMode("rating")
-                companyReviewLoadManager.setOrderDirection("desc")
+                companyReviewLoadManager.sortMode = "rating"
+                companyReviewLoadManager.orderDirection = "desc"
             }
             5 -> {
-                companyReviewLoadManager.setSortMode("rating")
-                companyReviewLoadManager.setOrderDirection("asc")
+                companyReviewLoadManager.sortMode = "rating"
+                companyReviewLoadManager.orderDirection = "asc"
             }
         }
 

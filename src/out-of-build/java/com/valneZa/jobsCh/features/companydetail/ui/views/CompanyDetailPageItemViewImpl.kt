@@ -76,7 +76,9 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
         }
     }
     lateinit var companyModelRetriever: JobDetailCompanyRetriever
-    override var expandCardValueAnimatorListener: ExpandCardValueAnimatorListener? = null
+    private var expandCardValueAnimatorListener: ExpandCardValueAnimatorListener? = null
+    override fun getExpandCardValueAnimatorListener() = expandCardValueAnimatorListener
+    override fun setExpandCardValueAnimatorListener(listener: ExpandCardValueAnimatorListener?) { expandCardValueAnimatorListener = listener }
     lateinit var presenter: CompanyDetailPageItemPresenter
     lateinit var binding: CompanyDetailPageItemViewLayoutBinding
     lateinit var tabsProvider: ICompanyTabsProvider
@@ -192,25 +194,25 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
             }
             val allReviewsIndexLocal = allReviewsIndex
 
-            setOnAllJobsClickListener {
+            onAllJobsClickListener = {
                 binding.cdpivlViewpager.setCurrentItem(allJobsIndexLocal, true)
             }
 
-            setOnAllReviewsClickListener {
+            onAllReviewsClickListener = {
                 binding.cdpivlViewpager.setCurrentItem(allReviewsIndexLocal, true)
             }
 
-            setOnAllOurGroupsClickListener {
+            onAllOurGroupsClickListener = {
                 // Unlike jobs and reviews, the groups index is looked up at click time.
                 val allOurGroupsIndex = tabsProvider.provideCompanyTabsItems().indexOfFirst { it.viewTag == "Groups" }
                 binding.cdpivlViewpager.setCurrentItem(allOurGroupsIndex, true)
             }
 
-            setOnGroupClickWithFilter {
+            onGroupClickWithFilter = {
                 navigationListener.openJobsTabWithFilter(listOf(it))
             }
 
-            setOnGroupsTabVisibilityChanged { isVisible ->
+            onGroupsTabVisibilityChanged = { isVisible ->
                 val groupsTabIndex = 3
                 val tabLayout = binding.cdpivlAppBar.tabLayout
                 if (groupsTabIndex < tabLayout.tabCount) {
@@ -225,7 +227,7 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
         // CompanyOurGroupTab.
         var ourGroupsTab: CompanyOurGroupTab? = tabsProvider.provideCompanyTabsItems().firstOrNull()?.view as? CompanyOurGroupTab
         ourGroupsTab?.apply {
-            setOnGroupClickWithFilter {
+            onGroupClickWithFilter = {
                 navigationListener.openJobsTabWithFilter(listOf(it))
             }
         }
@@ -253,8 +255,8 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
     override fun setParams(company: CompanyModel?, params: CompanyDetailNavigationParams, position: Int, companyItems: List<CompanyModel>) {
         companyModelRetriever.getCompanyWithCaching(company?.id)
 
-        presenter.setCompanyItems(companyItems)
-        presenter.setParams(params)
+        presenter.companyItems = companyItems as MutableList<CompanyModel>
+        presenter.params = params
         presenter.setPosition(position)
         presenter.setup(company)
 
@@ -319,8 +321,8 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
             // If the company has no name, no snackbar is shown for following.
             companyModel?.getName()?.let { name ->
                 snackbarManager.showSnackbar(SnackbarData(
-                        text = R.string.YouAreFollowingCompany,
-                        additionalData = arrayOf(name)))
+                        messageResId = R.string.YouAreFollowingCompany,
+                        messageArgs = arrayOf(name)))
             }
         } else {
             val snackbar = createActionFeedbackSnackbar(
@@ -383,7 +385,7 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
                     }
                 }
             })
-            setOnShareClickListener {
+            onShareClickListener = {
                 shareButtonPressed()
             }
         }
