@@ -40,7 +40,7 @@ class CompaniesSearchResultPresenterImpl(
      * toMutableList makes a separate list, so in-place updates here never change the provider's
      * list. The element objects are still shared.
      */
-    private var filters: MutableList<BaseFilterTypeModel?> = filterTypesProvider.filterTypesForCompany.toMutableList()
+    private var filters: MutableList<BaseFilterTypeModel> = filterTypesProvider.getFilterTypesForCompany().toMutableList()
 
     private val tealiumListViewTracker = TealiumCompanyListViewTracker(
         "search_results",
@@ -51,7 +51,7 @@ class CompaniesSearchResultPresenterImpl(
     )
 
     init {
-        setLikeUnlikeController(LikeUnlikeListController(favoritesManager))
+        likeUnlikeController = LikeUnlikeListController(favoritesManager)
     }
 
     override fun confirmRefineFilterPressed() {
@@ -87,7 +87,8 @@ class CompaniesSearchResultPresenterImpl(
         }
     }
 
-    override fun getSearchResultReference(): MutableList<CompanyModel> = searchLoadManager.items
+    override val searchResultReference: MutableList<CompanyModel>
+        get() = searchLoadManager.items
 
     fun onEvent(event: EventBusEvents.NoteWasChangedEvent) {
         val model = event.model
@@ -124,7 +125,7 @@ class CompaniesSearchResultPresenterImpl(
         }
     }
 
-    override fun openDetailsScreen(model: Any?, needShowLocationPart: Boolean) {
+    override fun openDetailsScreen(model: Any, needShowLocationPart: Boolean) {
         if (!searchResultReference.isEmpty() && model != null && model is CompanyModel) {
             openDetailsScreen(searchResultReference.indexOf(model), needShowLocationPart)
         }
@@ -158,7 +159,7 @@ class CompaniesSearchResultPresenterImpl(
                 filterModels.toMutableList()
             )
         } else {
-            filters = filterTypesProvider.filterTypesForCompany.toMutableList()
+            filters = filterTypesProvider.getFilterTypesForCompany().toMutableList()
             if (filterModels != null) {
                 filterTypesProvider.updateFiltersForCompany(
                     filters,
@@ -167,7 +168,7 @@ class CompaniesSearchResultPresenterImpl(
             }
         }
         // The provider is always given the current list, including after a reset to defaults.
-        companiesSearchParamsProvider.setFilterTypeModels(filters)
+        companiesSearchParamsProvider.filterTypeModels = filters
     }
 
     override fun attachView(view: CompaniesSearchView<CompanyModel>?) {
