@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.jobapply.models
 
 /**
- * Because this class is sealed, a when over preview rows can be exhaustive without else.
+ * Abstract rather than sealed: the cover-letter row is a Java class, and Java cannot extend a sealed class.
  */
-sealed class JobApplyPreviewRVItem
+abstract class JobApplyPreviewRVItem

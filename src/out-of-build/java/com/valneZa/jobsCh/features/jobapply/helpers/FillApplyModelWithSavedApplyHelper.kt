@@ -47,7 +47,7 @@ class FillApplyModelWithSavedApplyHelper(
             return null
         }
 
-        val pattern = ProfileConstants.noticePeriodPattern
+        val pattern = ProfileConstants.INSTANCE.noticePeriodPattern
 
         if (pattern?.matcher(availability)?.matches() == true) {
             return availability

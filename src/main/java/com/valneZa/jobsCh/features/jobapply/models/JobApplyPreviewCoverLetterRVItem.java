@@ -8,9 +8,9 @@ public final class JobApplyPreviewCoverLetterRVItem extends JobApplyPreviewRVIte
     private final String letter;
 
     public JobApplyPreviewCoverLetterRVItem(String letter) {
-        // The parent receives null. Only letter sets this item apart, and it is not checked for
+        // The parent takes no value. Only letter sets this item apart, and it is not checked for
         // null either.
-        super(null);
+        super();
         this.letter = letter;
     }
 
