@@ -120,7 +120,7 @@ class CompanyCantonsPresenter(
     fun openDetails(item: CantonData) {
         val filter = filterTypesProvider.getFilterTypeForMainCompanySearchScreen()
         filter.location = item.name
-        filter.setDisplaySearchTerm(item.name)
+        filter.displaySearchTerm = item.name
         companyTabNavigator.openCompanySearchList(
             CompanySearchResultNavigationParams(
                 listOf(filter),

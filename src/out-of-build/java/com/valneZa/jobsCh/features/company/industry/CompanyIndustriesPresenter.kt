@@ -79,13 +79,13 @@ class CompanyIndustriesPresenter(
      */
     fun openDetails(item: IndustryData) {
         val filter = filterTypesProvider.getIndustryFilterType()
-        filter.setSelectedFilters(
+        filter.selectedFilters = (
             filterItemsProvider.getFilterItemsByType(
                 "ind_type",
                 listOf(item.id.toInt()),
                 true
             )
-        )
+        ).toMutableList()
         companyTabNavigator.openCompanySearchList(
             CompanySearchResultNavigationParams(
                 listOf(filter),

@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.features.companydetail.ui.viewholders.CompanyGroupView
  * updateGroups clears and refills the list given here, so a caller-supplied list is changed too.
  */
 class CompanyGroupsAdapter(private val groups: MutableList<CompanyGroupModel> = mutableListOf(),
-                           private val onGroupClick: ((group: CompanyGroupModel?) -> Unit)? = null) :
+                           private val onGroupClick: ((group: CompanyGroupModel) -> Unit)? = null) :
         RecyclerView.Adapter<CompanyGroupViewHolder>() {
     override fun getItemCount() = groups.size
 

@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.features.companydetail.models.CompanyGroupModel
 import com.valneZa.jobsCh.features.companydetail.ui.viewholders.CompanyGroupViewHolder
 
 class CompanyGroupsViewPagerAdapter(private val groups: MutableList<CompanyGroupModel> = mutableListOf(),
-                                    private val onGroupClick: ((group: CompanyGroupModel?) -> Unit)? = null) :
+                                    private val onGroupClick: ((group: CompanyGroupModel) -> Unit)? = null) :
         RecyclerView.Adapter<CompanyGroupViewHolder>() {
     /**
      * Also caps a longer list passed to the constructor: 5 groups show 3 rows.

@@ -7,9 +7,9 @@ import java.util.List;
 public interface CompanyOurGroupsView {
     void setGroups(List<CompanyGroupModel> list);
 
-    void setVisibility(boolean visible);
+    default void setVisibility(boolean visible) {}
 
-    void showLoading(boolean loading);
+    default void showLoading(boolean loading) {}
 
     /**
      * No-op defaults: implementers that skip setVisibility or showLoading silently ignore those

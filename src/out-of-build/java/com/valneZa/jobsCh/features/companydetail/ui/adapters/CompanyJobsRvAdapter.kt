@@ -15,7 +15,7 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.ButtonViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyJobViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyJobsSalaryTeaserViewHolder
 
-class CompanyJobsRvAdapter(context: Context, items: MutableList<JobModel>) : JobResultRVAdapter(context, items) {
+class CompanyJobsRvAdapter(context: Context, items: List<JobModel>) : JobResultRVAdapter(context, items) {
     private val footerMargin by lazy {
         context.resources.getDimensionPixelSize(R.dimen.space_16)
     }

@@ -16,7 +16,7 @@ class CompanyOurGroupsPresenter(
     dialogHelper: DialogHelper,
     private val repositoryCompany: RepositoryCompany,
     private val languageManager: LanguageManager
-) : BasePresenter<CompanyOurGroupsView>(dialogHelper) {
+) : BasePresenter<CompanyOurGroupsView?>(dialogHelper) {
 
     private var companyModel: CompanyModel? = null
     private var navParams: CompanyDetailNavigationParams? = null

@@ -177,7 +177,7 @@ class CompanyInformationCardView : BaseHeaderCardView, ICompanyInformationCardVi
 
     private fun setupSocialMediaItems(companyModel: CompanyModel?) {
         // A null or empty socialUrls list hides the whole social media section.
-        val itemsVisibility = if(companyModel?.socialUrls != null) companyModel.socialUrls.size > 0 else false
+        val itemsVisibility = if(companyModel?.socialUrls != null) companyModel.socialUrls!!.size > 0 else false
         val visibility = if(itemsVisibility) {
             View.VISIBLE
         } else View.GONE

@@ -46,7 +46,7 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
         val context = context
         companyJobsCardListViewsHolder = CompanyJobsCardsListViewViewsHolder(context, true)
         jobsList = object : JobSearchResultLayout(context, companyJobsCardListViewsHolder) {
-            override fun getAdapter(items: MutableList<JobModel>): JobResultRVAdapter = CompanyJobsRvAdapter(this.context, items)
+            override fun getAdapter(items: List<JobModel>): JobResultRVAdapter = CompanyJobsRvAdapter(this.context, items)
                 .apply {
                     onSalaryClickListener = { this@CompanyJobsCardView.presenter.onSalaryClick() }
                     onFooterClickListener = { this@CompanyJobsCardView.presenter.onAllJobsClick() }
@@ -76,12 +76,12 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
         headerView.findViewById<TextView>(R.id.cdhMoreTextView).setOnClickListener { navigationListener?.openJobsTab() }
     }
 
-    fun applyGroupFilter(strings: MutableList<String>?) {
+    fun applyGroupFilter(strings: List<String>?) {
         jobsList.presenter.setGroupIds(
             if(strings.isNullOrEmpty()) null else strings)
 
         jobsList.prepareAndRefresh(
-            JobSearchResultListParamsModel(companyModelId = presenter.companyModel?.id))
+            JobSearchResultListParamsModel(companyId = presenter.companyModel?.id))
     }
 
     override fun hideEmptyStateView() {
@@ -102,7 +102,7 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
     }
 
     override fun refresh(id: String?) {
-        jobsList.prepareAndRefresh(JobSearchResultListParamsModel(companyModelId = id))
+        jobsList.prepareAndRefresh(JobSearchResultListParamsModel(companyId = id))
     }
 
     fun setup(model: CompanyModel?) { presenter.companyModel = model }
@@ -124,7 +124,7 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
         jobsList.attachPresenter()
         // A missing company id becomes an empty string here, while refresh and applyGroupFilter
         // pass null through.
-        jobsList.prepare(JobSearchResultListParamsModel(companyModelId = companyModel?.id ?: ""))
+        jobsList.prepare(JobSearchResultListParamsModel(companyId = companyModel?.id ?: ""))
         // this.presenter is the card's presenter, not the list presenter passed in as the
         // parameter.
         companyJobsCardListViewsHolder.noRecordsFoundViewHolder.favoriteActionDetailLvl = { this.presenter.favoritePressed() }

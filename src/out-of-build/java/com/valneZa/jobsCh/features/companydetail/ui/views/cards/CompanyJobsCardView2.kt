@@ -153,7 +153,7 @@ class CompanyJobsCardView2 : LinearLayout, JobsCardView2, FavoriteButton {
                     it.addOnItemTouchListener(DisallowParentSwipeOnItemTouchListener())
                 }
 
-            binding.vsjwDotsIndicator?.let { it.b(this) }
+            binding.vsjwDotsIndicator?.let { it.setViewPager2(this) }
             }
 
             // A single page needs no dots.

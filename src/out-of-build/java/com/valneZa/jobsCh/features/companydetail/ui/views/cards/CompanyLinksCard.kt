@@ -98,7 +98,7 @@ class CompanyLinksCard : LinearLayout {
             val icon = AppCompatImageView(context).also {
                 it.layoutParams = LinearLayout.LayoutParams(socialIconSize, socialIconSize)
                 it.setImageResource(iconResId)
-                it.setOnClickListener { linksClickListener?.invoke(socialUrl.url) }
+                it.setOnClickListener { linksClickListener?.invoke(socialUrl.url.orEmpty()) }
                 ImageViewCompat.setImageTintList(it, ColorStateList.valueOf(tint))
             }
             binding.cclSocialMediaContainer.addView(icon)

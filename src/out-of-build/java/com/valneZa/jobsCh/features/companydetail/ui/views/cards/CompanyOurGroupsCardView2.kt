@@ -76,7 +76,7 @@ class CompanyOurGroupsCardView2 @JvmOverloads constructor(
 
     private fun updateGroupsSafely(groups: List<CompanyGroupModel>) {
         viewPagerAdapter.updateGroups(groups)
-        binding?.vsgDotsIndicator?.b(binding?.vsgViewPager!!)
+        binding?.vsgDotsIndicator?.setViewPager2(binding?.vsgViewPager!!)
     }
 
     override fun onAttachedToWindow() {

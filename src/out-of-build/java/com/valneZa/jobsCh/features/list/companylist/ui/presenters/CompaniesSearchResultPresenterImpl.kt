@@ -156,14 +156,14 @@ class CompaniesSearchResultPresenterImpl(
         if (filterModels != null && !resetFilters) {
             filterTypesProvider.updateFiltersForCompany(
                 filters,
-                filterModels.toMutableList()
+                filterModels.filterNotNull()
             )
         } else {
             filters = filterTypesProvider.getFilterTypesForCompany().toMutableList()
             if (filterModels != null) {
                 filterTypesProvider.updateFiltersForCompany(
                     filters,
-                    filterModels.toMutableList()
+                    filterModels.filterNotNull()
                 )
             }
         }

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.companydetail.ui.views.tabs.impl
 
 import android.content.Context
+import android.content.Intent
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.ViewGroup
@@ -195,4 +196,7 @@ class CompanyJobsTabImpl : LinearLayout, CompanyJobsTab {
         this.dependencyProvider = dependencyProvider
         addCardsIfNeeded()
     }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) =
+        super<CompanyJobsTab>.onActivityResult(requestCode, resultCode, data)
 }
