@@ -25,7 +25,7 @@ public final class CompanyConstants {
     /**
      * Resource id of the label text, keyed by the label key string.
      */
-    private static final Map<String, Integer> LABELS;
+    public static final Map<String, Integer> LABELS;
     /**
      * Created before the static block assigns the maps, so the constructor must not read them.
      */
