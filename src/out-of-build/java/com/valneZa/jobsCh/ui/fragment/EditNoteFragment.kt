@@ -85,7 +85,7 @@ class EditNoteFragment : ViewBindingBaseFragment<FragmentEditNoteBinding>(),
             setupBottomButton()
             setupSaveButton()
             // The model reaches the presenter before the view is attached.
-            presenter.setEditFavoriteNoteModel(editFavoriteNoteModel)
+            presenter.editFavoriteNoteModel = editFavoriteNoteModel
             presenter.attachView(this)
             it.fenNote.setupMultilineSupport(scrollable = true)
             // Place the cursor after any existing note text so typing appends to it.

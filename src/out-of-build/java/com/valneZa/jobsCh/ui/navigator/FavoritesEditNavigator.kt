@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import com.valneZa.jobsCh.model.BookmarkEdit
+import com.valneZa.jobsCh.model.EditFavoriteNoteModel
 import com.valneZa.jobsCh.ui.activities.FavoritesEditActivity
+import com.valneZa.jobsCh.ui.fragment.EditNoteFragment
 import com.valneZa.jobsCh.ui.fragment.FavoriteEditFragment
 import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState
 
@@ -21,6 +23,12 @@ class FavoritesEditNavigator(
     fun openFavoriteEditScreen(model: BookmarkEdit) {
         openFragment("TAG_FAVORITE", createFragmentAction = {
             FavoriteEditFragment.newInstance(model)
+        })
+    }
+
+    fun openEditNoteScreen(model: EditFavoriteNoteModel) {
+        openFragment("TAG_EDIT_NOTE", createFragmentAction = {
+            EditNoteFragment.newInstance(model)
         })
     }
 
@@ -54,6 +62,13 @@ class FavoritesEditNavigator(
      */
     fun backPressed(model: BookmarkEdit?) {
         setResult(getResultIntent(model))
+    }
+
+    /**
+     * The edited note goes back under RESULT_MODEL too.
+     */
+    fun backPressed(model: EditFavoriteNoteModel?) {
+        setResult(Intent().also { it.putExtra(RESULT_MODEL, model) })
     }
 
     /**

@@ -141,7 +141,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
         // Only the first wrapped exception is inspected; an empty or null list keeps the composite
         // itself.
         if (th instanceof CompositeException) {
-            List<Throwable> list = ((CompositeException) th).exceptions;
+            List<Throwable> list = ((CompositeException) th).getExceptions();
             if (list != null && !list.isEmpty()) {
                 th = list.get(0);
             }
@@ -274,14 +274,14 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
      * Only the first caller starts the sign-in; every caller, the first included, then waits in
      * the queue.
      */
-    private synchronized <T> Single<Object> refreshToken(TokenModel tokenModel, Single<T> single) {
+    private synchronized <T> Single refreshToken(TokenModel tokenModel, Single<T> single) {
         if (!this.tokenManager.isRefreshingToken()) {
             L.Companion.e("refreshToken");
             this.tokenManager.setRefreshingToken(true);
             Single<TokenModel> signIn = this.repository.signIn(this.provider.getRefreshSignInModel(tokenModel));
             RefreshedTokenMapper refreshedTokenMapper = new RefreshedTokenMapper(this);
             Single refreshed = new SingleResumeNext(signIn, refreshedTokenMapper);
-            Scheduler scheduler = Schedulers.IO;
+            Scheduler scheduler = Schedulers.io();
             // Runs on IO and ignores errors here; waiters are released by the failure handlers
             // calling refreshTokenError, or by successRefreshToken.
             refreshed.subscribeOn(scheduler).observeOn(scheduler).subscribe(new SingleObserver<Object>() {

@@ -73,6 +73,24 @@ class TealiumLoginWallTracker(
         tracker.trackEvent(eventName, params)
     }
 
+    /**
+     * @param[page]- index of the carousel page that was swiped away
+     */
+    fun trackCarouselSwipe(page: Int, direction: CarouselSwipeDirection) {
+        val eventName = "click"
+        val params = tealiumUtils.createBaseParams(
+            eventName, CATEGORY_LOGIN_WALL, "swipe"
+        )
+
+        params["event_link_text"] = direction.name.lowercase()
+        params["event_type"] = PARAM_GENERIC_CLICK
+        params["event_component_type"] = PARAM_CAROUSEL
+        params["event_component_position"] = page
+        params["page_category"] = CATEGORY_LOGIN_WALL
+
+        tracker.trackEvent(eventName, params)
+    }
+
     enum class CarouselSwipeDirection {
         LEFT, RIGHT
     }
