@@ -64,11 +64,11 @@ class CompanyDetailPageItemPresenter (
     private var tealiumJobListViewTrackHelper: TealiumJobListViewTrackHelper? = null
 
     private val likeUnlikeController = object : LikeUnlikeController<CompanyModel>(companyFavoritesManager, snackbarManager) {
-        override fun onAddedToFavorites(isMailReminderActive: Boolean, model: CompanyModel) {
+        override fun onAddedToFavorites(isMailReminderActive: Boolean, model: CompanyModel?) {
             view?.showFavoriteSnackbar(true, model)
         }
 
-        override fun onRemovedFromFavorites(model: CompanyModel) {
+        override fun onRemovedFromFavorites(model: CompanyModel?) {
             view?.showFavoriteSnackbar(false, model)
         }
     }
@@ -103,12 +103,12 @@ class CompanyDetailPageItemPresenter (
                 tracker,
                 holder.loader,
                 holder.jobSearchParamsProvider
-        ).apply { setPostponeTracking(true) }
+        ).apply { postponeTracking = true }
         tealiumJobListViewTrackHelper?.attach()
     }
 
     private fun loadCompanyDetails() {
-        interactor.setCompanyId(companyModel?.id.orEmpty())
+        interactor.companyId = companyModel?.id.orEmpty()
         interactor.execute { companyDetailModel, _ ->
             companyDetailModel?.let {
                 // Copies list-level fields into the freshly loaded detail model, then replaces the
@@ -190,7 +190,7 @@ class CompanyDetailPageItemPresenter (
         eventBus.register(this)
 
         appReviewApplySentController.onAttach()
-        appReviewApplySentController.setAnalyticsFromScreenName("company-detail")
+        appReviewApplySentController.analyticsFromScreenName = "company-detail"
 
         likeUnlikeController.attach()
     }
@@ -235,7 +235,7 @@ class CompanyDetailPageItemPresenter (
             // The review manager must hold the current model before it can refresh; it is skipped
             // while loading or when nothing more is available.
             companyReviewLoadManager.companyModel = companyModel
-            if (companyReviewLoadManager.hasMoreItems() && !companyReviewLoadManager.isLoading) {
+            if (companyReviewLoadManager.hasMoreItems() && !companyReviewLoadManager.isLoading()) {
                 companyReviewLoadManager.refreshItems()
             }
         }

@@ -23,7 +23,7 @@ class ReviewCardPresenter(
     private val addReviewNavigator: AddReviewNavigator,
     private val androidResourceProvider: AndroidResourceProvider,
     private val reviewPageModel: ReviewPageModel
-) : BasePresenter<IReviewCardView>(dialogHelper) {
+) : BasePresenter<IReviewCardView?>(dialogHelper) {
 
     var companyModel: CompanyModel? = null
         set(value) {
@@ -87,7 +87,7 @@ class ReviewCardPresenter(
     fun reviewPressed() {
         // Uses the load manager's company model, not this presenter's, and does nothing if it is
         // null.
-        companyReviewLoadManager.getCompanyModel()?.let {
+        companyReviewLoadManager.companyModel?.let {
             addReviewNavigator.openAddCompanyReviewScreen(it)
         }
     }
