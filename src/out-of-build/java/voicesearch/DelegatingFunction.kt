@@ -10,7 +10,7 @@ class DelegatingFunction(private val instance: Any, private val levelIndex: Int)
         // NetworkErrorHandlerImpl and a Throwable.
         return when (levelIndex) {
             0 -> (instance as DetectIntentFlow).invoke(item as String) as e0_2<*>
-            else -> NetworkErrorHandlerImpl.handleExpiredLoginError(instance as NetworkErrorHandlerImpl, item as Throwable)
+            else -> NetworkErrorHandlerImpl.onExpiredLoginFailure(instance as NetworkErrorHandlerImpl, item as Throwable)
         }
     }
 }

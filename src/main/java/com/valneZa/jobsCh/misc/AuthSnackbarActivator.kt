@@ -1,30 +1,26 @@
 package com.valneZa.jobsCh.misc
 
-import java.util.ArrayDeque
-
 /**
- * The "logged in" / "registered" snackbars that wait for an activity class: a screen that signs
- * the user in puts one for the screen that comes next, BaseActivity peeks it on resume and pools
- * (removes) it once that screen shows it.
+ * Keeps the feedback to show after a login or registration until the screen it is meant for
+ * resumes: the auth flow puts an entry for that screen's class (a later put replaces it), and
+ * BaseActivity.onResume peeks at it and polls it when its own class matches. State 1 stands for
+ * a login (the login snackbar), state 2 for a registration (the register dialog).
  */
 object AuthSnackbarActivator {
 
-    /**
-     * state: 1 after a login, 2 after a registration.
-     */
     class Model(val clazz: Class<*>, val state: Int)
 
-    private val pending = ArrayDeque<Model>()
+    private var pending: Model? = null
 
     fun putLogin(clazz: Class<*>) {
-        pending.add(Model(clazz, 1))
+        pending = Model(clazz, 1)
     }
 
     fun putRegister(clazz: Class<*>) {
-        pending.add(Model(clazz, 2))
+        pending = Model(clazz, 2)
     }
 
-    fun peek(): Model? = pending.peek()
+    fun peek(): Model? = pending
 
-    fun pool(): Model? = pending.poll()
+    fun pool(): Model? = pending.also { pending = null }
 }

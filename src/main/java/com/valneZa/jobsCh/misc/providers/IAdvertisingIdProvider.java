@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.misc.providers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface IAdvertisingIdProvider {
@@ -7,7 +8,7 @@ public interface IAdvertisingIdProvider {
      * The async lookup reports the id through the callback; provideAdvertisingId is the
      * synchronous read.
      */
-    void getAdvertisingIdAsync(Function1 callback);
+    void getAdvertisingIdAsync(Function1<? super String, Unit> callback);
 
     void initAdvertisingId();
 

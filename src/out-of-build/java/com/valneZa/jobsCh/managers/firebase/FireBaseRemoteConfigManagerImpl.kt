@@ -258,24 +258,24 @@ class FireBaseRemoteConfigManagerImpl(
         }
     }
 
-    override fun getLocalPushConfig(): LocalPushConfig? {
+    override val localPushConfig: LocalPushConfig? get() {
         return LocalPushConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_LOCAL_PUSH_CONFIG), gson)
     }
 
-    override fun getCompleteProfilePromtConfig(): CompleteProfilePromtConfig? {
+    override val completeProfilePromtConfig: CompleteProfilePromtConfig? get() {
         return CompleteProfilePromtConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_COMPLETE_PROFILE_PROMT),
             gson)
     }
 
-    override fun getEmergencyConfig(): EmergencyConfig? {
+    override val emergencyConfig: EmergencyConfig? get() {
         return EmergencyConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_EMERGENCY_CONFIG), gson)
     }
 
-    override fun getFilterMetalistConfig(): FilterMetalistConfig? {
+    override val filterMetalistConfig: FilterMetalistConfig? get() {
         return FilterMetalistConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_FILTER_METALIST_CONFIG), gson)
     }
 
-    override fun getEmailSuggestionDomains(): List<String>? {
+    override val emailSuggestionDomains: List<String>? get() {
         val json = (remoteConfig as FirebaseRemoteConfig).getString(KEY_EMAIL_SUGGESTIONS_DOMAIN)
         // Any failure while parsing, not just a JSON error, returns null instead of throwing.
         return runCatching {
@@ -285,24 +285,24 @@ class FireBaseRemoteConfigManagerImpl(
         }.getOrNull()
     }
 
-    override fun getJobSearchModeFromRemoteConfig(): JobSearchMode? {
+    override val jobSearchModeFromRemoteConfig: JobSearchMode? get() {
         val stringValue = (remoteConfig as FirebaseRemoteConfig).getString(KEY_JOB_SEARCH_MODE)
         return JobSearchMode.Companion.fromStringOrDefault(stringValue)
     }
 
-    override fun isEnabledLocalNotification(): Boolean {
+    override val isEnabledLocalNotification: Boolean get() {
         return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_ENABLED_LOCAL_NOTIFICATION)
     }
 
-    override fun getMinRecommendedAppVersion(): String? {
+    override val minRecommendedAppVersion: String? get() {
         return (remoteConfig as FirebaseRemoteConfig).getString(KEY_MIN_RECOMMENDED_APP_VERSION)
     }
 
-    override fun getMinValidAppVersion(): String? {
+    override val minValidAppVersion: String? get() {
         return (remoteConfig as FirebaseRemoteConfig).getString(KEY_MIN_VALID_APP_VERSION_ANDROID)
     }
 
-    override fun getMotivationLetterMinCharCount(): Int {
+    override val motivationLetterMinCharCount: Int get() {
         // 0 is the fallback passed to the conversion, so a missing limit means no minimum length.
         return Strings.convertStringToInt((remoteConfig as FirebaseRemoteConfig).getString(KEY_MOTIVATION_LETTER_MIN_CHAR_COUNT), 0)
     }
@@ -344,37 +344,37 @@ class FireBaseRemoteConfigManagerImpl(
         }
     }
 
-    override fun getGdrpDateToCompareString(): String {
+    override val gdrpDateToCompareString: String get() {
         return (remoteConfig as FirebaseRemoteConfig).getString(KEY_SHOW_GDPR_DIALOG_FOR_REGISTRATIONS_BEFORE_DATE)
     }
 
-    override fun isOldLoginFlowEnabled(): Boolean {
+    override val isOldLoginFlowEnabled: Boolean get() {
         return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_OLD_LOGIN_FLOW)
     }
 
-    override fun isOneLogLoginFlowEnabled(): Boolean {
+    override val isOneLogLoginFlowEnabled: Boolean get() {
         return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_ONE_LOG_LOGIN_FLOW_ENABLED)
     }
 
-    override fun isEnableGDPR(): Boolean {
+    override val isEnableGDPR: Boolean get() {
         // Only the exact string "1" enables this flag. Values like "true", "01" or an empty string
         // read as off. The same rule holds for every flag compared with "1" in this class.
         return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_GDPR)
     }
 
-    override fun isEnableSalaryForm(): Boolean {
+    override val isEnableSalaryForm: Boolean get() {
         return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_SALARY_FORM)
     }
 
-    override fun isEnableSalarySearch(): Boolean {
+    override val isEnableSalarySearch: Boolean get() {
         return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_SALARY_SEARCH)
     }
 
-    override fun isEnableSalaryEmptyStateTeaser(): Boolean {
+    override val isEnableSalaryEmptyStateTeaser: Boolean get() {
         return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_SALARY_EMPTY_STATE_TEASER)
     }
 
-    override fun isCompanyTabJobGroupsEnabled(): Boolean {
+    override val isCompanyTabJobGroupsEnabled: Boolean get() {
         return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_COMPANY_TAB_JOB_GROUPS)
     }
 
@@ -382,7 +382,7 @@ class FireBaseRemoteConfigManagerImpl(
         return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_CATEGORY_SEARCH)
     }
 
-    override fun isReviewCommentMandatory(): Boolean {
+    override val isReviewCommentMandatory: Boolean get() {
         return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_COMPANY_REVIEW_COMMENT_MANDATORY)
     }
 
@@ -390,35 +390,35 @@ class FireBaseRemoteConfigManagerImpl(
         return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_USE_FALLBACK_JOB_APPLY)
     }
 
-    override fun isJobMapEnabled(): Boolean {
+    override val isJobMapEnabled: Boolean get() {
         return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_JOB_MAP_ENABLED)
     }
 
-    override fun getBetaFeatures(): String? {
+    override val betaFeatures: String? get() {
         return (remoteConfig as FirebaseRemoteConfig).getString(KEY_BETA_FEATURES)
     }
 
-    override fun isEnabledPasswordManagers(): Boolean {
+    override val isEnabledPasswordManagers: Boolean get() {
         return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_PASSWORD_MANAGERS)
     }
 
-    override fun isEnableShowOriginalResponsiveAds(): Boolean {
+    override val isEnableShowOriginalResponsiveAds: Boolean get() {
         return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_SHOW_ORIGINAL_RESPOSIVE_ADS)
     }
 
-    override fun getOnboardingConfig(): OnboardingConfig? {
+    override val onboardingConfig: OnboardingConfig? get() {
         return OnboardingConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_ONBOARDING_CONFIG), gson)
     }
 
-    override fun isNoCoverLetterFeatureEnabled(): Boolean {
+    override val isNoCoverLetterFeatureEnabled: Boolean get() {
         return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_NO_COVER_LETTER)
     }
 
-    override fun getSpecialAdTreatmentHeights(): String? {
+    override val specialAdTreatmentHeights: String? get() {
         return (remoteConfig as FirebaseRemoteConfig).getString(KEY_SPECIAL_AD_TREATMENT_HEIGHTS)
     }
 
-    override fun getP3bOrP4bOrganizationIds(): List<String?>? {
+    override val p3bOrP4bOrganizationIds: List<String?>? get() {
         val commaSeparatedIds = (remoteConfig as FirebaseRemoteConfig).getString(KEY_P3B_OR_P4B_ORGANIZATION_IDS)
         // An empty value gives a list holding one empty string, not an empty list. Entries are not
         // trimmed, so "a, b" yields "a" and " b".
@@ -426,19 +426,19 @@ class FireBaseRemoteConfigManagerImpl(
         return ids
     }
 
-    override fun getResponsiveAdsScripts(): FBRCResponsiveAdsScripts? {
+    override val responsiveAdsScripts: FBRCResponsiveAdsScripts? get() {
         return FBRCResponsiveAdsScripts.Companion.parse(gson, (remoteConfig as FirebaseRemoteConfig).getString(KEY_AD_CUSTOM_SCRIPTS))
     }
 
-    override fun getResponsiveAdCustomHeightMap(): CustomHeightMap? {
+    override val responsiveAdCustomHeightMap: CustomHeightMap? get() {
         return CustomHeightMap.Companion.parse(gson, (remoteConfig as FirebaseRemoteConfig).getString(KEY_CUSTOM_HEIGHT_MAP))
     }
 
-    override fun isPushNotificationEnabled(): Boolean {
+    override val isPushNotificationEnabled: Boolean get() {
         return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_PUSH_NOTIFICATION)
     }
 
-    override fun getMaxAmountOfLastViewedItems(): Int {
+    override val maxAmountOfLastViewedItems: Int get() {
         // The second argument is the fallback passed to the conversion. A zero or negative result
         // is also replaced, so "0" or "-5" both give 200.
         var maxAmount = Strings.convertStringToInt((remoteConfig as FirebaseRemoteConfig).getString(KEY_MAX_AMOUNT_OF_LAST_VIEWED_ITEMS),
@@ -449,23 +449,23 @@ class FireBaseRemoteConfigManagerImpl(
         return maxAmount
     }
 
-    override fun isRemoteLoggingEnabled(): Boolean {
+    override val isRemoteLoggingEnabled: Boolean get() {
         return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_IS_REMOTE_LOGGING_ENABLED)
     }
 
-    override fun isFeatureLoginWallEnabled(): Boolean {
+    override val isFeatureLoginWallEnabled: Boolean get() {
         return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_IS_FEATURE_LOGIN_WALL_ENABLED)
     }
 
-    override fun isOneLogSignUpAlways(): Boolean {
+    override val isOneLogSignUpAlways: Boolean get() {
         return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_ALWAYS_ONE_LOG)
     }
 
-    override fun getAuth0Config(): Auth0RemoteConfig? {
+    override val auth0Config: Auth0RemoteConfig? get() {
         return Auth0RemoteConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_0AUTH_CONFIG), gson)
     }
 
-    override fun getLegalNoticeUrl(): Map<String, String> {
+    override val legalNoticeUrl: Map<String, String> get() {
         val legalUrl = (remoteConfig as FirebaseRemoteConfig).getString(KEY_LEGAL_NOTICE)
         // Only the JsonSyntaxException exception from gson is caught. In that case the caller gets an empty map
         // rather than an exception.
@@ -476,7 +476,7 @@ class FireBaseRemoteConfigManagerImpl(
         }
     }
 
-    override fun getSalaryEbookLinks(): Map<String, String> {
+    override val salaryEbookLinks: Map<String, String> get() {
         val json = (remoteConfig as FirebaseRemoteConfig).getString(KEY_SALARY_EBOOK_LINKS)
         try {
             return gson.d(MutableMap::class.java, json) as Map<String, String>
@@ -485,22 +485,22 @@ class FireBaseRemoteConfigManagerImpl(
         }
     }
 
-    override fun isETAEnabled(): Boolean {
+    override val isETAEnabled: Boolean get() {
         return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_ENABLE_ETA_FEATURE)
     }
 
-    override fun getShowLocalNotificationAppReminderXDays(): Int {
+    override val showLocalNotificationAppReminderXDays: Int get() {
         // 7 is the fallback passed to the conversion for this day count.
         return Strings.convertStringToInt((remoteConfig as FirebaseRemoteConfig).getString(KEY_SHOW_LOCAL_NOTIFICATION_APP_REMINDER_AFTER_X_DAYS),
             7)
     }
 
-    override fun getPushPromptAfterAdsViewedCount(): Int {
+    override val pushPromptAfterAdsViewedCount: Int get() {
         // -1 is the fallback passed to the conversion for this count.
         return Strings.convertStringToInt((remoteConfig as FirebaseRemoteConfig).getString(KEY_PUSH_PROMPT_AFTER_ADS_VIEWED_COUNT), -1)
     }
 
-    override fun getRecommendedJobsTeaserVariant(): String? {
+    override val recommendedJobsTeaserVariant: String? get() {
         return (remoteConfig as FirebaseRemoteConfig).getString(KEY_RECOMMENDED_JOBS_TEASER_VARIANT)
     }
 
@@ -538,24 +538,24 @@ class FireBaseRemoteConfigManagerImpl(
             })
     }
 
-    override fun getDefaultPushInterval(): Long {
+    override val defaultPushInterval: Long get() {
         return (remoteConfig as FirebaseRemoteConfig).getLong(KEY_JOB_ALERT_DEFAULT_INTERVAL)
     }
 
-    override fun isDefaultSearchProfileSortParameter(): Boolean {
+    override val isDefaultSearchProfileSortParameter: Boolean get() {
         // The comparison ignores case, so "Relevance" matches. A null value returns false.
         return DEFAULT_SORT.equals(getJobAlertSearchParamFromRemoteConfig(), ignoreCase = true)
     }
 
-    override fun getJobAlertSearchParamFromRemoteConfig(): String? {
+    override val jobAlertSearchParamFromRemoteConfig: String? get() {
         return (remoteConfig as FirebaseRemoteConfig).getString(KEY_JOB_ALERT_PARAMETER)
     }
 
-    override fun getBlackListApplicationEmails(): String? {
+    override val blackListApplicationEmails: String? get() {
         return (remoteConfig as FirebaseRemoteConfig).getString(KEY_BLACK_LIST_APPLICATION_EMAIL)
     }
 
-    override fun isSaveForLaterEnabled(): Boolean {
+    override val isSaveForLaterEnabled: Boolean get() {
         return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_IS_SAVE_FOR_LATER_ENABLED)
     }
 
@@ -568,15 +568,15 @@ class FireBaseRemoteConfigManagerImpl(
         return if (isProd) trackingStatus.prod else trackingStatus.staging
     }
 
-    override fun isSFMCEnabled(): Boolean {
+    override val isSFMCEnabled: Boolean get() {
         return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_FEATURE_FLAG_SFMC_API)
     }
 
-    override fun isConfigFetched(): Boolean {
+    override val isConfigFetched: Boolean get() {
         return (remoteConfig as FirebaseRemoteConfig).a.c().b == -1
     }
 
-    override fun isEnableJobDetailContactInfo(): Boolean {
+    override val isEnableJobDetailContactInfo: Boolean get() {
         return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_ENABLE_JOB_DETAIL_CONTACT_INFO)
     }
 
@@ -595,28 +595,28 @@ class FireBaseRemoteConfigManagerImpl(
 
     override fun tealiumChainTimeout() = (remoteConfig as FirebaseRemoteConfig).getLong(KEY_TEALIUM_CHAIN_TIMEOUT)
 
-    override fun getMappings(): TealiumMappings? {
+    override val mappings: TealiumMappings? get() {
 
         return TealiumMappings.Companion.parse(gson, (remoteConfig as FirebaseRemoteConfig).getString(KEY_TEALIUM_MAPPINGS))
     }
 
-    override fun getSalaryEstimateFeatureConfig(): SalaryEstimateFeature? {
+    override val salaryEstimateFeatureConfig: SalaryEstimateFeature? get() {
         return SalaryEstimateFeature.Companion.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_SALARY_ESTIMATE_FEATURE),
             gson)
     }
 
-    override fun getServiceLinksConfig(): String {
+    override val serviceLinksConfig: String get() {
         return (remoteConfig as FirebaseRemoteConfig).getString(KEY_SERVICE_LINKS)
     }
 
-    override fun getEndpointsConfig(): String {
+    override val endpointsConfig: String get() {
         return (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENDPOINTS_CONFIG)
     }
 
     /**
      * Only the JsonSyntaxException exception from gson is caught. In that case the method returns null.
      */
-    override fun getOneLogEndpoints(): OneLogEndpoints? {
+    override val oneLogEndpoints: OneLogEndpoints? get() {
         return try {
             gson.d(OneLogEndpoints::class.java, (remoteConfig as FirebaseRemoteConfig).getString(KEY_ONE_LOG_ENDPOINTS))
         } catch (e: JsonSyntaxException) {
@@ -624,7 +624,7 @@ class FireBaseRemoteConfigManagerImpl(
         }
     }
 
-    override fun getMaxHitsPerDay(): Long {
+    override val maxHitsPerDay: Long get() {
         return (remoteConfig as FirebaseRemoteConfig).getLong(KEY_ETA_MAX_HITS_PER_DAY)
     }
 }

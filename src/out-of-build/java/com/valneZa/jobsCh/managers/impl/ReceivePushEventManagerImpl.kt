@@ -12,7 +12,11 @@ class ReceivePushEventManagerImpl(eventBus: EventBus) : ReceivePushEventManager
 {
 
     // While no listener is set, arriving messages are dropped.
-    override var listener: ReceivePushEventManager.OnArrivePushNotificationListener? = null
+    private var listener: ReceivePushEventManager.OnArrivePushNotificationListener? = null
+    override fun getListener() = listener
+    override fun setListener(listener: ReceivePushEventManager.OnArrivePushNotificationListener?) {
+        this.listener = listener
+    }
 
     init {
         eventBus.register(this)

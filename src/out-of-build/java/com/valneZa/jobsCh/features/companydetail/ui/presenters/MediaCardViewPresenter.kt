@@ -15,7 +15,7 @@ class MediaCardViewPresenter(
     dialogHelper: DialogHelper,
     private val videoLauncher: VideoLauncherImpl,
     private val actvivityNavigator: ActivityNavigator
-) : BasePresenter<IMediaCardView>(dialogHelper) {
+) : BasePresenter<IMediaCardView?>(dialogHelper) {
 
     /**
      * Set showFullContent before assigning the model, because fillMediaList reads it during this
@@ -44,7 +44,7 @@ class MediaCardViewPresenter(
                     // Gallery images are added only in full mode and only when at least one video
                     // exists.
                     if (showFullContent) {
-                        items.addAll(model.images?.filter { it.getContext() == "gallery" } ?: listOf())
+                        items.addAll(model.images?.filter { it.context == "gallery" } ?: listOf())
                     }
                 }
             }

@@ -46,10 +46,10 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
         val context = context
         companyJobsCardListViewsHolder = CompanyJobsCardsListViewViewsHolder(context, true)
         jobsList = object : JobSearchResultLayout(context, companyJobsCardListViewsHolder) {
-            override fun getAdapter(items: MutableList<JobModel>): JobResultRVAdapter = CompanyJobsRvAdapter(this.context, items)
+            override fun getAdapter(items: List<JobModel>): JobResultRVAdapter = CompanyJobsRvAdapter(this.context, items)
                 .apply {
-                    setOnSalaryClickListener { this@CompanyJobsCardView.presenter.onSalaryClick() }
-                    setOnFooterClickListener { this@CompanyJobsCardView.presenter.onAllJobsClick() }
+                    onSalaryClickListener = { this@CompanyJobsCardView.presenter.onSalaryClick() }
+                    onFooterClickListener = { this@CompanyJobsCardView.presenter.onAllJobsClick() }
                 }
         }
         jobsList.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
@@ -76,12 +76,12 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
         headerView.findViewById<TextView>(R.id.cdhMoreTextView).setOnClickListener { navigationListener?.openJobsTab() }
     }
 
-    fun applyGroupFilter(strings: MutableList<String>?) {
+    fun applyGroupFilter(strings: List<String>?) {
         jobsList.presenter.setGroupIds(
             if(strings.isNullOrEmpty()) null else strings)
 
         jobsList.prepareAndRefresh(
-            JobSearchResultListParamsModel(companyModelId = presenter.companyModel?.id))
+            JobSearchResultListParamsModel(companyId = presenter.companyModel?.id))
     }
 
     override fun hideEmptyStateView() {
@@ -102,10 +102,10 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
     }
 
     override fun refresh(id: String?) {
-        jobsList.prepareAndRefresh(JobSearchResultListParamsModel(companyModelId = id))
+        jobsList.prepareAndRefresh(JobSearchResultListParamsModel(companyId = id))
     }
 
-    fun setup(model: CompanyModel?) { presenter.setCompanyModel(model) }
+    fun setup(model: CompanyModel?) { presenter.companyModel = model }
 
     override fun setupDependencyProvider(dependencyProvider: CompanyDetailPageDependencyProvider) {
         this.dependencyProvider = dependencyProvider
@@ -114,20 +114,20 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
 
     override fun setupJobListPresenter(presenter: JobsSearchResultViewPresenter, companyModel: CompanyModel?) {
         jobsList.presenter = presenter
-        jobsList.setBaseSearchPresenter(presenter)
+        jobsList.baseSearchPresenter = presenter
         jobsList.baseListPresenter = presenter
         // Requires the hosting context to be a BaseActivity; any other context throws
         // ClassCastException.
-        jobsList.setDialogHelper((context as BaseActivity).dialogHelper)
+        jobsList.dialogHelper = (context as BaseActivity).dialogHelper
         jobsList.setupUIAfterInject()
         jobsList.presenter.setSearchType("SEARCH_COMPANY_JOBS")
         jobsList.attachPresenter()
         // A missing company id becomes an empty string here, while refresh and applyGroupFilter
         // pass null through.
-        jobsList.prepare(JobSearchResultListParamsModel(companyModelId = companyModel?.id ?: ""))
+        jobsList.prepare(JobSearchResultListParamsModel(companyId = companyModel?.id ?: ""))
         // this.presenter is the card's presenter, not the list presenter passed in as the
         // parameter.
-        companyJobsCardListViewsHolder.noRecordsFoundViewHolder.setFavoriteActionDetailLvl { this.presenter.favoritePressed() }
+        companyJobsCardListViewsHolder.noRecordsFoundViewHolder.favoriteActionDetailLvl = { this.presenter.favoritePressed() }
     }
 
     val recyclerView: RecyclerView get() = companyJobsCardListViewsHolder.recyclerView

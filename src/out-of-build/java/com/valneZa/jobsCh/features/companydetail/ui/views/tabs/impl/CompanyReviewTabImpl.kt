@@ -21,16 +21,19 @@ import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPage
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyReviewTabPresenter
 import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.CompanyReviewTab
 import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.TabNavigationListener
+import com.valneZa.jobsCh.core.models.GTCType
 import com.valneZa.jobsCh.features.companyreview.models.ReviewCommentModel
 import com.valneZa.jobsCh.features.companyreview.models.ReviewItemModel
 import com.valneZa.jobsCh.features.companyreview.models.ReviewNewCommentModel
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.model.newapi.FilterModel
+import com.valneZa.jobsCh.model.holders.ButtonHolderModel
 import com.valneZa.jobsCh.ui.adapters.CompanyPageAdapter
 import com.valneZa.jobsCh.ui.misc.helpers.review.InsertReviewCommentsHelper
+import com.valneZa.jobsCh.ui.misc.helpers.review.ReviewCommentsStateHelper
 import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanyDetailNavigationParams
-import divider.DividerBuilder
-import divider.DividerMarginProvider
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder as DividerBuilder
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.MarginProvider as DividerMarginProvider
 
 class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
 
@@ -140,31 +143,31 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
             })
         }
 
-        adapter.setButtonAction {
-            presenter.blueButtonPressed(it)
+        adapter.buttonAction = {
+            presenter.blueButtonPressed(it as ButtonHolderModel)
         }
 
-        adapter.setPersonalReviewCallback {
-            presenter.personalReviewPressed(it)
+        adapter.personalReviewCallback = {
+            presenter.personalReviewPressed(it as ReviewItemModel)
         }
 
-        adapter.setReviewCommentsStateChangedCallback {
-            reviewCommentsExpandCollapseHelper.stateChanged(it)
+        adapter.reviewCommentsStateChangedCallback = {
+            reviewCommentsExpandCollapseHelper.stateChanged(it as ReviewCommentsStateHelper.StateModel)
         }
 
-        adapter.setInsertReviewCommentsCallback {
-            reviewCommentsExpandCollapseHelper.insertComments(it)
+        adapter.insertReviewCommentsCallback = {
+            reviewCommentsExpandCollapseHelper.insertComments(it as ReviewItemModel)
         }
 
-        adapter.setRecycledReviewViewHolder {
-            reviewCommentsExpandCollapseHelper.recycledCommentViewHolder(it)
+        adapter.recycledReviewViewHolder = {
+            reviewCommentsExpandCollapseHelper.recycledCommentViewHolder(it as ReviewItemModel)
         }
 
-        adapter.setReviewFilterCallback { isSelected, reviewSortModel ->
+        adapter.reviewFilterCallback = { isSelected, reviewSortModel ->
             presenter.reviewFilterPressed(isSelected, reviewSortModel)
         }
 
-        adapter.setShowReviewGuideLinesCallback {
+        adapter.showReviewGuideLinesCallback = {
             // Tapping guidelines does nothing unless the host is a CompanyDetailPagerActivity.
             val companyDetailActivity = context as? CompanyDetailPagerActivity
             if (companyDetailActivity != null) {
@@ -173,15 +176,15 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
             }
         }
 
-        adapter.setOnTermsClick {
-            presenter.onTermsPressed(it)
+        adapter.onTermsClick = {
+            presenter.onTermsPressed(it as GTCType)
         }
 
-        adapter.setOnCommentClick {
-            presenter.addCommentPressed(it)
+        adapter.onCommentClick = {
+            presenter.addCommentPressed(it as ReviewNewCommentModel)
         }
 
-        adapter.setOnAnonReviewClickListener {
+        adapter.onAnonReviewClickListener = {
             presenter.reviewAnonymouslyClicked()
         }
 
@@ -245,7 +248,7 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
     }
 
     override fun setEmploymentFilters(filterItems: List<FilterModel>) {
-        adapter.setEmploymentFilters(filterItems)
+        adapter.employmentFilters = filterItems
     }
 
     /**
@@ -253,12 +256,12 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
      */
     override fun setHasMoreItems(hasMoreItems: Boolean) {
         if (!isOverview) {
-            adapter.setLoading(hasMoreItems)
+            adapter.isLoading = hasMoreItems
         }
     }
 
     override fun setup(model: CompanyModel?, params: CompanyDetailNavigationParams) {
-        presenter.setCompanyModel(model)
+        presenter.companyModel = model
     }
 
     /**
@@ -272,7 +275,7 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
         } else {
             dependencyProvider.provideCompanyReviewTabPresenter()
         }
-        presenter.setOverview(isOverview)
+        presenter.isOverview = isOverview
 
         reviewCommentsExpandCollapseHelper =
             dependencyProvider.provideInsertReviewsCommentHelper()
@@ -282,7 +285,7 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
      * The adapter and the comments helper receive the same list instance.
      */
     override fun setupItems(items: MutableList<Any>, companyId: String) {
-        adapter.setItems(items)
+        adapter.items = items
         reviewCommentsExpandCollapseHelper.attach(items, companyId, adapter)
 
         // The decoration is added only on the first call, so it keeps reading the list passed
@@ -292,7 +295,7 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
         }
     }
 
-    override fun setupNavigationListener(navigationListener: TabNavigationListener?) {
+    override fun setupNavigationListener(navigationListener: TabNavigationListener) {
         super<CompanyReviewTab>.setupNavigationListener(navigationListener)
     }
 }
