@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 
 class LanguageStore(application: Application) {
 
-    private val prefs: SharedPreferences =
+    val prefs: SharedPreferences =
         application.getSharedPreferences("MultiLangFilePrefs", Context.MODE_PRIVATE)
 
     fun getLanguages(): MutableSet<String> {
