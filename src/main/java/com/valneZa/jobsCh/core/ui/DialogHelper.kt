@@ -86,7 +86,7 @@ interface DialogHelper {
      */
     fun showSuccessPopup(rootView: ViewGroup, gravity: Int, @StringRes message: Int, yOffset: Int, duration: Long)
 
-    fun showSuccessPopup(rootView: ViewGroup, gravity: Int, @StringRes message: Int, messageArgs: Array<Any>?, yOffset: Int, duration: Long)
+    fun showSuccessPopup(rootView: ViewGroup, gravity: Int, @StringRes message: Int, messageArgs: Array<out Any>?, yOffset: Int, duration: Long)
 
     fun setSnackBarContainerView(view: View?)
 

@@ -12,7 +12,7 @@ abstract class BaseSearchResultFragmentPresenter(dialogHelper: DialogHelper) : B
     /**
      * Takes a MutableList, unlike the List used by the other search presenters.
      */
-    abstract fun setFilters(filters: MutableList<BaseFilterTypeModel>)
+    abstract fun setFilters(filters: List<BaseFilterTypeModel>)
 
     abstract fun searchPressed()
 

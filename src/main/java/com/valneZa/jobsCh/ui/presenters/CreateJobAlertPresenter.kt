@@ -4,9 +4,9 @@ import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.model.params.CreateJobAlertNavigationParams
 import com.valneZa.jobsCh.ui.views.CreateJobAlertView
 
-abstract class CreateJobAlertPresenter(dialogHelper: DialogHelper) : BasePresenter<CreateJobAlertView>(dialogHelper) {
+abstract class CreateJobAlertPresenter(dialogHelper: DialogHelper) : BasePresenter<CreateJobAlertView?>(dialogHelper) {
 
-    abstract var params: CreateJobAlertNavigationParams
+    abstract var params: CreateJobAlertNavigationParams?
 
     /**
      * type is a plain Int code, and its meaning is left to the implementation.

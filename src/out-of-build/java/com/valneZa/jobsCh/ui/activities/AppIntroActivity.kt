@@ -22,9 +22,9 @@ import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor
 import com.valneZa.jobsCh.ui.dialogs.ConsentSettingsDialogFragment
 import com.valneZa.jobsCh.ui.fragment.BaseFragment
 import com.valneZa.jobsCh.utils.IntentUtils
-import coroutines.CoroutineDispatchers
+import dispatchers.AppDispatchers
 import javax.inject.Inject
-import navigation.SupportAppNavigator
+import ru.terrakok.cicerone.android.support.SupportAppNavigator
 import ru.terrakok.cicerone.Navigator
 
 class AppIntroActivity : BaseActivity() {
@@ -44,7 +44,7 @@ class AppIntroActivity : BaseActivity() {
     lateinit var checkLocationInteractor: CheckLocationInteractor
 
     @Inject
-    lateinit var coroutineDispatchers: CoroutineDispatchers
+    lateinit var coroutineDispatchers: AppDispatchers
 
     @Inject
     lateinit var appLauncher: AppLauncher
@@ -95,7 +95,7 @@ class AppIntroActivity : BaseActivity() {
 
         // When remote config is already fetched, consent and loading are skipped and the login
         // wall runs at once; otherwise the progress bar is hidden and consent comes first.
-        if (remoteConfigManager.isConfigFetched()) {
+        if (remoteConfigManager.isConfigFetched) {
             setupLoginWall(intent)
         } else {
             findViewById<ProgressBar>(R.id.appProgressBar).setVisibility(View.GONE)
@@ -118,7 +118,7 @@ class AppIntroActivity : BaseActivity() {
                     CommonPreferenceManager.ConsentLocationMode.REAL -> {
                         // A null location, including when the check fails, counts as outside
                         // Switzerland and shows the dialog.
-                        if (location?.isSwitzerland() == true) {
+                        if (location?.isSwitzerland == true) {
                             commonPreferenceManager.consentInfo = ConsentInfo.allNotShown()
                             appAnalyticsManager.enable()
                             setupLoadingScreen()

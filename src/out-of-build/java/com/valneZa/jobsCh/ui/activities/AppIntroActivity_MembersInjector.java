@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor;
 import com.valneZa.jobsCh.utils.IntentUtils;
 
 import dagger.MembersInjector;
-import dispatch.CoroutineDispatchers;
+import dispatchers.AppDispatchers;
 import javax.inject.Provider;
 import tracking.LocalAppEventsTracker;
 
@@ -26,7 +26,7 @@ public final class AppIntroActivity_MembersInjector implements MembersInjector<A
     private final Provider<CheckLocationInteractor> checkLocationInteractorProvider;
     private final Provider<CiceroneHolder> ciceroneHolderProvider;
     private final Provider<CommonPreferenceManager> commonPreferenceManagerProvider;
-    private final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+    private final Provider<AppDispatchers> coroutineDispatchersProvider;
     private final Provider<DialogHelper> dialogHelperProvider;
     private final Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider;
     private final Provider<IntentUtils> intentUtilsProvider;
@@ -38,7 +38,7 @@ public final class AppIntroActivity_MembersInjector implements MembersInjector<A
      * same order. Every type is distinct, so a swapped pair fails to compile instead of crossing
      * fields.
      */
-    public AppIntroActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<AppLauncher> appLauncherProvider, Provider<CiceroneHolder> ciceroneHolderProvider, Provider<CheckLocationInteractor> checkLocationInteractorProvider, Provider<CommonPreferenceManager> commonPreferenceManagerProvider, Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider, Provider<IntentUtils> intentUtilsProvider, Provider<AppAnalyticsManager> appAnalyticsManagerProvider, Provider<LoginWallManager> loginWallManagerProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider) {
+    public AppIntroActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<AppLauncher> appLauncherProvider, Provider<CiceroneHolder> ciceroneHolderProvider, Provider<CheckLocationInteractor> checkLocationInteractorProvider, Provider<CommonPreferenceManager> commonPreferenceManagerProvider, Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider, Provider<IntentUtils> intentUtilsProvider, Provider<AppAnalyticsManager> appAnalyticsManagerProvider, Provider<LoginWallManager> loginWallManagerProvider, Provider<AppDispatchers> coroutineDispatchersProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
         this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
         this.appLauncherProvider = appLauncherProvider;
@@ -56,7 +56,7 @@ public final class AppIntroActivity_MembersInjector implements MembersInjector<A
      * Does the same as the constructor and caches nothing, so each call yields a separate
      * injector.
      */
-    public static MembersInjector<AppIntroActivity> create(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<AppLauncher> appLauncherProvider, Provider<CiceroneHolder> ciceroneHolderProvider, Provider<CheckLocationInteractor> checkLocationInteractorProvider, Provider<CommonPreferenceManager> commonPreferenceManagerProvider, Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider, Provider<IntentUtils> intentUtilsProvider, Provider<AppAnalyticsManager> appAnalyticsManagerProvider, Provider<LoginWallManager> loginWallManagerProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider) {
+    public static MembersInjector<AppIntroActivity> create(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<AppLauncher> appLauncherProvider, Provider<CiceroneHolder> ciceroneHolderProvider, Provider<CheckLocationInteractor> checkLocationInteractorProvider, Provider<CommonPreferenceManager> commonPreferenceManagerProvider, Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider, Provider<IntentUtils> intentUtilsProvider, Provider<AppAnalyticsManager> appAnalyticsManagerProvider, Provider<LoginWallManager> loginWallManagerProvider, Provider<AppDispatchers> coroutineDispatchersProvider) {
         return new AppIntroActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, appLauncherProvider, ciceroneHolderProvider, checkLocationInteractorProvider, commonPreferenceManagerProvider, remoteConfigManagerProvider, intentUtilsProvider, appAnalyticsManagerProvider, loginWallManagerProvider, coroutineDispatchersProvider);
     }
 
@@ -105,7 +105,7 @@ public final class AppIntroActivity_MembersInjector implements MembersInjector<A
         appIntroActivity.commonPreferenceManager = commonPreferenceManager;
     }
 
-    public static void injectCoroutineDispatchers(AppIntroActivity appIntroActivity, CoroutineDispatchers coroutineDispatchers) {
+    public static void injectCoroutineDispatchers(AppIntroActivity appIntroActivity, AppDispatchers coroutineDispatchers) {
         appIntroActivity.coroutineDispatchers = coroutineDispatchers;
     }
 

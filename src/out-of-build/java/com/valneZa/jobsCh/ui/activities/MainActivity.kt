@@ -8,6 +8,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
@@ -101,7 +102,7 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
     @Inject
     lateinit var documentChooserHelper: DocumentChooserHelperContract
 
-    override fun getBindingInflater(): (LayoutInflater) -> MainActivityContentBinding =
+    override val bindingInflater: (LayoutInflater) -> MainActivityContentBinding =
         MainActivityContentBinding::inflate
 
     override fun componentWasCreated(savedInstanceState: Bundle?) {
@@ -138,8 +139,8 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
             }
         }
 
-    override val rootView: View
-        get() = binding.macRootLayout
+    override fun getRootView(): View
+        = binding.macRootLayout
 
     override fun userTransparentWindowBackground(): Boolean {
         return true
@@ -157,7 +158,7 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
     override fun onBackPressed() {
         // When the presenter reports the back press as handled, the default back behaviour is
         // skipped.
-        if (presenter.isBackPressed) return
+        if (presenter.isBackPressed()) return
         super.onBackPressed()
     }
 
@@ -233,7 +234,7 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
                                     completeProfileLauncher.launch(
                                         Pair(
                                             event.paths,
-                                            event.tag
+                                            event.tag.orEmpty()
                                         )
                                     )
                                 }
@@ -300,7 +301,7 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
         WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = isLight
     }
 
-    override fun setupToolbarStyle(toolbar: Toolbar, needBackButton: Boolean) {
+    override fun setupToolbarStyle(toolbar: Toolbar?, needBackButton: Boolean) {
         // Both parameters are ignored; the up button is always hidden.
         supportActionBar?.setDisplayHomeAsUpEnabled(false)
     }
@@ -363,11 +364,11 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
     }
 
     private fun updateNotificationTabVisibility() {
-        val isLoggedIn = presenter.isUserLoggedIn
+        val isLoggedIn = presenter.isUserLoggedIn()
         // The notification tab is visible only while a user is logged in.
         binding.macBottomNavigationView.menu.findItem(R.id.notification_graph)?.isVisible =
             isLoggedIn
-        val menuItemId: Int = bottomBarNavigator.currentTabMenuId
+        val menuItemId: Int = bottomBarNavigator.getCurrentTabMenuId()
         // Re-marks the navigator's current tab as checked so the bar selection matches the shown
         // tab. A null item is skipped.
         val menuItemToEnable = binding.macBottomNavigationView.menu.findItem(menuItemId)
@@ -387,7 +388,7 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
         // retry.
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             snackbarManager.showSnackbar(
-                dialog = SnackbarData(
+                data = SnackbarData(
                     binding.macSnackbarContainer,
                     R.string.JobAlertHasBeenSetTextMessage,
                     gravity = Gravity.BOTTOM
@@ -420,6 +421,15 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
     }
 
     companion object {
+
+        /**
+         * Crash and usage reporting would be started here from the stored consent; that service
+         * is not part of this build, so nothing is started.
+         */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun setupAppCenter(activity: AppCompatActivity, commonPreferenceManager: CommonPreferenceManager) {
+        }
 
         @Suppress("unused", "UNUSED_PARAMETER")
         @JvmStatic

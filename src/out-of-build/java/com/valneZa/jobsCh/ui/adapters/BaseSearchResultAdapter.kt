@@ -8,8 +8,8 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.BaseCompanyJobViewHolder
 abstract class BaseSearchResultAdapter<T>(private val context: Context, val items: List<T>) : BaseRecyclerViewAdapter() {
     private var isLoading = false
 
-    var distanceAction: ((Int) -> Unit)? = null
-    var favoriteActionListLvl: ((Int) -> Unit)? = null
+    var distanceAction: ((T?) -> Unit)? = null
+    var favoriteActionListLvl: ((T?) -> Unit)? = null
     var itemClickAction: ((Int) -> Unit)? = null
 
     var itemRepresentation = 0
@@ -36,8 +36,8 @@ abstract class BaseSearchResultAdapter<T>(private val context: Context, val item
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
         if (holder is BaseCompanyJobViewHolder<*>) {
-            holder.distanceAction = distanceAction
-            holder.favoriteActionListLvl = favoriteActionListLvl
+            (holder as BaseCompanyJobViewHolder<T>).distanceAction = distanceAction
+            (holder as BaseCompanyJobViewHolder<T>).favoriteActionListLvl = favoriteActionListLvl
             // Read once at bind time. Clicks outside 0 until items.size, such as the loading row
             // or -1, are ignored.
             val generalItemIndex = getAdapterPositionForGeneralItem(holder)

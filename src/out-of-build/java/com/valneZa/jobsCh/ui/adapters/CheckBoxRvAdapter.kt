@@ -15,8 +15,8 @@ class CheckBoxRvAdapter(
     val items: MutableList<CheckBoxHolderModel>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var selectionCallback: ((Int) -> Unit)? = null
-    var inputDonePressed: ((Int) -> Unit)? = null
+    var selectionCallback: ((CheckBoxHolderModel) -> Unit)? = null
+    var inputDonePressed: ((CheckBoxHolderModel) -> Unit)? = null
 
     var isMultiSelect = false
 

@@ -16,7 +16,7 @@ class CompaniesRVAdapter(
     private val extended: Boolean = false
 ) : BaseSearchResultAdapter<CompanyModel>(context, items) {
 
-    var jobsClickListener: ((CompanyModel, Int) -> Unit)? = null
+    var jobsClickListener: ((Int, CompanyModel) -> Unit)? = null
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The base wires the distance and favourite actions and a click for

@@ -70,7 +70,7 @@ class CompanyPageAdapter(private val context: Context, items: List<Any>?) : Base
     var favoriteActionDetailLvl: (() -> Unit)? = null
     var buttonAction: ((any: Any?) -> Unit)? = null
     var onAnonReviewClickListener: (() -> Unit)? = null
-    var reviewFilterCallback: ((objects: Int, any: Any?) -> Unit)? = null
+    var reviewFilterCallback: ((Boolean, ReviewFilterModel) -> Unit)? = null
     var reviewCommentsStateChangedCallback: ((any: Any?) -> Unit)? = null
     var onCommentClick: ((any: Any?) -> Unit)? = null
     var onTermsClick: ((any: Any?) -> Unit)? = null

@@ -21,6 +21,8 @@ import com.valneZa.jobsCh.features.typeahead.models.TypeAheadFilterHolderModel
 import com.valneZa.jobsCh.model.SectionModel
 import com.valneZa.jobsCh.model.filter.BaseFilterTypeModel
 import com.valneZa.jobsCh.model.filter.BaseListFilterTypeModel
+import com.valneZa.jobsCh.model.filter.LocationFilterTypeModel
+import com.valneZa.jobsCh.model.newapi.FilterModel
 import com.valneZa.jobsCh.model.filter.PublicationDateFilterTypeModel
 import com.valneZa.jobsCh.model.filter.SortFilterTypeModel
 import com.valneZa.jobsCh.model.filter.WorkloadFilterTypeModel
@@ -51,7 +53,7 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.filter.FiltersSectionViewHolde
  * string, picks the row layout. A null list shows no rows.
  */
 @StabilityInferred(parameters = 0)
-class FiltersTypesAdapter(private val context: Context, var items: List<Any>?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class FiltersTypesAdapter(private val context: Context, var items: MutableList<Any>?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * View type ids only need to be distinct from each other, because RecyclerView pools and
@@ -77,14 +79,14 @@ class FiltersTypesAdapter(private val context: Context, var items: List<Any>?) :
      * These callbacks are handed to holders on each bind, so a row keeps whatever value they held
      * when it was last bound. Assign them before the list is shown.
      */
-    var applyFilterAction:((Boolean)->Unit)? = null
+    var applyFilterAction:((ButtonHolderModel)->Unit)? = null
     var cancelAction: (() -> Unit)?= null
     var clickListener:((Int , Any?)->Unit)? = null
     var onChangeListener: (() -> Unit)? = null
-    var onChooseRegionClickListener: ((Int) -> kotlin.Unit)? = null
-    var openCategoryFilterAction: ((Int?, Boolean, Boolean) -> Unit)? = null
-    var openCategoryClickListener: ((CategoryHolderModel?, Boolean, Boolean) -> Unit)? = null
-    var openTypeAheadFilterAction: ((TypeAheadFilterHolderModel?) -> Unit)? = null
+    var onChooseRegionClickListener: ((LocationFilterTypeModel) -> Unit)? = null
+    var openCategoryFilterAction: ((BaseListFilterTypeModel, Int, Int) -> Unit)? = null
+    var openCategoryClickListener: ((BaseListFilterTypeModel, FilterModel, Int) -> Unit)? = null
+    var openTypeAheadFilterAction: ((String) -> Unit)? = null
 
     override fun getItemCount(): Int {
         return items?.size ?:0

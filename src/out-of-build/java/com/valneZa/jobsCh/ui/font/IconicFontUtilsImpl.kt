@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.valneZa.jobsCh.core.utils.IconicFontUtils
 
-import iconregistry.IconicFontRegistry
+import com.mikepenz.iconics.Iconics
 
 import iconfont.IconicFont
 
@@ -14,7 +14,7 @@ import iconfont.IconicFont
  */
 class IconicFontUtilsImpl(context: Context) : IconicFontUtils {
     init {
-        IconicFontRegistry.init(context)
+        Iconics.init(context)
         // Each read of jobsFont builds a new IconicFont, so one copy is kept for both the check
         // and the registration.
         val jobsFont = jobsFont
@@ -25,7 +25,7 @@ class IconicFontUtilsImpl(context: Context) : IconicFontUtils {
         }
         // The font is keyed by its prefix, so registering another font under "gmf" replaces this
         // one.
-        IconicFontRegistry.fonts[jobsFont.prefix] = jobsFont
+        Iconics.registerFont(jobsFont)
     }
 
     private val jobsFont: IconicFont

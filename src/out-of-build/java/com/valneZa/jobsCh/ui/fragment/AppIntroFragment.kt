@@ -17,7 +17,7 @@ import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 
-import blur.BitmapBlurComposer
+import jp.wasabeef.blurry.Blurry
 
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.getAdditionalSpacingIfNeeded
@@ -167,18 +167,10 @@ class AppIntroFragment : ViewBindingBaseFragment<FragmentAppIntroBinding>() {
                 play(scaleX).with(scaleY)
 
                 // shows a blurred copy of the screenshot while it is scaled up
-                val blurComposer = com.bumptech.glide.e.o(context)
-                val blurFactor = blurComposer.blurFactor
-                blurFactor.radius = 6
-                blurFactor.sampling = 10
-                BitmapBlurComposer(
-                    blurComposer.context,
-                    mainScreenBitmap,
-                    blurFactor,
-                    blurComposer.async,
-                    blurComposer.listener,
-                    5
-                ).into(binding.faiFakeView)
+                val blurComposer = Blurry.with(context)
+                blurComposer.radius(6)
+                blurComposer.sampling(10)
+                blurComposer.from(mainScreenBitmap).into(binding.faiFakeView)
                 start()
             }.apply {
                 // Navigation is posted 300 ms ahead, before the 450 ms 3× scale-up ends, so the

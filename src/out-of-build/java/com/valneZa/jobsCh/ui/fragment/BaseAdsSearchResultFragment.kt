@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -36,7 +37,7 @@ abstract class BaseAdsSearchResultFragment : BaseSearchResultFragment(), BaseSea
 	 * initializer guarantees. Filter results come back through the companion's onFiltersResult.
 	 */
 	val filtersLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
-		ActivityResultDispatcher(this, 1))
+		ActivityResultDispatcher(this, 1) as ActivityResultCallback<ActivityResult>)
 
 	/**
 	 * Set only in setupTypeAheadWithParams when binding is non-null. Any earlier access throws
@@ -60,7 +61,7 @@ abstract class BaseAdsSearchResultFragment : BaseSearchResultFragment(), BaseSea
 
 	fun getTealiumSearchMatchTypeModel() = typeAheadFiltersController.getMatchTypeModel()
 
-	override fun isCancelPressed(): Boolean = typeAheadFiltersController.cancelPressed()
+	override val isCancelPressed: Boolean get() = typeAheadFiltersController.cancelPressed()
 
 	override fun onCreate(savedInstanceState : Bundle?) {
 		// The presenter is built only when the host is a BaseActivity. Otherwise basePresenter
@@ -174,7 +175,7 @@ abstract class BaseAdsSearchResultFragment : BaseSearchResultFragment(), BaseSea
 		}
 	}
 
-	fun updateFilters(filters : List<BaseFilterTypeModel?>) {
+	fun updateFilters(filters : List<BaseFilterTypeModel>) {
 		basePresenter.setFilters(filters)
 	}
 
@@ -197,7 +198,7 @@ abstract class BaseAdsSearchResultFragment : BaseSearchResultFragment(), BaseSea
 				val intent = result.data
 				// Extras that are missing or of the wrong type cast to null. Filters are then left
 				// untouched and the match type is ignored.
-				val filters = intent?.extras?.getSerializable("KEY_FILTER_TYPES") as? List<BaseFilterTypeModel?>
+				val filters = intent?.extras?.getSerializable("KEY_FILTER_TYPES") as? List<BaseFilterTypeModel>
 				val tealiumSearchMatchTypeModel = intent?.extras?.getSerializable("KEY_TEALIUM_SEARCH_MATCH_TYPE") as? TealiumSearchMatchTypeModel
 				fragment.applyTealiumSearchMatchTypeModel(tealiumSearchMatchTypeModel)
 				filters?.let {

@@ -86,7 +86,7 @@ abstract class BaseListMapTabFragment : BaseFragment(), BaseListMapTabView, OnTo
                     // goes through convertToJobsChNumberFormat.
                     val pluralText = context.resources.getQuantityText(mapListScreenParameter.getPluralSupportStringResId(), totalResult)
 
-                    val totalResultCount = convertToJobsChNumberFormat(totalResult)
+                    val totalResultCount = totalResult.convertToJobsChNumberFormat()
                     headerView?.setTitle("$totalResultCount $pluralText")
                 }
             }

@@ -28,6 +28,7 @@ import com.valneZa.jobsCh.features.lastsearch.ui.views.LastSearchCardView2Impl
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadFiltersController
 import com.valneZa.jobsCh.features.typeahead.misc.InputFieldWrapper2Impl
+import com.valneZa.jobsCh.model.filter.BaseFilterTypeModel
 import com.valneZa.jobsCh.model.filter.KeywordFilterTypeModel
 import com.valneZa.jobsCh.model.filter.LocationFilterTypeModel
 import com.valneZa.jobsCh.model.params.MainSearchFragmentParams
@@ -37,7 +38,7 @@ import com.valneZa.jobsCh.ui.presenters.BaseMainSearchPresenter
 import com.valneZa.jobsCh.ui.views.BaseMainSearchView
 import com.valneZa.jobsCh.utils.L
 
-abstract class BaseMainSearchFragment<T : BaseMainSearchView?> : BaseLandingPageFragment(),
+abstract class BaseMainSearchFragment<T : BaseMainSearchView> : BaseLandingPageFragment(),
     BaseMainSearchView {
     /**
      * Never assigned in this class. A subclass must set it before the first lifecycle callback
@@ -192,7 +193,7 @@ abstract class BaseMainSearchFragment<T : BaseMainSearchView?> : BaseLandingPage
         binding?.run {
             // Quantity 2 picks a plural title before any count is known. updateSizeOfAdsInHeader
             // replaces it with the real count.
-            fbmsToolbar.title = resources.getQuantityString(params.getTitleResId(), 2)
+            fbmsToolbar.setTitle(resources.getQuantityString(params.getTitleResId(), 2))
             fbmsKeywordTextLayout.run {
                 setHint(params.keywordTtitleResId)
                 applyIdle2State()
@@ -313,7 +314,7 @@ abstract class BaseMainSearchFragment<T : BaseMainSearchView?> : BaseLandingPage
         var havePrefixText = count.convertToSpaceNumberFormat()
         val text = resources.getQuantityString(params.getTitleResId(), count)
         val finalText = "$havePrefixText $text"
-        binding?.fbmsToolbar?.title = finalText
+        binding?.fbmsToolbar?.setTitle(finalText)
     }
 
     private fun doUiAdjustmentsOnShowScreen() {
@@ -333,7 +334,7 @@ abstract class BaseMainSearchFragment<T : BaseMainSearchView?> : BaseLandingPage
 
     private fun setupCards(ctx: Context) {
         binding?.let {
-            lastSearchCardView = LastSearchCardView2Impl(ctx, type = if (params.isJob) 1 else 2)
+            lastSearchCardView = LastSearchCardView2Impl(ctx, lastSearchType = if (params.isJob) 1 else 2)
             lastSearchCardView.visibility = View.VISIBLE
             lastSearchCardView.setOnNavigationListener(lastSearchCardNavigationListener)
             it.fbmsCardsContent.addView(lastSearchCardView)
@@ -392,7 +393,7 @@ abstract class BaseMainSearchFragment<T : BaseMainSearchView?> : BaseLandingPage
                 activityResult.data?.extras?.getSerializable("KEY_FILTER_TYPES")
                     ?.run {
                         if (this is List<*>) {
-                            basePresenter.updateFilters(this.toMutableList())
+                            basePresenter.updateFilters((this as List<BaseFilterTypeModel>).toMutableList())
                         }
                     }
             }

@@ -35,7 +35,7 @@ abstract class BaseSearchResultFragment : BaseListMapTabFragment() {
     private var isExpandedTypeAhead : Boolean = false
     private var toolbarEditTextPositionY : Float = 0f
 
-    private val externalAnimationListener = object : LandingPageInsert2ViewHierarchyHelper.ExternalAnimatorListener {
+    protected val externalAnimationListener = object : LandingPageInsert2ViewHierarchyHelper.ExternalAnimatorListener {
         override fun doAnimation(show: Boolean, isSearch: Boolean, valueAnimator: ValueAnimator): ValueAnimator {
             // When the fragment is not added, the animator is returned without being started.
             if(!isAdded) return valueAnimator
@@ -97,7 +97,7 @@ abstract class BaseSearchResultFragment : BaseListMapTabFragment() {
         }
     }
 
-    val filterChangeStateListener =  object : SimpleFilterChangeStateListener {
+    val filterChangeStateListener =  object : SimpleFilterChangeStateListener() {
         override fun filterWillShow(position: Int) {
             // The floating action menu is hidden and shown only for job searches.
             if(isAdded() && params.isJob()) {
@@ -115,8 +115,8 @@ abstract class BaseSearchResultFragment : BaseListMapTabFragment() {
         }
     }
 
-    override val indexForInsertListView: Int
-        get() = 2
+    override fun getIndexForInsertListView(): Int
+        = 2
 
     abstract val params: SearchResultScreenParams
 
@@ -147,7 +147,7 @@ abstract class BaseSearchResultFragment : BaseListMapTabFragment() {
 
                     // The context must be a BaseActivity, or this cast throws. A cutout-capable
                     // screen adds 20dp to the expanded height.
-                    if((context as BaseActivity).isCutoutSupported()) {
+                    if((context as BaseActivity).isCutoutSupported) {
                         filtersHeightRes += context.convertDpToPixels(20)
                     }
 

@@ -209,7 +209,7 @@ abstract class BaseTypeAheadFragment : BaseListMapTabFragment() {
             // The open height is the filters dimension plus any subclass adjustment, with 20 dp
             // more on activities that support a cutout.
             val maxHeightToScrollOptions = context.getSizePxFromDimen(R.dimen.search_result_type_ahead_filters_height) + twoInputLayoutsHeightAdjustment +
-                    if ((context as BaseActivity).isCutoutSupported()) context.convertDpToPixels(FILTERS_ADDITIONAL_HEIGHT_FOR_CUTOUT_DP) else 0
+                    if ((context as BaseActivity).isCutoutSupported) context.convertDpToPixels(FILTERS_ADDITIONAL_HEIGHT_FOR_CUTOUT_DP) else 0
 
             val initialFilterHeight = binding.bsrlCustomToolbarContainer.height
 

@@ -94,7 +94,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
         presenter.applyFilters()
 
         val intent = Intent()
-        val matchTypeModel = typeAheadFiltersController.matchTypeModel
+        val matchTypeModel = typeAheadFiltersController.getMatchTypeModel()
 
         intent.putExtra("KEY_FILTER_TYPES", items as? Serializable)
         intent.putExtra(KEY_TEALIUM_SEARCH_MATCH_TYPE, matchTypeModel)
@@ -136,7 +136,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
     }
 
     internal fun changeRvScrollingState(enabled: Boolean) {
-        (binding?.fsftRecyclerView?.layoutManager as? SupportDisableScrollLinearLayout)?.canScrollVertically = enabled
+        (binding?.fsftRecyclerView?.layoutManager as? SupportDisableScrollLinearLayout)?.setCanScrollVertically(enabled)
     }
 
     private fun getEditTextByType(type: Int) = when (type) {
@@ -175,7 +175,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
                 smoothScrollToPosition(position)
             }
 
-            categoryFilterController.setVisibilityChangeListener(object : CategoryViewController.OnSVisibilityChangeListener {
+            categoryFilterController.visibilityChangeListener = object : CategoryViewController.OnSVisibilityChangeListener {
                 override fun onVisibilityChanged(isShowed: Boolean) {
                     val categoryModel = adapter.items?.get(position) as? CategoryHolderModel
 
@@ -188,7 +188,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
                         // spacer's old position.
                         val fakePosition = adapter.items?.indexOf(fakeSpaceModel) ?: -1
                         adapter.items?.remove(fakeSpaceModel)
-                        categoryModel?.isForceHideSubcategory = false
+                        categoryModel?.forceHideSubcategory = false
                         categoryModel?.isShowedListDetail = false
 
                         adapter.notifyItemChanged(position, Any())
@@ -198,7 +198,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
                     // Scrolling stays locked while the category panel is shown.
                     changeRvScrollingState(!isShowed)
                 }
-            })
+            }
 
             binding?.apply {
                 // This is the list height left below scrollOffset. For a 1600 px list with an
@@ -246,11 +246,11 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
 
     private fun setupListeners() {
         binding?.apply {
-            adapter.setApplyFilterAction {
+            adapter.applyFilterAction = {
                 applyFilters()
             }
 
-            adapter.setOpenTypeAheadFilterAction {
+            adapter.openTypeAheadFilterAction = {
                 when (it) {
                     "keyword_type" -> {
                         typeAheadFiltersController.forceShowFilter(1)
@@ -272,12 +272,12 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
                 scrollListToToPositionWithAnimation(0, firstScrollOffset)
             }
 
-            adapter.setCancelAction {
-                hideKeyboard(fsftParent)
+            adapter.cancelAction = {
+                fsftParent.hideKeyboard()
                 typeAheadFiltersController.forceHideFilter()
             }
 
-            adapter.setOpenCategoryClickListener { model, filterModel, position ->
+            adapter.openCategoryClickListener = { model, filterModel, position ->
                 parentFragmentManager.beginTransaction().apply {
                     setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right)
 
@@ -289,7 +289,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
                 }
             }
 
-            adapter.setOnChooseRegionClickListener {
+            adapter.onChooseRegionClickListener = {
                 parentFragmentManager.beginTransaction().apply {
                     setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right)
                     replace(R.id.afsContainer, RegionFragment.newInstance(it, filtersScreenNavigationParams.isEmbed))
@@ -297,7 +297,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
                     commit()
                 }
             }
-            adapter.setOnChangeListener {
+            adapter.onChangeListener = {
                 presenter.filterItemsChanged()
             }
 
@@ -306,7 +306,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
     }
 
     private fun setupOpenCategoryFilterAction() {
-        adapter.setOpenCategoryFilterAction { filter, verticalScrollPosition, scrollOffset ->
+        adapter.openCategoryFilterAction = setOpenCategoryFilterAction@{ filter, verticalScrollPosition, scrollOffset ->
             if (categoryFilterController.isFilterShowed()) {
                 return@setOpenCategoryFilterAction
             }
@@ -391,7 +391,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
     private fun updateRightMarginForEditText(context: Context, editText: InputField) {
         val cancelText = getString(R.string.ButtonCancel)
         val textSize = getSizePxFromDimen(context, R.dimen.text_size_big_0_dp).toFloat()
-        val textWidth = getTextWidth(cancelText, Typeface.DEFAULT, textSize)
+        val textWidth = cancelText.getTextWidth(Typeface.DEFAULT, textSize)
         val marginLayoutParams = editText.layoutParams as? ViewGroup.MarginLayoutParams
 
         marginLayoutParams?.apply {
@@ -511,11 +511,11 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
         val filtersScreenActivity = activity as? FiltersScreenActivity
         val ctx = view.context
         binding?.apply {
-            disableSuggestions(fsftKeywordEditTextLayout.editText)
-            disableSuggestions(fsftLocationEditTextLayout.editText)
+            fsftKeywordEditTextLayout.editText?.disableSuggestions()
+            fsftLocationEditTextLayout.editText?.disableSuggestions()
 
-            setCursorColor(fsftKeywordEditTextLayout.editText, R.drawable.grey60_cursor_drawable)
-            setCursorColor(fsftLocationEditTextLayout.editText, R.drawable.grey60_cursor_drawable)
+            fsftKeywordEditTextLayout.editText?.setCursorColor(R.drawable.grey60_cursor_drawable)
+            fsftLocationEditTextLayout.editText?.setCursorColor(R.drawable.grey60_cursor_drawable)
             // On first creation savedInstanceState is null, so the arguments bundle from
             // newInstance is read under the same key. This must run before line 461, which reads
             // the items it fills.
@@ -575,7 +575,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
             fsftLocationEditTextLayout.editText.setOnKeyListener { _, keyCode, _ ->
                 if (keyCode == KeyEvent.KEYCODE_ENTER) {
                     typeAheadFiltersController.forceHideFilter()
-                    hideKeyboard(fsftLocationEditTextLayout.editText)
+                    fsftLocationEditTextLayout.editText?.hideKeyboard()
                     true
                 } else {
                     false

@@ -111,10 +111,10 @@ class FiltersFragmentV2 : ViewBindingBaseFragment<FragmentFiltersV2Binding>(), F
 
 	private fun setupListeners() {
 		binding?.let {
-			adapter.setApplyFilterAction {
+			adapter.applyFilterAction = {
 				applyFilters()
 			}
-			adapter.setOpenCategoryClickListener { item, parent, id ->
+			adapter.openCategoryClickListener = { item, parent, id ->
 				val fragment = FilterCategoryFragment.newInstance(
 					item,
 					parent,
@@ -135,7 +135,7 @@ class FiltersFragmentV2 : ViewBindingBaseFragment<FragmentFiltersV2Binding>(), F
 					.addToBackStack(null)
 					.commit()
 			}
-			adapter.setOnChooseRegionClickListener {
+			adapter.onChooseRegionClickListener = {
 				val fragment = RegionFragment.newInstance(it,filtersScreenNavigationParams.isEmbed())
 				parentFragmentManager.beginTransaction()
 					.setCustomAnimations(
@@ -148,7 +148,7 @@ class FiltersFragmentV2 : ViewBindingBaseFragment<FragmentFiltersV2Binding>(), F
 					.addToBackStack(null)
 					.commit()
 			}
-			adapter.setOnChangeListener {
+			adapter.onChangeListener = {
 				L.e("Filter item changed")
 				presenter.filterItemsChanged()
 			}

@@ -9,11 +9,9 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.model.SectionModel
 import com.valneZa.jobsCh.model.holders.ExpandTriggerHolderModel
 import com.valneZa.jobsCh.model.holders.ExpandableFilterHolderModel
-import r8.d_2
-import tf.a_2
-import tf.h
-import tf.i
-import tf.j
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.MarginProvider
 
 class RVDecorationProvider(var context: AppCompatActivity)
 {
@@ -34,28 +32,28 @@ class RVDecorationProvider(var context: AppCompatActivity)
 
     fun getEditSearchProfileItemDecoration(): RecyclerView.ItemDecoration
     {
-        return h(context).apply {
-                    a(R.color.divider_color)
-                    e(R.dimen.space_16, R.dimen.space_16)
-                    b(R.dimen.separator_size_px)
-                    f = true
+        return Builder(context).apply {
+                    colorResId(R.color.divider_color)
+                    marginResId(R.dimen.space_16, R.dimen.space_16)
+                    sizeResId(R.dimen.separator_size_px)
+                    showLastDivider()
                 }
-                .c()
+                .build()
     }
 
-    fun getItemDecoratorForFiltersTypeScreen(data: List<Any>?): j
+    fun getItemDecoratorForFiltersTypeScreen(data: List<Any>?): HorizontalDividerItemDecoration
     {
         // The dimension is truncated to whole pixels and used for both divider sides.
         val margin = context.resources.getDimension(R.dimen.space_16).toInt()
 
-        return h(context).apply {
-                    g = object: i
+        return Builder(context).apply {
+                    marginProvider(object: MarginProvider
                     {
                         override fun dividerLeftMargin(itemPosition: Int, parent: RecyclerView) = margin
                         override fun dividerRightMargin(itemPosition: Int, parent: RecyclerView) = margin
-                    }
+                    })
                     // Decides per position. A position with no item counts as true.
-                    e = { itemPosition: Int, parent: RecyclerView ->
+                    visibilityProvider { itemPosition: Int, parent: RecyclerView ->
                         val itemHolder = getItemHolder(itemPosition, data)
                         if (itemHolder == null)
                         {
@@ -68,11 +66,11 @@ class RVDecorationProvider(var context: AppCompatActivity)
                             itemHolder.item is SectionModel || (itemHolder.item is ExpandableFilterHolderModel && itemHolder.nextItem is ExpandTriggerHolderModel)
                         }
                     }
-                    c = a_2(ContextCompat.getColor(context, R.color.gray_10))
-                    b(R.dimen.separator_size_px)
-                    f = true
+                    color(ContextCompat.getColor(context, R.color.gray_10))
+                    sizeResId(R.dimen.separator_size_px)
+                    showLastDivider()
                 }
-                .c()
+                .build()
     }
 
     fun getSimpleItemDecorator(): RecyclerView.ItemDecoration
@@ -91,18 +89,18 @@ class RVDecorationProvider(var context: AppCompatActivity)
             @DimenRes dimen: Int = -1,
             conditionPrecursor: Boolean = true): RecyclerView.ItemDecoration
     {
-        return h(context).apply {
-                    c = a_2(ContextCompat.getColor(context, color))
-                    d = d_2(dimensionPixels)
+        return Builder(context).apply {
+                    color(ContextCompat.getColor(context, color))
+                    size(dimensionPixels)
                     if(dimen != -1) {
-                        e(dimen, dimen)
+                        marginResId(dimen, dimen)
                     }
 
                     if(conditionPrecursor) {
-                        f = true
+                        showLastDivider()
                     }
                 }
-                .c()
+                .build()
     }
 
     data class ItemHolder(

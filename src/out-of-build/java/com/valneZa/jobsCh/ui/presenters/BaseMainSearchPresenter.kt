@@ -18,22 +18,19 @@ abstract class BaseMainSearchPresenter<T : BaseMainSearchView>(dialogHelper: Dia
                                                                val fbTrackEventManager: FBTrackEventManager,
                                                                private val historyManager: HistoryManager,
                                                                private val loginManager: LoginManager) : BasePresenter<T>(dialogHelper) {
-    abstract fun getFilters(): List<BaseFilterTypeModel>
-    abstract fun getKeywordFilter(): KeywordFilterTypeModel
-    abstract fun getLocationFilter(): LocationFilterTypeModel
+    abstract var filters: List<BaseFilterTypeModel>
+    abstract var keywordFilter: KeywordFilterTypeModel
+    abstract var locationFilter: LocationFilterTypeModel
 
     abstract fun lastSearchType(): Int
     abstract fun onResentSearchSelected(model: LastSearchViewHolderModel)
-    abstract fun setFilters(filters: List<BaseFilterTypeModel>)
-    abstract fun setKeywordFilter(filter: KeywordFilterTypeModel)
-    abstract fun setLocationFilter(filter: LocationFilterTypeModel)
 
     /**
      * Filters are stored first; the icon then shows selected when any filter is selected, so an
      * empty list clears it.
      */
     fun updateFilters(filters: List<BaseFilterTypeModel>) {
-        setFilters(filters)
+        this.filters = filters
         view?.updateFilterIcon(filters.any { filter -> filter.isSelected })
     }
 
@@ -43,7 +40,7 @@ abstract class BaseMainSearchPresenter<T : BaseMainSearchView>(dialogHelper: Dia
      */
     override fun attachView(view: T) {
         super.attachView(view)
-        this.view?.setupFiltersToViews(getKeywordFilter(), getLocationFilter())
+        this.view?.setupFiltersToViews(keywordFilter, locationFilter)
         this.view?.onLoginStateChanged(loginManager.isLoggedIn())
         loginManager.addLoginStateChangeListener(loginStateChangeListener)
     }

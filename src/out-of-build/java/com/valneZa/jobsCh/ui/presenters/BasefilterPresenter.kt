@@ -37,5 +37,5 @@ abstract class BasefilterPresenter<T>(
 
     abstract fun fetchFilterItems()
 
-    abstract fun getFilterItems(): List<FilterModel>?
+    abstract val filterItems: List<FilterModel>?
 }

@@ -8,12 +8,12 @@ import com.valneZa.jobsCh.ui.views.FilterDetailView
 abstract class FilterDetailPresenter(
         dialogHelper: DialogHelper,
         metaDataManager: MetaDataManager)
-    : BasefilterPresenter<FilterDetailView>(dialogHelper, metaDataManager) {
+    : BasefilterPresenter<FilterDetailView?>(dialogHelper, metaDataManager) {
 
     /**
-     * This is nullable, so implementations must handle the case where no filter type is set yet.
+     * Implementations start from an empty model, so a filter type is always set.
      */
-    abstract var filterType: BaseListFilterTypeModel?
+    abstract var filterType: BaseListFilterTypeModel
 
     abstract var viewRepresentation: Int
 

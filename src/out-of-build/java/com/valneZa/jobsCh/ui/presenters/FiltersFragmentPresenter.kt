@@ -20,7 +20,7 @@ abstract class FiltersFragmentPresenter(dialogHelper: DialogHelper) : BasePresen
 
     abstract fun filterItemsChanged()
 
-    abstract fun sendTypeAheadAnalytics(query: String, type: String)
+    abstract fun sendTypeAheadAnalytics(query: String, type: String?)
 
     abstract fun onResume()
 

@@ -31,7 +31,7 @@ abstract class MainJobSearchPresenter(
     /**
      * The search text is nullable, so implementations must handle a missing voice result.
      */
-    abstract fun handleVoiceSearch(search: String?)
+    abstract fun handleVoiceSearch(search: String)
     abstract fun openRecommendedJobsScreen()
 
     abstract fun openSemanticSearchScreen()

@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.ui.presenters
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.ui.views.PushSchedulePreferenceView
 
-abstract class PushSchedulePresenter(dialogHelper: DialogHelper) : BasePresenter<PushSchedulePreferenceView>(dialogHelper) {
+abstract class PushSchedulePresenter(dialogHelper: DialogHelper) : BasePresenter<PushSchedulePreferenceView?>(dialogHelper) {
 
     abstract fun acceptChanges(pushScheduleItem: Int)
     abstract fun openAppSettingsScreen()

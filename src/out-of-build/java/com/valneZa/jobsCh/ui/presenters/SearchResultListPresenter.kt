@@ -24,7 +24,7 @@ abstract class SearchResultListPresenter<T : SearchResultListView<F>, F : Bookma
     var isSupportRefreshLoading = true
     private var needUpdateItemsAfterExceedLimit = true
 
-    override fun attachView(v: T?) {
+    override fun attachView(v: T) {
         super.attachView(v)
         if (isMap() && v != null) {
             v.setWhiteBackground()
@@ -40,7 +40,7 @@ abstract class SearchResultListPresenter<T : SearchResultListView<F>, F : Bookma
         super.onItemLoadedError(throwable)
         view?.changeRefreshState(false)
         // A null item list counts as empty, so the no-results view shows.
-        view?.changeNoRecordFoundViewVisibility(manager.items?.isEmpty() ?: true)
+        view?.changeNoRecordFoundViewVisibility(manager.getItems()?.isEmpty() ?: true)
 
     }
 
@@ -48,15 +48,15 @@ abstract class SearchResultListPresenter<T : SearchResultListView<F>, F : Bookma
         super.onItemsLoaded(checkSingleItem)
 
         view?.changeRefreshState(false)
-        view?.changeNoRecordFoundViewVisibility(manager.items?.isEmpty() ?: true)
-        view?.countTotalRecordsChanged(manager.totalItemsCount)
+        view?.changeNoRecordFoundViewVisibility(manager.getItems()?.isEmpty() ?: true)
+        view?.countTotalRecordsChanged(manager.getTotalItemsCount())
         // When refresh loading is off, the view keeps whatever more-items state it had.
         if (isSupportRefreshLoading) {
             view?.setHasMoreItems(hasMoreItems())
         }
         view?.notifyDataSetChanged()
         // Fires only when the caller asks for it and exactly one item was loaded.
-        if (checkSingleItem && manager.items.size == 1)
+        if (checkSingleItem && manager.getItems().size == 1)
             singleItemLoadListener?.onLoadedSingleItem()
     }
 
@@ -78,7 +78,7 @@ abstract class SearchResultListPresenter<T : SearchResultListView<F>, F : Bookma
 
     private fun showRefineSearchFilterDialogIfNeeded() {
         // Only search-result managers carry the limit helper; other managers skip the check.
-        if (manager !is BaseSearchResultLoadManager<*>){
+        if (manager !is BaseSearchResultLoadManager<*, *, *>){
             return
         }
         val exceedApiLimitHelper = manager.exceedApiLimitHelper ?: return
@@ -103,5 +103,5 @@ abstract class SearchResultListPresenter<T : SearchResultListView<F>, F : Bookma
     abstract fun confirmRefineFilterPressed()
 
     abstract fun openDetailsScreen(position: Int, isFromShowDetails: Boolean, open: Int)
-    abstract fun openDetailsScreen(model: Any, isFromShowDetails: Boolean)
+    abstract fun openDetailsScreen(model: Any?, isFromShowDetails: Boolean)
 }

@@ -25,7 +25,7 @@ abstract class SearchResultPagePresenter<T : SearchResultPagerView, F>(
             dialogHelper.dismissDialog()
             // Only a BaseSearchResultLoadManager carries an exceed-limit helper; with any other
             // manager this callback does nothing.
-            val exceedApiLimitHelper = (this@SearchResultPagePresenter.manager as? BaseSearchResultLoadManager)?.exceedApiLimitHelper ?: return
+            val exceedApiLimitHelper = (this@SearchResultPagePresenter.manager as? BaseSearchResultLoadManager<*, *, *>)?.exceedApiLimitHelper ?: return
             if (isSearch() && exceedApiLimitHelper.isReachedLimit && exceedApiLimitHelper.isNotifyUserAboutExceedLimit) {
                 exceedApiLimitHelper.isNotifyUserAboutExceedLimit = true
                 fbTrackEventManager.sendPaginationEndOfList("too-many-results")
@@ -54,14 +54,14 @@ abstract class SearchResultPagePresenter<T : SearchResultPagerView, F>(
 
     override fun attachView(view: T) {
         super.attachView(view)
-        (manager as? BaseSearchResultLoadManager)?.exceedApiLimitHelper?.apply {
+        (manager as? BaseSearchResultLoadManager<*, *, *>)?.exceedApiLimitHelper?.apply {
             addOnExceedLimitListener(onExceedLimitListener)
         }
     }
 
     override fun detachView() {
         super.detachView()
-        (manager as? BaseSearchResultLoadManager)?.apply {
+        (manager as? BaseSearchResultLoadManager<*, *, *>)?.apply {
             exceedApiLimitHelper.removeOnExceedLimitListener(onExceedLimitListener)
         }
     }

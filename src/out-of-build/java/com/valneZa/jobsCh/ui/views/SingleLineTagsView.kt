@@ -33,7 +33,7 @@ class SingleLineTagsView : LinearLayout {
     }
 
     private fun String.overflowTextWidth(): Int {
-        return getTextWidth(Typeface.DEFAULT, context.getSizePxFromDimen(R.dimen.text_size_14))
+        return getTextWidth(Typeface.DEFAULT, context.getSizePxFromDimen(R.dimen.text_size_14).toFloat())
     }
 
     private fun String.overflowView(): View {

@@ -48,7 +48,7 @@ open class ItemTouchHelperCallback<T>(val context: Context) : ItemTouchHelperExt
 
     override fun closePreOpenedItem(recyclerView: RecyclerView, holder: RecyclerView.ViewHolder?) {
         super.closePreOpenedItem(recyclerView, holder)
-        if (holder is SwipeableVH) {
+        if (holder is SwipeableVH<*>) {
             // The front view is reset only after the 250 ms close animation, while the listener is
             // told right away and the position is cleared.
             DeleteUtils.runWithDelay(ANIMATION_DURATION) {
@@ -112,7 +112,7 @@ open class ItemTouchHelperCallback<T>(val context: Context) : ItemTouchHelperExt
         val position = holder?.adapterPosition ?: -1
         // Holders with no adapter position, or ones that are not SwipeableVH, are not drawn as
         // swiped.
-        if (position == UNKNOWN_SWIPED_ITEM_POSITION || holder !is SwipeableVH) return
+        if (position == UNKNOWN_SWIPED_ITEM_POSITION || holder !is SwipeableVH<*>) return
         ItemTouchHelperExtension.Callback.getDefaultUIUtil().onDraw(
             c, recyclerView, holder.frontView, dX, dY, actionState, isCurrentlyActive
         )

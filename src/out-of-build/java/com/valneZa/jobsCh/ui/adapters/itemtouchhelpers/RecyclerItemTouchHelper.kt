@@ -29,7 +29,7 @@ class RecyclerItemTouchHelper(context: Context, private val listener: RecyclerIt
     }
 
     override fun getSwipeDirs(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
-        if (viewHolder is SwipeableVH) {
+        if (viewHolder is SwipeableVH<*>) {
             // only locally attached documents may be swiped away
             if (viewHolder is JobApplyDocumentViewHolder && !viewHolder.isLocalAttachment) return 0
             return super.getSwipeDirs(recyclerView, viewHolder)
@@ -41,7 +41,7 @@ class RecyclerItemTouchHelper(context: Context, private val listener: RecyclerIt
     }
 
     override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
-        val view = (viewHolder as SwipeableVH).frontView
+        val view = (viewHolder as SwipeableVH<*>).frontView
         getDefaultUIUtil().clearView(view)
     }
 
@@ -51,13 +51,13 @@ class RecyclerItemTouchHelper(context: Context, private val listener: RecyclerIt
 
     override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
         if(viewHolder != null) {
-            val view = (viewHolder as SwipeableVH).frontView
+            val view = (viewHolder as SwipeableVH<*>).frontView
             getDefaultUIUtil().onSelected(view)
         }
     }
 
     override fun onChildDrawOver(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
-        val foregroundView = (viewHolder as SwipeableVH).frontView
+        val foregroundView = (viewHolder as SwipeableVH<*>).frontView
         getDefaultUIUtil().onDrawOver(c, recyclerView, foregroundView, dX, dY,
                 actionState, isCurrentlyActive)
     }
@@ -75,7 +75,7 @@ class RecyclerItemTouchHelper(context: Context, private val listener: RecyclerIt
     override fun onChildDraw(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
         // Only the front view is translated, so the layer behind it stays in place and is
         // uncovered as the swipe goes on.
-        val foregroundView = (viewHolder as SwipeableVH).frontView
+        val foregroundView = (viewHolder as SwipeableVH<*>).frontView
         getDefaultUIUtil().onDraw(c, recyclerView, foregroundView, dX, dY,
                 actionState, isCurrentlyActive)
         val itemView = viewHolder.itemView
@@ -88,6 +88,6 @@ class RecyclerItemTouchHelper(context: Context, private val listener: RecyclerIt
          * This has an empty default body, so implementers only need to override onSwiped.
          */
         fun onWillSwipe(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {}
-        fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int, position: Int)
+        fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int)
     }
 }

@@ -12,7 +12,7 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.swipable.SwipeableVH
 import com.valneZa.jobsCh.ui.misc.itemtochelper.ItemTouchHelperExtension
 import com.valneZa.jobsCh.utils.DeleteUtils
 
-class TwoWayItemTouchHelperCallback(context: Context): ItemTouchHelperCallback<MyApplicationHolderModel>(context) {
+class TwoWayItemTouchHelperCallback(context: Context): ItemTouchHelperCallback<MyApplicationHolderModel?>(context) {
 
     var swipedCallback: ((ViewHolder?) -> Unit)? = null
     private var skipResetRightSwipedPositionOnNextClearView: Boolean = false
@@ -70,7 +70,7 @@ class TwoWayItemTouchHelperCallback(context: Context): ItemTouchHelperCallback<M
         } else if (viewHolder.adapterPosition != rightSwipedItemPosition) {
             rightSwipedItemPosition = -1
         }
-        if (viewHolder is SwipeableVH) {
+        if (viewHolder is SwipeableVH<*>) {
             ItemTouchHelperExtension.Callback.getDefaultUIUtil().clearView(viewHolder.frontView)
         }
 

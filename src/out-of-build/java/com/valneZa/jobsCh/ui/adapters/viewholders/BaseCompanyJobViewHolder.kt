@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.ui.adapters.viewholders
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
@@ -17,7 +18,7 @@ import com.valneZa.jobsCh.features.base.appearance.CompanyLogoAppearance
 import com.valneZa.jobsCh.managers.interfaces.LocationManager
 import com.valneZa.jobsCh.model.holders.BaseCompanyJobHolderModel
 import com.valneZa.jobsCh.ui.activities.BaseActivity
-import d2.o
+import com.bumptech.glide.load.Transformation
 
 /**
  * Subclasses must assign the lateinit views, then call doInit() once before the first bindView();
@@ -151,7 +152,7 @@ abstract class BaseCompanyJobViewHolder<T>(context: Context, view: View): BaseVi
         followView?.visibility = View.VISIBLE
     }
 
-    fun loadCompanyLogoImage(job: BaseCompanyJobHolderModel?, transformations: List<o>? = null) {
+    fun loadCompanyLogoImage(job: BaseCompanyJobHolderModel?, transformations: List<Transformation<Bitmap>>? = null) {
         var imagePath = job?.companyImageUrl
         // A missing URL is passed on as an empty path rather than null.
         if (imagePath == null) imagePath = ""

@@ -47,7 +47,7 @@ class CompanyJobViewHolder(private val binding: RowJobAdCompanyBinding) : Recycl
     }
 
     private fun isFavoriteLoading(model: JobModel): Boolean {
-        return favoritesJobManager.isLoading(model.jobId)
+        return favoritesJobManager.isLoading(model.jobId ?: "")
     }
 
     fun bindView(model: JobModel?) = binding.apply {
@@ -73,10 +73,10 @@ class CompanyJobViewHolder(private val binding: RowJobAdCompanyBinding) : Recycl
             setFavoriteIconState(isLiked, false)
         }
         rjTitle.text = model.title
-        rjLocation.setTextWithVisibilityChange(getPlaceWithDistance(model, locationManager))
-        rjWorkload.setTextWithVisibilityChange(getWorkload(model))
-        rjContractType.setTextWithVisibilityChange(getEmploymentTypes(model, metaDataManager))
-        rjChipContainer.setTagsWithIconSupport(getTags(model), false, false)
+        rjLocation.setTextWithVisibilityChange(model.getPlaceWithDistance(locationManager))
+        rjWorkload.setTextWithVisibilityChange(model.getWorkload())
+        rjContractType.setTextWithVisibilityChange(model.getEmploymentTypes(metaDataManager))
+        rjChipContainer.setTagsWithIconSupport(model.getTags(), false, false)
 
         // Runs on every bind, so a row bound again reports another impression.
         trackJobIfNeeded(model)

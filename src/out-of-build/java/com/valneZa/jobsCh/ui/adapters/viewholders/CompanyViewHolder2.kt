@@ -26,7 +26,7 @@ import com.valneZa.jobsCh.managers.interfaces.LocationManager
 import com.valneZa.jobsCh.managers.interfaces.MetaDataManager
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.ui.activities.BaseActivity
-import oi.d_2
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import javax.inject.Inject
 
 class CompanyViewHolder2(private val binding: RowCompanyListItemRedesignBinding) :
@@ -70,7 +70,7 @@ class CompanyViewHolder2(private val binding: RowCompanyListItemRedesignBinding)
                 images, topLogoFile, defaultCompanyDrawableSmall,
                 true,
                 listOf(
-                    d_2(binding.root.context.getSizePxFromDimen(R.dimen.space_4), 1)
+                    RoundedCornersTransformation(binding.root.context.getSizePxFromDimen(R.dimen.space_4), 1)
                 ),
                 CompanyImageResize(view.context, IMAGE_SIZE, IMAGE_FORMAT)
             )
@@ -129,7 +129,7 @@ class CompanyViewHolder2(private val binding: RowCompanyListItemRedesignBinding)
                 rclirTagsView.beGone()
             }
 
-            rclirFollowButton.setFavoriteStateWithIcon(model.hasBookmarkId(), isLoading = false)
+            rclirFollowButton.setFavoriteStateWithIcon(model.hasBookmarkId(), isUseSelectedAnimation = false)
             rclirFollowButton.setOnClickListener {
                 // Taps are ignored while the manager is still processing this company, so only one
                 // request runs at a time.
@@ -138,7 +138,7 @@ class CompanyViewHolder2(private val binding: RowCompanyListItemRedesignBinding)
 
                 // The icon flips to the expected state right away, with a loading indicator. The
                 // callback fires 500 ms later on the main looper.
-                rclirFollowButton.setFavoriteStateWithIcon(!model.hasBookmarkId(), isLoading = true)
+                rclirFollowButton.setFavoriteStateWithIcon(!model.hasBookmarkId(), isUseSelectedAnimation = true)
                 Handler(Looper.getMainLooper()).postDelayed(
                     {
                         onFollowClickListener?.invoke(model)

@@ -37,7 +37,7 @@ import com.valneZa.jobsCh.network.params.JobTrackParams
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import com.valneZa.jobsCh.utils.DateUtils
 import javax.inject.Inject
-import oi.c
+import jp.wasabeef.glide.transformations.GrayscaleTransformation
 
 open class JobViewHolder(context: Context, parent: ViewGroup?, view: View = LayoutInflater.from(context).inflate(JobViewHolder.layoutResId, parent, false)) : BaseCompanyJobViewHolder<JobModel>(context, view) {
     @Inject
@@ -59,7 +59,7 @@ open class JobViewHolder(context: Context, parent: ViewGroup?, view: View = Layo
     private var viewRepresentation: Int = 0
 
     private var coverLetterStatusTextView: TextView? = null
-    private var expiredBitmapTransformation: List<c> = listOf(c())
+    private var expiredBitmapTransformation: List<GrayscaleTransformation> = listOf(GrayscaleTransformation())
     private lateinit var impressionTrackJobInteractor: ImpressionTrackJobinteractor
     private var isJobAlert = false
     private lateinit var jobStatusAppearanceHelper: JobStatusAppearance
@@ -110,7 +110,7 @@ open class JobViewHolder(context: Context, parent: ViewGroup?, view: View = Layo
 
     private fun loadCompanyLogoImage(baseCompanyJobHolderModel: BaseCompanyJobHolderModel) {
         // Unpaid JobUp jobs show the tinted globe and the web-ad label instead of a company logo.
-        if (item.isUnpaidJob && JobsChConstants.isJobUp()) {
+        if (item.isUnpaidJob() && JobsChConstants.isJobUp()) {
             // JobUp - Unpaid jobs
             wwwTextView?.visibility = View.VISIBLE
             logoImageView.setImageDrawable(globeDrawable)
@@ -144,9 +144,9 @@ open class JobViewHolder(context: Context, parent: ViewGroup?, view: View = Layo
     private fun setupDate(jobModel: JobModel, watchList: Boolean) {
         // The text depends on isJobAlert, so lastUsageDate must be set before binding. Custom jobs
         // get the ManualJobDate string appended in parentheses.
-        val publicationBuilder = StringBuilder(jobModel.getPublicationDate(context, PublicationDateBuilder(isJobAlert, watchList = watchList)))
+        val publicationBuilder = StringBuilder(jobModel.getPublicationDate(context, PublicationDateBuilder(isJobAlert, isWatchList = watchList)))
 
-        if (jobModel.isCustomJob) {
+        if (jobModel.isCustomJob()) {
             publicationBuilder.append(" (").append(getString(R.string.ManualJobDate)).append(")")
         }
 
@@ -211,12 +211,12 @@ open class JobViewHolder(context: Context, parent: ViewGroup?, view: View = Layo
         baseHolderModel.companyImageUrl = item.getCompanyLogoURL(context)
         baseHolderModel.isWatchList = (viewRepresentation and 1) == 1
         baseHolderModel.destinationCoord = item.coordinates
-        baseHolderModel.read = jobManager.isSavedInDB(item.jobId)
-        baseHolderModel.liked = item.hasBookmarkId()
+        baseHolderModel.isRead = jobManager.isSavedInDB(item.jobId)
+        baseHolderModel.isLiked = item.hasBookmarkId()
         // This matches the logo rule: only isActive == false marks the row expired.
-        baseHolderModel.expired = !(this.item?.isActive ?: true)
+        baseHolderModel.isExpired = !(this.item?.isActive ?: true)
 
-        val unpaidJob = item.isUnpaidJob
+        val unpaidJob = item.isUnpaidJob()
         // Unpaid jobs get no top-right icon, so neither follow nor favorite is offered.
         bcjrRightTopIconWrapper?.visibility = if (unpaidJob) View.GONE else View.VISIBLE
 
@@ -233,7 +233,7 @@ open class JobViewHolder(context: Context, parent: ViewGroup?, view: View = Layo
         loadSalaryRange(item)
 
         // When the feature is off, the label keeps whatever visibility it already has.
-        if (remoteConfig.isNoCoverLetterFeatureEnabled()) {
+        if (remoteConfig.isNoCoverLetterFeatureEnabled) {
             coverLetterStatusTextView?.visibility = if (item.noCoverLetterRequired()) View.VISIBLE else View.GONE
         }
     }
@@ -245,7 +245,7 @@ open class JobViewHolder(context: Context, parent: ViewGroup?, view: View = Layo
     }
 
     override fun isFavoriteLoading(): Boolean {
-        return favoritesJobManager.isLoading(item?.jobId)
+        return favoritesJobManager.isLoading(item?.jobId ?: "")
     }
 
     override fun updateFavoriteButtonState(isFavorite: Boolean, isLoading: Boolean) {

@@ -33,7 +33,7 @@ import java.text.SimpleDateFormat
 
 import javax.inject.Inject
 
-import oi.d_2
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 /**
  * Binds one job row. The init block casts the view's context to BaseActivity, so the row must be
@@ -71,7 +71,7 @@ class JobViewHolder2(private val binding: RowJobAdBinding) : RecyclerView.ViewHo
 
     var onFavoriteClickListener: ((JobModel) -> Unit)? = null
 
-    private fun isFavoriteLoading(model: JobModel) = favoritesJobManager.isLoading(model.jobId)
+    private fun isFavoriteLoading(model: JobModel) = favoritesJobManager.isLoading(model.jobId ?: "")
 
     private val locationManager: LocationManager
 
@@ -136,20 +136,20 @@ class JobViewHolder2(private val binding: RowJobAdBinding) : RecyclerView.ViewHo
 
         // The globe icon replaces the company logo only for unpaid jobs when
         // JobsChConstants.isJobUp is set.
-        if (model.isUnpaidJob() && JobsChConstants.isJobUp) {
+        if (model.isUnpaidJob() && JobsChConstants.isJobUp()) {
             binding.rjCompanyLogo.setImageDrawable(globeDrawable)
         } else {
             binding.rjCompanyLogo.loadCompanyProfileImage(
                 images = model.images,
-                logoFallbackUrl = model.companyLogoFile,
-                placeholder = defaultCompanyDrawableSmall,
+                displayName = model.companyLogoFile,
+                defaultDrawable = defaultCompanyDrawableSmall,
                 transformations = listOf(
-                    d_2(
+                    RoundedCornersTransformation(
                         binding.root.context.getSizePxFromDimen(R.dimen.space_4),
                         1
                     )
                 ),
-                customLogoSize = CompanyImageResize(binding.root.context, "96x0", "webp")
+                resize = CompanyImageResize(binding.root.context, "96x0", "webp")
             )
         }
         // A null name shows as empty text, and the whole company group is hidden for a null or

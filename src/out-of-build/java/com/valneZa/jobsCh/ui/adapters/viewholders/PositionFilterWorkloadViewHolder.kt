@@ -15,7 +15,7 @@ import com.valneZa.jobsCh.ui.crystalrangeseekbar.widgets.BubbleThumbRangeSeekbar
  */
 class PositionFilterWorkloadViewHolder(context: Context, parent: ViewGroup) :
     FilterWorkloadTypeViewHolder(context, R.layout.position_filter_wrkload, parent) {
-    override fun bindView(model: WorkloadFilterTypeModel) {
+    override fun bindView(model: WorkloadFilterTypeModel?) {
         val seekbar     = itemView.findViewById<BubbleThumbRangeSeekbar>(R.id.pfwBubbleThumbRangeSeekbar)
         val valueFrom   = itemView.findViewById<TextFieldView>(R.id.pfwValueTextView)
         val valueTo     = itemView.findViewById<TextFieldView>(R.id.pfwValueTextView)

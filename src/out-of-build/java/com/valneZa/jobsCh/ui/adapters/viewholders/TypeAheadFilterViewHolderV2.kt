@@ -8,6 +8,7 @@ import com.valneZa.jobsCh.core.managers.LanguageManager
 import com.valneZa.jobsCh.databinding.RowFilterTypeaheadV2Binding
 import com.valneZa.jobsCh.di.modules.views.ViewModule
 import com.valneZa.jobsCh.features.typeahead.LocationTypeAheadController
+import com.valneZa.jobsCh.model.filter.LocationFilterTypeModel
 import com.valneZa.jobsCh.features.typeahead.ProfessionKeywordCompanyTypeAheadController
 import com.valneZa.jobsCh.features.typeahead.models.TypeAheadFilterHolderModel
 import com.valneZa.jobsCh.network.services.ApiServiceMeta
@@ -40,11 +41,11 @@ class TypeAheadFilterViewHolderV2(private val binding: RowFilterTypeaheadV2Bindi
 
     fun bindView(
         model: TypeAheadFilterHolderModel?,
-        onChooseRegionClickListener: OnChooseRegionClickListener? = null): RowFilterTypeaheadV2Binding {
+        onChooseRegionClickListener: ((LocationFilterTypeModel) -> Unit)? = null): RowFilterTypeaheadV2Binding {
 
 
        // This runs before the null check, so a null model also writes null into the keyword text.
-       binding.rftKeywordTextField.autoCompleteText?.text = model?.keywordFilterTypeModel?.keyword
+       binding.rftKeywordTextField.autoCompleteText?.setText(model?.keywordFilterTypeModel?.keyword)
 
         // Release the controllers from the previous bind before new ones attach to the same text
         // fields. With a null model they stay detached.
@@ -67,7 +68,7 @@ class TypeAheadFilterViewHolderV2(private val binding: RowFilterTypeaheadV2Bindi
             apiServiceMeta,
             languageManager
         ).apply {
-            onChooseRegionClickListener = onChooseRegionClickListener
+            this.onChooseRegionClickListener = onChooseRegionClickListener
             onChangeListener = this@TypeAheadFilterViewHolderV2.onChangeListener
         }
 

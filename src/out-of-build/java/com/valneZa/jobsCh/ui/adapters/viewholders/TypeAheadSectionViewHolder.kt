@@ -13,6 +13,6 @@ class TypeAheadSectionViewHolder(
     fun bindView(model: TypeAheadSectionModel?) {
         // A null model leaves the title text the view already had.
         model ?: return
-        binding.litshTitle.text = model.title
+        binding.litshTitle.setText(model.title)
     }
 }

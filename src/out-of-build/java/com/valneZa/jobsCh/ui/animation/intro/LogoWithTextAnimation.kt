@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.animation.animationEnd
 import com.valneZa.jobsCh.core.utils.IconicFontUtils
-import hb.a_2
-import hb.b
+import com.mikepenz.iconics.Iconics
+import com.mikepenz.iconics.IconicsDrawable
 
 class LogoWithTextAnimation(
         val context: AppCompatActivity,
@@ -25,29 +25,28 @@ class LogoWithTextAnimation(
         // For example, screenWidth 1000 gives (1000 - 375) + 25 = 650. Each term is truncated
         // separately.
         val leftPadding = (screenWidth - 0.375f * screenWidth).toInt() + (screenWidth * 0.025f).toInt()
-        val iconDrawable = b(context)
+        val iconDrawable = IconicsDrawable(context)
         iconDrawable.apply {
             var iconName = iconicFontUtils.getFullIconName("IC_ICON_WITH_TEXT")
             // If the lookup or casts fail, only the icon name is logged. The drawable is still
             // coloured white and padded below.
             try {
-                val drawableContext = a
+                val drawableContext = context
                 // the first three characters of the icon name select the font
                 val fontKey = iconName.substring(0, 3)
-                a_2.a(drawableContext)
-                val font = a_2.b[fontKey] as ib.b
+                Iconics.init(drawableContext)
+                val font = Iconics.findFont(drawableContext, fontKey)
                 // Hyphens in the full name become underscores before the lookup, for example "x-y"
                 // becomes "x_y".
                 iconName = iconName.replace("-", "_")
-                val icon = ib.a_2(font, font.d[iconName] as Char?)
-                icon.b = font
-                d(icon)
+                val icon = font.getIcon(iconName)
+                icon(icon)
             } catch (e: Exception) {
                 Log.e("a", "Wrong icon name: $iconName")
             }
-            a(ContextCompat.getColor(context, R.color.white))
+            color(ContextCompat.getColor(context, R.color.white))
 
-            h(leftPadding)
+            paddingPx(leftPadding)
         }
         ivLogoWithText.setImageDrawable(iconDrawable)
 

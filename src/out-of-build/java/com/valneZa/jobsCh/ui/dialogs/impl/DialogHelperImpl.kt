@@ -617,7 +617,7 @@ class DialogHelperImpl(
         parent: ViewGroup,
         gravity: Int,
         message: Int,
-        args: Array<Any>?,
+        args: Array<out Any>?,
         yOffset: Int,
         delay: Long
     ) {

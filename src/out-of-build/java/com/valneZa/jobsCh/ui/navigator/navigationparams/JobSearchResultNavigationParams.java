@@ -181,6 +181,10 @@ public class JobSearchResultNavigationParams implements Serializable {
         return this.isSemanticSearchEnabled;
     }
 
+    public void setSemanticSearchEnabled(boolean isSemanticSearchEnabled) {
+        this.isSemanticSearchEnabled = isSemanticSearchEnabled;
+    }
+
     public void setFilters(List<BaseFilterTypeModel> filters) {
         this.filters = filters;
     }

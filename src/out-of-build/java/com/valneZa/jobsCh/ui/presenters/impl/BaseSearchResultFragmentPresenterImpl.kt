@@ -18,7 +18,7 @@ class BaseSearchResultFragmentPresenterImpl(
 ) : BaseSearchResultFragmentPresenter(dialogHelper) {
 
     // region - Parameters
-    private var filters: List<BaseFilterTypeModel> = ArrayList()
+    private var filters: MutableList<BaseFilterTypeModel> = ArrayList()
     /**
      * setFilters reads this by position: the keyword model at index 0, then the job or company
      * model at index 1.
@@ -29,18 +29,18 @@ class BaseSearchResultFragmentPresenterImpl(
 
     // region - Implementations
 
-    override fun attachView(view: BaseSearchResultFragmentView?, params: SearchResultScreenParams) {
+    override fun attachView(view: BaseSearchResultFragmentView, params: SearchResultScreenParams) {
         super.attachView(view)
 
         // The list is appended to and never cleared, so the order of these two adds must stay
         // keyword first.
-        currentScreenTypeAheadFilter.add(filterTypesProvider.keywordFilterType)
+        currentScreenTypeAheadFilter.add(filterTypesProvider.getKeywordFilterType())
 
         isJob = params.isJob
         if (params.isJob)
-            currentScreenTypeAheadFilter.add(filterTypesProvider.filterTypeForMainJobSearchScreen)
+            currentScreenTypeAheadFilter.add(filterTypesProvider.getFilterTypeForMainJobSearchScreen())
         else
-            currentScreenTypeAheadFilter.add(filterTypesProvider.filterTypeForMainCompanySearchScreen)
+            currentScreenTypeAheadFilter.add(filterTypesProvider.getFilterTypeForMainCompanySearchScreen())
     }
 
     /**
@@ -61,7 +61,7 @@ class BaseSearchResultFragmentPresenterImpl(
     }
 
     override fun setFilters(list: List<BaseFilterTypeModel>) {
-        filters = list
+        filters = list as MutableList<BaseFilterTypeModel>
 
         // This is the same call as in updateFilters, with the two lists passed in swapped order.
         filterTypesProvider.updateKeywordWithLocation(
@@ -72,7 +72,7 @@ class BaseSearchResultFragmentPresenterImpl(
 
         // The icon only takes a yes/no flag; any count above zero marks it.
         view?.updateFilterIcon(
-            getCountOfSetFilters(filters,
+            filters.getCountOfSetFilters(
                 "reg_type",
                 "work_area_type",
                 "keyword_type"

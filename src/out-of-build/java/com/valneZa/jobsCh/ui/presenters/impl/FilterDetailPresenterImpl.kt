@@ -47,10 +47,10 @@ class FilterDetailPresenterImpl(
             filterItems.find { it.id == filter.id }
                 ?.isChecked = true
 
-            filterItems.filter { it.parentId == filter.id }
+            filterItems.filter { it.parentId.toLong() == filter.id }
                 .forEach { it.isChecked = true }
 
-            filterItems.find { it.id == filter.parentId }
+            filterItems.find { it.id == filter.parentId.toLong() }
                 ?.isChildChecked = true
         }
     }
@@ -137,7 +137,7 @@ class FilterDetailPresenterImpl(
         // The "all" item cannot be selected on its own, so it is left out of the count: five items
         // with an "all" item need four checked for every filter to count as selected.
         val amountOfPotentialAllSelectedItems = if (hasAllItem) filterItems.size - 1 else filterItems.size
-        filterType.allFiltersSelected = selectedFilters.size == amountOfPotentialAllSelectedItems
+        filterType.isAllFiltersSelected = selectedFilters.size == amountOfPotentialAllSelectedItems
         if ("reg_type" == filterType.type || "work_area_type" == filterType.type) {
             filterType.updateSelectedFiltersForRegions()
         }

@@ -111,7 +111,7 @@ class FiltersFragmentPresenterImpl(
             // The company id is set only when present. Otherwise any companyIds already on the
             // provider are left as they were.
             filtersScreenNavigationParams.companyId?.let {
-                jobSearchParamsProvider.companyIds = setOf(it)
+                jobSearchParamsProvider.companyIds = listOf(it)
             }
 
             searchInteractor.params = jobSearchParamsProvider.getJobSearchParams(1)
@@ -130,7 +130,7 @@ class FiltersFragmentPresenterImpl(
                 rowCount = 0
             }
 
-            companySearchInteractor.setParams(companySearchParamsProvider.getCompaniesSearchParams(1))
+            companySearchInteractor.params = companySearchParamsProvider.getCompaniesSearchParams(1)
             companySearchInteractor.execute { response, throwable ->
                 response?.let {
                     it.facets?.run {
@@ -177,15 +177,15 @@ class FiltersFragmentPresenterImpl(
                         for (filter in impl.filters) {
                             filter.isChecked = false
                         }
-                        impl.setAllFiltersSelected(false)
+                        impl.isAllFiltersSelected = false
                     }
                     is PublicationDateFilterTypeModel -> {
-                        impl.setPublicationType(0)
+                        impl.publicationType = 0
                     }
                     is WorkloadFilterTypeModel -> {
                         // Workload goes back to the full 0 to 100 range.
-                        impl.setGradeMax(100)
-                        impl.setGradeMin(0)
+                        impl.gradeMax = 100
+                        impl.gradeMin = 0
                     }
                 }
             }

@@ -102,7 +102,7 @@ class MainActivityPresenterImpl(dialogHelper: DialogHelper,
         forceUpdateManager.detach()
         pushPromptHelper.detach()
         // Setting the callback to null drops the lambda that captures internalAppUpdateManager.
-        forceUpdateManager.setShowInAppUpdateCallback(null)
+        forceUpdateManager.showInAppUpdateCallback = null
     }
 
     /**
@@ -128,7 +128,7 @@ class MainActivityPresenterImpl(dialogHelper: DialogHelper,
         badgeHelper.attach()
         startupManager.loadStartupData()
         // Every in-app update shown by forceUpdateManager is passed on for tracking.
-        forceUpdateManager.setShowInAppUpdateCallback {
+        forceUpdateManager.showInAppUpdateCallback = {
             internalAppUpdateManager.trackAppUpdate(it)
         }
     }

@@ -32,9 +32,9 @@ class MainCompanySearchPresenterImpl(dialogHelper: DialogHelper,
 							  historyManager,
 							  loginManager) {
 
-	override var locationFilter = filterTypesProvider.filterTypeForMainCompanySearchScreen
-	override var keywordFilter = filterTypesProvider.keywordFilterType
-	override var filters = filterTypesProvider.filterTypesForCompany
+	override var locationFilter = filterTypesProvider.getFilterTypeForMainCompanySearchScreen()
+	override var keywordFilter = filterTypesProvider.getKeywordFilterType()
+	override var filters = filterTypesProvider.getFilterTypesForCompany()
 
 	/**
 	 * The previous request is unsubscribed first, so only the latest cardinality reaches the

@@ -59,7 +59,7 @@ class MainJobSearchPresenterImpl(dialogHelper: DialogHelper,
     fbTrackEventManager, historyManager,    loginManager) {
 
     override var locationFilter: LocationFilterTypeModel = filterTypesProvider.getFilterTypeForMainJobSearchScreen()
-    override var keywordFilter = filterTypesProvider.keywordFilterType
+    override var keywordFilter = filterTypesProvider.getKeywordFilterType()
     // This stays empty until the coroutine in init assigns it. Filters or searches opened before
     // then carry only the location and keyword filters.
     override var filters: List<BaseFilterTypeModel> = arrayListOf()
@@ -196,7 +196,7 @@ class MainJobSearchPresenterImpl(dialogHelper: DialogHelper,
                 val navigationParams = JobSearchResultNavigationParams.Builder()
                         .setFilters(filters)
                         .setLastSearchInsertDate(lastSearchModel.insertDate ?: "")
-                        .setSearchType(getJobSearchTypeByFilters(filters))
+                        .setSearchType(filters.getJobSearchTypeByFilters())
                         .setTealiumSearchMatchTypeModel(TealiumSearchMatchTypeModel.load)
                         .setNewRecordsCount(lastSearchModel.newRecordsCount)
                         .setSemanticSearchEnabled(lastSearchModel.jobSearchParams?.isSemanticSearch == true)
@@ -273,7 +273,7 @@ class MainJobSearchPresenterImpl(dialogHelper: DialogHelper,
         filters.addAll(this.filters)
         val navigationParams = JobSearchResultNavigationParams.getParamsForSearchType(
                 "TS", filters, tealiumSearchMatchTypeModel)
-        navigationParams.semanticSearchEnabled = searchManager.isSemanticSearchEnabled()
+        navigationParams.isSemanticSearchEnabled = searchManager.isSemanticSearchEnabled()
         jobsTabNavigator.openJobSearchList(navigationParams)
     }
 
@@ -307,7 +307,7 @@ class MainJobSearchPresenterImpl(dialogHelper: DialogHelper,
 
     // The view is attached before the listeners are added. The count listener is registered before
     // checkRecommendedJobs, so a count reported by that check reaches it.
-    override fun attachView(view: BaseMainJobSearchView?) {
+    override fun attachView(view: BaseMainJobSearchView) {
         super.attachView(view)
         cardinalitiesManager.addListener(listener)
         recommednedJobsManager.addCountListener(recommendedJobCountListener)

@@ -44,7 +44,7 @@ class AdDetailMapView : LinearLayout {
                     0, 0,
                     view.width,
                     view.height,
-                    getSizePxFromDimen(container.context, R.dimen.space_8)
+                    getSizePxFromDimen(container.context, R.dimen.space_8).toFloat()
                 )
             }
         }
@@ -60,7 +60,7 @@ class AdDetailMapView : LinearLayout {
             // map exists yet.
             sjdMapView = JobsNoInteractionMapView(context, true)
             val color = ContextCompat.getColor(context, R.color.gray_10)
-            sjdMapView?.let { safeSetBackgroundDrawable(it, ColorDrawable(color)) }
+            sjdMapView?.let { it.safeSetBackgroundDrawable(ColorDrawable(color)) }
             sjdMapView?.layoutParams = LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 convertDpToPixels(context, 150)
@@ -88,7 +88,7 @@ class AdDetailMapView : LinearLayout {
     }
 
     override fun onDetachedFromWindow() {
-        sjdMapView?.let(::removeFromSuperView)
+        sjdMapView?.removeFromSuperView()
         sjdMapView?.detach()
         // After this, onAttachedToWindow does nothing until attach() is called again.
         sjdMapView = null

@@ -25,17 +25,23 @@ class ConsentSettingsViewImpl : ScrollView, ConsentSettingsView {
         const val KEY_PRIVACY = "\$PRIVACY\$"
     }
 
-    override var closeListener: (() -> Unit)? = null
+    private var closeListener: Function0<*>? = null
+
+    override fun setCloseListener(actionCallback: Function0<*>?) {
+        closeListener = actionCallback
+    }
+
+    override fun getCloseListener(): Function0<*>? = closeListener
 
     /**
      * expand() makes the switch layout visible; the secondary button passes this flag to the
      * presenter.
      */
-    override val isExpanded: Boolean
-        get() = binding.fcsSwitchLayout.visibility == View.VISIBLE
+    override fun isExpanded(): Boolean
+        = binding.fcsSwitchLayout.visibility == View.VISIBLE
 
-    override val consentInfo: ConsentInfo
-        get() = run {
+    override fun getConsentInfo(): ConsentInfo
+        = run {
             val isStrict = binding.fcsStrictSwitch.isChecked
             val isFunctional = binding.fcsFunctionalSwitch.isChecked
             val isAnalytics = binding.fcsAnalyticsSwitch.isChecked
@@ -93,7 +99,7 @@ class ConsentSettingsViewImpl : ScrollView, ConsentSettingsView {
             presenter.acceptAllClicked()
         }
         binding.fcsSecondaryButton.setOnClickListener {
-            presenter.secondaryButtonClicked(isExpanded)
+            presenter.secondaryButtonClicked(isExpanded())
         }
     }
 

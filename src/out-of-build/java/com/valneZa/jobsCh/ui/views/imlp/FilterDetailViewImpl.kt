@@ -76,7 +76,7 @@ class FilterDetailViewImpl : ConstraintLayout, FilterDetailView {
      */
     fun attachView(baseFilterTypeModel: BaseListFilterTypeModel) {
         presenter.filterType = baseFilterTypeModel
-        val filterItems = presenter.getFilterItems()
+        val filterItems = presenter.filterItems
         val context = context
         filterAdapter = FilterAdapter(context, filterItems)
         binding.afdRecyclerView.layoutManager = RvCustomLinearLayoutManager(this.context)

@@ -62,7 +62,7 @@ class PositionView : RelativeLayout {
 
         // The context must be a BaseActivity; any other context throws ClassCastException here.
         drawableProvider = (context as BaseActivity).baseActivityComponen.drawableProvider
-        onGlobalLayoutChanged(this) {
+        onGlobalLayoutChanged {
             drawRoundedBorder()
         }
 
@@ -131,7 +131,7 @@ class PositionView : RelativeLayout {
         layoutParams.width = this.imageSize
         binding.pvIconImageView.layoutParams = layoutParams
 
-        val tintedDrawable = imageDrawable?.let { appCompatTintDrawable(it, color) }
+        val tintedDrawable = imageDrawable?.let { it.appCompatTintDrawable(color) }
         binding.pvIconImageView.setImageDrawable(tintedDrawable)
     }
 

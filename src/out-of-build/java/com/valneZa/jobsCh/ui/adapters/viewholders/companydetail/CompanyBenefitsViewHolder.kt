@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.BaseViewHolder
  * drawable.
  */
 class CompanyBenefitsViewHolder(context : Context, parent : ViewGroup) :
-        BaseViewHolder<Any>(context, R.layout.company_benefits_row, parent) {
+        BaseViewHolder(context, R.layout.company_benefits_row, parent) {
 
     init {
         itemView.findViewById<ImageView>(R.id.cplBenefitsImageView).setImageDrawable(drawableProvider.getDrawable("IC_HOME_OFFICE",

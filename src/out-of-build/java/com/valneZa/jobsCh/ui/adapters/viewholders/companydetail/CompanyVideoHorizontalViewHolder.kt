@@ -9,8 +9,7 @@ import com.valneZa.jobsCh.model.newapi.AdVideo
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import com.valneZa.jobsCh.ui.adapters.CompanyPageAdapter
 import com.valneZa.jobsCh.ui.misc.SideMarginDecorator
-import tf.k
-import tf.l
+import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
 
 /**
  * Row of videos in a horizontal list with swipe helper views that appear only at the list's start
@@ -26,12 +25,11 @@ class CompanyVideoHorizontalViewHolder(private val binding: CompanyVideoHorizont
         val ctx = itemView.getContext()
         adapter = CompanyPageAdapter(ctx, items)
         binding.cvhrHorizontalRecyclerView.setLayoutManager(LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false))
-        val builder = k(ctx)
-        builder.b(R.dimen.company_small_video_margin)
-        builder.f = true
-        builder.a(R.color.white)
-        val marginDecorator = l(builder)
-        marginDecorator.i = builder.g
+        val builder = VerticalDividerItemDecoration.Builder(ctx)
+        builder.sizeResId(R.dimen.company_small_video_margin)
+        builder.showLastDivider()
+        builder.colorResId(R.color.white)
+        val marginDecorator = builder.build()
         binding.cvhrHorizontalRecyclerView.addItemDecoration(marginDecorator)
         val dim = ctx.getResources().getDimension(R.dimen.company_small_video_margin)
         binding.cvhrHorizontalRecyclerView.addItemDecoration(SideMarginDecorator(dim.toInt()))

@@ -81,7 +81,7 @@ abstract class BaseThreeItemViewHolder(
         }
     }
 
-    abstract fun getIconDrawable(item: FilterModel) : Drawable
+    abstract fun getIconDrawable(item: FilterModel) : Drawable?
 
     abstract fun sendAnalyticsEvent(model: BaseListFilterTypeModel, item: FilterModel)
 

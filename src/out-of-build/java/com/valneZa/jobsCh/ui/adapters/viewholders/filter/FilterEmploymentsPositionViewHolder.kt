@@ -17,7 +17,7 @@ open class FilterEmploymentsPositionViewHolder(
     positionTypesRowStyle: PositionViewStyleConfig?,
 ) : BaseThreeItemViewHolder(binding, positionTypesRowStyle) {
 
-    override fun isCheckedFilter(model: BaseListFilterTypeModel, filterModel: FilterModel?): Boolean {
+    override fun isCheckedFilter(model: BaseListFilterTypeModel, filterModel: FilterModel): Boolean {
         val selectedFilters = model.selectedFilters ?: return false
         // A selected entry counts only if it is still flagged isChecked and its id matches.
         return selectedFilters.any { it.isChecked && it.id == filterModel?.id }
@@ -27,12 +27,12 @@ open class FilterEmploymentsPositionViewHolder(
         return with(JobDetailConstants) { filters.getSortedPositions() }
     }
 
-    override fun getViewTitleResId(model: FilterModel?): Int {
+    override fun getViewTitleResId(model: FilterModel): Int {
         // A null model or id is treated as 1L. An unmapped id falls back to ExecutivePosition.
         return JobDetailConstants.positionTitlesMap[model?.id ?: 1L] ?: R.string.ExecutivePosition
     }
 
-    override fun getIconDrawable(model: FilterModel?): Drawable? {
+    override fun getIconDrawable(model: FilterModel): Drawable? {
         // Every position uses the same icon, whatever the model.
         return ContextCompat.getDrawable(itemView.context, R.drawable.ico_remote_config)
     }

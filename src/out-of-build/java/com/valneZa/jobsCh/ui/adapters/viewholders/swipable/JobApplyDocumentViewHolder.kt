@@ -18,7 +18,7 @@ import com.valneZa.jobsCh.core.utils.Utils
 import com.valneZa.jobsCh.databinding.CommonDeleteLayoutBinding
 import com.valneZa.jobsCh.databinding.RowJobApplyDocumentBinding
 import com.valneZa.jobsCh.di.modules.views.ViewModule
-import com.valneZa.jobsCh.extensions.JobApplyUtils
+import com.valneZa.jobsCh.extensions.getAttachmentIconId
 import com.valneZa.jobsCh.features.jobapply.DocumentUtils
 import com.valneZa.jobsCh.features.jobapply.models.ApplyAttachment
 import com.valneZa.jobsCh.managers.interfaces.BaseDocumentsManager
@@ -127,7 +127,7 @@ class JobApplyDocumentViewHolder(
 
     // Recycled holders may still be swiped aside, so the front view is moved back into place.
     binding.rjadMainContent.translationX = 0f
-    binding.rjadDocumentTypeImageView.setImageDrawable(ContextCompat.getDrawable(context, JobApplyUtils.getAttachmentIconId(applyAttachment)))
+    binding.rjadDocumentTypeImageView.setImageDrawable(ContextCompat.getDrawable(context, applyAttachment.getAttachmentIconId()))
 
     // Clears progress left from a previously bound attachment. Download progress for this item is
     // reattached in setLoadingListener.
@@ -259,13 +259,13 @@ class JobApplyDocumentViewHolder(
 
     // Oversized files always get the warning. Exceeding the total only counts while the item is
     // enabled. The early return skips the normal size/date status and the error message.
-    if (fileSize >= documentAttachmentUtils.maxFileSize || (item.isExcess && item.isEnabled)) {
+    if (fileSize >= documentAttachmentUtils.getMaxFileSize() || (item.isExcess && item.isEnabled)) {
       setNameDisabled()
       binding.rjadDocumentStatusTextView.setStatusTextStyleActive()
       binding.rjadDocumentStatusTextView.text = when {
         // The total-too-big text is used only when the file itself is under the limit. Otherwise
         // the per-file message wins.
-        item.isExcess && fileSize < documentAttachmentUtils.maxFileSize -> context.getString(R.string.JobApplicationSumTooBig)
+        item.isExcess && fileSize < documentAttachmentUtils.getMaxFileSize() -> context.getString(R.string.JobApplicationSumTooBig)
         else -> context.getString(R.string.JobApplicationTooBigFile)
       }
       setSeparator(R.color.orange, context.convertDpToPixels(2))

@@ -12,11 +12,11 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder
  * The company item layout is placed inside scliMainContainer of the swipeable wrapper, so
  * frontView must return that same container id.
  */
-class SwipableCompanyViewHolder(context: Context, parent: ViewGroup) : CompanyViewHolder(context, parent, SwipableJobViewHolder.getView(context, parent, R.layout.swipable_company_list_item, CompanyViewHolder.layoutResId, R.id.scliMainContainer)), SwipeableVH<CompanyModel> {
+class SwipableCompanyViewHolder(context: Context, parent: ViewGroup) : CompanyViewHolder(context, parent, SwipableJobViewHolder.getView(context, parent, R.layout.swipable_company_list_item, CompanyViewHolder.getLayoutResId(), R.id.scliMainContainer)), SwipeableVH<CompanyModel> {
 
     override fun getFrontView(): View = itemView.findViewById<View>(R.id.scliMainContainer)
 
-    override fun getItemModel(): CompanyModel = item
+    override fun getItemModel(): CompanyModel? = item
 
     init {
         itemView.findViewById<ViewGroup>(R.id.view_list_repo_action_container).setupDeleteLayout()

@@ -18,7 +18,7 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder
 class SwipableJobViewHolder(context: Context, parent: ViewGroup) : JobViewHolder(context, parent, SwipableJobViewHolder.getView(context, parent)), SwipeableVH<JobModel> {
 
     override fun getFrontView(): View = itemView.findViewById<View>(R.id.sjrkMainContainer)
-    override fun getItemModel(): JobModel = item
+    override fun getItemModel(): JobModel? = item
 
     init {
         itemView.findViewById<ViewGroup>(R.id.view_list_repo_action_container).setupDeleteLayout()
