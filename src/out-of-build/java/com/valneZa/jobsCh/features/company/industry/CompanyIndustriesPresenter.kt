@@ -78,18 +78,18 @@ class CompanyIndustriesPresenter(
      * The Long id is narrowed to Int for the filter item lookup.
      */
     fun openDetails(item: IndustryData) {
-        val filter = filterTypesProvider.industryFilterType
-        filter.setSelectedFilters(
+        val filter = filterTypesProvider.getIndustryFilterType()
+        filter.selectedFilters = (
             filterItemsProvider.getFilterItemsByType(
                 "ind_type",
                 listOf(item.id.toInt()),
                 true
             )
-        )
+        ).toMutableList()
         companyTabNavigator.openCompanySearchList(
             CompanySearchResultNavigationParams(
                 listOf(filter),
-                matchType = TealiumSearchMatchTypeModel.Companion.load
+                tealiumSearchMatchTypeModel = TealiumSearchMatchTypeModel.Companion.load
             )
         )
     }

@@ -98,9 +98,8 @@ class CompanyJobsCardViewPresenter(
         // Only the jobs.ch build replaces the default like/unlike controller of the results
         // presenter.
         if (JobsChConstants.isJobsCh()) {
-            jobSearchResultPresenter.setLikeUnlikeController(
+            jobSearchResultPresenter.likeUnlikeController =
                 JobsChCompanyDetailJobsLikeUnlikeController(favoritesManager)
-            )
         }
 
         view?.setupJobListPresenter(jobSearchResultPresenter, item)
@@ -129,8 +128,8 @@ class CompanyJobsCardViewPresenter(
         // The salary form is opened with fixed params and null tracking values. Nothing from the
         // current company is passed.
         val salaryParams = SalaryEnterFormNavigationParams(
-            jobSalaryPolarId = -1,
-            tealiumSalaryParams = TealiumSalaryTracker.Params(null, null)
+            from = -1,
+            tealiumParams = TealiumSalaryTracker.Params(null, null)
         )
         salaryNavigator.openSalaryEntryFormFirstPageActivity(salaryParams, null)
     }

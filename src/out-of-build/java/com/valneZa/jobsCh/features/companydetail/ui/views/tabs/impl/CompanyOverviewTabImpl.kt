@@ -124,7 +124,7 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
 
         // A null app component counts as disabled. Touching the lazy groups card only here means
         // it is never created while the flag is off.
-        if (context.getAppComponent()?.provideFireBaseRemoteConfigManager()?.isCompanyTabJobGroupsEnabled() ?: false) {
+        if (context.getAppComponent()?.provideFireBaseRemoteConfigManager()?.isCompanyTabJobGroupsEnabled ?: false) {
             cardsContainer.addView(companyOurGroupsCardView2)
         }
 
@@ -195,12 +195,12 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
     }
 
     override fun setup(companyModel: CompanyModel?, navigationParams: CompanyDetailNavigationParams) {
-        presenter.setCompanyModel(companyModel)
-        presenter.setParams(navigationParams)
+        presenter.companyModel = companyModel
+        presenter.params = navigationParams
 
         val description = companyModel.getProfileDescriptionForLocale(languageManager.getSelectedLanguage())
-        val descriptionModel = ShowMoreHolderModel(description, showMoreTextRes = R.string.ShowMore,
-            emptyTextRes = R.string.CompanyDescriptionEmpty)
+        val descriptionModel = ShowMoreHolderModel(description, showMoreButtonTextResId = R.string.ShowMore,
+            emptyTextResId = R.string.CompanyDescriptionEmpty)
         descriptionCard.bindView(descriptionModel)
 
         // Geocoding may fail; getOrNull leaves the map with null coords rather than throwing.
@@ -217,14 +217,14 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
             cardsContainer.addView(jobsCard, cardsContainer.indexOfChild(horizontalVideoViewHolder.itemView) + 1)
         }
         jobsCard.setup(companyModel)
-        jobsCard.setOnAllJobsClickListener(onAllJobsClickListener)
+        jobsCard.onAllJobsClickListener = onAllJobsClickListener
 
         benefitsCard.setup(companyModel)
         keyInfoViewCard.setup(dependencyProvider.provideMetaDataManager(), companyModel, { industry -> presenter.industryClicked(industry) })
         companyLinksCard.setup(companyModel) { presenter.linkPressed(it) }
 
         companyReviewTabImpl.setupDependencyProvider(dependencyProvider)
-        companyReviewTabImpl.setOnAllReviewsClickListener(onAllReviewsClickListener)
+        companyReviewTabImpl.onAllReviewsClickListener = onAllReviewsClickListener
         companyReviewTabImpl.setup(companyModel, navigationParams)
         // The review card is appended last, after the jobs card, and only once.
         if (!cardsContainer.containsView(companyReviewTabImpl)) {
@@ -232,12 +232,12 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
         }
 
         // Same flag as in initUI, so the groups card is set up only when it was added.
-        if (context.getAppComponent()?.provideFireBaseRemoteConfigManager()?.isCompanyTabJobGroupsEnabled() ?: false) {
+        if (context.getAppComponent()?.provideFireBaseRemoteConfigManager()?.isCompanyTabJobGroupsEnabled ?: false) {
             companyOurGroupsCardView2.setupDependencyProvider(dependencyProvider)
             companyOurGroupsCardView2.setup(companyModel, navigationParams)
-            companyOurGroupsCardView2.setOnSeeAllClickListener(onAllOurGroupsClickListener)
-            companyOurGroupsCardView2.setOnGroupsTabVisibilityChanged(onGroupsTabVisibilityChanged)
-            companyOurGroupsCardView2.setOnGroupClickWithFilter(onGroupClickWithFilter)
+            companyOurGroupsCardView2.onSeeAllClickListener = onAllOurGroupsClickListener
+            companyOurGroupsCardView2.onGroupsTabVisibilityChanged = onGroupsTabVisibilityChanged
+            companyOurGroupsCardView2.onGroupClickWithFilter = onGroupClickWithFilter
         }
     }
 
@@ -248,10 +248,10 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
     override var onAllJobsClickListener: (() -> Unit)? = null
     override var onAllOurGroupsClickListener: (() -> Unit)? = null
     override var onAllReviewsClickListener: (() -> Unit)? = null
-    override var onGroupsTabVisibilityChanged: Function1<Any?, Unit>? = null
+    override var onGroupsTabVisibilityChanged: ((Boolean) -> Unit)? = null
     override fun changeShowAllJobsButtonsVisibility(visible: Boolean) {
     }
-    override var onGroupClickWithFilter: Function1<Any, Unit>? = null
+    override var onGroupClickWithFilter: ((String) -> Unit)? = null
 
     override fun showBigVideo(video: AdVideo?) {
         // A null video hides both the video header and the big video row.
