@@ -100,8 +100,8 @@ class AddSalaryValidator(private val resourceProvider: SingletonResourceProvider
             secondScreen = state.secondScreen.run {
                 copy(
                     salaryRange = salaryRange.copy(
-                        isSuccess = isValid,
-                        message = if (isValid) {
+                        isValid = isValid,
+                        salaryRangeMessage = if (isValid) {
                             null
                         } else {
                             // The message quotes the computed yearly total, not the raw number the

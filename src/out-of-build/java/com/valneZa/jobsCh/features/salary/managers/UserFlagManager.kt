@@ -67,7 +67,7 @@ class UserFlagManager(
 
     private fun getAnonymousUserFlags(): List<UserFlagModel> {
         return mutableListOf<UserFlagModel>().apply {
-            if (salaryPreferenceManager.isAnonymousUserWasSubmittedSalaryForm) {
+            if (salaryPreferenceManager.isAnonymousUserWasSubmittedSalaryForm()) {
                 add(UserFlagModel("salary_submitted", null))
             }
         }

@@ -31,7 +31,7 @@ class SalaryUtils(
 ) {
     companion object {
         /** The yearly CHF totals the salary form accepts. */
-        val SALARY_RANGE = 10_000f..1_000_000f
+        val SALARY_RANGE = 1_000f..1_000_000f
 
         /** Offered first in the currency list, before the other ISO 4217 codes. */
         val firstCurrencyCodes = listOf("CHF", "EUR")

@@ -33,9 +33,9 @@ class SalaryRepositoryImpl(
      * dispatcher, while the collector keeps its own context.
      */
     override suspend fun getAgeGenderStatistics(
-        jobTitle: String,
-        gisId: String,
-        cantonCode: String,
+        jobTitle: String?,
+        gisId: String?,
+        cantonCode: String?,
         dispatcher: CoroutineDispatcher
     ) = flow {
         emit(
@@ -51,9 +51,9 @@ class SalaryRepositoryImpl(
     }.flowOn(dispatcher)
 
     override suspend fun getExperienceStatistics(
-        jobTitle: String,
-        gisId: String,
-        cantonCode: String,
+        jobTitle: String?,
+        gisId: String?,
+        cantonCode: String?,
         dispatcher: CoroutineDispatcher
     ) = flow {
         emit(
@@ -69,9 +69,9 @@ class SalaryRepositoryImpl(
     }.flowOn(dispatcher)
 
     override suspend fun getTrendStatistics(
-        jobTitle: String,
-        gisId: String,
-        cantonCode: String,
+        jobTitle: String?,
+        gisId: String?,
+        cantonCode: String?,
         dispatcher: CoroutineDispatcher
     ) = flow {
         emit(
@@ -87,9 +87,9 @@ class SalaryRepositoryImpl(
     }.flowOn(dispatcher)
 
     override suspend fun getIndustryStatistics(
-        jobTitle: String,
-        gisId: String,
-        cantonCode: String,
+        jobTitle: String?,
+        gisId: String?,
+        cantonCode: String?,
         dispatcher: CoroutineDispatcher
     ) = flow {
         emit(
@@ -104,7 +104,7 @@ class SalaryRepositoryImpl(
         )
     }.flowOn(dispatcher)
 
-    override suspend fun getCantonStatistics(jobTitle: String, dispatcher: CoroutineDispatcher) =
+    override suspend fun getCantonStatistics(jobTitle: String?, dispatcher: CoroutineDispatcher) =
         flow {
             emit(
                 safeApiCall(
@@ -118,9 +118,9 @@ class SalaryRepositoryImpl(
      * This one declares its return type; the other flow methods infer theirs.
      */
     override suspend fun getGrossSalaryStatistics(
-        jobTitle: String,
-        gisId: String,
-        cantonCode: String,
+        jobTitle: String?,
+        gisId: String?,
+        cantonCode: String?,
         dispatcher: CoroutineDispatcher
     ): Flow<Resource<GrossSalaryStatisticsResponse, SalaryApiErrorResponse>> {
         return flow {
@@ -151,8 +151,8 @@ class SalaryRepositoryImpl(
      * A null industryId or numberOfProfessions is passed on to the service unchanged.
      */
     override suspend fun getProfessionsStatistics(
-        gisId: String,
-        cantonCode: String,
+        gisId: String?,
+        cantonCode: String?,
         industryId: Long?,
         numberOfProfessions: Long?,
         dispatcher: CoroutineDispatcher

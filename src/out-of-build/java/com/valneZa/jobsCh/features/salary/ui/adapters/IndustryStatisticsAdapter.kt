@@ -21,7 +21,7 @@ class IndustryStatisticsAdapter(private val items: List<IndustryModel>,
         holder.bindView(position, items[position])
         // The listener is reattached on every bind because holders are recycled. A null listener
         // is passed through as it is.
-        holder.setCallback(itemClickListener)
+        holder.callback = itemClickListener
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = IndustryViewHolder(ListItemIndustryBinding.inflate(

@@ -36,8 +36,8 @@ class SalaryIndicationSettingsDebugRvAdapter : RecyclerView.Adapter<RecyclerView
         if (holder is SalaryIndicationSettingsDebugViewHolder) {
             // Listeners are reassigned on every bind, so a recycled row picks up the current
             // callbacks, including null.
-            holder.setSwitchChangeAction(switchChangeAction)
-            holder.setClickListener(clickListener)
+            holder.switchChangeAction = switchChangeAction
+            holder.clickListener = clickListener
             holder.bind(items[position] as SalaryIndicationDebugItemModel)
         }
         else if (holder is SalaryIndicationSettingsDebugSectionViewHolder) {

@@ -22,7 +22,7 @@ class SalaryPopularCantonAdapter(val items: List<SalaryStatsBucket>,
     override fun onBindViewHolder(holder: SalaryPopularCantonViewHolder, position: Int) {
         // Set on every bind before bindView. Assigning onClick later only affects rows bound after
         // that.
-        holder.setCallBack(onClick)
+        holder.callBack = onClick
         holder.bindView(items[position])
     }
 

@@ -29,7 +29,7 @@ class SalaryPopularIndustriesAdapter(private val items: MutableList<SalaryPopula
     override fun onBindViewHolder(holder: SalaryPopularIndustriesViewHolder, position: Int) {
         // The listener is set again on every bind, so a new onClick reaches rows only once they
         // are bound again.
-        holder.setOnClick(onClick)
+        holder.onClick = onClick
         holder.bindView(items[position])
     }
 

@@ -19,7 +19,7 @@ class SalaryPopularJobsAdapter :
     var callBack: ((SalaryStatisticsModelV2.Bucket) -> Unit)? = null
 
     override fun onBindViewHolder(holder: SalaryPopularJobViewHolder, position: Int) {
-        holder.setCallBack(callBack)
+        holder.callBack = callBack
         // Reads from currentList, which submitList replaces only after the diff has finished.
         holder.bindView(currentList[position])
     }

@@ -15,8 +15,8 @@ fun SalaryModel.convertToCantonModel() = SalaryModel.Canton().also {
     it.median = median
     it.count = count
     it.standardDeviation = standardDeviation
-    it.selected = true
-    it.switzerland = true
+    it.isSelected = true
+    it.isSwitzerland = true
     it.basePercentile = basePercentile
 }
 

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.salary.models;
 
-import app.ui.ViewUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -14,7 +14,7 @@ public enum SalaryIndicationSettingsItemType {
     SALARY_INDICATION_PER,
     SALARY_INDICATION_CURRENCY;
 
-    private static final EnumEntries $ENTRIES = ViewUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
