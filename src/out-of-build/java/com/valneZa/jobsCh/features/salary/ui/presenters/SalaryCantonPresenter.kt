@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.ui.presenters.BasePresenter
 class SalaryCantonPresenter(
     dialogHelper: DialogHelper,
     private val salaryDropDownTypeAheadProvider: SalaryCantonProviderV2,
-) : BasePresenter<ISalaryCantonsView>(dialogHelper) {
+) : BasePresenter<ISalaryCantonsView?>(dialogHelper) {
 
     private val listener = object : SalaryCantonProviderV2.Listener {
         override fun onError(error: Throwable) {
@@ -16,7 +16,7 @@ class SalaryCantonPresenter(
         }
 
         override fun onSuccess() {
-            view?.showCantons(salaryDropDownTypeAheadProvider.getItems())
+            view?.showCantons(salaryDropDownTypeAheadProvider.items)
         }
     }
 
@@ -35,8 +35,8 @@ class SalaryCantonPresenter(
         // The listener is added before fetchItems so the result is not missed. Items already
         // retrieved are shown directly without a new fetch.
         salaryDropDownTypeAheadProvider.addListener(listener)
-        if (salaryDropDownTypeAheadProvider.isRetrieved()) {
-            view?.showCantons(salaryDropDownTypeAheadProvider.getItems())
+        if (salaryDropDownTypeAheadProvider.isRetrieved) {
+            view?.showCantons(salaryDropDownTypeAheadProvider.items)
         } else {
             view?.showLoadingState()
             salaryDropDownTypeAheadProvider.fetchItems()
