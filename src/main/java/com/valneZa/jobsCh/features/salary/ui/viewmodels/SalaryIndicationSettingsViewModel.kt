@@ -59,14 +59,14 @@ class SalaryIndicationSettingsViewModel(private val context: Context,
                                                          "Min Salary",
                                                          "Current min salary: " + (if(commonPreferenceManager.getSalaryIndicationMinSalaryDebug().isNullOrEmpty().not()) commonPreferenceManager.getSalaryIndicationMinSalaryDebug() else "null"),
                                                          isChecked = false,
-                                                         shouldShowOnDebugMode = commonPreferenceManager.isSalaryIndicationDebugModeEnabled(),
+                                                         isAllowed = commonPreferenceManager.isSalaryIndicationDebugModeEnabled(),
                                                          false))
 
         settingsItems.add(SalaryIndicationDebugItemModel(SALARY_INDICATION_MAX_SALARY,
                                                          "Max Salary",
                                                          "Current max salary: " + (if(commonPreferenceManager.getSalaryIndicationMaxSalaryDebug().isNullOrEmpty().not()) commonPreferenceManager.getSalaryIndicationMaxSalaryDebug() else "null"),
                                                          isChecked = false,
-                                                         shouldShowOnDebugMode = commonPreferenceManager.isSalaryIndicationDebugModeEnabled(),
+                                                         isAllowed = commonPreferenceManager.isSalaryIndicationDebugModeEnabled(),
                                                          false))
 
 
@@ -75,7 +75,7 @@ class SalaryIndicationSettingsViewModel(private val context: Context,
                                                          "Salary Per",
                                                          commonPreferenceManager.getSalaryIndicationSalaryPerDebug() ?: context.resources.getString(R.string.SalaryPerYear),
                                                          isChecked = false,
-                                                         shouldShowOnDebugMode = commonPreferenceManager.isSalaryIndicationDebugModeEnabled(),
+                                                         isAllowed = commonPreferenceManager.isSalaryIndicationDebugModeEnabled(),
                                                          false))
 
 
@@ -83,7 +83,7 @@ class SalaryIndicationSettingsViewModel(private val context: Context,
                                                          "Current Currency",
                                                          commonPreferenceManager.getSalaryIndicationCurrencyDebug() ?: "CHF",
                                                          isChecked = false,
-                                                         shouldShowOnDebugMode = commonPreferenceManager.isSalaryIndicationDebugModeEnabled(),
+                                                         isAllowed = commonPreferenceManager.isSalaryIndicationDebugModeEnabled(),
                                                          false))
 
 

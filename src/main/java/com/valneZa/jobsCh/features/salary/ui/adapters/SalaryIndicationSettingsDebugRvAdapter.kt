@@ -15,7 +15,7 @@ import com.valneZa.jobsCh.features.salary.ui.viewholders.SalaryIndicationSetting
 class SalaryIndicationSettingsDebugRvAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var items = listOf<Any>()
 
-    var clickListener: ((SalaryIndicationDebugItemModel) -> Unit)? = null
+    var clickListener: ((Any) -> Unit)? = null
     var switchChangeAction: ((SalaryIndicationDebugItemModel) -> Unit)? = null
 
     override fun getItemCount(): Int {
