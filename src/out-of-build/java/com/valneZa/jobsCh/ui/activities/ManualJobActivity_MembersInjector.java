@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.ui.activities;
 
+import app.remoteconfig.RemoteConfigEventProcessor;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.presenters.ManualJobPresenter;
 
@@ -11,16 +12,16 @@ import dagger.MembersInjector;
  */
 public final class ManualJobActivity_MembersInjector implements MembersInjector<ManualJobActivity> {
     private final javax.inject.Provider<DialogHelper> dialogHelperProvider;
-    private final javax.inject.Provider<d.b_2> localAppEventsTrackerProvider;
+    private final javax.inject.Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider;
     private final javax.inject.Provider<ManualJobPresenter> presenterProvider;
 
-    public ManualJobActivity_MembersInjector(javax.inject.Provider<DialogHelper> dialogHelperProvider, javax.inject.Provider<d.b_2> localAppEventsTrackerProvider, javax.inject.Provider<ManualJobPresenter> presenterProvider) {
+    public ManualJobActivity_MembersInjector(javax.inject.Provider<DialogHelper> dialogHelperProvider, javax.inject.Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider, javax.inject.Provider<ManualJobPresenter> presenterProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
         this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<ManualJobActivity> create(javax.inject.Provider<DialogHelper> dialogHelperProvider, javax.inject.Provider<d.b_2> localAppEventsTrackerProvider, javax.inject.Provider<ManualJobPresenter> presenterProvider) {
+    public static MembersInjector<ManualJobActivity> create(javax.inject.Provider<DialogHelper> dialogHelperProvider, javax.inject.Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider, javax.inject.Provider<ManualJobPresenter> presenterProvider) {
         return new ManualJobActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, presenterProvider);
     }
 
