@@ -21,7 +21,7 @@ import com.valneZa.jobsCh.features.jobapply.ui.navigators.params.ApplyPersonalDa
 import com.valneZa.jobsCh.features.jobapply.ui.presenters.JobApplyDocumentsPresenter
 import com.valneZa.jobsCh.features.jobapply.ui.views.JobApplyDocumentsView
 import com.valneZa.jobsCh.ui.fragment.ViewBindingBaseFragment
-import dividers.DividerBuilder
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder as DividerBuilder
 import javax.inject.Inject
 
 /**
@@ -45,10 +45,10 @@ class JobApplyDocumentsFragment : ViewBindingBaseFragment<FragmentJobApplyDocume
     private fun setupDividers() {
         binding?.fjadRecyclerView?.apply {
             val dividerBuilder = DividerBuilder(this@JobApplyDocumentsFragment.context)
-            dividerBuilder.insetsRes(R.dimen.space_16, R.dimen.space_16)
-            dividerBuilder.colorRes(R.color.gray_10)
+            dividerBuilder.marginResId(R.dimen.space_16, R.dimen.space_16)
+            dividerBuilder.colorResId(R.color.gray_10)
             // Decides per adapter position whether a divider is drawn
-            dividerBuilder.visibilityFilter = { position, recyclerView -> isDividerNeeded(position, recyclerView) }
+            dividerBuilder.visibilityProvider { position, recyclerView -> !isDividerNeeded(position, recyclerView) }
             addItemDecoration(dividerBuilder.build())
         }
     }
