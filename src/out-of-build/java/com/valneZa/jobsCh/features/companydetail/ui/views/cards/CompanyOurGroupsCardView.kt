@@ -108,7 +108,7 @@ class CompanyOurGroupsCardView @JvmOverloads constructor(
     }
 
     override fun setVisibility(shouldBeVisible: Boolean) {
-        super.setVisibility(shouldBeVisible)
+        super<LinearLayout>.setVisibility(if (shouldBeVisible) VISIBLE else GONE)
     }
 
     fun setup(model: CompanyModel?, params: CompanyDetailNavigationParams) {

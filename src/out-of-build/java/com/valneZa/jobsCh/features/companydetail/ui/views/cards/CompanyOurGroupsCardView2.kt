@@ -149,7 +149,7 @@ class CompanyOurGroupsCardView2 @JvmOverloads constructor(
     }
 
     override fun setVisibility(shouldBeVisible: Boolean) {
-        super.setVisibility(if (shouldBeVisible) VISIBLE else GONE)
+        super<LinearLayout>.setVisibility(if (shouldBeVisible) VISIBLE else GONE)
         onGroupsTabVisibilityChanged?.invoke(shouldBeVisible)
     }
 
