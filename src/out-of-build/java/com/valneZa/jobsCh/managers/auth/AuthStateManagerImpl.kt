@@ -78,7 +78,7 @@ class AuthStateManagerImpl(
         commonPreferenceManager.clearUserAvatar()
         clearUserCredentials()
         val event = OnLoginStateChangeEvent()
-        event.expiredToken = notifyAboutExpiredToken
+        event.isExpiredToken = notifyAboutExpiredToken
         eventBus.post(event)
     }
 

@@ -100,7 +100,7 @@ class OneLogAuthActivity : BaseActivity() {
         val withLoginWall = intent?.getBooleanExtra(KEY_WITH_LOGIN_WALL, false) ?: false
         val isSkipable = intent?.getBooleanExtra(KEY_SKIPPABLE_LOGIN_WALL, false) ?: false
 
-        analyticsLabel = if (withLoginWall && firebaseRemoteConfigManager.isFeatureLoginWallEnabled()) {
+        analyticsLabel = if (withLoginWall && firebaseRemoteConfigManager.isFeatureLoginWallEnabled) {
             "login-wall-feature"
         } else {
             intent?.getStringExtra(AUTH_FORM_ANALYTICS_LABEL)
@@ -111,7 +111,7 @@ class OneLogAuthActivity : BaseActivity() {
         if (action != null) {
             when (action) {
                 OneLogAction.LOGIN -> {
-                    if (withLoginWall && firebaseRemoteConfigManager.isFeatureLoginWallEnabled()) {
+                    if (withLoginWall && firebaseRemoteConfigManager.isFeatureLoginWallEnabled) {
                         showBottomSheetDialog(isSkipable, { oneLogNavigator.openOneLogLoginScreen() }, {
                             when (isSkipable) {
                                 true ->{

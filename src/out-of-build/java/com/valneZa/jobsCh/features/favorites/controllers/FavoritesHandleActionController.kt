@@ -17,7 +17,7 @@ class FavoritesHandleActionController<M, V : FavoritesView<M>, BookMark, P : Fav
 
     fun handleOnActivityResult(data: Intent?) {
         // A missing intent, missing extras or missing model ends handling without any action.
-        val model = data?.extras?.getSerializable(FavoritesEditNavigator.RESULT_MODEL) ?: return
+        val model = data?.extras?.getSerializable(FavoritesEditNavigator.RESULT_MODEL) as? M ?: return
 
         // Only the presence of the delete key is checked; its value is never read.
         if (data?.extras?.containsKey(FavoritesEditNavigator.RESULT_DELETE) == true) {

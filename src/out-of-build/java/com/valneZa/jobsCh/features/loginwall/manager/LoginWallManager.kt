@@ -120,7 +120,7 @@ class LoginWallManager(
 
     fun shouldShowIntroLoginWall(): Boolean = isIntroLoginWallDisplayRulesAllowShow()
             && introLoginWallConfig.enabled
-            && !loginManager.isLoggedIn
+            && !loginManager.isLoggedIn()
 
     private fun isIntroLoginWallDisplayRulesAllowShow(): Boolean =
         if (commonPreferenceManager.isFirstAppLaunch) {
@@ -138,5 +138,5 @@ class LoginWallManager(
         }
 
     private val isIntroLoginWallSkippedOrIsLoggedIn: Boolean
-        get() = loginManager.isLoggedIn || commonPreferenceManager.isSkipButtonPressed
+        get() = loginManager.isLoggedIn() || commonPreferenceManager.isSkipButtonPressed
 }

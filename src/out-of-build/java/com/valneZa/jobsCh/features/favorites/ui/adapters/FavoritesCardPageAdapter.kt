@@ -58,7 +58,7 @@ class FavoritesCardPageAdapter(val context: Context, private val pageSize: Int =
             // The check runs right away rather than delayed. requestLayout then makes the pager
             // measure again for the newly selected card.
             val current = container.findViewWithTag<View?>(position)
-            (current as? BaseFavoriteCardItemViewImpl)?.checkNoFoundRecordsViewVisibility()
+            (current as? BaseFavoriteCardItemViewImpl<*, *, *>)?.checkNoFoundRecordsViewVisibility()
             container.requestLayout()
         }
     }

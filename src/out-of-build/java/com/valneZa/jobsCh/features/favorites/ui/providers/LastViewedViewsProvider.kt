@@ -57,7 +57,7 @@ object LastViewedViewsProvider {
                 likeUnlikePresenter, contentChangePageViewTracker) {
             // The track helper is attached before the presenter attaches the view, and detached
             // before the presenter detaches.
-            override fun attachView(view: ILastViewedItemsView<JobModel>) {
+            override fun attachView(view: ILastViewedItemsView<JobModel>?) {
                 trackHelper.attach()
                 super.attachView(view)
             }
@@ -97,7 +97,7 @@ object LastViewedViewsProvider {
                 likeUnlikePresenter, contentChangePageViewTracker) {
             // The tracker is attached before the presenter, but detached only after
             // super.detachView() returns.
-            override fun attachView(view: ILastViewedItemsView<CompanyModel>) {
+            override fun attachView(view: ILastViewedItemsView<CompanyModel>?) {
                 trackManager.attach()
                 super.attachView(view)
             }

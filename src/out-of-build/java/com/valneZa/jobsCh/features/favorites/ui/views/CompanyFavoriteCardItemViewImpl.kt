@@ -39,7 +39,7 @@ class CompanyFavoriteCardItemViewImpl : BaseFavoriteCardItemViewImpl<FavoritesVi
 	}
 
 	override fun initAdapter(items: List<CompanyModel>) {
-		super.initAdapter(items)
+		super<BaseFavoriteCardItemViewImpl>.initAdapter(items)
 		handleActionController?.adapter?.editAction = { model: CompanyModel? ->
 			model?.run { presenter.deleteBookmark(model) }
 		}

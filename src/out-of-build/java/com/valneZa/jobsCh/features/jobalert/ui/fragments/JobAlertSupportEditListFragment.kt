@@ -188,7 +188,7 @@ class JobAlertSupportEditListFragment : BaseActionBarFragment<JobsmailLayoutBind
 
             val itemTouchHelperCallback = RecyclerItemTouchHelper(it,
                     object : RecyclerItemTouchHelper.RecyclerItemTouchHelperListener {
-                        override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int, position: Int) {
+                        override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {
                             // The swiped row is looked up in the same list the adapter was built
                             // with, so the index taken from the holder matches the item shown.
                             val viewHolderPosition = viewHolder.adapterPosition

@@ -38,10 +38,10 @@ class LoginWallSettingsDebugRvAdapter: RecyclerView.Adapter<RecyclerView.ViewHol
             // reaches rows bound afterwards.
             holder.switchChangeAction = switchChangeAction
             holder.clickListener = clickListener
-            holder.bind(item = items[position] as LoginWallSettingsDebugItemModel)
+            holder.bind(model = items[position] as LoginWallSettingsDebugItemModel)
         } else if(holder is LoginWallSettingsDebugSectionViewHolder) {
             // A section item that is not a String binds null instead of throwing.
-            holder.bindView(item = items[position] as? String)
+            holder.bindView(title = items[position] as? String)
         }
     }
 

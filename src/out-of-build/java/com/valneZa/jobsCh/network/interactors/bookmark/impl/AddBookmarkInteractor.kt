@@ -46,7 +46,7 @@ abstract class AddBookmarkInteractor<T : BaseListModel>(
                 model.metadata?.bookmarkId = bookmark.id
             }).onErrorResumeNext { e: Throwable ->
                 // On 422 the item is reloaded and its bookmark details are fetched instead of failing
-                if (getCode(e) == 422) {
+                if (e.getCode() == 422) {
                     // Reload failures are logged and then passed on to the callback as errors.
                     return@onErrorResumeNext interactorHelper.getSingleWithAuthCheck(
                         getLoadListItemSingle(model)).doOnError { L.printStackTrace(it) }

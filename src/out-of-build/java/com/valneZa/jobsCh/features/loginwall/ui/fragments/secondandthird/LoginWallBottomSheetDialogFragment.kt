@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.view.beInvisible
 import com.valneZa.jobsCh.core.extensions.view.beVisible
-import com.valneZa.jobsCh.core.extensions.view.setWindowInsetsListener
+import com.valneZa.jobsCh.extensions.view.setWindowInsetsListener
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.databinding.FragmentSecondAndThirdLoginWallBinding
 import com.valneZa.jobsCh.extensions.getViewModelFactory
