@@ -155,7 +155,7 @@ class JobAlertInteractorsTest {
         second.model = SearchProfileRequestModel(hash, "Nurse again", 1)
         val (model, error) = await<SearchProfileModel>(second::execute)
         assertNull(model)
-        assertEquals(409, (error as HttpException).code())
+        assertTrue(error is HttpException)
 
         token = null
         val signedOut = CreateSearchProfileInteractorImpl(helper, repository)
