@@ -2,10 +2,15 @@ package com.valneZa.jobsCh.features.jobalert
 
 import android.app.Application
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.valneZa.jobsCh.core.models.HandledErrorModel
 import com.valneZa.jobsCh.core.network.NewNetworkErrorHandler
+import com.valneZa.jobsCh.data.db.helpers.BaseDBhelper
+import com.valneZa.jobsCh.features.jobalert.managers.JobAlertDaoImpl
+import com.valneZa.jobsCh.features.jobalert.managers.JobAlertVisitManagerImpl
+import com.valneZa.jobsCh.features.lastsearch.db.HistoryDataBaseHelper
 import com.valneZa.jobsCh.model.newapi.SearchProfileModel
 import com.valneZa.jobsCh.model.newapi.SearchProfileRequestModel
 import com.valneZa.jobsCh.model.newapi.SearchProfilesModel
@@ -19,14 +24,17 @@ import com.valneZa.jobsCh.network.params.PaginationParams
 import com.valneZa.jobsCh.network.params.UpdateSearchProfileParams
 import com.valneZa.jobsCh.network.repositories.impl.RepositorySearchProfilesImpl
 import com.valneZa.jobsCh.network.services.ApiServiceSearchProfile
+import com.valneZa.jobsCh.utils.DateUtils
 import com.valneZa.jobsCh.utils.impl.RxUtilImpl
 import io.reactivex.Single
+import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -40,6 +48,7 @@ import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import kotlin.concurrent.thread
 
 /**
  * Job alerts (search profiles) through the app's interactors and repository against the stand-in
@@ -107,6 +116,18 @@ class JobAlertInteractorsTest {
         return answer!!
     }
 
+    /** Runs the app's suspend calls off the main thread, whose looper delivers their answers. */
+    private fun inBackground(block: suspend () -> Unit) {
+        var failure: Throwable? = null
+        val worker = thread { try { runBlocking { block() } } catch (t: Throwable) { failure = t } }
+        val until = System.currentTimeMillis() + 10_000
+        while (worker.isAlive && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        failure?.let { throw it }
+    }
+
     @Test
     fun aJobAlertIsCreatedListedRenamedAndDeleted() {
         signIn("alerts@example.com")
@@ -163,5 +184,30 @@ class JobAlertInteractorsTest {
         val (none, authError) = await<SearchProfileModel>(signedOut::execute)
         assertNull(none)
         assertTrue(authError is HttpException && authError.code() == 401)
+    }
+
+    @Test
+    fun aVisitToAnAlertsResultsIsSentAsItsLastUsageOnceItGoesThrough() {
+        signIn("visits@example.com")
+        val create = CreateSearchProfileInteractorImpl(helper, repository)
+        create.model = SearchProfileRequestModel(searchHash("engineer"), "Engineer", 1)
+        val alert = await<SearchProfileModel>(create::execute).first!!
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val dao = JobAlertDaoImpl(HistoryDataBaseHelper(BaseDBhelper(context)))
+        val visits = JobAlertVisitManagerImpl(dao, UpdateSearchProfileInteractorImpl(helper, repository), DateUtils(context))
+
+        // Signed out, the visit cannot be sent: it is kept, once, for the next list load.
+        token = null
+        inBackground { visits.visit(alert); visits.visit(alert); visits.processVisits() }
+        val pending = runBlocking { dao.loadAll() }
+        assertEquals(1, pending.size)
+        assertFalse(pending[0].readState)
+
+        signIn("visits@example.com")
+        inBackground { visits.processVisits() }
+        assertTrue(runBlocking { dao.loadAll() }.single().readState)
+        val fetch = FetchSearchProfileInteractorImpl(helper, repository)
+        fetch.profileId = alert.id!!
+        assertEquals(pending[0].date, await<SearchProfileModel>(fetch::execute).first!!.lastUsage)
     }
 }
