@@ -85,7 +85,7 @@ class TealiumLoginWallTracker(
         params["event_link_text"] = direction.name.lowercase()
         params["event_type"] = PARAM_GENERIC_CLICK
         params["event_component_type"] = PARAM_CAROUSEL
-        params["event_component_position"] = page
+        params["event_position"] = page
         params["page_category"] = CATEGORY_LOGIN_WALL
 
         tracker.trackEvent(eventName, params)
