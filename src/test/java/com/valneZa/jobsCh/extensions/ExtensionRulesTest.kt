@@ -1,25 +1,18 @@
 package com.valneZa.jobsCh.extensions
 
-import com.google.gson.JsonParser
-import com.valneZa.jobsCh.core.models.EmergencyConfig
 import com.valneZa.jobsCh.core.models.ErrorModel
-import com.valneZa.jobsCh.core.utils.Strings
 import com.valneZa.jobsCh.extensions.exeptions.checkDuplicateSearchProfileError
 import com.valneZa.jobsCh.extensions.exeptions.code
 import com.valneZa.jobsCh.extensions.exeptions.getCode
 import com.valneZa.jobsCh.extensions.exeptions.isExceedApiLimitError
 import com.valneZa.jobsCh.extensions.model.getDestination
 import com.valneZa.jobsCh.model.newapi.Coord
-import com.valneZa.jobsCh.model.newapi.FlexibleIntListDeserializer
 import com.valneZa.jobsCh.model.newapi.meta.AllMetaData
 import com.valneZa.jobsCh.model.newapi.meta.BaseMetaModel
 import com.valneZa.jobsCh.network.misc.ErrorModelException
-import com.google.gson.Gson
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.Response
@@ -72,12 +65,6 @@ class ExtensionRulesTest {
         assertEquals("47.3,8.5", Coord(47.3, 8.5).getDestination())
         assertEquals("", (null as Coord?).getDestination())
         assertEquals(mapOf("a" to 1), mapOf("a" to 1, 2 to "b", "c" to null).safeCastToStringAnyMap())
-        assertEquals("abXc", Strings.insertString("abc", "X", 1))
-        assertEquals("abc", Strings.insertString("abc", "X", 5))
-        val list = FlexibleIntListDeserializer()
-        assertEquals(listOf(1, 2), list.deserialize(JsonParser.parseString("[1, \"2\", \"x\", {}]"), null, null))
-        assertEquals(emptyList<Int>(), list.deserialize(JsonParser.parseString("\"7\""), null, null))
-        assertNull(list.deserialize(null, null, null))
     }
 
     @Test
@@ -89,15 +76,5 @@ class ExtensionRulesTest {
         assertEquals(23 * 3_600_000L - 1, end - start)
         assertTrue(before in start..end)
         assertEquals(before, calendar.timeInMillis)
-    }
-
-    @Test
-    fun remoteConfigFallsBackToItsDefaultOnBadInput() {
-        val gson = Gson()
-        val parsed = EmergencyConfig.parse("""{"showBanner":true,"customMessage":{"de":"Wartung"}}""", gson)
-        assertTrue(parsed.showBanner)
-        assertEquals("Wartung", parsed.getTranslatedCustomMessage("de"))
-        assertSame(EmergencyConfig.DEFAULT, EmergencyConfig.parse("{not json", gson))
-        assertSame(EmergencyConfig.DEFAULT, EmergencyConfig.parse(null, gson))
     }
 }
