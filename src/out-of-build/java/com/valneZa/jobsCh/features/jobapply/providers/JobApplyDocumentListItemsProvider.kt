@@ -32,7 +32,7 @@ class JobApplyDocumentListItemsProvider(
 
     fun getDocumentsForPreview(): Single<List<DocumentPreviewItem>> {
         val previewItems = SingleFlatMap(manager.fetchApplyDocuments(), Function { documentsResult: JobApplyDocumentsProvider.Result ->
-            Single.e<List<DocumentPreviewItem>>(getPreviewItems(documentsResult))
+            Single.just<List<DocumentPreviewItem>>(getPreviewItems(documentsResult))
         })
         return SingleMap(previewItems, Function<List<DocumentPreviewItem>, List<DocumentPreviewItem>> {
             // Only header and document holder items are kept, headers first. Any other item type,
@@ -124,7 +124,7 @@ class JobApplyDocumentListItemsProvider(
 
     fun getDocuments(): Single<List<DocumentPreviewItem>> {
         return SingleFlatMap(manager.fetchApplyDocuments(), Function { documentsResult: JobApplyDocumentsProvider.Result ->
-            Single.e<List<DocumentPreviewItem>>(getPreviewItems(documentsResult))
+            Single.just<List<DocumentPreviewItem>>(getPreviewItems(documentsResult))
         })
     }
 
@@ -215,7 +215,7 @@ class JobApplyDocumentListItemsProvider(
         val list = mutableListOf<DocumentPreviewItem>()
 
         val maxTotalSize =
-            manager.getDocumentsDefinition().getTotalSizeBytes()
+            manager.documentsDefinition.getTotalSizeBytes()
                 ?.let {
                     Utils.fileLengthToRigthDimension(it)
                 }
@@ -385,7 +385,7 @@ class JobApplyDocumentListItemsProvider(
                 documentWrapper,
                 doc.name.orEmpty(),
                 detailText,
-                doc.type.getAttachmentIconId(),
+                getAttachmentIconId(doc.type),
                 !isApplyPreviewModel,
                 !isApplyPreviewModel,
                 documentWrapper.metaInfo.isEnabled,

@@ -49,10 +49,10 @@ class JobWidgetSyncHelper(
 
         // A missing page count is stored as 0.
         val state = JobWidgetStateModel(
-            searchTitle = searchTitle,
-            lastSearchResultsNumber = pagesLoadedNumber ?: 0,
-            resultsAvailable = resultsAvailable,
-            searchParams = searchParams,
+            title = searchTitle,
+            newJobsCount = pagesLoadedNumber ?: 0,
+            hasJob = resultsAvailable,
+            params = searchParams,
             response = serializedResponse
         )
         // Job alert and last search are kept as separate states. A non-null alert id alone picks

@@ -22,11 +22,11 @@ class ApplicationNavigatorImpl(
      */
     private fun login(params: ApplyPersonalDataNavigationParams) {
         (context as? BaseActivity)?.askAuth(
-            flowTrigger = "job-offer-detail",
-            featureTrigger = "apply-login-wall-feature",
+            authFormAnalyticsLabel = "job-offer-detail",
+            featureAnalyticsLabel = "apply-login-wall-feature",
             true,
             true,
-            listener = {
+            callback = {
                 onAuthSuccess {
                     openApplyPersonalDataActivity(params)
                 }
@@ -53,7 +53,7 @@ class ApplicationNavigatorImpl(
         // Logged-in users bypass the wall, and it applies only when remote config enables it.
         if (params.isLoggedIn)
             openApplyPersonalDataActivity(applyParams)
-        else if(fireBaseRemoteConfigManager.isFeatureLoginWallEnabled()){
+        else if(fireBaseRemoteConfigManager.isFeatureLoginWallEnabled){
             login(applyParams)
         }
         else openApplyPersonalDataActivity(applyParams)

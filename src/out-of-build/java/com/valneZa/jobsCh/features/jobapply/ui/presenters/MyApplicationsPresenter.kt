@@ -47,7 +47,7 @@ class MyApplicationsPresenter(
         private val loadManager: MyApplicationsPageLoadManager,
         private val itemsProvider: MyApplicationItemsProvider,
         private val activityNavigator: ActivityNavigator,
-        private val myApplicationsController: MyApplicationsController<in MyApplicationsController.View>,
+        private val myApplicationsController: MyApplicationsController<in IMyApplicationsView>,
         private val patchApplicationInteractor: PatchApplicationInteractor,
         private val pageViewContentChangeSupportTracker: PageViewContentChangeSupportTracker<ApplicationModel>? = null,
 
@@ -102,7 +102,7 @@ class MyApplicationsPresenter(
     private fun continueEditSavedApplication(model: ApplicationModel, position: Int) {
         // Uses the cached job when one exists and only fetches details on a cache miss.
         val jobId = model.job?.id ?: ""
-        val isEmailCanalisation = model.isEmailCanalisation
+        val isEmailCanalisation = model.isEmailCanalisation()
         val job = itemsProvider.extendedJobsMap[jobId]
 
         if (job == null) {
@@ -163,9 +163,9 @@ class MyApplicationsPresenter(
             if (isEmailCanalisation) {
                 // Email canalisation applications reopen with an empty canalisation config.
                 val metaInfo = EmailCanalisationConfig(null)
-                openApplyFlowHelper.openApplyScreen(model, position, applySource = true, metaInfo = metaInfo)
+                openApplyFlowHelper.openApplyScreen(model, position, shouldCheckForLogin = true, emailCanalisationConfig = metaInfo, jobViewSource = "my-applications", searchQueryId = null)
             } else
-                openApplyFlowHelper.openApplyScreen(model, position, applySource = true)
+                openApplyFlowHelper.openApplyScreen(model, position, shouldCheckForLogin = true, jobViewSource = "my-applications", searchQueryId = null)
         }
 
         else -> {
@@ -198,7 +198,7 @@ class MyApplicationsPresenter(
                       index: Int,
                       action: Int) {
         val applicationModel = model.originalModel
-        val isEmailCanalisation = applicationModel.isEmailCanalisation
+        val isEmailCanalisation = applicationModel.isEmailCanalisation()
         // index is matched against the ACTION_* codes, and action is passed on as the item
         // position. Any other index, including ACTION_CANCEL and ACTION_CHANGE_STATUS, does
         // nothing here.
@@ -239,7 +239,7 @@ class MyApplicationsPresenter(
     fun filterChanged(selectedPosition: Int) {
         // Filter changes are ignored while a load is running, so the stored choice, the provider
         // parameter and the filter UI all stay unchanged.
-        if (!loadManager.isLoading) {
+        if (!loadManager.isLoading()) {
             filterChoice = selectedPosition
             // FILTER_ALL maps to null, which means no status filter. A position missing from the
             // map also yields null.
@@ -295,7 +295,7 @@ class MyApplicationsPresenter(
 
     fun refresh() {
         // Skipped while a load is running, so at most one load is in flight at a time.
-        if (loadManager.isLoading) return
+        if (loadManager.isLoading()) return
         view?.showLoadingState()
 
         compositeDisposable += itemsProvider.refresh().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
@@ -312,7 +312,7 @@ class MyApplicationsPresenter(
     fun richLastItem() {
         // Appends the next page, with clean false. It does nothing when no pages remain or a load
         // is already running.
-        if (!loadManager.hasMoreItems() || loadManager.isLoading) return
+        if (!loadManager.hasMoreItems() || loadManager.isLoading()) return
         compositeDisposable += itemsProvider.next().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
             { items, t ->
                 processItems(false,

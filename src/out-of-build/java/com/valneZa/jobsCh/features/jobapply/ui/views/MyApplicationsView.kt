@@ -55,31 +55,23 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
     private var itemTouchHelper : ItemTouchHelperExtension? = null
 
     var emptyStateListener : OnEmptyStateListener? = null
-    var restoreFilterUiStateCallback : ((Any?) -> (Any?))? = null
+    var restoreFilterUiStateCallback : ((filterChoice: Int) -> Unit)? = null
         set(value) {
             field = value
             presenter.restoreFilterUiStateCallback = value
         }
 
-    private var draftApplicationIdToOpen : String? = null
-
-    override fun getDraftApplicationIdToOpen(): String? {
-        return draftApplicationIdToOpen
-    }
-
-    override fun setDraftApplicationIdToOpen(applicationIdToOpen: String?) {
-        draftApplicationIdToOpen = applicationIdToOpen
-    }
+    override var draftApplicationIdToOpen : String? = null
 
     constructor(
         context: Context,
-        type : ApplicationType,
+        applicationType : ApplicationType,
         isFullView : Boolean,
-        applicationIdToOpen : String?
+        openDraftId : String?
     ) : super(context) {
-        this.type = type
+        this.type = applicationType
         this.isFullView = isFullView
-        this.draftApplicationIdToOpen = applicationIdToOpen
+        this.draftApplicationIdToOpen = openDraftId
         // Runs after the assignments above because the init listener and injection module read
         // type and isFullView; before this the fields still hold their defaults.
         initView(context)
@@ -131,7 +123,7 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
     }
 
     private fun initView(context: Context) {
-        setListener(onOnInitViewListener)
+        listener = onOnInitViewListener
         (context as BaseActivity).baseActivityComponen.plus(MyApplicationsViewModule(isFullView, type)).injectTo(this)
         // The presenter is injected on the previous line, so nothing may touch it before this
         // point, including the restoreFilterUiStateCallback setter.
@@ -195,7 +187,7 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
      * MyApplicationAdapter.
      */
     override fun setHasMoreItems(hasMoreItems: Boolean) {
-        ((recyclerView.adapter as? MyApplicationAdapter))?.setLoading(hasMoreItems)
+        ((recyclerView.adapter as? MyApplicationAdapter))?.isLoading = hasMoreItems
     }
 
     constructor(context: Context) : super(context) {
@@ -253,7 +245,7 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
             if(!model.isExpired){
                 // Menu ids: 2 continue editing, 3 change status, 1 delete, 0 cancel. Continue
                 // editing is offered only for drafts that have not expired.
-                menu.add(BottomSheetMenuItem(2, context.getString(if(model.originalModel.isEmailCanalisation) R.string.JobApplyContinueEditEmailButton else R.string.JobApplyContinueEditButton)))
+                menu.add(BottomSheetMenuItem(2, context.getString(if(model.originalModel.isEmailCanalisation()) R.string.JobApplyContinueEditEmailButton else R.string.JobApplyContinueEditButton)))
             }
         }
 
@@ -286,11 +278,11 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
     fun showChangeStatusDialog(model : MyApplicationHolderModel, position: Int){
         // Preselects the current status, or null when the model has no status UI model.
         JobApplyEditInterviewStatusFragment.newInstance(model.interviewStatusUiModel?.status).apply {
-            setListener(object : JobApplyEditInterviewStatusFragment.OnEditCompleteListener {
+            listener = object : JobApplyEditInterviewStatusFragment.OnEditCompleteListener {
                 override fun onEditComplete(status: String?) {
                     presenter.onInterviewStatusChanged(model, position, status)
                 }
-            })
+            }
         }.show(activity.supportFragmentManager, "JobApplyEditInterviewStatusFragmentTag")
     }
 
@@ -318,24 +310,24 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
             itemTouchHelper.attachToRecyclerView(recyclerView)
         }
 
-        callBack?.setSwipedCallback { viewHolder ->
+        callBack?.swipedCallback = { viewHolder ->
             if (viewHolder is MyApplicationViewHolder) {
                 viewHolder.model?.let { model ->
                     presenter.deleteBySwipe(model, items.indexOf(model))
                 }
             }
         }
-        adapter.setChangeStatusAction{ status, model, position ->
+        adapter.changeStatusAction = { status, model, position ->
             model?.let {
                 // Closes any row left open by the two-way swipe before the status update.
                 itemTouchHelper?.publicCloseOpenedPreItem(null)
                 presenter.onInterviewStatusChanged(it, position, status)
             }
         }
-        adapter.setClickCallback { item, position ->
+        adapter.clickCallback = { item, position ->
             presenter.itemPressed(item, position)
         }
-        adapter.setMoreActionCallback { model, position ->
+        adapter.moreActionCallback = { model, position ->
             showActionMenu(model, position)
         }
         recyclerView.adapter = adapter
