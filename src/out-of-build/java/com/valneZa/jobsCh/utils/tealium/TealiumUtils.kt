@@ -94,7 +94,7 @@ class TealiumUtils(
         category: String,
         action: String,
         eventLabel: String? = null
-    ): Map<String, Any> = sortedMapOf<String, Any>().apply {
+    ): MutableMap<String, Any?> = sortedMapOf<String, Any?>().apply {
 
         put("event_name", eventName)
         put("event_origin", Config.Tealium.appPrefix())

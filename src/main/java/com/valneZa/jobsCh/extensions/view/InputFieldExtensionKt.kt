@@ -2,6 +2,7 @@ package com.valneZa.jobsCh.extensions.view
 
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
+import android.text.InputType
 import android.text.Spannable
 import android.util.TypedValue
 import android.view.Gravity
@@ -30,6 +31,7 @@ import com.valneZa.jobsCh.core.extensions.view.setRightMargin
 import com.valneZa.jobsCh.core.extensions.view.switchPasswordTransformationMethod
 import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
 import com.skydoves.powerspinner.PowerSpinnerView
+import com.skydoves.powerspinner.SpinnerAnimation
 
 private const val MIN_HEIGHT_TAG = "MIN_HEIGHT_TAG"
 private const val SPINNER_TAG = "SPINNER_TAG"
@@ -83,18 +85,18 @@ fun InputField.setupSpinnerDropDown(
 
         if (spinnerView == null) {
             val spinner = PowerSpinnerView(context).apply {
-                A = this@setupSpinnerDropDown.width
-                K = 1
+                spinnerPopupWidth = this@setupSpinnerDropDown.width
+                spinnerPopupAnimation = SpinnerAnimation.DROPDOWN
                 setOnSpinnerOutsideTouchListener { view, motionEvent ->
                     (spinnerView as PowerSpinnerView?)?.dismiss()
                 }
-                r = false
-                h()
+                showArrow = false
+                clearSelectedItem()
 
                 setBackgroundResource(R.drawable.background_white)
 
                 (context.getNotContextThemeWrapper() as? LifecycleOwner)?.let { owner ->
-                    f(owner)
+                    lifecycleOwner = owner
                 }
 
                 setTextSize(TypedValue.COMPLEX_UNIT_PX, context.convertDpToPixels(17f))
@@ -205,9 +207,13 @@ fun InputField.setupMultilineCounterHint(counterHint: String) {
 fun InputField.setupMultilineSupport(
     counterText: String? = null,
     minHeight: Int = context.convertDpToPixels(150),
-    isInitialStateToBeVisible: Boolean = false
+    isInitialStateToBeVisible: Boolean = false,
+    acceptReturn: Boolean = false,
+    scrollable: Boolean = false
 ) {
     editText.isSingleLine = false
+    if (acceptReturn) editText.inputType = editText.inputType or InputType.TYPE_TEXT_FLAG_MULTI_LINE
+    editText.isVerticalScrollBarEnabled = scrollable
 
     val inputContainer = findViewWithTag<FrameLayout>("TAG_INPUT_CONTAINER")
 
