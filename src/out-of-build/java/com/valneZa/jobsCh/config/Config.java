@@ -58,7 +58,7 @@ public final class Config {
          * JobsChConstants.isJobsCh() is checked on every call rather than cached. Any build where
          * it returns false gets "jobup_app".
          */
-        public final String appPrefix() {
+        public static String appPrefix() {
             return JobsChConstants.isJobsCh() ? "jobs_app" : "jobup_app";
         }
 

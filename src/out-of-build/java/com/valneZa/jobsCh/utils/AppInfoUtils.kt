@@ -38,7 +38,7 @@ class AppInfoUtils(
         val sb = StringBuilder()
 
         // 0 means the languages were never updated
-        val lastUpdated = languageStore.preferences.getLong("KEY_UPDATED", 0L)
+        val lastUpdated = languageStore.prefs.getLong("KEY_UPDATED", 0L)
         if (lastUpdated != 0L) {
             val date = Date(lastUpdated)
             // Locale.ENGLISH keeps the date digits independent of the device locale.

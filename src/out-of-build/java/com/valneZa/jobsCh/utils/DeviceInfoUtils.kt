@@ -14,7 +14,7 @@ import com.valneZa.jobsCh.managers.preference.interfaces.NetworkPreferenceManage
 import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager
 import parameters.ParameterKeyRegistry
 import checks.NonNullChecker
-import storage.ParameterStore
+import parameterstore.ParameterStore
 
 class DeviceInfoUtils(
         private val context: Context,

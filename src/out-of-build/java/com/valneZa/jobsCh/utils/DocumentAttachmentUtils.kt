@@ -60,7 +60,7 @@ class DocumentAttachmentUtils(val config: DocumentAttachmentConfig) {
         return file.length()
     }
 
-    fun getMaxFileSize() = config.maxFileSize
+    val maxFileSize get() = config.maxFileSize
 
     // returns true if upper attachments after adding current attachment are more then MAX_SIZE
     fun isAttachmentExcess(

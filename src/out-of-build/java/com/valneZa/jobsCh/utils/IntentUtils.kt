@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.core.extensions.startActivitySafe
 import com.valneZa.jobsCh.managers.preference.interfaces.PushPreferenceManager
 import com.valneZa.jobsCh.network.interceptors.FileLogger
 import com.valneZa.jobsCh.ui.activities.MainActivity
-import com.jakewharton.processphoenix.PhoenixActivity
+import com.jakewharton.processphoenix.ProcessPhoenix
 import java.io.File
 import java.util.ArrayList
 import java.util.Arrays
@@ -226,7 +226,7 @@ class IntentUtils(
         // The restart target clears the old task so MainActivity starts fresh.
         val intents = arrayOf(Intent(context, MainActivity::class.java))
         intents[0].addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        val intent = Intent(context, PhoenixActivity::class.java)
+        val intent = Intent(context, ProcessPhoenix::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // These extra keys must match what PhoenixActivity reads. The pid tells it which process
         // to end before relaunching.

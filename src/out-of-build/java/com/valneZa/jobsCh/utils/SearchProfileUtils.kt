@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.utils
 
 import com.valneZa.jobsCh.events.EventBusEvents
 import com.valneZa.jobsCh.features.jobalert.managers.SearchProfilesLoadManager
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 class SearchProfileUtils(
     private val eventBus: EventBus,

@@ -175,7 +175,7 @@ fun List<CompanyModel.Image>?.getCompanyOrganizationUrl(fileName : String?, size
     }
 }
 
-fun CompanyModel.getTags(context: Context): List<String> = this.badges?.mapNotNull { CompanyConstants.LABELS[it] }?.map { context.getString(it) } ?: emptyList()
+fun CompanyModel.getTags(context: Context): List<String> = this.badges?.mapNotNull { CompanyConstants.INSTANCE.labels[it] }?.map { context.getString(it) } ?: emptyList()
 
 fun CompanyModel?.getJobsString(context: Context): String? {
     return if ((this?.jobCount ?: 0) > 0) {
@@ -203,7 +203,7 @@ fun String.injectNewFileName(size: CompanyImageResize?): String {
     return this
 }
 
-fun CompanyModel?.isJobsChReviewAvailable() = this != null && !isEmptyReview(this.reviewCompositeResult?.currentFilterReviews)
+fun CompanyModel?.isJobsChReviewAvailable() = this != null && !this.reviewCompositeResult?.currentFilterReviews.isEmptyReview()
 
 fun CompanyModel?.setPropertiesFromListLvlModel(companyLvModel: CompanyModel?) {
     if (this == null) return

@@ -25,9 +25,9 @@ fun Button.applyLeftIcon(context: Context, iconName: String) {
     val drawableProvider =
         (context as? BaseActivity)?.baseActivityComponen?.drawableProvider
     val leftIcon = drawableProvider?.getDrawableWithSizeDp(
-        iconFontName = iconName,
+        name = iconName,
         sizeDp = ICON_SIZE_DP,
-        colorId = R.color.white
+        color = R.color.white
     )
     applyLeftIcon(leftIcon)
 }

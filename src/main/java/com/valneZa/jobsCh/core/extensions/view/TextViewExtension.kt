@@ -81,8 +81,8 @@ fun TextView.changeJobupTabColor(isSelected: Boolean) {
 /**
  * Text of only whitespace counts as blank and hides the view with GONE.
  */
-fun checkViewVisibility(view: TextView?) {
-		if (view == null) return
+fun TextView?.checkViewVisibility() {
+		val view = this ?: return
 		if (view.text.isNotBlank()) {
 				view.visibility = View.VISIBLE
 		} else {
