@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.utils;
 
 import android.content.Context;
 
-import multilanguage.UnityMultiLanguageApi;
+import app.locale.LocaleManager;
 
 import javax.inject.Provider;
 
@@ -14,21 +14,21 @@ import dagger.internal.Factory;
  */
 public final class AppInfoUtils_Factory implements Factory<AppInfoUtils> {
     private final Provider<Context> contextProvider;
-    private final Provider<UnityMultiLanguageApi> unityMultiLanguageApiProvider;
+    private final Provider<LocaleManager> unityMultiLanguageApiProvider;
 
-    public AppInfoUtils_Factory(Provider<Context> provider, Provider<UnityMultiLanguageApi> provider2) {
+    public AppInfoUtils_Factory(Provider<Context> provider, Provider<LocaleManager> provider2) {
         this.contextProvider = provider;
         this.unityMultiLanguageApiProvider = provider2;
     }
 
-    public static AppInfoUtils_Factory create(Provider<Context> provider, Provider<UnityMultiLanguageApi> provider2) {
+    public static AppInfoUtils_Factory create(Provider<Context> provider, Provider<LocaleManager> provider2) {
         return new AppInfoUtils_Factory(provider, provider2);
     }
 
     /**
      * Skips the providers so callers holding both dependencies can build directly.
      */
-    public static AppInfoUtils newInstance(Context context, UnityMultiLanguageApi unityMultiLanguageApi) {
+    public static AppInfoUtils newInstance(Context context, LocaleManager unityMultiLanguageApi) {
         return new AppInfoUtils(context, unityMultiLanguageApi);
     }
 

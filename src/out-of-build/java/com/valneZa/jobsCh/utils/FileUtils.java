@@ -32,7 +32,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import types.UnitValue;
+import kotlin.Unit;
 
 public final class FileUtils {
 
@@ -45,7 +45,7 @@ public final class FileUtils {
 
     private FileUtils() {}
 
-    public static UnitValue createOpenFileAction(Intent intent, String mimeType, Context context, Uri uri) {
+    public static Unit createOpenFileAction(Intent intent, String mimeType, Context context, Uri uri) {
         return openFileWithIntent(intent, mimeType, context, uri);
     }
 
@@ -399,10 +399,10 @@ public final class FileUtils {
 
     /**
      * A null uri launches nothing. A missing viewer shows a toast instead of throwing.
-     * UnitValue.INSTANCE is returned either way.
+     * Unit.INSTANCE is returned either way.
      */
-    private static UnitValue openFileWithIntent(Intent intent, String mimeType, Context context, Uri uri) {
-        UnitValue addMode = UnitValue.INSTANCE;
+    private static Unit openFileWithIntent(Intent intent, String mimeType, Context context, Uri uri) {
+        Unit addMode = Unit.INSTANCE;
         if (uri == null) {
             return addMode;
         }
@@ -442,7 +442,7 @@ public final class FileUtils {
         String authorities = JobsChConstants.getAuthorities(context);
         String mType = Strings.isEmpty(fileMimeType) ? "*/*" : fileMimeType;
 
-        ContentUriProvider.INSTANCE.getUriForFile(context, authorities, file, new OpenFileAction(context, mType, intent));
+        ContentUriProvider.INSTANCE.getUriForFile(context, authorities, file, uri -> createOpenFileAction(intent, mType, context, uri));
     }
 
     /**
