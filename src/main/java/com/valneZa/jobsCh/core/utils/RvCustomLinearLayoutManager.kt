@@ -6,4 +6,4 @@ import androidx.recyclerview.widget.LinearLayoutManager
 /**
  * The vertical list layout of the app's lists.
  */
-class RvCustomLinearLayoutManager(context: Context) : LinearLayoutManager(context)
+class RvCustomLinearLayoutManager(context: Context?) : LinearLayoutManager(context)
