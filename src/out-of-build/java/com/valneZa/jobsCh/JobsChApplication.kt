@@ -35,7 +35,7 @@ import com.valneZa.jobsCh.misc.appium.AppiumOverlayTextViewHelper
 import com.valneZa.jobsCh.network.interceptors.FileLogger
 import com.valneZa.jobsCh.utils.FileUtils
 import de.greenrobot.event.EventBus
-import installer.Installer
+import com.google.android.play.core.splitcompat.SplitCompat
 import startup.AppStarter
 import types.ResultUtils
 import java.util.Locale
@@ -125,7 +125,7 @@ open class JobsChApplication : Application(), HasComponent<AppComponent>, App
     setWebViewDataDirectoryForAnotherProcessIfNeeded()
 
     try {
-      Installer.install(this)
+      SplitCompat.install(this)
     } catch (e: IllegalStateException) {
       // Ignored
     }
@@ -216,7 +216,7 @@ open class JobsChApplication : Application(), HasComponent<AppComponent>, App
 
   private fun silentLogoutSinceNewAuth0Flow()
   {
-    if (!(this.fireBaseRemoteConfigManager.isOneLogLoginFlowEnabled()))
+    if (!(this.fireBaseRemoteConfigManager.isOneLogLoginFlowEnabled))
     {
       // The flag is set before logging out, so this runs at most once while the preference
       // persists. It does not run when the one-log flow is enabled.

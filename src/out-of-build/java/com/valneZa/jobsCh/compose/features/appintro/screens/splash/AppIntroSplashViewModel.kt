@@ -32,7 +32,7 @@ class AppIntroSplashViewModel(
     private fun initSplash(intent: Intent) {
         // Consent is skipped only when the remote config is already fetched and consent was shown
         // before; otherwise the consent flow runs first.
-        if (remoteConfigManager.isConfigFetched() && preferenceManager.consentInfo.wasShown) {
+        if (remoteConfigManager.isConfigFetched && preferenceManager.consentInfo.wasShown) {
             initIntroLoginWallFlow(intent)
         } else {
             initConsentFlow(intent)
@@ -72,7 +72,7 @@ class AppIntroSplashViewModel(
         // SWISS and OUTSIDE force the result whatever the check returned; in REAL mode a missing
         // location counts as outside Switzerland.
         return when (preferenceManager.getConsentLocationMode()) {
-            CommonPreferenceManager.ConsentLocationMode.REAL -> location?.isSwitzerland()
+            CommonPreferenceManager.ConsentLocationMode.REAL -> location?.isSwitzerland
                 ?: false
 
             CommonPreferenceManager.ConsentLocationMode.SWISS -> true
@@ -100,7 +100,7 @@ class AppIntroSplashViewModel(
             } else {
                 // Both branches open the login wall; an unfetched config only adds a fetch request
                 // first.
-                if (remoteConfigManager.isConfigFetched()) {
+                if (remoteConfigManager.isConfigFetched) {
                     openAppIntroScreen(AppIntroLoginWallScreen())
                 } else {
                     remoteConfigManager.fetchRemoteConfigAsync()

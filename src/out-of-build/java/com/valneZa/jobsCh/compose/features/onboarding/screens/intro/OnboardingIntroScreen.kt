@@ -1,6 +1,12 @@
 package com.valneZa.jobsCh.compose.features.onboarding.screens.intro
 
 import androidx.compose.foundation.Image
+import androidx.annotation.DrawableRes
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -216,5 +222,59 @@ class OnboardingIntroScreen : Screen {
 
         // Every UI event goes to the view model through perform.
         SetContent(state = state, onEvent = viewModel::perform)
+    }
+}
+
+/**
+ * Lays out one info entry as a 24dp icon beside a bold title with a description below it.
+ */
+@Composable
+private fun InfoCell(@DrawableRes drawableId: Int, title: String, subtitle: String) {
+    Row(
+        modifier = Modifier
+            .padding(horizontal = 16.dp)
+            .fillMaxWidth(),
+        verticalAlignment = Alignment.Top,
+        horizontalArrangement = Arrangement.Start
+    ) {
+        // The icon is decorative: with a null description, screen readers skip it and read only
+        // the title and description.
+        Icon(
+            painter = painterResource(drawableId),
+            contentDescription = null,
+            tint = colorResource(R.color.base_90),
+            modifier = Modifier.size(24.dp)
+        )
+        // The text column starts 48dp from the row's left edge (16 padding, 24 icon, 8 gap).
+        Spacer(modifier = Modifier.width(8.dp))
+        // Weight makes the column take only the width left after the icon and gap, so long text
+        // wraps.
+        Column(
+            modifier = Modifier.weight(1f),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            Text(
+                modifier = Modifier.fillMaxWidth(),
+                text = title,
+                style = LocalTextStyle.current.copy(
+                    color = colorResource(R.color.base_90),
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.Bold,
+                ),
+            )
+            Spacer(modifier = Modifier.height(4.dp))
+            // The 19.6sp line height is 1.4 times the 14sp font size.
+            Text(
+                modifier = Modifier.fillMaxWidth(),
+                text = subtitle,
+                style = LocalTextStyle.current.copy(
+                    color = colorResource(R.color.gray_90),
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Normal,
+                    lineHeight = 19.6.sp
+                ),
+            )
+        }
     }
 }

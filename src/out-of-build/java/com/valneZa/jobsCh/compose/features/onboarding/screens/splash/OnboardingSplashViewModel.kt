@@ -51,7 +51,7 @@ internal class OnboardingSplashViewModel(
     private fun initSplash(intent: Intent) {
         // Consent is decided first whenever the remote config is missing or consent was never
         // shown.
-        if (!remoteConfigManager.isConfigFetched() || !preferenceManager.getConsentInfo().wasShown) {
+        if (!remoteConfigManager.isConfigFetched || !preferenceManager.getConsentInfo().wasShown) {
             initConsentFlow(intent)
         } else {
             initOnboardingIntroFlow(intent)
@@ -106,7 +106,7 @@ internal class OnboardingSplashViewModel(
             }
         },
     ) {
-        if (!remoteConfigManager.isConfigFetched()) {
+        if (!remoteConfigManager.isConfigFetched) {
             remoteConfigManager.fetchRemoteConfigAsync()
         }
         if (onboardingManager.shouldShowOnboarding().not()) {

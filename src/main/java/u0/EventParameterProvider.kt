@@ -1,0 +1,9 @@
+package u0
+
+/**
+ * Gives the current value of an internal app-state parameter by its event key.
+ */
+interface EventParameterProvider {
+
+    fun getParameterForEvent(str: String?): String
+}
