@@ -94,7 +94,7 @@ class OnboardingManager(
     }
 
     private fun isOnboardingSkippedOrIsLoggedIn(): Boolean {
-        return loginManager.isLoggedIn || commonPreferenceManager.isSkipButtonPressed
+        return loginManager.isLoggedIn() || commonPreferenceManager.isSkipButtonPressed
     }
 
     private val afterXDaysInterval: Int?
@@ -161,7 +161,7 @@ class OnboardingManager(
     fun shouldShowOnboarding(): Boolean {
         // Display rules alone are not enough; the config must also be enabled and the user logged
         // out.
-        return isOnboardingDisplayRulesAllowShow() && onboardingConfig.enabled && !loginManager.isLoggedIn
+        return isOnboardingDisplayRulesAllowShow() && onboardingConfig.enabled && !loginManager.isLoggedIn()
     }
 
 }

@@ -22,7 +22,7 @@ class AppIntroConsentViewModel(
      * The privacy link is resolved once, when the view model is created.
      */
     init {
-        updateViewState {
+        updateViewState { val it = this
             it.copy(privacyUrl = apiUrlHelper.getServiceLink(ServiceLinksConfigTypes.PRIVACY_POLICY))
         }
     }
@@ -39,7 +39,7 @@ class AppIntroConsentViewModel(
      * text matches nothing, so the toggle is dropped. A null list stays null.
      */
     private fun handleOnCheckedEvent(item: AppIntroConsentViewState.SwitcherContent) {
-        updateViewState {
+        updateViewState { val it = this
             it.copy(
                 expandedContent = it.expandedContent
                     ?.map { content ->
@@ -94,7 +94,7 @@ class AppIntroConsentViewModel(
     }
 
     private fun expand(fromSettings: Boolean = false) {
-        updateViewState {
+        updateViewState { val it = this
             it.copy(
                 expandedContent = buildExpandedList(fromSettings)
             )
@@ -132,7 +132,7 @@ class AppIntroConsentViewModel(
         closeScreen()
     }
 
-    private fun closeScreen() = updateViewState {
+    private fun closeScreen() = updateViewState { val it = this
         it.copy(finishScreen = true)
     }
 

@@ -39,7 +39,7 @@ class AppIntroLoginWallViewModel(
         initLoginWallFlow()
     }
 
-    private fun appLaunch(intent: Intent) = viewModelScope.launch(
+    private fun appLaunch(intent: Intent?) = viewModelScope.launch(
         Dispatchers.Main.immediate + CoroutineExceptionHandler { _, _ ->
             viewModelScope.launch(Dispatchers.Main) {
                 showErrorDialog(true)
@@ -76,7 +76,7 @@ class AppIntroLoginWallViewModel(
         // place and the skip-button flag is not applied either.
         if (pages.isEmpty()) return
 
-        updateViewState { state ->
+        updateViewState { val state = this
             state.copy(
                 shouldShowSkipButton = shouldShowSkipButton,
                 pages = pages.mapNotNull { page ->
@@ -115,7 +115,7 @@ class AppIntroLoginWallViewModel(
         initLoginWallFlow()
     }
 
-    private fun onSkipButtonClicked(intent: Intent) {
+    private fun onSkipButtonClicked(intent: Intent?) {
         // The skip is recorded before launching, so a failed launch does not lose it.
         loginWallDayCounter.setStartDateAfterSkip()
         tealiumLoginWallTracker.trackSkipButton(
@@ -128,7 +128,7 @@ class AppIntroLoginWallViewModel(
     }
 
     private fun showErrorDialog(show: Boolean) {
-        updateViewState { state -> state.copy(showErrorDialog = show) }
+        updateViewState { val state = this; state.copy(showErrorDialog = show) }
     }
 
     override fun perform(event: AppIntroLoginWallEvent) {

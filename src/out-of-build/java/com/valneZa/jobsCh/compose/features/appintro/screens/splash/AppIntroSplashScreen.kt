@@ -47,7 +47,7 @@ class AppIntroSplashScreen : Screen {
 
         val state by viewModel.viewStates().collectAsState()
 
-        SetStatusBarColor(forceLightStatusBardIcons = true)
+        SetStatusBarColor(darkIcons = false)
 
         Box(modifier = Modifier
             .fillMaxSize()
@@ -77,7 +77,7 @@ class AppIntroSplashScreen : Screen {
         // returns without navigating, and without a navigator nothing happens.
         LaunchedEffect(state.screenToOpen)
         {
-            navigator?.navigate(state.screenToOpen ?: return@LaunchedEffect)
+            navigator?.push(state.screenToOpen ?: return@LaunchedEffect)
         }
 
         // The dialog stays up while a repeat type is set; confirming sends that type and the

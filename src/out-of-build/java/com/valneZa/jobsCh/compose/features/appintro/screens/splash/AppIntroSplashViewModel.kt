@@ -15,6 +15,7 @@ import com.valneZa.jobsCh.model.ConsentInfo
 import com.valneZa.jobsCh.model.LocationCheck
 import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor
 import com.valneZa.jobsCh.ui.viewmodels.ComposeViewModel
+import dispatchers.AppDispatchers
 import kotlinx.coroutines.Job
 
 class AppIntroSplashViewModel(
@@ -29,7 +30,7 @@ class AppIntroSplashViewModel(
     initialState = AppIntroSplashViewState()
 ) {
 
-    private fun initSplash(intent: Intent) {
+    private fun initSplash(intent: Intent?) {
         // Consent is skipped only when the remote config is already fetched and consent was shown
         // before; otherwise the consent flow runs first.
         if (remoteConfigManager.isConfigFetched && preferenceManager.consentInfo.wasShown) {
@@ -39,7 +40,7 @@ class AppIntroSplashViewModel(
         }
     }
 
-    private fun appLaunch(intent: Intent): Job {
+    private fun appLaunch(intent: Intent?): Job {
         return viewModelScope.launchSafe(
             dispatcher = appDispatchers.main,
             onError = { showErrorDialog(AppIntroSplashViewState.DialogRepeatType.CONFIG) }
@@ -48,7 +49,7 @@ class AppIntroSplashViewModel(
         }
     }
 
-    private fun initConsentFlow(intent: Intent): Job {
+    private fun initConsentFlow(intent: Intent?): Job {
         return viewModelScope.launchSafe(
             onError = { showErrorDialog(AppIntroSplashViewState.DialogRepeatType.CONSENT) }
         ) {
@@ -81,7 +82,7 @@ class AppIntroSplashViewModel(
     }
 
 
-    private fun handleUserInSwitzerland(intent: Intent) {
+    private fun handleUserInSwitzerland(intent: Intent?) {
         // Users in Switzerland get no consent screen: consent is reset to all-not-shown and
         // analytics is turned on.
         preferenceManager.consentInfo = ConsentInfo.allNotShown()
@@ -89,7 +90,7 @@ class AppIntroSplashViewModel(
         initIntroLoginWallFlow(intent)
     }
 
-    private fun initIntroLoginWallFlow(intent: Intent): Job {
+    private fun initIntroLoginWallFlow(intent: Intent?): Job {
         return viewModelScope.launchSafe(
             onError = { showErrorDialog(DialogRepeatType.CONFIG) }
         ) {
@@ -110,9 +111,9 @@ class AppIntroSplashViewModel(
         }
     }
 
-    private fun openAppIntroScreen(screen: AppIntroScreen) {
+    private fun openAppIntroScreen(screen: cafe.adriel.voyager.core.screen.Screen) {
         updateViewState {
-            copy(screen = screen)
+            copy(screenToOpen = screen)
         }
     }
 

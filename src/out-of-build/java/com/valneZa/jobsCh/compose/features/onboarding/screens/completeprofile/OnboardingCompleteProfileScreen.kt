@@ -62,7 +62,7 @@ class OnboardingCompleteProfileScreen : Screen {
         val launcher = rememberLauncherForActivityResult(contract = CompleteProfileContract()) { data ->
             if (data) {
                 // If no navigator is provided, a successful result has no effect.
-                navigator?.navigate(OnboardingPushScreen())
+                navigator?.push(OnboardingPushScreen())
             }
         }
 
@@ -150,17 +150,17 @@ class OnboardingCompleteProfileScreen : Screen {
                 Spacer(modifier = Modifier.height(24.dp))
 
                 OnboardingFooter(
-                    skipText = stringResource(R.string.ButtonSkip),
-                    confirmText = stringResource(R.string.CompleteProfilePromtUploadCV),
-                    onSkipClicked = { },
-                    onConfirmClicked = {
+                    textBlend = stringResource(R.string.ButtonSkip),
+                    textPrimary = stringResource(R.string.CompleteProfilePromtUploadCV),
+                    onHeightCalculated = { },
+                    onBlendButtonClicked = {
                         viewModel.perform(
                             OnboardingPushViewEvent.OnSkipButtonClicked(
                                 activity?.intent
                             )
                         )
                     },
-                    onOpenDocumentPicker = {
+                    onPrimaryButtonClicked = {
                         activity?.documentChooserHelper?.chooseDocuments(
                             documentType = "cv"
                         )

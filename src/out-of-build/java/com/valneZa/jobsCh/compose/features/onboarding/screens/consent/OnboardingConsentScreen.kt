@@ -235,19 +235,19 @@ class OnboardingConsentScreen(
                 // Button labels swap with isExpanded, while the events sent stay the same in both
                 // states.
                 OnboardingFooter(
-                    primaryButtonText = stringResource(
+                    textBlend = stringResource(
                         id = if (isExpanded) R.string.ConsentInfoAcceptSelected
                         else R.string.ConsentInfoSettings
                     ),
-                    secondaryButtonText = stringResource(
+                    textPrimary = stringResource(
                         id = if (isExpanded) R.string.ConsentInfoAcceptAll
                         else R.string.ButtonAccept
                     ),
-                    onPrimaryClicked = {},
-                    onSecondaryClicked = {
+                    onHeightCalculated = {},
+                    onBlendButtonClicked = {
                         viewModel.perform(OnboardingConsentViewEvent.OnSecondaryButtonClicked)
                     },
-                    onFinishClicked = {
+                    onPrimaryButtonClicked = {
                         viewModel.perform(OnboardingConsentViewEvent.OnPrimaryButtonClicked)
                     })
             }

@@ -24,7 +24,7 @@ class OnboardingConsentViewModel(
 ) {
     init {
         // The privacy link is looked up once, when the view model is created.
-        updateViewState { state ->
+        updateViewState { val state = this
             state.copy(privacyUrl = apiUrlHelper.getServiceLink(ServiceLinksConfigTypes.PRIVACY_POLICY))
         }
     }
@@ -71,15 +71,15 @@ class OnboardingConsentViewModel(
 
     private fun closeScreen() {
         // Nothing in this view model sets finishScreen back to false.
-        updateViewState { it.copy(finishScreen = true) }
+        updateViewState { val it = this; it.copy(finishScreen = true) }
     }
 
     private fun expand(isFromSettings: Boolean = false) {
-        updateViewState { state -> state.copy(expandedContent = buildExpandedList(isFromSettings)) }
+        updateViewState { val state = this; state.copy(expandedContent = buildExpandedList(isFromSettings)) }
     }
 
     private fun handleOnCheckedEvent(content: SwitcherContent) {
-        updateViewState { state ->
+        updateViewState { val state = this
             state.copy(
                 expandedContent = state.expandedContent?.map {
                     // Matching uses full equality, so the item must carry its current checked

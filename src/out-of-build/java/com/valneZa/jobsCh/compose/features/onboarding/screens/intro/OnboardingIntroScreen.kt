@@ -67,7 +67,7 @@ class OnboardingIntroScreen : Screen {
         // The skip event is always sent before navigating, so it still reaches the view model when
         // the navigator is null.
         fun onSkipClicked() {
-            onEvent(OnboardingIntroViewEvent.OnSkipClicked)
+            onEvent(OnboardingIntroViewEvent.OnSkipClicked.INSTANCE)
 
             navigator?.push(OnboardingPushScreen())
         }
@@ -178,19 +178,19 @@ class OnboardingIntroScreen : Screen {
                 )
 
                 OnboardingFooter(
-                    primaryButtonTitle = stringResource(id = R.string.OnboardingIntroContinueWithoutAccButton),
-                    secondaryButtonTitle = stringResource(id = R.string.LoginOrRegister),
-                    onHeightMeasured = { },
-                    onContinueWithoutAccButtonClicked = { onSkipClicked() },
-                    onSecondaryButtonClicked = {
-                        onEvent(OnboardingIntroViewEvent.AskAuth)
+                    textBlend = stringResource(id = R.string.OnboardingIntroContinueWithoutAccButton),
+                    textPrimary = stringResource(id = R.string.LoginOrRegister),
+                    onHeightCalculated = { },
+                    onBlendButtonClicked = { onSkipClicked() },
+                    onPrimaryButtonClicked = {
+                        onEvent(OnboardingIntroViewEvent.AskAuth.INSTANCE)
 
                         activity.askAuth {
                             // OnAuthSuccess is sent only from this callback; AskAuth is sent
                             // before the prompt opens, so a cancelled login leaves only AskAuth.
                             onAuthSuccess {
                                 onEvent(
-                                    OnboardingIntroViewEvent.OnAuthSuccess
+                                    OnboardingIntroViewEvent.OnAuthSuccess.INSTANCE
                                 )
                             }
                         }
@@ -201,7 +201,7 @@ class OnboardingIntroScreen : Screen {
             // Back press and outside taps cannot close this dialog; it hides only when
             // state.loading turns false.
             JobsProgressDialog(
-                isVisible = state.loading,
+                loading = state.loading,
                 properties = DialogProperties(
                     dismissOnBackPress = false,
                     dismissOnClickOutside = false

@@ -10,7 +10,7 @@ class OnboardingIntroViewModel(
     private val onboardingDayCounter: OnboardingDayCounter,
     private val onboardingLoginWallTracker: TealiumOnboardingTracker,
 ) : ComposeViewModel<OnboardingIntroViewState, OnboardingIntroViewEvent>(
-    initialViewState = OnboardingIntroViewState(),
+    initialState = OnboardingIntroViewState(),
 ) {
 
     /**
@@ -51,7 +51,7 @@ class OnboardingIntroViewModel(
                 onboardingLoginWallTracker.trackIntroContinueWithoutAccount()
             }
 
-            OnboardingIntroViewEvent.AskAuth ->  onboardingLoginWallTracker.trackIntroLoginOrRegister()
+            OnboardingIntroViewEvent.AskAuth.INSTANCE ->  onboardingLoginWallTracker.trackIntroLoginOrRegister()
 
         }
     }

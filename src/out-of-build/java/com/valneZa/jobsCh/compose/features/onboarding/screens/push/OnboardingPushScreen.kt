@@ -143,13 +143,13 @@ data class OnboardingPushScreen(private val shouldShowBackNavigation: Boolean = 
                 Spacer(modifier = Modifier.height(24.dp))
 
                 OnboardingFooter(
-                    buttonLeftText = stringResource(id = R.string.ButtonSkip),
-                    buttonRightText = stringResource(id = R.string.OnboardingPushAllowNotifiButton),
-                    onBackButtonPressed = {},
-                    onLeftPressed = {
+                    textBlend = stringResource(id = R.string.ButtonSkip),
+                    textPrimary = stringResource(id = R.string.OnboardingPushAllowNotifiButton),
+                    onHeightCalculated = {},
+                    onBlendButtonClicked = {
                         viewModel.perform(OnboardingPushViewEvent.OnSkipButtonClicked(activity?.intent))
                     },
-                    onRightPressed = {
+                    onPrimaryButtonClicked = {
                         activity?.askNotificationPermission {
                             // The safe call smart-casts activity to non-null inside this callback.
                             // The event is sent only from the callback given to

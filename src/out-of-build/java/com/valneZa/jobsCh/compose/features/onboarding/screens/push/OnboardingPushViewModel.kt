@@ -10,7 +10,7 @@ class OnboardingPushViewModel(
   private val appLauncher: AppLauncher,
   private val onboardingTracker: TealiumOnboardingTracker,
 ) :
-  ComposeViewModel<OnboardingIntroViewState, OnboardingPushViewEvent>(initState = OnboardingIntroViewState()) {
+  ComposeViewModel<OnboardingIntroViewState, OnboardingPushViewEvent>(initialState = OnboardingIntroViewState()) {
 
   init {
     // Tracks the page view once per view model instance, at creation.

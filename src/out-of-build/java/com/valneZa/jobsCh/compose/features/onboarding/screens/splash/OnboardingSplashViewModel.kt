@@ -25,7 +25,7 @@ internal class OnboardingSplashViewModel(
     private val appAnalyticsManager: AppAnalyticsManager,
     private val onboardingManager: OnboardingManager,
     private val appLauncher: AppLauncher,
-    private val appDispatchers: f1.a_2,
+    private val appDispatchers: dispatchers.AppDispatchers,
 ) : ComposeViewModel<OnboardingSplashViewState, OnboardingSplashViewEvent>(
     initialState = OnboardingSplashViewState(),
 ) {
@@ -48,7 +48,7 @@ internal class OnboardingSplashViewModel(
         }
     }
 
-    private fun initSplash(intent: Intent) {
+    private fun initSplash(intent: Intent?) {
         // Consent is decided first whenever the remote config is missing or consent was never
         // shown.
         if (!remoteConfigManager.isConfigFetched || !preferenceManager.getConsentInfo().wasShown) {
@@ -62,7 +62,7 @@ internal class OnboardingSplashViewModel(
      * Any failure here, including a thrown location check, shows the CONSENT dialog on the main
      * thread, and confirming that dialog reruns this flow.
      */
-    private fun initConsentFlow(intent: Intent) = viewModelScope.launch(
+    private fun initConsentFlow(intent: Intent?) = viewModelScope.launch(
         Dispatchers.IO + CoroutineExceptionHandler { _, _ ->
             viewModelScope.launch(Dispatchers.Main) {
                 showErrorDialog(DialogRepeatType.CONSENT)
@@ -87,7 +87,7 @@ internal class OnboardingSplashViewModel(
             CommonPreferenceManager.ConsentLocationMode.OUTSIDE -> false
         }
 
-    private fun handleUserInSwitzerland(intent: Intent) {
+    private fun handleUserInSwitzerland(intent: Intent?) {
         // Consent is reset to all-not-shown and analytics enabled before the intro flow starts.
         preferenceManager.setConsentInfo(ConsentInfo.allNotShown())
         appAnalyticsManager.enable()
@@ -99,7 +99,7 @@ internal class OnboardingSplashViewModel(
      * Failures here show the CONFIG dialog, and confirming it reruns only this intro flow, not the
      * consent step.
      */
-    private fun initOnboardingIntroFlow(intent: Intent) = viewModelScope.launch(
+    private fun initOnboardingIntroFlow(intent: Intent?) = viewModelScope.launch(
         Dispatchers.IO + CoroutineExceptionHandler { _, _ ->
             viewModelScope.launch(Dispatchers.Main) {
                 showErrorDialog(DialogRepeatType.CONFIG)
@@ -120,7 +120,7 @@ internal class OnboardingSplashViewModel(
      * This runs as its own main-thread coroutine, and loading ends only after coldStart returns
      * without throwing.
      */
-    private fun appLaunch(intent: Intent) = viewModelScope.launch(
+    private fun appLaunch(intent: Intent?) = viewModelScope.launch(
         Dispatchers.Main.immediate + CoroutineExceptionHandler { _, _ ->
             viewModelScope.launch(Dispatchers.Main) {
                 showErrorDialog(DialogRepeatType.CONFIG)
@@ -128,13 +128,13 @@ internal class OnboardingSplashViewModel(
         },
     ) {
         appLauncher.coldStart(intent)
-        updateViewState { state ->
+        updateViewState { val state = this
             state.copy(isLoading = false)
         }
     }
 
     private fun openOnboardingScreen(screen: cafe.adriel.voyager.core.screen.Screen) {
-        updateViewState { state ->
+        updateViewState { val state = this
             state.copy(currentScreen = screen, isLoading = false)
         }
     }
@@ -143,7 +143,7 @@ internal class OnboardingSplashViewModel(
      * Passing null hides the dialog. Every state change here also clears loading.
      */
     private fun showErrorDialog(type: DialogRepeatType?) {
-        updateViewState { state ->
+        updateViewState { val state = this
             state.copy(dialogRepeatType = type, isLoading = false)
         }
     }
