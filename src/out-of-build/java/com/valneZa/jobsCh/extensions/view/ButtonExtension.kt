@@ -25,9 +25,9 @@ fun Button.applyLeftIcon(context: Context, iconName: String) {
     val drawableProvider =
         (context as? BaseActivity)?.baseActivityComponen?.drawableProvider
     val leftIcon = drawableProvider?.getDrawableWithSizeDp(
-        name = iconName,
+        iconFontName = iconName,
         sizeDp = ICON_SIZE_DP,
-        color = R.color.white
+        colorId = R.color.white
     )
     applyLeftIcon(leftIcon)
 }

@@ -58,7 +58,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.google.firebase.appdistribution.FirebaseAppDistribution
-import x7.b
+import com.google.firebase.appdistribution.FirebaseAppDistributionException as b
 import de.greenrobot.event.EventBus
 
 class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), MainActivityView, JobApplyDocumentViewHolderDependencyProvider {
@@ -447,7 +447,7 @@ class MainActivity : ViewBindingBaseActivity<MainActivityContentBinding>(), Main
             if (e !is b) return
             L.e(
                 "e.errorCode=" +
-                    when (e.a) {
+                    when (e.errorCode.ordinal + 1) {
                         7    -> "INSTALLATION_CANCELED"
                         4    -> "NETWORK_FAILURE"
                         9    -> "HOST_ACTIVITY_INTERRUPTED"

@@ -58,7 +58,7 @@ class OnboardingActivityCompose : ComposeActivity() {
 			screenToOpen?.let {
 				Navigator(
 					screenToOpen,
-					{
+					onBackPressed = {
 						// In consent-only mode back closes the task instead of navigating
 						if (onlyConsent) {
 							finishAndRemoveTask()

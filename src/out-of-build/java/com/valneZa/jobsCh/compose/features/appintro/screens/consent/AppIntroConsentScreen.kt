@@ -102,7 +102,7 @@ class AppIntroConsentScreen(val fromSettingsScreen: Boolean = false) : Screen {
                     Text(text = shouldShowAlert.value?.text ?: "")
                 },
                 text = {
-                    Text(text = setSpanComposable(shouldShowAlert.value?.hintText.orEmpty(),
+                    Text(text = shouldShowAlert.value?.hintText.orEmpty().setSpanComposable(
                         stringResource(R.string.ConsentInfoTechnologies)))
                 }
             )
@@ -300,8 +300,8 @@ class AppIntroConsentScreen(val fromSettingsScreen: Boolean = false) : Screen {
     private fun openPrivacyUrl(context: Context?, url: String?) {
         val intent = Intent(context, JobDetailExternalLinkActivity::class.java)
         val screenParams = ExternalLinkScreenParams(
-            url = url.orEmpty(),
-            trackingScreenName = "privacy-policy"
+            externalUrl = url.orEmpty(),
+            fbScreenName = "privacy-policy"
         )
         // The params travel under this extra key, and the receiving side must read the same key.
         intent.putExtra("PARAMS_web_view", screenParams)

@@ -115,7 +115,7 @@ class AppIntroConsentViewModel(
         analytics = viewState.expandedContent?.firstOrNull {
             it.type == AppIntroConsentViewState.SwitcherContent.Type.ANALYTICS
         }?.checked ?: false,
-        userHasConsented = true
+        wasShown = true
     )
 
     /**

@@ -150,7 +150,7 @@ class OnboardingConsentScreen(
             LaunchedEffect(viewState.finishScreen ){
                 if (viewState.finishScreen) {
                     if (fromSettingsScreen) activity?.finish()
-                    else navigator?.e(OnboardingIntroScreen())
+                    else navigator?.replace(OnboardingIntroScreen())
                 }
             }
 
@@ -176,7 +176,7 @@ class OnboardingConsentScreen(
             val isExpanded = viewState.expandedContent.isNotNullOrEmpty()
             Column(
                 modifier = Modifier
-                    .padding(innerPadding.addPadding(bottom = 16.dp, right = 16.dp))
+                    .padding(innerPadding.addPadding(bottom = 16.dp, end = 16.dp))
             ) {
                 // weight(1f) gives this column all leftover height, keeping the footer at the
                 // bottom.
@@ -215,11 +215,11 @@ class OnboardingConsentScreen(
                                 textAlign = TextAlign.Start,
                                 lineHeight = 22.4.sp
                             ),
-                            spanStyle = SpanStyle(
+                            linkStyle = SpanStyle(
                                 color = colorResource(id = R.color.base_70),
                                 textDecoration = TextDecoration.Underline
                             ),
-                            onElementClicked = mapOf(
+                            links = listOf(
                                 text to { openPrivacyUrl(activity, viewState.privacyUrl) }
                             )
                         )
@@ -309,7 +309,7 @@ class OnboardingConsentScreen(
                 "PARAMS_web_view",
                 ExternalLinkScreenParams(
                     urlLink ?: "",
-                    screenName = "privacy-policy"
+                    fbScreenName = "privacy-policy"
                 )
             )
         }

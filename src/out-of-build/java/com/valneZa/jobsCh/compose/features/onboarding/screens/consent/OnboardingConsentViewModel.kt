@@ -37,7 +37,7 @@ class OnboardingConsentViewModel(
             strict = content?.find { it.type == SwitcherContent.Type.STRICT }?.checked ?: false,
             functional = content?.find { it.type == SwitcherContent.Type.FUNCTIONAL }?.checked ?: false,
             analytics = content?.find { it.type == SwitcherContent.Type.ANALYTICS }?.checked ?: false,
-            displayedAtLeastOnce = true
+            wasShown = true
         )
     }
 
