@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.model.newapi.SearchProfileModel
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParams
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
-import localevents.LocalAppEventsTracker
+import app.remoteconfig.RemoteConfigEventProcessor
 import java.util.Date
 
 /**
@@ -19,7 +19,7 @@ import java.util.Date
  * notification and onboarding intents to screens.
  */
 class AppLaunchManager(private val applicationStateController: ApplicationStateController,
-                       private val localAppEventsTracker: LocalAppEventsTracker,
+                       private val localAppEventsTracker: RemoteConfigEventProcessor,
                        private val trackEventManager: FBTrackEventManager,
                        private val deepLinksHandler: DeepLinksHandler,
                        private val activityNavigator: ActivityNavigator,
@@ -97,7 +97,7 @@ class AppLaunchManager(private val applicationStateController: ApplicationStateC
             return
         }
         L.e("sendAppOpenEvent onAppResume")
-        localAppEventsTracker.firebaseEventManager.run {
+        localAppEventsTracker.eventHandlerStore.run {
             val openCount = preferenceStore.preferences().getInt("app_open", 0) + 1
             preferenceStore.preferences().edit().putInt("app_open", openCount).apply()
             // install_date is written only when the read returns -1, meaning it was never stored.

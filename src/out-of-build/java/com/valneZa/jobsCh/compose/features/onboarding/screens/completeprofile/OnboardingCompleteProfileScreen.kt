@@ -77,7 +77,7 @@ class OnboardingCompleteProfileScreen : Screen {
                 ) {
                     // Every pick goes straight into the profile contract, carrying both the file
                     // list and the selected path, which may be null.
-                    launcher.launch(Pair(files, selectedFilePath))
+                    launcher.launch(Pair(files, selectedFilePath.orEmpty()))
                 }
             }
             activity?.documentChooserHelper?.addListener(listener)
@@ -162,7 +162,7 @@ class OnboardingCompleteProfileScreen : Screen {
                     },
                     onPrimaryButtonClicked = {
                         activity?.documentChooserHelper?.chooseDocuments(
-                            documentType = "cv"
+                            documentTag = "cv"
                         )
                     }
                 )

@@ -135,7 +135,7 @@ internal class OnboardingSplashViewModel(
 
     private fun openOnboardingScreen(screen: cafe.adriel.voyager.core.screen.Screen) {
         updateViewState { val state = this
-            state.copy(currentScreen = screen, isLoading = false)
+            state.copy(screenToOpen = screen, isLoading = false)
         }
     }
 
