@@ -145,7 +145,7 @@ import com.valneZa.jobsCh.utils.SharingUtils;
 import com.valneZa.jobsCh.utils.UDIDUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import p0.b_2;
+import remoteconfig.RemoteConfigEventQueue;
 
 import com.google.gson.Gson;
 
@@ -175,7 +175,7 @@ public interface AppComponent extends ApplicationProvider {
 
     ApplicationStateController applicationStateController();
 
-    b_2 localAppEventsFetcher();
+    RemoteConfigEventQueue localAppEventsFetcher();
 
     AuthStateManager authStateManager();
 
