@@ -12,7 +12,7 @@ abstract class BaseLastSearchPresenter constructor
     BasePresenter<LastSearchListView?>(dialogHelper) {
 
     var isCardLvl: Boolean = false
-    var items: List<LastSearchViewHolderModel> = ArrayList()
+    var items: MutableList<LastSearchViewHolderModel> = ArrayList()
 
     var type: Int = 1
     var isViewVisibleOnScreen: Boolean = true

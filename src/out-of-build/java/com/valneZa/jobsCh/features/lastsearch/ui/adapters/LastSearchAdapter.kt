@@ -27,7 +27,7 @@ class LastSearchAdapter(
             field = value
             notifyDataSetChanged()
         }
-    var secondaryActionClick: ((LastSearchViewHolderModel, Any?) -> Unit)? = null
+    var secondaryActionClick: ((LastSearchViewHolderModel, Int) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when {

@@ -53,7 +53,7 @@ class LastSearchCardListPresenter(
     }
 
     private val searchProfilesListener = object : PageLoadManager.LoadingListenerNew<SearchProfileModel> {
-        override fun onPageLoaded(isFirstPage: Boolean, newLoadedItems: MutableList<SearchProfileModel>) {
+        override fun onPageLoaded(isFirstPage: Boolean, newLoadedItems: List<SearchProfileModel>) {
             checkIfSearchProfileCreated()
             view?.updateItems()
         }
@@ -62,10 +62,10 @@ class LastSearchCardListPresenter(
     // Marks every shown search that already has a matching search profile as a job alert
     private fun checkIfSearchProfileCreated() {
         items.forEach { item ->
-            val profiles = searchProfilesLoadManager.items
+            val profiles = searchProfilesLoadManager.getItems()
             // Reassigned for every item, so a flag is cleared when no loaded profile matches any
             // more.
-            item.jobAlert =
+            item.isJobAlert =
                 profiles.find { it.jobSearch?.hash == (item.rawModel as? LastSearchModel)?.jobSearchParams?.hash } != null
         }
     }
@@ -77,7 +77,7 @@ class LastSearchCardListPresenter(
             val model = items.firstOrNull { item ->
                 (item.rawModel as? LastSearchModel)?.hash == searchProfileModel.jobSearch?.hash
             }
-            model?.jobAlert = true
+            model?.isJobAlert = true
             view?.updateItems()
         }
     }
@@ -100,7 +100,7 @@ class LastSearchCardListPresenter(
         }
     }
 
-    override fun onLastSearchesFetched(lastSearches: MutableList<LastSearchViewHolderModel>) {
+    override fun onLastSearchesFetched(lastSearches: List<LastSearchViewHolderModel>) {
         items.clear()
         // Visibility follows the full fetched list, before the card-level cut to three.
         view?.onVisibilityChanged(lastSearches.isNotEmpty())
@@ -122,8 +122,8 @@ class LastSearchCardListPresenter(
             val filters = filterTypesProvider.getFiltersFromLastSearchModel(lastSearch)
             activityNavigator.openCompanySearchResultScreen(
                 CompanySearchResultNavigationParams(
-                    filtersParamsForAPI = filters,
-                    searchTypeParam = TealiumSearchMatchTypeModel.load
+                    filters = filters,
+                    tealiumSearchMatchTypeModel = TealiumSearchMatchTypeModel.load
                 )
             )
         }
@@ -134,10 +134,10 @@ class LastSearchCardListPresenter(
             val filters = filterTypesProvider.getFiltersFromLastSearchModel(lastSearch)
             activityNavigator.openJobSearchResultScreen(
                 searchType = filters.getJobSearchTypeByFilters(),
-                lastSearchDate = lastSearch.insertDate.orEmpty(),
-                searchFilters = filters,
-                searchTypeParam = TealiumSearchMatchTypeModel.load,
-                newRecordsCount = lastSearch.newRecordsCount
+                lastSearchInsertDate = lastSearch.insertDate.orEmpty(),
+                filters = filters,
+                tealiumSearchMatchTypeModel = TealiumSearchMatchTypeModel.load,
+                newRecordCount = lastSearch.newRecordsCount
             )
         }
     }
@@ -151,9 +151,9 @@ class LastSearchCardListPresenter(
         val hash = model.hash ?: return@launch
         val filters = filterTypesProvider.getFiltersFromLastSearchModel(model)
         val navigatorParams = CreateJobAlertNavigationParams(
-            searchFiltersHash = hash,
-            filtersParamsForAPI = filters,
-            isWrongName = isWrongName
+            hash = hash,
+            filters = filters,
+            wrongNameError = isWrongName
         )
         view?.showAddJobAlertView(navigatorParams)
     }
@@ -202,7 +202,7 @@ class LastSearchCardListPresenter(
         historyManager.restoreLastSearchInDb(type, lastSearch.rawModel as LastSearchModel)
     }
 
-    override fun attachView(view: LastSearchListView) {
+    override fun attachView(view: LastSearchListView?) {
         super.attachView(view)
         // Each listener added here is removed in detachView before super.detachView, keeping the
         // pairs symmetric.

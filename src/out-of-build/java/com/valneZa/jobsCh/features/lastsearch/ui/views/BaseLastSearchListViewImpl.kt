@@ -52,10 +52,10 @@ open class BaseLastSearchListViewImpl : RecyclerView, LastSearchListView {
         adapter?.notifyDataSetChanged()
     }
 
-    override fun initAdapter(items: List<LastSearchViewHolderModel>) {
+    override fun initAdapter(items: MutableList<LastSearchViewHolderModel>) {
         val lastSearchAdapter = LastSearchAdapter(items, searchType).apply {
             // A null item is ignored. Presenters of any other type get no secondary action.
-            setSecondaryActionClick { item, position ->
+            secondaryActionClick = { item, position ->
                 item?.let {
                     when (presenter) {
                         is LastSearchCardListPresenter -> {
@@ -83,7 +83,7 @@ open class BaseLastSearchListViewImpl : RecyclerView, LastSearchListView {
                     }
                 }
             }
-            setItemClickAction { item ->
+            itemClickAction = { item ->
                 item?.let {
                     onNavigationListener?.openLastSearch(it)
                 }

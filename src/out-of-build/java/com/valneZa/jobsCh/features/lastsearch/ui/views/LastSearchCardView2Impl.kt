@@ -41,7 +41,7 @@ open class LastSearchCardView2Impl : BaseContentCardView2 {
 		binding.lsvSeeAll.setOnClickListener {
 			LastSearchListActivity.start(context, lastSearchType)
 		}
-		baseContentView.getContentContainer().visibility = View.VISIBLE
+		baseContentView.contentContainer.visibility = View.VISIBLE
 		changeNoRecordFoundLayoutVisibility(false)
 	}
 
@@ -56,24 +56,24 @@ open class LastSearchCardView2Impl : BaseContentCardView2 {
 	}
 
 	fun onResume() {
-		(baseContentView.getContentContainer() as? BaseLastSearchListViewImpl<*>)?.presenter?.onResume()
+		(baseContentView.contentContainer as? BaseLastSearchListViewImpl)?.presenter?.onResume()
 	}
 
 	fun onHiddenChanged(hidden: Boolean) {
-		(baseContentView.getContentContainer() as? BaseLastSearchListViewImpl<*>)?.presenter?.setViewVisibleOnScreen(!hidden)
+		(baseContentView.contentContainer as? BaseLastSearchListViewImpl)?.presenter?.setViewVisibleOnScreen(!hidden)
 	}
 
 	fun setOnNavigationListener(listener: BaseLastSearchListViewImpl.OnNavigationListener?) {
 		onNavigationListener = listener
-		val contentContainer = baseContentView.getContentContainer()
-		(contentContainer as? BaseLastSearchListViewImpl<*>)?.setOnNavigationListener(listener)
+		val contentContainer = baseContentView.contentContainer
+		(contentContainer as? BaseLastSearchListViewImpl)?.onNavigationListener = listener
 	}
 
 	fun updateSearchType(newLastSearchType: Int) {
 		if (lastSearchType != newLastSearchType) {
 			lastSearchType = newLastSearchType
-			val contentContainer = baseContentView.getContentContainer()
-			(contentContainer as? BaseLastSearchListViewImpl<*>)?.let {
+			val contentContainer = baseContentView.contentContainer
+			(contentContainer as? BaseLastSearchListViewImpl)?.let {
 				it.searchType = newLastSearchType
 				it.presenter.setType(newLastSearchType)
 				it.presenter.fetchLastSearches()

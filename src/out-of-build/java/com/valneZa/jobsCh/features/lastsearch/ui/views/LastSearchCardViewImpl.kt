@@ -54,7 +54,7 @@ open class LastSearchCardViewImpl : BaseContentCardView {
 		headerView.findViewById<TextView>(R.id.cdhHeaderTitleTextView).setText(R.string.LastSearches)
 		headerView.findViewById<TextView>(R.id.cdhMoreTextView).visibility = View.VISIBLE
 		headerView.findViewById<TextView>(R.id.cdhMoreTextView).setOnClickListener { animateEditSupportCardView(true) }
-		baseContentView.getContentContainer().visibility = View.VISIBLE
+		baseContentView.contentContainer.visibility = View.VISIBLE
 		changeNoRecordFoundLayoutVisibility(false)
 	}
 
@@ -73,8 +73,8 @@ open class LastSearchCardViewImpl : BaseContentCardView {
 	}
 
 	fun backPressed(): Boolean {
-		val isAnimating = expandCardAnimator?.isAnimating() ?: false
-		if (expandCardAnimator?.isExpanded() == true && !isAnimating) {
+		val isAnimating = expandCardAnimator?.isAnimating ?: false
+		if (expandCardAnimator?.isExpanded == true && !isAnimating) {
 			animateEditSupportCardView(false)
 			return true
 		}
@@ -94,17 +94,17 @@ open class LastSearchCardViewImpl : BaseContentCardView {
 	}
 
 	fun visibilityOnScreenChanged(visibleOnScreen: Boolean) {
-		(baseContentView.getContentContainer() as? BaseLastSearchListViewImpl<*>)?.presenter?.setViewVisibleOnScreen(visibleOnScreen)
+		(baseContentView.contentContainer as? BaseLastSearchListViewImpl)?.presenter?.setViewVisibleOnScreen(visibleOnScreen)
 	}
 
 	fun onResume() {
-		(baseContentView.getContentContainer() as? BaseLastSearchListViewImpl<*>)?.presenter?.onResume()
+		(baseContentView.contentContainer as? BaseLastSearchListViewImpl)?.presenter?.onResume()
 	}
 
 	fun setOnNavigationListener(listener: BaseLastSearchListViewImpl.OnNavigationListener?) {
 		onNavigationListener = listener
-		val contentContainer = baseContentView.getContentContainer()
-		(contentContainer as? BaseLastSearchListViewImpl<*>)?.setOnNavigationListener(listener)
+		val contentContainer = baseContentView.contentContainer
+		(contentContainer as? BaseLastSearchListViewImpl)?.onNavigationListener = listener
 	}
 
 	private val closeEditSupportCardListener = object : LastSearchEditSupportCardViewImpl.OnCloseListener {

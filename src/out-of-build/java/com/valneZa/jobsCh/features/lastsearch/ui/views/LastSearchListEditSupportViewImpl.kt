@@ -63,11 +63,11 @@ class LastSearchListEditSupportViewImpl : BaseLastSearchListViewImpl {
                 cardPresenter
             }
         }
-        presenter.cardLvl = false
+        presenter.isCardLvl = false
         presenter.type = searchType
     }
 
-    override fun initAdapter(items: List<LastSearchViewHolderModel>) {
+    override fun initAdapter(items: MutableList<LastSearchViewHolderModel>) {
         super.initAdapter(items)
         // The swipe handler keeps the list given here, so swiped positions index into that list.
         val recyclerItemTouchHelper = RecyclerItemTouchHelper(context,

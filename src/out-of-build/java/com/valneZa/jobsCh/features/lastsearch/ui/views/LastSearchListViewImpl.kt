@@ -38,7 +38,7 @@ class LastSearchListViewImpl : BaseLastSearchListViewImpl {
      */
     override fun initAdapter(list: MutableList<LastSearchViewHolderModel>) {
         super.initAdapter(list)
-        (adapter as? LastSearchAdapter)?.cardLvl = true
+        (adapter as? LastSearchAdapter)?.isCardLvl = true
     }
 
     /**
@@ -77,7 +77,7 @@ class LastSearchListViewImpl : BaseLastSearchListViewImpl {
         } else {
             mainActivity.mainActivityComponent.plus(LastSearchViewModule()).getCardPresenter()
         }
-        presenter.cardLvl = true
+        presenter.isCardLvl = true
     }
 
     /**
