@@ -152,7 +152,7 @@ class ExpandCardAnimator(private val context: Context,
 
 	interface OnExpandCardAnimatorListener {
 		val cardRect: Rect
-		val parentView: ViewGroup
+		val parentView: ViewGroup?
 		fun onCreateAnimatedView(): View?
 		fun onAnimationWillStart(expand: Boolean, valueAnimator: ValueAnimator)
 		fun addViewToParent(view: View?)

@@ -72,7 +72,7 @@ class LastSearchEditSupportFragment :
         val lastSearchView = LastSearchListEditSupportViewImpl(
             context, lastSearchType
         ).apply {
-            setEditLastSearchListener(object : LastSearchListEditSupportViewImpl.OnEditLastSearchListener {
+            editLastSearchListener = object : LastSearchListEditSupportViewImpl.OnEditLastSearchListener {
                 override fun onItemDeleted(deletedItem: LastSearchViewHolderModel, i: Int) {
                     val snackbarMessage = this@apply.context.getString(R.string.LastSearchDeleted)
                     val snackbar = binding?.jlSearchProfilesRootContainer?.createSwipeDeleteSnackbar(
@@ -87,17 +87,17 @@ class LastSearchEditSupportFragment :
                     // newest snackbar.
                     snackbarWrapper = AutoDismissSupportSnackbarWrapperImpl(this@apply.context as AppCompatActivity, snackbar)
                 }
-            })
+            }
 
-            setOnNavigationListener(object : BaseLastSearchListViewImpl.OnNavigationListener {
+            onNavigationListener = object : BaseLastSearchListViewImpl.OnNavigationListener {
                 override fun openLastSearch(lastSearch: LastSearchViewHolderModel) {
                     presenter.onLastSearchClick(lastSearch)
                 }
-            })
+            }
 
             // A true value shows the list and the edit action. A false value hides both and shows
             // the empty message.
-            setOnVisibilityChangeListener {
+            onVisibilityChangeListener = {
                 binding?.apply {
                     flseContainer.beVisibleIf(it)
                     flseEmptyMessage.beVisibleIf(!it)
@@ -113,7 +113,7 @@ class LastSearchEditSupportFragment :
                 setNavigationOnClickListener {
                     // While editing, the navigation arrow only leaves edit mode and keeps the
                     // screen open.
-                    if (!lastSearchView.editMode) {
+                    if (!lastSearchView.getEditMode()) {
                         requireActivity().onBackPressed()
                     } else {
                         setEditMode(lastSearchView, false)
@@ -125,7 +125,7 @@ class LastSearchEditSupportFragment :
                             // The same menu item has two roles. Outside edit mode it enters edit
                             // mode. In edit mode it is titled "clear all" and asks for
                             // confirmation first.
-                            if (!lastSearchView.editMode) {
+                            if (!lastSearchView.getEditMode()) {
                                 setEditMode(lastSearchView, true)
                             } else {
                                 showConfirmationDialog(lastSearchView)
@@ -142,7 +142,7 @@ class LastSearchEditSupportFragment :
     }
 
     private fun setEditMode(lastSearchView: LastSearchListEditSupportViewImpl, editMode: Boolean) {
-        lastSearchView.editMode = editMode
+        lastSearchView.setEditMode(editMode)
         val menuActionRef = if (editMode) {
             R.string.ButtonClearAll
         } else {

@@ -42,11 +42,11 @@ open class LastSearchCardViewImpl : BaseContentCardView {
 		initView(context)
 	}
 
-	constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+	constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
 		initView(context)
 	}
 
-	constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+	constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
 		initView(context)
 	}
 
@@ -122,7 +122,7 @@ open class LastSearchCardViewImpl : BaseContentCardView {
 	}
 
 	private val onExpandCardAnimatorListener: ExpandCardAnimator.OnExpandCardAnimatorListener = object : ExpandCardAnimator.OnExpandCardAnimatorListener {
-		override fun getParentView(): ViewGroup? {
+		override val parentView: ViewGroup? get() {
 			return rootLayoutOfParentContainer
 		}
 
@@ -148,7 +148,7 @@ open class LastSearchCardViewImpl : BaseContentCardView {
 			onViewOffsetListener?.onAnimationStarted(isExpanding, valueAnimator)
 		}
 
-		override fun getCardRect(): Rect {
+		override val cardRect: Rect get() {
 			val cardRect = Rect()
 			getHitRect(cardRect)
 			return cardRect

@@ -72,8 +72,8 @@ class LastSearchListEditSupportViewImpl : BaseLastSearchListViewImpl {
         // The swipe handler keeps the list given here, so swiped positions index into that list.
         val recyclerItemTouchHelper = RecyclerItemTouchHelper(context,
                 object : RecyclerItemTouchHelper.RecyclerItemTouchHelperListener {
-                    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {
-                        itemSwiped(viewHolder, items)
+                    override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int, position: Int) {
+                        viewHolder?.let { itemSwiped(it, items) }
                     }
                 })
 
@@ -140,7 +140,7 @@ class LastSearchListEditSupportViewImpl : BaseLastSearchListViewImpl {
      */
     fun setEditMode(editMode: Boolean) {
         this.editMode = editMode
-        (adapter as? LastSearchAdapter)?.editMode = editMode
+        (adapter as? LastSearchAdapter)?.isEditMode = editMode
     }
 
 

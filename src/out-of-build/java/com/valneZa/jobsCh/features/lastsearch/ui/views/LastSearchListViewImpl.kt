@@ -90,11 +90,11 @@ class LastSearchListViewImpl : BaseLastSearchListViewImpl {
                 "index-index",
                 "alert-login-wall-feature",
                 true
-            ) { helper ->
-                helper.onLoginSuccess {
+            ) {
+                onLoginSuccess {
                     (presenter as? LastSearchCardListPresenter)?.onAuthSuccessForCreateJobAlert(false)
                 }
-                helper.onRegisterSuccess {
+                onRegisterSuccess {
                     (presenter as? LastSearchCardListPresenter)?.onAuthSuccessForCreateJobAlert(true)
                 }
             }
