@@ -17,7 +17,7 @@ abstract class BaseTypeAheadDropdownController(
 ) {
 
     private val coroutineScope = CoroutineScope(Dispatchers.Main)
-    var suggestions: List<TextSelectTypeheadItemDefault> = ArrayList()
+    var suggestions: MutableList<TextSelectTypeheadItemDefault> = ArrayList()
     private var currentJob: Job? = null
     var onChangeListener: (() -> Unit)? = null
 
@@ -28,7 +28,7 @@ abstract class BaseTypeAheadDropdownController(
                 autoCompleteTextView.autoCompleteText?.threshold = 1
             }
         }
-        autoCompleteTextView.setOnItemSelected { pos, _ ->
+        autoCompleteTextView.onItemSelected = { pos, _ ->
             (suggestions.getOrNull(pos) as? TextSelectTypeheadItemDefault.ItemDefault)?.let {
                 updateModel(it.title)
             }

@@ -88,7 +88,7 @@ class LocationTypeAheadController(
             onChangeListener?.invoke()
         }
 
-        autoCompleteTextView.setOnItemSelected { position, _ ->
+        autoCompleteTextView.onItemSelected = { position, _ ->
             val item = suggestions[position] as? TextSelectTypeheadItemDefault.ItemDefault
             val model = item?.item as? FilterModel
             // Requires locationFilterTypeModel to be non-null whenever an item is chosen.

@@ -124,7 +124,7 @@ class SalaryComposedTypeAheadController(private val context: Context,
     keywordTypeAheadController.filterListener = filterListener
 
     // The keyword overlay starts below the toolbar, so its top margin is the toolbar height.
-    keywordInsert2ViewHierarchyHelper = LandingPageInsert2ViewHierarchyHelper(rootContainer, isBlackBackground = true)
+    keywordInsert2ViewHierarchyHelper = LandingPageInsert2ViewHierarchyHelper(rootContainer, isEditText2ToolbarTransformation = true)
     val keywordParams = TypeAheadController.Params(context.getToolbarHeight(), R.color.white)
     keywordInsert2ViewHierarchyHelper.topMargin = keywordParams.topMargin
     keywordInsert2ViewHierarchyHelper.animatorListener = object : LandingPageInsert2ViewHierarchyHelper.AnimatorListener {

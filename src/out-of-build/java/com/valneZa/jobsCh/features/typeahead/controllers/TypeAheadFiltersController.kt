@@ -51,8 +51,8 @@ class TypeAheadFiltersController(private val context: Context,
 
     init {
         locationInsert2ViewHierarchyHelper = LandingPageInsert2ViewHierarchyHelper(rootContainer)
-        // Only the keyword helper is created with bottomCheck set.
-        keywordInsert2ViewHierarchyHelper = LandingPageInsert2ViewHierarchyHelper(rootContainer, bottomCheck = true)
+        // Only the keyword helper is created with isEditText2ToolbarTransformation set.
+        keywordInsert2ViewHierarchyHelper = LandingPageInsert2ViewHierarchyHelper(rootContainer, isEditText2ToolbarTransformation = true)
         locationTypeAheadController = LocationTypeAheadController(context, rootContainer, locationEditText, bundle)
         keywordTypeAheadController = KeywordTypeAheadController(context, rootContainer, keywordEditTextLayout, bundle, object : KeywordTypeAheadController.OnCreateFilterView {
             override fun createView(): BaseTypeAheadViewImpl {
@@ -70,37 +70,37 @@ class TypeAheadFiltersController(private val context: Context,
         animateInputLayouts = true
 
         locationTypeAheadController.insert2ViewHierarchyHelper = locationInsert2ViewHierarchyHelper
-        locationInsert2ViewHierarchyHelper.setAnimatorListener(object : LandingPageInsert2ViewHierarchyHelper.AnimatorListener {
+        locationInsert2ViewHierarchyHelper.animatorListener = object : LandingPageInsert2ViewHierarchyHelper.AnimatorListener {
             // The field whose filter opens is the one that moves, and the other field fades. The
             // keyword listener below swaps the two roles.
             override fun animate(valueAnimator: ValueAnimator) = this@TypeAheadFiltersController.animate(valueAnimator, locationEditText.view,
                                                                                                          keywordEditTextLayout.view,
                                                                                                          isKeywordAnimation = false)
-        })
+        }
         keywordTypeAheadController.insert2ViewHierarchyHelper = keywordInsert2ViewHierarchyHelper
-        keywordInsert2ViewHierarchyHelper.setAnimatorListener(object : LandingPageInsert2ViewHierarchyHelper.AnimatorListener {
+        keywordInsert2ViewHierarchyHelper.animatorListener = object : LandingPageInsert2ViewHierarchyHelper.AnimatorListener {
             override fun animate(valueAnimator: ValueAnimator) = this@TypeAheadFiltersController.animate(valueAnimator, keywordEditTextLayout.view,
                                                                                                          locationEditText.view,
                                                                                                          isKeywordAnimation = true)
-        })
+        }
         locationTypeAheadController.filterListener = this
         keywordTypeAheadController.filterListener = this
 
-        keywordTypeAheadController.setOnInitialValueProvider(object : KeywordTypeAheadController.OnInitialValueProvider {
+        keywordTypeAheadController.onInitialValueProvider = object : KeywordTypeAheadController.OnInitialValueProvider {
             override fun getInitialValue(): String {
                 // This reads the model passed to setupFilters, or an empty string when none was
                 // passed.
                 return keywordFilterTypeModel?.keyword ?: ""
             }
-        })
+        }
 
-        keywordTypeAheadController.setOnValueChangeListener(object : KeywordTypeAheadController.OnValueChangeListener {
+        keywordTypeAheadController.onValueChangeListener = object : KeywordTypeAheadController.OnValueChangeListener {
             override fun onValueChanged(value: String) {
                 // Edits are written back into the shared keyword model. They are dropped when
                 // setupFilters received null.
                 keywordFilterTypeModel?.keyword = value
             }
-        })
+        }
     }
 
     private fun animate(valueAnimator: ValueAnimator, movingView: View, hidingView: View, isKeywordAnimation: Boolean) {
@@ -150,7 +150,7 @@ class TypeAheadFiltersController(private val context: Context,
      * has been told.
      */
     override fun filterHidden(filterType: Int) {
-        getTypeAheadController()?.setShowed(false)
+        getTypeAheadController()?.showed = false
         currentShowFilterType = NONE_SHOW_FILTER
         filterChangeStateListener?.filterHidden(filterType)
 
@@ -172,7 +172,7 @@ class TypeAheadFiltersController(private val context: Context,
             }
             2 -> locationTypeAheadController.attach() // location filter
         }
-        getTypeAheadController()?.setShowed(true)
+        getTypeAheadController()?.showed = true
         filterChangeStateListener?.filterShowed(filterType)
     }
 
@@ -199,7 +199,7 @@ class TypeAheadFiltersController(private val context: Context,
         }
 
         val presenter = view.basePresenter
-        if (presenter is SupportLastSearchTypeAheadPresenter) presenter.lastSearchType = lastSearchType
+        if (presenter is SupportLastSearchTypeAheadPresenter) presenter.setLastSearchType(lastSearchType)
     }
 
     fun setExternalAnimationListener(externalAnimationListener: LandingPageInsert2ViewHierarchyHelper.ExternalAnimatorListener) {
