@@ -85,7 +85,7 @@ class TealiumJobListViewTrackHelper(
         }
         tracker?.trackJobListView(
             listType, loadManager.itemsSize,
-            loadManager.items.map { it.jobId ?: "" }, hash
+            loadManager.getItems().map { it.jobId ?: "" }, hash
         )
     }
 

@@ -30,7 +30,7 @@ class TealiumSearchTrackHelper(
         // company searches do not.
         override fun onPageLoaded(isPageChanged: Boolean) {
             if (isPageChanged) {
-                val totalElements = loadManager.totalItemsCount
+                val totalElements = loadManager.getTotalItemsCount()
                 trackPageView()
                 if (loadManager is JobSearchLoadManager) {
                     tracker.trackJobSearch(

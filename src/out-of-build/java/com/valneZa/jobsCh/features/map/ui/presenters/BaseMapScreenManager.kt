@@ -94,7 +94,7 @@ abstract class BaseMapScreenManager<M : Coordinates>(
             Log.d("BucketsDebug", "Total bucketsCount = $bucketsCount (place.docCount=${agg?.place?.docCount}, buckets=${agg?.place?.result?.buckets?.size}, allCount=$allCount)")
             // Every loaded item becomes a pin candidate; those without coords are dropped in
             // setupItemsToMap.
-            setupItemsToMap(pageLoadManager.items.map { MapModel(it) })
+            setupItemsToMap(pageLoadManager.getItems().map { MapModel(it) })
         }
     }
 

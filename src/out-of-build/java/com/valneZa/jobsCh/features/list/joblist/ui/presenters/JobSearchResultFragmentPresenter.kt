@@ -191,8 +191,8 @@ class JobSearchResultFragmentPresenter(
      * list. Jobs without an id are dropped.
      */
     private fun trackJobAlertEvent(tealiumJobAlertEventsTracker: TealiumJobAlertEventsTracker, block: (TealiumJobAlertEventsTracker) -> Unit) {
-        val size = jobSearchLoadManager.totalItemsCount
-        val jobIds = jobSearchLoadManager.items.mapNotNull { it.jobId }
+        val size = jobSearchLoadManager.getTotalItemsCount()
+        val jobIds = jobSearchLoadManager.getItems().mapNotNull { it.jobId }
 
         tealiumJobAlertEventsTracker.params = TealiumJobAlertEventsTracker.Params(size, jobIds)
         // params is lateinit and must be assigned before any tracking, or this throws.

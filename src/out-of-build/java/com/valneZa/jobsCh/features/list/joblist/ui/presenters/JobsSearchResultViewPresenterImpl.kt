@@ -93,7 +93,7 @@ class JobsSearchResultViewPresenterImpl(
     var filters: List<BaseFilterTypeModel> = ArrayList()
 
     override fun getSearchResultReference(): MutableList<JobModel> {
-        return jobSearchLoadManager.items
+        return jobSearchLoadManager.getItems()
     }
 
     override fun setGroupIds(groupIds: List<String>?) {
@@ -251,7 +251,7 @@ class JobsSearchResultViewPresenterImpl(
     }
 
     private fun trackFbPerformance(position: Int) {
-        val list = jobSearchLoadManager.items
+        val list = jobSearchLoadManager.getItems()
         if (position >= 0 && position < list.size) {
             val job: JobModel = list[position]
             // Responsive and PDF jobs are shown from a URL and are timed under a separate trace

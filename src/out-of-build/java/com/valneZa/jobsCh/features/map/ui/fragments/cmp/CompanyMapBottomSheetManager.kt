@@ -62,7 +62,7 @@ class CompanyMapBottomSheetManager(
 					}
 				searchResultResponse?.invoke(
 					companies,
-					companiesSearchLoadManager.totalItemsCount
+					companiesSearchLoadManager.getTotalItemsCount()
 				)
 			}
 		}
@@ -108,7 +108,7 @@ class CompanyMapBottomSheetManager(
 			.setResultIndex(companyIndex)
 			.setNeedShowJobOffers(isNeedChooseAction)
 			.setMapType(GoogleMap.MAP_TYPE_NORMAL)
-			.setCountRecords(companiesSearchLoadManager.totalItemsCount)
+			.setCountRecords(companiesSearchLoadManager.getTotalItemsCount())
 			.build()
 		activityNavigator.openCompanyDetailsScreen(navParams)
 	}

@@ -79,13 +79,13 @@ class JobMapBottomSheetManager(
             override fun onResponse(response: JobSearchResultModel) {
                 val modelSize = response.documents?.size
                 val currentPage = response.currentPage
-                val totalItems = jobSearchLoadManager.totalItemsCount
+                val totalItems = jobSearchLoadManager.getTotalItemsCount()
                 Log.d("MarkerItemsDebug", "JobMapBottomSheetManager collected onResponse, model size = $modelSize, currentPage = $currentPage, total items = $totalItems")
 
                 // Kept so the detail screen opened later gets the hash of the last response.
                 searchHashFromResponse = response.hash
                 searchResultResponse?.let { resultCallback ->
-                    resultCallback(response.documents ?: ArrayList(), jobSearchLoadManager.totalItemsCount)
+                    resultCallback(response.documents ?: ArrayList(), jobSearchLoadManager.getTotalItemsCount())
                 }
             }
         }
