@@ -80,7 +80,7 @@ class TealiumJobListViewTrackHelper(
      */
     fun onResume() {
         val hash = listTrackHelper.hash
-        if (hash.isNullOrEmpty() || loadManager.isLoading) {
+        if (hash.isNullOrEmpty() || loadManager.isLoading()) {
             return
         }
         tracker?.trackJobListView(

@@ -183,7 +183,7 @@ class MapViewImpl : RelativeLayout, MapView {
 		})
 		setCenterMapButtonState(false, isCenterMapEnabled)
 
-		mfFlDrawButton.setOnClickListener { doDrawActionDependState(polygonDrawerManager?.isDrawingMode() ?: false, polygonDrawerManager?.isDrawFinished() ?: false) }
+		mfFlDrawButton.setOnClickListener { doDrawActionDependState(polygonDrawerManager?.isDrawingMode ?: false, polygonDrawerManager?.isDrawFinished ?: false) }
 		mfFlCenterButton.setOnClickListener { if (isCenterMapEnabled) mapPresenter.showMeOnMapPressed(isCenterMapPressed) }
 	}
 
@@ -296,8 +296,8 @@ class MapViewImpl : RelativeLayout, MapView {
 	}
 
 	override fun closeDrawingMode() {
-		val drawMode = polygonDrawerManager?.isDrawingMode() ?: false
-		val drawFinished = polygonDrawerManager?.isDrawFinished() ?: false
+		val drawMode = polygonDrawerManager?.isDrawingMode ?: false
+		val drawFinished = polygonDrawerManager?.isDrawFinished ?: false
 
 		if (mfFlDrawButton.visibility == View.VISIBLE && (drawMode || drawFinished)) {
 			doDrawActionDependState(drawMode, drawFinished)
@@ -318,7 +318,7 @@ class MapViewImpl : RelativeLayout, MapView {
 
 		polygonDrawerManager?.changeDrawingMode(this)
 
-		setDrawButtonState(polygonDrawerManager?.isDrawingMode() ?: false)
+		setDrawButtonState(polygonDrawerManager?.isDrawingMode ?: false)
 	}
 
 	private fun finishDrawPolygon(latLngList: List<LatLng2>) {

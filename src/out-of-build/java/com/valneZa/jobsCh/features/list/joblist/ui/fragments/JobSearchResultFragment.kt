@@ -81,7 +81,7 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
 
     override fun getJobSearchHistoryType(): Int? {
         val app = requireActivity().application as JobsChApplication
-        return if (app.component.provideSearchManager().isSemanticSearchEnabled) {
+        return if (app.component.provideSearchManager().isSemanticSearchEnabled()) {
             4
         } else {
             1
@@ -340,7 +340,7 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            val current = searchManager.isSemanticSearchEnabled
+            val current = searchManager.isSemanticSearchEnabled()
             if (current != params.isSemanticSearchEnabled) {
                 params.isSemanticSearchEnabled = current
                 setupSemanticSearchFeatures()

@@ -99,7 +99,7 @@ class SearchProfileJobsResultFragment : BaseListMapTabFragment(), SearchProfileJ
         val searchManager = component.provideSearchManager()
         // Outside semantic search the map button is always shown; with it, the search manager
         // decides.
-        val isMapEnable = if (params.isSemanticSearchEnabled) searchManager.isJobMapEnabled() else true
+        val isMapEnable = if (params.isSemanticSearchEnabled) searchManager.isJobMapEnabled else true
         headerView?.setMapButtonVisible(isMapEnable)
     }
 
@@ -182,7 +182,7 @@ class SearchProfileJobsResultFragment : BaseListMapTabFragment(), SearchProfileJ
         event.model?.let {
             updateSearchProfileModel(it)
             // Without a criteria change the model is only stored, not reloaded.
-            if (event.isUpdatedSearchProfileCriteria()) {
+            if (event.isUpdatedSearchProfileCriteria) {
                 presenter.refresh()
             }
         }

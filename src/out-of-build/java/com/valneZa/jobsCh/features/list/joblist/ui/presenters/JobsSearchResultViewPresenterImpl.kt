@@ -229,7 +229,7 @@ class JobsSearchResultViewPresenterImpl(
             .setType(1)
             .setPosition(position)
             .setTotalCount(itemsCount)
-            .setMapDetailList(isMap)
+            .setMapDetailList(isMap())
             .setSearchHash(searchHashFromResponse)
             .setNeedShowLocationPart(needShowLocationPart)
             .setFromSearchProfile(isSearchProfile())
@@ -331,7 +331,7 @@ class JobsSearchResultViewPresenterImpl(
             .build()
 
         // In map mode the list tab is shown instead of opening filters.
-        if (isMap) {
+        if (isMap()) {
             view?.openListTab()
         } else {
             view?.navigateToFiltersScreen(params)

@@ -42,7 +42,7 @@ class JobMapManager(
 
         Log.d(
             "MapDebug",
-            "JobMapManager.loadPins: hash=${jobSearchParamsProvider.hash}, type=${jobSearchParamsProvider.type}, isSemantic=${jobSearchParamsProvider.isSemantic()}, searchProfileJobSearch=${jobSearchParamsProvider.searchProfileJobSearch}"
+            "JobMapManager.loadPins: hash=${jobSearchParamsProvider.hash}, type=${jobSearchParamsProvider.type}, isSemantic=${jobSearchParamsProvider.isSemantic}, searchProfileJobSearch=${jobSearchParamsProvider.searchProfileJobSearch}"
         )
 
         super.loadPins()
