@@ -47,7 +47,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-class MainJobSearchFragment : BaseMainSearchFragment<BaseMainJobSearchView>(),
+class MainJobSearchFragment : BaseMainSearchFragment<BaseMainJobSearchView?>(),
     BaseMainJobSearchView {
     companion object {
         private const val TAG_VOICE_SEARCH = "TAG_VOICE_SEARCH"

@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.model.filter.LocationFilterTypeModel
 import com.valneZa.jobsCh.ui.views.BaseMainSearchView
 
 @StabilityInferred(parameters = 0)
-abstract class BaseMainSearchPresenter<T : BaseMainSearchView>(dialogHelper: DialogHelper,
+abstract class BaseMainSearchPresenter<T : BaseMainSearchView?>(dialogHelper: DialogHelper,
                                                                private val filterTypesProvider: FilterTypesProvider,
                                                                val fbTrackEventManager: FBTrackEventManager,
                                                                private val historyManager: HistoryManager,

@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.ui.views.FilterDetailView
 abstract class FilterDetailPresenter(
         dialogHelper: DialogHelper,
         metaDataManager: MetaDataManager)
-    : BasefilterPresenter<FilterDetailView>(dialogHelper, metaDataManager) {
+    : BasefilterPresenter<FilterDetailView?>(dialogHelper, metaDataManager) {
 
     /**
      * This is nullable, so implementations must handle the case where no filter type is set yet.

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng
 /**
  * Every map event has a matching Listener callback; forwarding them is left to subclasses.
  */
-abstract class MapPresenter(dialogHelper: DialogHelper) : BasePresenter<MapView>(dialogHelper) {
+abstract class MapPresenter(dialogHelper: DialogHelper) : BasePresenter<MapView?>(dialogHelper) {
     abstract var listener: Listener?
     abstract fun markerPressed(o: Any?)
     abstract fun showMeOnMapPressed(isDrawing: Boolean)

@@ -30,7 +30,7 @@ class SearchProfileJobsResultFragmentPresenter(
     private val deleteJobAlertManager: DeleteJobAlertManager,
     private val jobAlertVisitManager: JobAlertVisitManager,
     private val appDispatchers: AppDispatchers
-) : BasePresenter<SearchProfileJobsResultView>(dialogHelper){
+) : BasePresenter<SearchProfileJobsResultView?>(dialogHelper){
 
     /**
      * With a SupervisorJob, one failed visit launch does not cancel the scope, so later refreshes
