@@ -63,7 +63,7 @@ class SalaryComposedTypeAheadController(private val context: Context,
     }
 
     override fun viewWasCreated(view: View, type: Int) {
-      if (view is BaseTypeAheadViewImpl<*, *>) {
+      if (view is BaseTypeAheadViewImpl) {
         (view.basePresenter as? SupportLastSearchTypeAheadPresenter)?.run {
           // Neither last searches nor a last-search-only mode are offered in these salary
           // type-ahead views.

@@ -99,7 +99,7 @@ class SalaryKeywordTypeAheadController(context: Context,
     super.hideFilter(forceHiding)
   }
 
-  override fun createFilterView(context: Context): BaseTypeAheadViewImpl<*, *> {
+  override fun createFilterView(context: Context): BaseTypeAheadViewImpl {
     val jobsParams = TypeAheadViewProvider.JobsParams(false, isSalarySearch = true)
 
     val view = TypeAheadViewProvider.provideJobsTypeAheadView(context, jobsParams)

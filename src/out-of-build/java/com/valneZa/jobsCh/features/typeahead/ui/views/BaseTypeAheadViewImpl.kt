@@ -54,7 +54,7 @@ open class BaseTypeAheadViewImpl : CoordinatorLayout, BaseTypeAheadView {
         // Must come before the lines below, because it assigns the lateinit recyclerView they use.
         setupUI()
 
-        recyclerView.setOnUserOverScrollDownListener { hideKeyboard(recyclerView) }
+        recyclerView.setOnUserOverScrollDownListener { recyclerView.hideKeyboard() }
         recyclerView.layoutManager = RvCustomLinearLayoutManager(context)
         val calculatedDivider = context.convertDpToPixels(DIVIDER_DP)
         val dividerBuilder = DividerBuilder(context)
@@ -103,10 +103,10 @@ open class BaseTypeAheadViewImpl : CoordinatorLayout, BaseTypeAheadView {
             return
         }
         // Adds the view only if it is not already a child, so repeated calls do not add it twice.
-        if (visibility && !containsView(this, emptyStateView)) {
+        if (visibility && !containsView(emptyStateView)) {
             addView(emptyStateView)
         } else if (!visibility) {
-            removeFromSuperView(emptyStateView)
+            emptyStateView.removeFromSuperView()
         }
     }
 
@@ -153,7 +153,7 @@ open class BaseTypeAheadViewImpl : CoordinatorLayout, BaseTypeAheadView {
     }
 
     fun removeTopShadow() {
-        removeFromSuperView(topShadowView)
+        topShadowView.removeFromSuperView()
     }
 
     companion object {
