@@ -273,7 +273,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
             }
 
             adapter.setCancelAction {
-                hideKeyboard(fsftParent)
+                fsftParent.hideKeyboard()
                 typeAheadFiltersController.forceHideFilter()
             }
 
@@ -575,7 +575,7 @@ class FiltersFragment : ViewBindingBaseFragment<FragmentSelectFilterTypeBinding>
             fsftLocationEditTextLayout.editText.setOnKeyListener { _, keyCode, _ ->
                 if (keyCode == KeyEvent.KEYCODE_ENTER) {
                     typeAheadFiltersController.forceHideFilter()
-                    hideKeyboard(fsftLocationEditTextLayout.editText)
+                    fsftLocationEditTextLayout.editText.hideKeyboard()
                     true
                 } else {
                     false

@@ -92,7 +92,7 @@ abstract class TypeAheadController(context: Context,
         // Interceptors see the selected value before the field text changes and before
         // filterListener is told.
         notifyInterceptors { onSuggestionSelected(typeAheadValue) }
-        hideKeyboard(editText)
+        editText.hideKeyboard()
         editText.setTextWithSelectionToEnd(typeAheadValue)
         filterListener?.valueSelected(typeAhead, type)
         hideFilter(false)
