@@ -11,9 +11,9 @@ abstract class FilterDetailPresenter(
     : BasefilterPresenter<FilterDetailView?>(dialogHelper, metaDataManager) {
 
     /**
-     * This is nullable, so implementations must handle the case where no filter type is set yet.
+     * Implementations start from an empty model, so a filter type is always set.
      */
-    abstract var filterType: BaseListFilterTypeModel?
+    abstract var filterType: BaseListFilterTypeModel
 
     abstract var viewRepresentation: Int
 

@@ -15,7 +15,7 @@ import com.valneZa.jobsCh.features.salary.ui.viewholders.SalaryIndicationSetting
 class SalaryIndicationSettingsDebugRvAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var items = listOf<Any>()
 
-    var clickListener: ((SalaryIndicationDebugItemModel) -> Unit)? = null
+    var clickListener: ((Any) -> Unit)? = null
     var switchChangeAction: ((SalaryIndicationDebugItemModel) -> Unit)? = null
 
     override fun getItemCount(): Int {
@@ -36,8 +36,8 @@ class SalaryIndicationSettingsDebugRvAdapter : RecyclerView.Adapter<RecyclerView
         if (holder is SalaryIndicationSettingsDebugViewHolder) {
             // Listeners are reassigned on every bind, so a recycled row picks up the current
             // callbacks, including null.
-            holder.setSwitchChangeAction(switchChangeAction)
-            holder.setClickListener(clickListener)
+            holder.switchChangeAction = switchChangeAction
+            holder.clickListener = clickListener
             holder.bind(items[position] as SalaryIndicationDebugItemModel)
         }
         else if (holder is SalaryIndicationSettingsDebugSectionViewHolder) {
