@@ -42,11 +42,11 @@ open class LastSearchCardViewImpl : BaseContentCardView {
 		initView(context)
 	}
 
-	constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+	constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
 		initView(context)
 	}
 
-	constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+	constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
 		initView(context)
 	}
 
@@ -54,7 +54,7 @@ open class LastSearchCardViewImpl : BaseContentCardView {
 		headerView.findViewById<TextView>(R.id.cdhHeaderTitleTextView).setText(R.string.LastSearches)
 		headerView.findViewById<TextView>(R.id.cdhMoreTextView).visibility = View.VISIBLE
 		headerView.findViewById<TextView>(R.id.cdhMoreTextView).setOnClickListener { animateEditSupportCardView(true) }
-		baseContentView.getContentContainer().visibility = View.VISIBLE
+		baseContentView.contentContainer.visibility = View.VISIBLE
 		changeNoRecordFoundLayoutVisibility(false)
 	}
 
@@ -73,8 +73,8 @@ open class LastSearchCardViewImpl : BaseContentCardView {
 	}
 
 	fun backPressed(): Boolean {
-		val isAnimating = expandCardAnimator?.isAnimating() ?: false
-		if (expandCardAnimator?.isExpanded() == true && !isAnimating) {
+		val isAnimating = expandCardAnimator?.isAnimating ?: false
+		if (expandCardAnimator?.isExpanded == true && !isAnimating) {
 			animateEditSupportCardView(false)
 			return true
 		}
@@ -94,17 +94,17 @@ open class LastSearchCardViewImpl : BaseContentCardView {
 	}
 
 	fun visibilityOnScreenChanged(visibleOnScreen: Boolean) {
-		(baseContentView.getContentContainer() as? BaseLastSearchListViewImpl<*>)?.presenter?.setViewVisibleOnScreen(visibleOnScreen)
+		(baseContentView.contentContainer as? BaseLastSearchListViewImpl)?.presenter?.setViewVisibleOnScreen(visibleOnScreen)
 	}
 
 	fun onResume() {
-		(baseContentView.getContentContainer() as? BaseLastSearchListViewImpl<*>)?.presenter?.onResume()
+		(baseContentView.contentContainer as? BaseLastSearchListViewImpl)?.presenter?.onResume()
 	}
 
 	fun setOnNavigationListener(listener: BaseLastSearchListViewImpl.OnNavigationListener?) {
 		onNavigationListener = listener
-		val contentContainer = baseContentView.getContentContainer()
-		(contentContainer as? BaseLastSearchListViewImpl<*>)?.setOnNavigationListener(listener)
+		val contentContainer = baseContentView.contentContainer
+		(contentContainer as? BaseLastSearchListViewImpl)?.onNavigationListener = listener
 	}
 
 	private val closeEditSupportCardListener = object : LastSearchEditSupportCardViewImpl.OnCloseListener {
@@ -122,7 +122,7 @@ open class LastSearchCardViewImpl : BaseContentCardView {
 	}
 
 	private val onExpandCardAnimatorListener: ExpandCardAnimator.OnExpandCardAnimatorListener = object : ExpandCardAnimator.OnExpandCardAnimatorListener {
-		override fun getParentView(): ViewGroup? {
+		override val parentView: ViewGroup? get() {
 			return rootLayoutOfParentContainer
 		}
 
@@ -148,7 +148,7 @@ open class LastSearchCardViewImpl : BaseContentCardView {
 			onViewOffsetListener?.onAnimationStarted(isExpanding, valueAnimator)
 		}
 
-		override fun getCardRect(): Rect {
+		override val cardRect: Rect get() {
 			val cardRect = Rect()
 			getHitRect(cardRect)
 			return cardRect

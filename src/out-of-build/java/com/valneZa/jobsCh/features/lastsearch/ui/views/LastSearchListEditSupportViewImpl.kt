@@ -63,17 +63,17 @@ class LastSearchListEditSupportViewImpl : BaseLastSearchListViewImpl {
                 cardPresenter
             }
         }
-        presenter.cardLvl = false
+        presenter.isCardLvl = false
         presenter.type = searchType
     }
 
-    override fun initAdapter(items: List<LastSearchViewHolderModel>) {
+    override fun initAdapter(items: MutableList<LastSearchViewHolderModel>) {
         super.initAdapter(items)
         // The swipe handler keeps the list given here, so swiped positions index into that list.
         val recyclerItemTouchHelper = RecyclerItemTouchHelper(context,
                 object : RecyclerItemTouchHelper.RecyclerItemTouchHelperListener {
-                    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {
-                        itemSwiped(viewHolder, items)
+                    override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int, position: Int) {
+                        viewHolder?.let { itemSwiped(it, items) }
                     }
                 })
 
@@ -140,7 +140,7 @@ class LastSearchListEditSupportViewImpl : BaseLastSearchListViewImpl {
      */
     fun setEditMode(editMode: Boolean) {
         this.editMode = editMode
-        (adapter as? LastSearchAdapter)?.editMode = editMode
+        (adapter as? LastSearchAdapter)?.isEditMode = editMode
     }
 
 

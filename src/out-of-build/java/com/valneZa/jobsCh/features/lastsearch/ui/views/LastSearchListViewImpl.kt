@@ -38,7 +38,7 @@ class LastSearchListViewImpl : BaseLastSearchListViewImpl {
      */
     override fun initAdapter(list: MutableList<LastSearchViewHolderModel>) {
         super.initAdapter(list)
-        (adapter as? LastSearchAdapter)?.cardLvl = true
+        (adapter as? LastSearchAdapter)?.isCardLvl = true
     }
 
     /**
@@ -77,7 +77,7 @@ class LastSearchListViewImpl : BaseLastSearchListViewImpl {
         } else {
             mainActivity.mainActivityComponent.plus(LastSearchViewModule()).getCardPresenter()
         }
-        presenter.cardLvl = true
+        presenter.isCardLvl = true
     }
 
     /**
@@ -90,11 +90,11 @@ class LastSearchListViewImpl : BaseLastSearchListViewImpl {
                 "index-index",
                 "alert-login-wall-feature",
                 true
-            ) { helper ->
-                helper.onLoginSuccess {
+            ) {
+                onLoginSuccess {
                     (presenter as? LastSearchCardListPresenter)?.onAuthSuccessForCreateJobAlert(false)
                 }
-                helper.onRegisterSuccess {
+                onRegisterSuccess {
                     (presenter as? LastSearchCardListPresenter)?.onAuthSuccessForCreateJobAlert(true)
                 }
             }

@@ -80,12 +80,12 @@ class TealiumJobListViewTrackHelper(
      */
     fun onResume() {
         val hash = listTrackHelper.hash
-        if (hash.isNullOrEmpty() || loadManager.isLoading) {
+        if (hash.isNullOrEmpty() || loadManager.isLoading()) {
             return
         }
         tracker?.trackJobListView(
             listType, loadManager.itemsSize,
-            loadManager.items.map { it.jobId ?: "" }, hash
+            loadManager.getItems().map { it.jobId ?: "" }, hash
         )
     }
 
