@@ -4,8 +4,15 @@ import android.os.Looper
 import backend.Backend
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import androidx.test.core.app.ApplicationProvider
 import com.valneZa.jobsCh.core.network.NewNetworkErrorHandler
 import com.valneZa.jobsCh.core.utils.NetworkStateUtil
+import com.valneZa.jobsCh.data.db.helpers.BaseDBhelper
+import com.valneZa.jobsCh.data.storages.StartupModelStorage
+import com.valneZa.jobsCh.features.companyreview.db.dao.ReviewedCompanyInfoDao
+import com.valneZa.jobsCh.features.companyreview.db.helpers.ReviewedCompanyInfoDataBaseHelper
+import com.valneZa.jobsCh.features.companyreview.db.interactors.FetchReviewedCompanyInfoInteractor
+import com.valneZa.jobsCh.features.companyreview.managers.CompanyPersonalReviewManager
 import com.valneZa.jobsCh.features.companyreview.models.ReviewDetailRequestModel
 import com.valneZa.jobsCh.features.companyreview.network.interactors.impl.AddCompanyReviewInteractorImpl
 import com.valneZa.jobsCh.features.companyreview.network.interactors.impl.AddReviewCommentInteractorImpl
@@ -13,6 +20,9 @@ import com.valneZa.jobsCh.features.companyreview.network.interactors.impl.Compan
 import com.valneZa.jobsCh.features.companyreview.network.params.AddCommentRequestParams
 import com.valneZa.jobsCh.features.companyreview.network.params.AddReviewRequestParams
 import com.valneZa.jobsCh.features.companyreview.network.params.GetReviewRequestParams
+import com.valneZa.jobsCh.model.db.ReviewedCompanyInfoModel
+import com.valneZa.jobsCh.model.newapi.BookmarksStatsModel
+import com.valneZa.jobsCh.model.newapi.StartupModel
 import com.valneZa.jobsCh.network.ApiServiceProviderImpl
 import com.valneZa.jobsCh.network.helpers.impl.InteractorHelperImpl
 import com.valneZa.jobsCh.network.services.ApiServiceReview
@@ -23,6 +33,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -143,5 +154,49 @@ class CompanyReviewsNetworkTest {
         assertEquals("We are glad", comment.body)
         val (again, _) = await(reviews::execute)
         assertEquals(listOf("We are glad"), again!!.allReviews!!.reviews.first { it.id == reviewId }.comments.map { it.body })
+    }
+
+    @Test
+    fun theUsersOwnReviewIsFetchedOnlyForItsStoredRowAndKeptOnlyWhenTheServerHasIt() {
+        val reviews = CompanyReviewsInteractorImpl(helper, api)
+        reviews.params = GetReviewRequestParams("c01", null, 1, 10)
+        val reviewId = await(reviews::execute).first!!.allReviews!!.reviews.first().id
+        val dao = ReviewedCompanyInfoDao(ReviewedCompanyInfoDataBaseHelper(BaseDBhelper(ApplicationProvider.getApplicationContext())))
+        dao.insertReviewedCompanyModel(ReviewedCompanyInfoModel("c01", reviewId, "user1")).blockingAwait()
+        dao.insertReviewedCompanyModel(ReviewedCompanyInfoModel("c03", "no-such-review", "user1")).blockingAwait()
+        dao.insertReviewedCompanyModel(ReviewedCompanyInfoModel("c02", "other-users-review", "user2")).blockingAwait()
+        val user = object : StartupModelStorage {
+            override fun clearStartupModel() = Unit
+            override fun getBookmarkStatsModel(): BookmarksStatsModel? = null
+            override fun getFavoritesCompaniesCount() = 0
+            override fun getFavoritesJobsCount() = 0
+            override fun getStartupModel(): StartupModel? = null
+            override fun getUserId() = "user1"
+            override fun getUserIdAllowToAnonymous() = "user1"
+            override fun setBookmarkStatsModel(bookmarksStatsModel: BookmarksStatsModel?) = Unit
+            override fun setStartupModel(startupModel: StartupModel?) = Unit
+            override fun updateStartupModelBookmarkCount(value: Int, action: Int) = Unit
+        }
+        val manager = CompanyPersonalReviewManager(user, FetchReviewedCompanyInfoInteractor(RxUtilImpl(), dao), helper, api)
+        var serverAnswers = 0
+        manager.addListener(object : CompanyPersonalReviewManager.OnPersonalReviewLoadingListener {
+            override fun onComplete() { serverAnswers++ }
+        })
+
+        val found = mutableListOf<String>()
+        for (company in listOf("c02", "c03", "c01")) manager.fetchReviewedCompanyInfoFromDb(company) { found.add(company) }
+        val end = System.currentTimeMillis() + 10_000
+        while (serverAnswers == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+
+        assertEquals(setOf("c03", "c01"), found.toSet())
+        assertFalse(manager.isCompanyReviewed("c02"))
+        assertTrue(manager.isCompanyReviewed("c03"))
+        assertNull(manager.getPersonalReviewModel("c03"))
+        assertEquals(reviewId, manager.getPersonalReviewModel("c01")!!.id)
+        assertEquals(1, serverAnswers)
     }
 }
