@@ -179,11 +179,11 @@ class DesignSystemDemoActivity : ViewBindingBaseActivity<ActivityWidgetsBinding>
 
         // The adapter is refilled with a new list so that only the tapped row carries the selected
         // flag.
-        awInputTypehead.setOnItemSelected { itemToSelectPosition, _ ->
+        awInputTypehead.onItemSelected = { itemToSelectPosition, _ ->
             awInputTypehead.setListToAdapter(getDropDownItems(itemToSelectPosition))
         }
 
-        awInputSelect.setOnItemSelected { itemToSelectPosition, _ ->
+        awInputSelect.onItemSelected = { itemToSelectPosition, _ ->
             awInputSelect.setListToAdapter(getDropDownItems(itemToSelectPosition))
         }
     }

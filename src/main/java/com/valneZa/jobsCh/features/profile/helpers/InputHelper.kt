@@ -6,7 +6,7 @@ package com.valneZa.jobsCh.features.profile.helpers
 abstract class InputHelper<V> {
     var view: V? = null
 
-    open fun attach(view: V) {
+    open fun attach(view: V?) {
         this.view = view
     }
 

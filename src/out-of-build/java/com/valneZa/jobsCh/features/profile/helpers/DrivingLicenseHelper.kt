@@ -64,7 +64,7 @@ class DrivingLicenseHelper(private val updateDrivingLicensesInteractor: UpdateDr
         // Must be set before the update, because the request model is built from checkBoxes.
         this.checkBoxes = checkBoxes?.toMutableList()
         updateDrivingLicenseIfNeeded()
-        getView()?.setDrivingLicense(getDisplayValueFromChooser())
+        view?.setDrivingLicense(getDisplayValueFromChooser())
     }
 
     override fun fillInitValue(value: Any?) {
@@ -73,7 +73,7 @@ class DrivingLicenseHelper(private val updateDrivingLicensesInteractor: UpdateDr
         // used, with null categories turned into "".
         val drivingLicenses = (value as? List<String>)?.takeIf { it.isNotEmpty() } ?: startupModelStorage.getStartupModel()?.drivingLicenses?.mapTo(ArrayList()) { it.category ?: "" }
         if (original == null) {
-            getView()?.setDrivingLicense(getDisplayValueFromStartup())
+            view?.setDrivingLicense(getDisplayValueFromStartup())
         } else {
             drivingLicenses?.let { licenses ->
                 checksItemProvider.provideCheckBoxItems { checkBoxItems ->
@@ -84,7 +84,7 @@ class DrivingLicenseHelper(private val updateDrivingLicensesInteractor: UpdateDr
                         checkBoxes = selected
                     }
                 }
-                getView()?.setDrivingLicense(getDisplayValueFromChooser())
+                view?.setDrivingLicense(getDisplayValueFromChooser())
             }
         }
     }

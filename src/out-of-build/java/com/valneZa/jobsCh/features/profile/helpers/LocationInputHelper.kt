@@ -32,8 +32,8 @@ class LocationInputHelper(
             zip = startupModel?.cv?.zipCode ?: ""
             city = startupModel?.cv?.city ?: ""
         }
-        getView()?.setCity(city)
-        getView()?.setZipCode(zip)
+        view?.setCity(city)
+        view?.setZipCode(zip)
         locationSuggestionModel.displayName = city
         zipSuggestionModel.displayName = zip
     }
@@ -57,12 +57,12 @@ class LocationInputHelper(
         if (city.isNotEmpty() || oldCity != null && oldCity.isEmpty()) {
             // No city is shown when it equals the post code.
             if (postCode != city)
-                getView()?.setCity(city)
+                view?.setCity(city)
         }
 
         // An empty post code leaves the zip field as it is.
         if (postCode.isNotEmpty())
-            getView()?.setZipCode(postCode)
+            view?.setZipCode(postCode)
 
     }
 }

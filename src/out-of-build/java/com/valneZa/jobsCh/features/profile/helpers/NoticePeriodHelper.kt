@@ -67,9 +67,9 @@ class NoticePeriodHelper(private val context: AppCompatActivity, private val sta
                 getDisplayValueFromStartup() ?: "",
                 true,
                 current,
-                !(ProfileConstants.noticePeriodPattern?.matcher(current.toUpperCase())?.matches() ?: false))
+                !(ProfileConstants.INSTANCE.noticePeriodPattern?.matcher(current.toUpperCase())?.matches() ?: false))
 
-        getView()?.setNoticePeriod(getDisplayValue(current)?:"")
+        view?.setNoticePeriod(getDisplayValue(current)?:"")
     }
 
     fun getDisplayValue(rawValue: String?): String? {
@@ -78,9 +78,9 @@ class NoticePeriodHelper(private val context: AppCompatActivity, private val sta
         val value = rawValue?.toUpperCase() ?: ""
         if ("P0M" == value) { return context.getString(R.string.ImmediatelyAvailable) }
 
-        if (ProfileConstants.noticePeriodPattern?.matcher(value)?.matches() == true) {
+        if (ProfileConstants.INSTANCE.noticePeriodPattern?.matcher(value)?.matches() == true) {
             // If the value matches but has no month count, it falls back to 1 month.
-            val numberOfMonths = ProfileConstants.monthCountMap[value] ?: 1
+            val numberOfMonths = ProfileConstants.INSTANCE.monthCountMap[value] ?: 1
             return context.resources.getQuantityString(R.plurals.MonthPlural, numberOfMonths, numberOfMonths)
         }
 
@@ -113,6 +113,6 @@ class NoticePeriodHelper(private val context: AppCompatActivity, private val sta
 
     fun noticePeriodSelected(noticePeriod: CheckBoxHolderModel?) {
         this.noticePeriod = noticePeriod
-        getView()?.setNoticePeriod(getDisplayValueFromCheckBox(noticePeriod)?:"")
+        view?.setNoticePeriod(getDisplayValueFromCheckBox(noticePeriod)?:"")
     }
 }

@@ -50,7 +50,7 @@ class WorkPermitInputHelper(
             choices.contains(workPermitList) ->  workPermit = workPermitList
         }
 
-        getView()?.setWorkPermit(getDisplayValue(workPermit))
+        view?.setWorkPermit(getDisplayValue(workPermit))
     }
 
     fun getDisplayValue(savedInputValues: Any?): String {
@@ -80,7 +80,7 @@ class WorkPermitInputHelper(
     }
 
     fun workPermitSelected(displayValue: String) {
-        getView()?.setWorkPermit(displayValue)
+        view?.setWorkPermit(displayValue)
 
         // Matched by display text. An unknown text still updates the view but leaves workPermit
         // unchanged.

@@ -37,7 +37,7 @@ class JobupUserProfileCardModelProvider(private val context: Context,
 
     private fun putLocationItemIfNeeded(cv: CV?, map: MutableMap<Int, UserProfileCardItem>) {
         val countryName = cv?.countryCode?.let { countryCode ->
-            countriesManager.countriesList.find { it.code == countryCode }?.name
+            countriesManager.getCountriesList().find { it.code == countryCode }?.name
         }.orEmpty()
         val zipCode = cv?.zipCode.orEmpty()
         val city = cv?.city.orEmpty()

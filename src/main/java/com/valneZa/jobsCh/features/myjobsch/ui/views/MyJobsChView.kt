@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.myjobsch.ui.views
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 import com.valneZa.jobsCh.ui.views.BaseUserProfileView
 
 interface MyJobsChView : BaseUserProfileView {
@@ -12,7 +12,7 @@ interface MyJobsChView : BaseUserProfileView {
     /**
      * The avatar is passed as a base64 string with a uuid; callback may be omitted.
      */
-    fun setupAvatar(base64: String, uuid: String, callback: Function0<Unit>? = null)
+    fun setupAvatar(base64: String, uuid: String?, callback: Function0<Unit>? = null)
     fun setupDefaultAvatarImage(defaultAvatar: String? = null)
     fun authStateChanged(isLoggedIn: Boolean)
 }

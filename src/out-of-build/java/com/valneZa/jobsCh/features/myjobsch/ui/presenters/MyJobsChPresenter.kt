@@ -68,7 +68,7 @@ class MyJobsChPresenter(dialogHelper : DialogHelper, private val startupModelSto
     }
 
     private val startupDataErrorListener = object : StartupManager.OnErrorLoadStartupDataListener {
-        override fun onError(error : Throwable?) {
+        override fun onError(error : Throwable) {
             val statusCode = error?.getCode()
             L.e("Startup data error: Code = $statusCode, Message = ${error?.message}")
             // A 401 while loading startup data logs the user out and shows the logged-out state.
@@ -87,7 +87,7 @@ class MyJobsChPresenter(dialogHelper : DialogHelper, private val startupModelSto
      * only the snackbar is dismissed.
      */
     private fun reloadStartupDataAndCheckAuth() {
-        if (loginManager.isLoggedIn) {
+        if (loginManager.isLoggedIn()) {
             startupManager.loadStartupData()
             return
         }
@@ -170,7 +170,7 @@ class MyJobsChPresenter(dialogHelper : DialogHelper, private val startupModelSto
      * every show.
      */
     fun onHiddenChanged(hidden : Boolean) {
-        if(loginManager.isLoggedIn && !hidden) {
+        if(loginManager.isLoggedIn() && !hidden) {
             startupManager.loadStartupData()
             setupAvatar()
         }
@@ -185,7 +185,7 @@ class MyJobsChPresenter(dialogHelper : DialogHelper, private val startupModelSto
     fun onResume(hidden : Boolean) {
         if (!hidden) {
             trackScreen()
-            if (loginManager.isLoggedIn) {
+            if (loginManager.isLoggedIn()) {
                 setupAvatar()
                 reloadStartupDataAndCheckAuth()
             }
@@ -219,16 +219,16 @@ class MyJobsChPresenter(dialogHelper : DialogHelper, private val startupModelSto
      * The view gets the current login state before the listener is added, so it is correct even if
      * the state never changes.
      */
-    override fun attachView(view : MyJobsChView?) {
+    override fun attachView(view : MyJobsChView) {
         super.attachView(view)
         eventBus.register(this)
         pictureManager.addOnUpdateAvatarListener(onUpdateAvatarListener)
-        view?.authStateChanged(loginManager.isLoggedIn)
+        view?.authStateChanged(loginManager.isLoggedIn())
         loginManager.addLoginStateChangeListener(authStateChangeListener)
         startupManager.addOnErrorListener(startupDataErrorListener)
         // Startup data is requested whether or not the user is logged in.
         startupManager.loadStartupData()
-        if (loginManager.isLoggedIn) {
+        if (loginManager.isLoggedIn()) {
             setupAvatar()
         }
         pictureManager.fetchPictureIfNeeded()

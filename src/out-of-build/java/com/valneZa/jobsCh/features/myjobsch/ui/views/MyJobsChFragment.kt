@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import jp.wasabeef.glide.transformations.CropCircleTransformation
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
@@ -121,7 +122,7 @@ class MyJobsChFragment :
                     EditDocumentModalFragment
                         .newInstance(attachment)
                         .apply {
-                            setOnEditCompleteListener(object : EditDocumentModalFragment.OnEditDocumentCompleteListener {
+                            onEditCompleteListener = (object : EditDocumentModalFragment.OnEditDocumentCompleteListener {
                                 override fun onEditComplete(attachment: ApplyAttachment?) {
                                     attachment?.let {
                                         // A null result from the editor leaves the documents card
@@ -130,7 +131,7 @@ class MyJobsChFragment :
                                     }
                                 }
                             })
-                            setOnDismissListener(object: EditDocumentModalFragment.OnDismissListener {
+                            onDismissListener = (object: EditDocumentModalFragment.OnDismissListener {
                                 override fun onDismiss() {
                                     // Dismissing the editor tracks this screen again.
                                     presenter.trackScreen()
@@ -201,14 +202,16 @@ class MyJobsChFragment :
         allowedMimeType ?: run {
             dialogHelper.showAlertDialog(
                 titleRes = R.string.EmptyString,
-                msgRes = R.string.JobApplicationUnsupportedFile,
-                posRes = R.string.ButtonOK,
+                messageRes = R.string.JobApplicationUnsupportedFile,
+                positiveRes = R.string.ButtonOK,
             )
             return
         }
 
         presenter.avatarSelected(path)
     }
+
+    private fun containsView(parentView: ViewGroup, childView: View?) = parentView.containsView(childView)
 
     private fun setupAvatarViews(profileCardBinding: CardProfileBinding) {
         profileAvatarImageView = profileCardBinding.cpAvatarImage
@@ -368,8 +371,8 @@ class MyJobsChFragment :
                 presenter.uploadCropParams(
                     cropX = cx,
                     cropY = cy,
-                    width = width,
-                    height = width,
+                    cropW = width,
+                    cropH = width,
                 )
             }
         }
@@ -380,8 +383,8 @@ class MyJobsChFragment :
             // An error without a message shows no dialog and is not logged.
             if (message.isNotEmpty()) {
                 dialogHelper.showAlertDialogUseStrings(
-                    msg = message,
-                    pos = getString(R.string.ButtonOK)
+                    message = message,
+                    positive = getString(R.string.ButtonOK)
                 )
                 L.e(message)
             }
@@ -483,7 +486,7 @@ class MyJobsChFragment :
 
         // Documents card
         documentsCardView = UserDocumentsCardViewImpl(view.context).apply {
-            setNavigationListener(editDocumentListener)
+            navigationListener = editDocumentListener
             setCardMargins(0, verticalPadding)
         }
 
@@ -494,7 +497,7 @@ class MyJobsChFragment :
             R.dimen.user_profile_picture_height
         )
 
-        documentsCardView.documentListView.setDialogHelper(dialogHelper)
+        documentsCardView.documentListView.dialogHelper = dialogHelper
 
         // AuthTeaserCardView
         authTeaserCardView = inflater.inflate(R.layout.card_auth_teaser, binding?.fmjcScrollContent, false) as AuthTeaserCardView
@@ -570,7 +573,7 @@ class MyJobsChFragment :
 
             profileAvatarImageView.loadAvatarPicture(
                 url = croppedUrl,
-                transformFactory = listOf(oi.b())
+                bitmapTransformations = listOf(CropCircleTransformation())
             ) { state ->
                 if (state is ImageLoadingState.Error) {
                     setupDefaultAvatarImage(initials)

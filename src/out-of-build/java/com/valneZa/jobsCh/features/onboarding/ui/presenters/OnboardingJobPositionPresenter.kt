@@ -11,7 +11,7 @@ class OnboardingJobPositionPresenter(dialogHelper: DialogHelper,
                                      private val ensureMetaDataInitializedHelper: EnsureMetaDataInitializedHelper,
                                      private val filterTypesProvider: FilterTypesProvider,
                                      private val onboardingModel: OnboardingModel)
-    : BasePresenter<IOnboardingJobPositionView>(dialogHelper) {
+    : BasePresenter<IOnboardingJobPositionView?>(dialogHelper) {
 
     override fun attachView(view: IOnboardingJobPositionView?) {
         super.attachView(view)

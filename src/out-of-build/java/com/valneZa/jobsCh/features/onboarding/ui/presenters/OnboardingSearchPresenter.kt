@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.features.typeahead.models.TypeAheadSuggestionModel
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 
 class OnboardingSearchPresenter(dialogHelper: DialogHelper,
-                                private val onboardingModel: OnboardingModel) : BasePresenter<IOnboardingSearchView>(dialogHelper) {
+                                private val onboardingModel: OnboardingModel) : BasePresenter<IOnboardingSearchView?>(dialogHelper) {
 
     var type = OnboardingSearchType.LOCATION
 

@@ -98,23 +98,23 @@ class JobsChUserProfileEditFragment : UserProfileEditFragment<JobsUserProfileEdi
                 .setProfession(binding?.eplPosition?.editText?.text?.toString())
                 .setEmployerName(binding?.eplEmployer?.editText?.text?.toString())
                 .setCountryCode(jobsChPresenter.getSelectedCountryCode(binding?.eplCountry?.editText?.text?.toString()))
-                .setNoticePeriod(jobsChPresenter.selectedNoticePeriod ?: "")
+                .setNoticePeriod(jobsChPresenter.getSelectedNoticePeriod() ?: "")
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding?.apply {
-            setToolbar(eplToolbar)
-            setFirstNameInput(eplFistName)
-            setLastNameInput(eplLastName)
-            setZipInput(eplPostcode)
-            setCityInput(eplCity)
-            setPhoneInput(eplPhone)
-            setSaveButton(eplSaveButton)
-            setInitialsTextView(eplInitialsText)
-            setAvatarButton(eplPhotoButton)
-            setAvatarImageView(eplAvatarImage)
-            setAvatarProgress(eplAvatarProgress)
+            toolbar = eplToolbar
+            firstNameInput = eplFistName
+            lastNameInput = eplLastName
+            zipInput = eplPostcode
+            cityInput = eplCity
+            phoneInput = eplPhone
+            saveButton = eplSaveButton
+            initialsTextView = eplInitialsText
+            avatarButton = eplPhotoButton
+            avatarImageView = eplAvatarImage
+            avatarProgress = eplAvatarProgress
             (activity as UserProfileEditActivity).component.inject(this@JobsChUserProfileEditFragment)
             presenter = jobsChPresenter
             super.onViewCreated(view, savedInstanceState)
@@ -130,14 +130,14 @@ class JobsChUserProfileEditFragment : UserProfileEditFragment<JobsUserProfileEdi
             }
 
             eplCountry.endIconMode = TextInputLayout.END_ICON_DROPDOWN_MENU
-            eplCountry.setOnItemSelected { position, _ ->
+            eplCountry.onItemSelected = { position, _ ->
                 jobsChPresenter.onCountrySelected(position)
             }
             eplPhone.editText?.inputType = InputType.TYPE_CLASS_PHONE
             eplPostcode.editText?.textChanges(lifecycle) { text ->
                 jobsChPresenter.onZipTextChanged(text)
             }
-            eplPostcode.setOnItemSelected { position, _ ->
+            eplPostcode.onItemSelected = { position, _ ->
                 (eplPostcode.autoCompleteText?.adapter?.getItem(position) as? TextSelectTypeheadItemDefault.ItemDefault)?.let { data ->
                     (data.item as? TypeAheadSuggestionModel)?.let { model ->
                         eplPostcode.autoCompleteText?.setText(model.displayName?.split(" ")?.getOrNull(0))
@@ -149,7 +149,7 @@ class JobsChUserProfileEditFragment : UserProfileEditFragment<JobsUserProfileEdi
             eplCity.editText?.textChanges(lifecycle) { text ->
                 jobsChPresenter.onCityChanged(text)
             }
-            eplCity.setOnItemSelected { position, _ ->
+            eplCity.onItemSelected = { position, _ ->
                 (eplCity.autoCompleteText?.adapter?.getItem(position) as? TextSelectTypeheadItemDefault.ItemDefault)?.let { data ->
                     (data.item as? TypeAheadSuggestionModel)?.let { model ->
                         eplPostcode.autoCompleteText?.setText(model.displayName?.split(" ")?.getOrNull(0))
@@ -213,7 +213,7 @@ class JobsChUserProfileEditFragment : UserProfileEditFragment<JobsUserProfileEdi
         // The default country is filled only when the field is empty, so an existing value is
         // kept. The first item marked selected is used; if none is, the field stays empty.
         if (binding?.eplCountry?.editText?.text?.isEmpty() == true) {
-            binding?.eplCountry?.editText?.setText((countries.firstOrNull { it is TextSelectTypeheadItemDefault.ItemDefault && it.isSelected() })?.title)
+            binding?.eplCountry?.editText?.setText((countries.firstOrNull { it is TextSelectTypeheadItemDefault.ItemDefault && it.isSelected })?.title)
         }
     }
 

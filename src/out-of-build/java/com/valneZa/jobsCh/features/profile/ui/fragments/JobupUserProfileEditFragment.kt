@@ -97,7 +97,7 @@ class JobupUserProfileEditFragment :
     val params = super.getParams()
     binding?.apply {
       // Gender is always sent as "f" or "m", with no unset value.
-      params.setGender(if (jeplGenderCheckBox.isRightChecked) "f" else "m")
+      params.setGender(if (jeplGenderCheckBox.isRightChecked()) "f" else "m")
       params.setStreet(jepAddressInputField.editText.text.toString())
       // An empty website is sent as null, while an empty street is sent as an empty string.
       params.setWebsite(jeplHomePageInputField.editText.text.toString().let {
@@ -109,13 +109,13 @@ class JobupUserProfileEditFragment :
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     binding?.apply {
-      setToolbar(jeplToolbar)
-      setFirstNameInput(jeplFirstNameInputField)
-      setLastNameInput(jeplLastNameInputField)
-      setZipInput(jeplZipInputField)
-      setCityInput(jeplLocationInputField)
-      setPhoneInput(jeplPhoneInputField)
-      setSaveButton(jeplSaveButton)
+      toolbar = jeplToolbar
+      firstNameInput = jeplFirstNameInputField
+      lastNameInput = jeplLastNameInputField
+      zipInput = jeplZipInputField
+      cityInput = jeplLocationInputField
+      phoneInput = jeplPhoneInputField
+      saveButton = jeplSaveButton
 
       (activity as UserProfileEditActivity).component.inject(this@JobupUserProfileEditFragment)
       // The views are handed over and the presenter is assigned before super.onViewCreated runs,

@@ -7,6 +7,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.View
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import jp.wasabeef.glide.transformations.CropCircleTransformation
 import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.ImageView
@@ -186,8 +188,8 @@ abstract class UserProfileEditFragment<V : UserProfileEditView, VB : ViewBinding
 		avatarProgress.beVisible()
 		avatarImageView.loadAvatarPicture(url,
 			null,
-			null,
-			listOf(oi.b_2())) { state ->
+			DiskCacheStrategy.ALL,
+			listOf(CropCircleTransformation())) { state ->
 			avatarProgress.beGone()
 			if (state is ImageLoadingState.Error) defaultAvatarOrInitials(initials)
 			else initialsTextView.beGone()

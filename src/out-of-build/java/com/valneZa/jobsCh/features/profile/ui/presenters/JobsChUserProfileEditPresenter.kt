@@ -98,7 +98,7 @@ class JobsChUserProfileEditPresenter constructor(
                             // rawValue keeps the full suggestion model alongside the display text.
                             // A missing displayName shows as an empty string.
                             TextSelectTypeheadItemDefault.ItemDefault(it.displayName.orEmpty(),
-                                rawValue = it)
+                                item = it)
                         }
                         view?.setProfessionSuggestions(suggestionsItems)
                     }
@@ -111,12 +111,12 @@ class JobsChUserProfileEditPresenter constructor(
         query?.let {
             if (it.isNotEmpty()) {
                 // The company query is set before execute, so the request uses this text.
-                companyTypeAheadInteractor.setQuery(it)
+                companyTypeAheadInteractor.query = it
                 companyTypeAheadInteractor.execute { suggestions, error ->
                     if (suggestions != null && error == null) {
                         val suggestionsItems = suggestions.map {
                             TextSelectTypeheadItemDefault.ItemDefault(it.displayName.orEmpty(),
-                                rawValue = it)
+                                item = it)
                         }
                         view?.setCompanySuggestions(suggestionsItems)
                     }
@@ -161,12 +161,12 @@ class JobsChUserProfileEditPresenter constructor(
     private fun getLocationSuggestions(query: String, type: TypeAheadType) {
         // Both CITY and ZIP queries use the "zip" subtype. The type only decides which view list
         // receives the results.
-        gisTypeAheadInteractor.setSubtypes(listOf("zip"))
-        gisTypeAheadInteractor.setQuery(query)
+        gisTypeAheadInteractor.subtypes = listOf("zip")
+        gisTypeAheadInteractor.query = query
         gisTypeAheadInteractor.execute { suggestions, error ->
             if (suggestions != null && error == null) {
                 val suggestionsItems = suggestions.map {
-                    TextSelectTypeheadItemDefault.ItemDefault(it.displayName.orEmpty(), rawValue = it)
+                    TextSelectTypeheadItemDefault.ItemDefault(it.displayName.orEmpty(), item = it)
                 }
                 when(type) {
                     TypeAheadType.CITY -> view?.setCitySuggestions(suggestionsItems)
@@ -210,7 +210,7 @@ class JobsChUserProfileEditPresenter constructor(
         val builder = super.getParamsBuilder()
         // Replaces whatever dateOfBirth the base builder set with the helper's raw value. A null
         // builder is returned unchanged.
-        builder?.dateOfBirth = dateOfBirthHelper.rawValue
+        builder?.setDateOfBirth(dateOfBirthHelper.getRawValue())
         return builder
     }
 
@@ -258,7 +258,7 @@ class JobsChUserProfileEditPresenter constructor(
     }
 
     fun getSelectedNoticePeriod(): String? {
-        return noticePeriodHelper.rawValue
+        return noticePeriodHelper.getRawValue()
     }
 
     /**

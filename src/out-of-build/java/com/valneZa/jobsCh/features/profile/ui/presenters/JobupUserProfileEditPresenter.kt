@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.features.profile.ui.presenters
 
+import com.valneZa.jobsCh.features.jobapply.models.viewholders.RowInputFieldModel
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager
 import com.valneZa.jobsCh.core.managers.LanguageManager
 import com.valneZa.jobsCh.core.ui.DialogHelper
@@ -93,7 +94,7 @@ class JobupUserProfileEditPresenter(
 		editUserInfoNavigator.openNationalitySelectionScreen(nationalityHelper.country)
     }
 
-    fun getWorkPermitItems(callback: (Array<String?>) -> Unit) {
+    fun getWorkPermitItems(callback: (RowInputFieldModel.SpinnerModel) -> Unit) {
         workPermitInputHelper.getWorkPermitItems(callback)
     }
 
@@ -161,7 +162,7 @@ class JobupUserProfileEditPresenter(
      * checked, with an empty label if the country has no name.
      */
     private fun getCheckBoxHolderModelByCountryCode(code: String): CheckBoxHolderModel? {
-        var country = countriesManager.countriesList.find { country -> code == country.code }
+        var country = countriesManager.getCountriesList().find { country -> code == country.code }
         return country?.let { CheckBoxHolderModel(it.name.orEmpty(), true, it) }
     }
 
@@ -190,11 +191,11 @@ class JobupUserProfileEditPresenter(
      */
     override fun getParamsBuilder(): EditCVRequestParams.Builder? {
         return super.getParamsBuilder()?.apply {
-            countryCode = countryHelper.getRawValue()
-            nationalityCode = nationalityHelper.getRawValue()
-            workPermit = workPermitInputHelper.workPermit
-            noticePeriod = noticePeriodHelper.getRawValue()
-            dateOfBirth = dateOfBirthHelper.getRawValue()
+            setCountryCode(countryHelper.getRawValue())
+            setNationalityCode(nationalityHelper.getRawValue())
+            setWorkPermit(workPermitInputHelper.workPermit)
+            setNoticePeriod(noticePeriodHelper.getRawValue())
+            setDateOfBirth(dateOfBirthHelper.getRawValue())
         }
     }
 

@@ -24,7 +24,7 @@ open class PatchUserPresenter<T : PatchProfileView> constructor(
             dialogHelper.dismissDialog()
             data?.let {
                 onUpdateSuccess(it)
-                getView()?.showSuccessView()
+                view?.showSuccessView()
             }
             error?.let {
                 handleError(it) {

@@ -18,17 +18,17 @@ class ProfileCardViewPresenter(
     private val userProfileDataProvider: UserProfileCardModelProvider,
     private val startupManager: StartupManager,
     private val eventBus: EventBus
-) : BasePresenter<ProfileCardView>(dialogHelper) {
+) : BasePresenter<ProfileCardView?>(dialogHelper) {
 
     private val onErrorStartupLoadListener = object : StartupManager.OnErrorLoadStartupDataListener {
-        override fun onError(error: Throwable?) {
-            getView()?.changeCardLoadingMode(false)
+        override fun onError(error: Throwable) {
+            view?.changeCardLoadingMode(false)
         }
     }
 
     private fun setupUserInfo(): Boolean {
         val model: StartupModel? = startupModelStorage.startupModel
-        getView()?.setupUserData(userProfileDataProvider.getUserProfileCardModel(model))
+        view?.setupUserData(userProfileDataProvider.getUserProfileCardModel(model))
         // True only when the stored model has a CV first name; a null model or a null CV counts as
         // not loaded.
         return model?.cv?.firstName != null
@@ -57,7 +57,7 @@ class ProfileCardViewPresenter(
 
     fun userDataWasEdited() {
         // Loading mode is cleared even if the first name is still missing.
-        getView()?.changeCardLoadingMode(false)
+        view?.changeCardLoadingMode(false)
         setupUserInfo()
     }
 

@@ -38,7 +38,7 @@ open class UserProfileEditPresenter<T : UserProfileEditView>(
    private val editUserProfileManager: EditUserProfileManager,
    private val authStateManager: AuthStateManager,
    private val activityNavigator: ActivityNavigator,
-   private val oneLogNavigator: OneLogNavigator) : BasePresenter<T>(dialogHelper) {
+   private val oneLogNavigator: OneLogNavigator) : BasePresenter<T?>(dialogHelper) {
    internal var silentSave: Boolean = false
 
    private val listener = object : EditUserProfileManager.Listener {
@@ -86,9 +86,9 @@ open class UserProfileEditPresenter<T : UserProfileEditView>(
    /**
     * Each pair is (input, stored value); a subclass can override this to compare more fields.
     */
-   open fun getItemsForCheck(params: EditCVRequestParams): List<Pair<String?, String?>> {
+   open fun getItemsForCheck(params: EditCVRequestParams): MutableList<Pair<String?, String?>> {
       val startupData = startupModelStorage.startupModel
-      val list = listOf<Pair<String?, String?>>(Pair(params.city, startupData?.cv?.city),
+      val list = mutableListOf<Pair<String?, String?>>(Pair(params.city, startupData?.cv?.city),
          Pair(params.firstName, startupData?.cv?.firstName),
          Pair(params.lastName, startupData?.cv?.lastName),
          Pair(params.gender, startupData?.cv?.gender),

@@ -10,10 +10,10 @@ import com.valneZa.jobsCh.features.profile.helpers.NoticePeriodHelper
  */
 interface JobsUserProfileEditView : UserProfileEditView,
     DateOfBirthHelper.View, NoticePeriodHelper.View {
-    fun setCitySuggestions(suggestions: MutableList<TextSelectTypeheadItemDefault.ItemDefault>)
-    fun setCompanySuggestions(suggestions: MutableList<TextSelectTypeheadItemDefault.ItemDefault>)
-    fun setProfessionSuggestions(suggestions: MutableList<TextSelectTypeheadItemDefault.ItemDefault>)
-    fun setZipSuggestions(suggestions: MutableList<TextSelectTypeheadItemDefault.ItemDefault>)
+    fun setCitySuggestions(suggestions: List<TextSelectTypeheadItemDefault.ItemDefault>)
+    fun setCompanySuggestions(suggestions: List<TextSelectTypeheadItemDefault.ItemDefault>)
+    fun setProfessionSuggestions(suggestions: List<TextSelectTypeheadItemDefault.ItemDefault>)
+    fun setZipSuggestions(suggestions: List<TextSelectTypeheadItemDefault.ItemDefault>)
     fun setProfession(profession: String)
     fun setCompany(company: String)
     fun setCountries(list: List<TextSelectTypeheadItemDefault>)

@@ -33,7 +33,9 @@ class JobupProfileCardViewImpl : BaseStyleCardView, ProfileCardView {
     @Inject
     lateinit var presenter: ProfileCardViewPresenter
 
-    override var navigationListener: ProfileCardView.OnNavigationListener? = null
+    private var navigationListener: ProfileCardView.OnNavigationListener? = null
+    override fun getNavigationListener(): ProfileCardView.OnNavigationListener? = navigationListener
+    override fun setNavigationListener(listener: ProfileCardView.OnNavigationListener?) { navigationListener = listener }
 
     constructor(context: Context) : super(context) {
         init(context)
@@ -60,7 +62,7 @@ class JobupProfileCardViewImpl : BaseStyleCardView, ProfileCardView {
             return
         }
 
-        (context as BaseActivity).getBaseActivityComponen()
+        (context as BaseActivity).baseActivityComponen
             .plus(ProfileCardViewModule())
             .injectTo(this)
     }

@@ -19,7 +19,9 @@ import javax.inject.Inject
  * navigationListener.
  */
 class ProfileCardViewImpl: BaseStyleCardView, ProfileCardView {
-    override var navigationListener: ProfileCardView.OnNavigationListener? = null
+    private var navigationListener: ProfileCardView.OnNavigationListener? = null
+    override fun getNavigationListener(): ProfileCardView.OnNavigationListener? = navigationListener
+    override fun setNavigationListener(listener: ProfileCardView.OnNavigationListener?) { navigationListener = listener }
     @Inject lateinit var iconicFontUtils: IconicFontUtils
     private lateinit var binding: CardProfileBinding
 
@@ -89,7 +91,7 @@ class ProfileCardViewImpl: BaseStyleCardView, ProfileCardView {
     }
 
     override fun onResume() {
-        super<ProfileCardView>.onResume()
+        ProfileCardView.DefaultImpls.onResume(this)
     }
 
     /**

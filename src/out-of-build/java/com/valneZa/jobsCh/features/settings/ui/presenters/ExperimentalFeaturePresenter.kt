@@ -17,7 +17,7 @@ class ExperimentalFeaturePresenter(
         private val androidResourceProvider: AndroidResourceProvider,
         private val betaFeaturesAvailabilityManager: BetaFeaturesAvailabilityManager,
         private val fbTrackEventManager: FBTrackEventManager
-) : BasePresenter<ExperimentalFeatureView>(dialogHelper) {
+) : BasePresenter<ExperimentalFeatureView?>(dialogHelper) {
 
     override fun attachView(view: ExperimentalFeatureView?) {
         super.attachView(view)

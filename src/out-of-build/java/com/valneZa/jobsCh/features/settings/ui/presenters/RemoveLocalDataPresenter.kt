@@ -12,7 +12,7 @@ import com.valneZa.jobsCh.ui.presenters.BasePresenter
  */
 abstract class RemoveLocalDataPresenter(
     dialogHelper: DialogHelper
-) : BasePresenter<RemoveLocalDataView>(dialogHelper) {
+) : BasePresenter<RemoveLocalDataView?>(dialogHelper) {
     abstract fun removeUserFlag(userFlag: UserFlagModel)
     abstract fun itemPressed(model: RemoveLocalDataActivity.LocalDataModel)
 }

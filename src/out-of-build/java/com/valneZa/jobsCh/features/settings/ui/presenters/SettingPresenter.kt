@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.ui.presenters.BasePresenter
  */
 abstract class SettingPresenter(
     dialogHelper: DialogHelper
-) : BasePresenter<SettingView>(dialogHelper) {
+) : BasePresenter<SettingView?>(dialogHelper) {
     abstract fun settingsPressed(settings: SettingsModel)
     abstract fun switchPressed(settings: SettingsSwitchModel)
     /**
