@@ -15,7 +15,7 @@ class FcmListenerService : FirebaseMessagingService() {
      *
      * @param remoteMessages Object representing the message received from Firebase Cloud Messaging.
      */
-    override fun onMessageReceived(remoteMessages: RemoteMessage?) {
+    override fun onMessageReceived(remoteMessages: RemoteMessage) {
 
         val data = remoteMessages!!.data
 

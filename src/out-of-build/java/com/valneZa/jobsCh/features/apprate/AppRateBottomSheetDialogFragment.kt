@@ -78,7 +78,7 @@ class AppRateBottomSheetDialogFragment : NotSlideBottomSheetDialogFragment(), IA
      * the user profile.
      */
     private fun openRatedView(binding: FragmentAppRatingBinding, rate : Int, isInitialView: Boolean = true) {
-        binding.farStarsView.setSelectedPosition(rate)
+        binding.farStarsView.selectedPosition = rate
         changeControlsVisibility(binding, false)
 
         // With RATE_HIGH_START = 3, ratings of 3 and above get the high-rating texts and the store
@@ -131,7 +131,7 @@ class AppRateBottomSheetDialogFragment : NotSlideBottomSheetDialogFragment(), IA
     }
 
     private fun changeControlsVisibility(binding: FragmentAppRatingBinding, showRate : Boolean) {
-        binding.farStarsView.setAllowEditRating(showRate)
+        binding.farStarsView.allowEditRating = showRate
         binding.farRateButton.setVisibility(if(showRate) View.VISIBLE else View.GONE)
         binding.farRatedButton.setVisibility(if(showRate) View.GONE else View.VISIBLE)
     }

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.managers.firebase.DeepLinksHandler
 import p0.EventHandlerStore
-import r0.ConfigEvent
+import model.ConfigEvent
 
 class InternalAppStatesEventHandler(
     private val dialogHelper: DialogHelper,
@@ -29,7 +29,7 @@ class InternalAppStatesEventHandler(
         fbTrackEventManager.onCustomMessageShown(event.key)
         // Title and message stay empty; the button label, empty if missing, fills the third
         // argument.
-        dialogHelper.showAlertDialogUseStrings("", "", message, negativeButton = cancelText) {
+        dialogHelper.showAlertDialogUseStrings("", "", message, negative = cancelText) {
             when (it) {
                 DialogInterface.BUTTON_POSITIVE -> {
                     val link = firebaseMessage.buttonCustomUrl ?: ""
@@ -77,7 +77,7 @@ class InternalAppStatesEventHandler(
             return false
         }
 
-        return dialogHelper.isShowing
+        return dialogHelper.isShowing()
     }
 
 }

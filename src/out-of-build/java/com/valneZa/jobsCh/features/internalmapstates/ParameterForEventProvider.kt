@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.features.settings.preference.DebugPreference
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.managers.interfaces.PushManager
 import com.valneZa.jobsCh.model.newapi.user.UserFlagModel
-import s0.EventDispatchHolder
+import dispatch.EventDispatchHolder
 import u0.EventParameterProvider
 
 class ParameterForEventProvider(
@@ -40,7 +40,7 @@ class ParameterForEventProvider(
         })
 
         userFlagManager.addListener(object : UserFlagManager.OnUserFlagsChangedListener {
-            override fun onUserFlagChangedListener(flags: MutableList<UserFlagModel>?) {
+            override fun onUserFlagChangedListener(flags: List<UserFlagModel>?) {
                 val flag: UserFlagModel? =
                     flags?.firstOrNull { "general_terms_accepted".equals(it.flag) }
 

@@ -16,7 +16,7 @@ import com.valneZa.jobsCh.network.params.PaginationParams
 import com.valneZa.jobsCh.network.repositories.RepositorySearch
 import com.valneZa.jobsCh.network.repositories.RepositorySearchProfiles
 import com.valneZa.jobsCh.utils.DateUtils
-import kb.p
+import com.google.gson.Gson
 
 @StabilityInferred(parameters = 0)
 class CheckJobAlertWorker(
@@ -28,7 +28,7 @@ class CheckJobAlertWorker(
         (context.applicationContext as JobsChApplication).component
     }
 
-    private val gson: p by lazy { component.provideGson() }
+    private val gson: Gson by lazy { component.provideGson() }
     private val dateUtils: DateUtils by lazy { component.provideDateUtils() }
     private val historyDao: HistoryDao by lazy { component.provideHistoryDao() }
     private val repositorySearch: RepositorySearch by lazy { component.provideRepositorySearch() }
@@ -41,7 +41,7 @@ class CheckJobAlertWorker(
             if (firstProfile != null) {
                 val params = JobSearchParams.Builder()
                     .setHash(firstProfile.jobSearch?.hash)
-                    .setSort(fireBaseRemoteConfigManager.getJobAlertSearchParamFromRemoteConfig())
+                    .setSort(fireBaseRemoteConfigManager.jobAlertSearchParamFromRemoteConfig)
                     .setAggregations(false)
 
                 val dateTime = firstProfile.lastUsage

@@ -49,7 +49,7 @@ class LocalNotificationProvider(private val context: Context) {
      * source waits up to TIMEOUT seconds, so two sources can take about 20 seconds.
      */
     private fun getLocalPush() {
-        val pushConfiguration = fireBaseRemoteConfigManager.getLocalPushConfig()
+        val pushConfiguration = fireBaseRemoteConfigManager.localPushConfig
         val pushNotifications = mutableListOf<LocalPush>()
 
         val jobAlertsLocalNotificationDebugEnabled = commonPreferenceManager.isJobAlertsLocalNotificationsDebug
@@ -119,7 +119,7 @@ class LocalNotificationProvider(private val context: Context) {
     private fun loadRecommendedJobs(types: List<LocalPushType>): List<LocalPush> {
         val jobsLatch = CountDownLatch(1)
         val jobs = mutableListOf<JobModel>()
-        recommendedJobsManager.setRecommendedJobsListener {
+        recommendedJobsManager.recommendedJobsListener = {
             jobs.addAll(it)
             jobsLatch.countDown()
         }

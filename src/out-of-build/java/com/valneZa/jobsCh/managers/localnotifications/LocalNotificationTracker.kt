@@ -5,23 +5,23 @@ import com.valneZa.jobsCh.managers.TealiumTrackEventManager
 import com.valneZa.jobsCh.misc.providers.IAdvertisingIdProvider
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils
 import kotlin.Pair
-import kotlin.collections.MapsKt
+import app.logger.FileLogger2
 
 class LocalNotificationTracker(
     private val tracker: TealiumTrackEventManager,
     private val tealiumUtils: TealiumUtils,
     private val fbTrackEventManager: FBTrackEventManager,
     private val advertisingIdProvider: IAdvertisingIdProvider,
-    private val alvi: o0.a_2
+    private val alvi: FileLogger2
 ) {
 
     private fun logEvent(action: String, eventName: String, params: Map<String, Any>? = null) {
         // For the cancelled action only the action itself is passed to alvi; the params built in
         // trackLocalNotificationEvent are sent only for opened and scheduled.
         if (action == LOCAL_NOTIFICATION_ACTION_CANCELLED) {
-            alvi.b(eventName, "Firebase", MapsKt.b(Pair("event_action", action)))
+            alvi.storeEvent(eventName, "Firebase", mapOf(Pair("event_action", action)))
         } else {
-            alvi.b(eventName, "Firebase", params)
+            alvi.storeEvent(eventName, "Firebase", params)
         }
     }
 

@@ -69,7 +69,7 @@ class LocalNotificationsManager(private val context: Context, private val remote
         // Any still-enqueued work is cancelled and tracked as cancelled before a new one is
         // considered.
         cancelWorkers()
-        val localPushConfig = remoteConfigManager.getLocalPushConfig()
+        val localPushConfig = remoteConfigManager.localPushConfig
         val hasAnyEnabledSource = localPushConfig?.sources?.any { it.isEnabled }
         val workDelay = workDelayHelper.getWorkDelay()
 

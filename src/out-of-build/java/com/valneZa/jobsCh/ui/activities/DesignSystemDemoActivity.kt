@@ -146,7 +146,7 @@ class DesignSystemDemoActivity : ViewBindingBaseActivity<ActivityWidgetsBinding>
             awInputField.clearFocus()
             awInputSelect.clearFocus()
             awInputTypehead.clearFocus()
-            this@DesignSystemDemoActivity.hideKeyboard(awInputField)
+            hideKeyboard(this@DesignSystemDemoActivity, awInputField)
         }
 
         awError.setOnClickListener {
@@ -203,7 +203,7 @@ class DesignSystemDemoActivity : ViewBindingBaseActivity<ActivityWidgetsBinding>
             TextSelectTypeheadItemDefault.ItemDefault("Safety and security advisor 5")
         ).mapIndexed { index, item ->
             if (item is TextSelectTypeheadItemDefault.ItemDefault) {
-                item.copy(selected = index == position)
+                item.copy(isSelected = index == position)
             } else {
                 item
             }

@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.DesignSystemDrawableViewHolder
 /**
  * Items are drawable resource IDs, one row each, with a single view type.
  */
-class DesignSystemDrawableAdapter(private val items: MutableList<Int>) :
+class DesignSystemDrawableAdapter(private val items: List<Int>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {

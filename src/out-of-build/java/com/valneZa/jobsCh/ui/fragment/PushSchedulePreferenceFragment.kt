@@ -45,7 +45,7 @@ class PushSchedulePreferenceFragment:
         binding?.let {binding ->
             dialogHelper.setSnackBarContainerView(binding.fpspCoordinatorLayout)
             presenter.attachView(this)
-            setupToolbarStyle(binding.fpspToolbar.toolbar, binding.fpspToolbar.isFirstLvl)
+            setupToolbarStyle(binding.fpspToolbar.toolbar, binding.fpspToolbar.isFirstLvl())
             BottomButtonWithSeparatorBinding.bind(binding.root).apply {
                 bbwsBottomSeparatorView.visibility = View.VISIBLE
                 bbwsBottomButton.visibility = View.VISIBLE

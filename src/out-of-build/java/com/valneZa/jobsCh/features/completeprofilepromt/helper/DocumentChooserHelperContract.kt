@@ -181,7 +181,7 @@ class DocumentChooserHelperContract(
         items.add(BottomSheetMenuItem(TYPE_SCAN, activity.getString(R.string.ScanDocument), R.drawable.camera, TYPE_REGULAR))
         val bottomSheetDialogFragment =
             BottomSheetMenuFragment.newInstance(items)
-        bottomSheetDialogFragment.setListener(object : BottomSheetMenuFragment.Listener {
+        bottomSheetDialogFragment.listener = (object : BottomSheetMenuFragment.Listener {
             override fun onMenuSelected(cardsDropDownItem: BottomSheetMenuItem) {
                 when(cardsDropDownItem.type) {
                     TYPE_REGULAR -> {

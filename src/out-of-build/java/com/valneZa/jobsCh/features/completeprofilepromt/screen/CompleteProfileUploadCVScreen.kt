@@ -69,6 +69,7 @@ import com.valneZa.jobsCh.core.utils.Utils
 import com.valneZa.jobsCh.features.completeprofilepromt.states.CompleteProfileUploadCVViewState
 import com.valneZa.jobsCh.features.completeprofilepromt.states.DocumentModel
 import com.valneZa.jobsCh.model.newapi.Document
+import com.valneZa.jobsCh.features.jobapply.models.ApplyAttachment
 
 class CompleteProfileUploadCVScreen : Screen {
 
@@ -406,7 +407,7 @@ private fun PreviewEmpty() {
                     else
                         DocumentsList(
                             docs = listOf(
-                                DocumentModel.LoadingDocumentModel(1),
+                                DocumentModel(ApplyAttachment(), 1),
                             ),
                             onEvent = {},
                         )
@@ -452,17 +453,16 @@ private fun Preview() {
             ) {
                 val documentsList = remember {
                     listOf(
-                        DocumentModel.UploadedDocumentModel(
-                            1,
-                            "01.01.2025",
-                            Document(
-                                documentId = "1",
-                                size = 1550608,
-                                name = """Programmierung II.zip""",
-                                createdAt = "2023-01-01T00:00:00",
-                                expiresAt = "2023-01-01T00:00:00",
-                                preserved = true
-                            )
+                        DocumentModel(
+                            ApplyAttachment().apply {
+                            document = Document().apply {
+                                id = "1"
+                                size = 1550608
+                                name = """Programmierung II.zip"""
+                                createdAt = "2023-01-01T00:00:00"
+                                updatedAt = "2023-01-01T00:00:00"
+                            }
+                            }
                         )
                     )
                 }
@@ -477,7 +477,7 @@ private fun Preview() {
                     else
                         DocumentsList(
                             docs = listOf(
-                                DocumentModel.LoadingDocumentModel(1),
+                                DocumentModel(ApplyAttachment(), 1),
                             ),
                             onEvent = {},
                         )

@@ -25,12 +25,12 @@ fun OnboardingModel.convertToFiltersForSearch(
 
     // Suggestions with a null or empty displayName are skipped; the rest are joined with ", ",
     // e.g. "Cook, Baker".
-    val professionFilterTypeModel = filterTypesProvider.keywordFilterType
+    val professionFilterTypeModel = filterTypesProvider.getKeywordFilterType()
     professionFilterTypeModel.keyword =
         professionSelections.filter{ !it.displayName.isNullOrEmpty() }.joinToString { it.displayName ?: "" }
     list += professionFilterTypeModel
 
-    val cantonFilterTypeModel = filterTypesProvider.filterTypeForMainJobSearchScreen
+    val cantonFilterTypeModel = filterTypesProvider.getFilterTypeForMainJobSearchScreen()
     val selectedLocations = mutableListOf<FilterModel>()
     // The selected filters are the union of every suggestion's filterList; a suggestion with a
     // null filterList adds nothing.

@@ -28,7 +28,7 @@ class DrivingLicenseHelper(private val updateDrivingLicensesInteractor: UpdateDr
         it.id ?: ""
     } ?: ""
 
-    private fun getDisplayValueFromStartup() = startupModelStorage.getStartupModel()?.getDrivingLicenses()?.asSequence()?.map { it.category ?: "" }?.filter { it.isNotEmpty() }?.joinToString(separator = ", ") ?: ""
+    private fun getDisplayValueFromStartup() = startupModelStorage.getStartupModel()?.drivingLicenses?.asSequence()?.map { it.category ?: "" }?.filter { it.isNotEmpty() }?.joinToString(separator = ", ") ?: ""
 
 
     /**
@@ -39,7 +39,7 @@ class DrivingLicenseHelper(private val updateDrivingLicensesInteractor: UpdateDr
         if (authStateManager.isUserLoggedIn() && choices == null) {
             val drivingLicenses = getDrivingLicensesRequestModel()
             dialogHelper.showLoadingProgressDialog()
-            updateDrivingLicensesInteractor.setParams(drivingLicenses)
+            updateDrivingLicensesInteractor.params = drivingLicenses
             updateDrivingLicensesInteractor.execute { t, error ->
                 t?.let {
                     // Stores the server's answer in the startup model, so later reads from startup
@@ -92,7 +92,7 @@ class DrivingLicenseHelper(private val updateDrivingLicensesInteractor: UpdateDr
     fun getCheckBoxItems(callback: (chooserItems: List<CheckBoxHolderModel>?, requirement: List<String>?) -> Unit) {
         // The allowed ids must be set before the items are provided, so the provider uses the
         // current choices.
-        checksItemProvider.setAllowedDrivingLicensesIds(choices)
+        checksItemProvider.allowedDrivingLicensesIds = choices
         checksItemProvider.provideCheckBoxItems { checkBoxes ->
             if (choices == null) {
                 val chooserItems = ArrayList<CheckBoxHolderModel>()

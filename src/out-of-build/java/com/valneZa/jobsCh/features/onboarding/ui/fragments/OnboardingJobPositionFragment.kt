@@ -34,7 +34,7 @@ class OnboardingJobPositionFragment : ViewBindingBaseFragment<FragmentOnboarding
             .getCicerone("APP_LAUNCHER_CICERONE_HOLDER").router
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentOnboardingJobPositionBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentOnboardingJobPositionBinding get() {
         return FragmentOnboardingJobPositionBinding::inflate
     }
 

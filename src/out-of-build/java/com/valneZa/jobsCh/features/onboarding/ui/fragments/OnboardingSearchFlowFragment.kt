@@ -30,8 +30,8 @@ class OnboardingSearchFlowFragment : FlowFragment() {
     /**
      * Same name as getCiceroneName and the one child fragments use to find this router.
      */
-    override fun getCiceroneGlobalName() = "APP_LAUNCHER_CICERONE_HOLDER"
-    override fun getLaunchScreen(): SupportAppScreen {
+    override val ciceroneGlobalName = "APP_LAUNCHER_CICERONE_HOLDER"
+    override val launchScreen: SupportAppScreen get() {
         return Screens.OnBoardingRegionsScreen()
     }
 
@@ -73,6 +73,6 @@ class OnboardingSearchFlowFragment : FlowFragment() {
         router.replaceScreen(launchScreen)
     }
 
-    override fun getCiceroneName() = "APP_LAUNCHER_CICERONE_HOLDER"
+    override val ciceroneName = "APP_LAUNCHER_CICERONE_HOLDER"
 
 }

@@ -72,7 +72,7 @@ class OnboardingSearchFragment : ViewBindingBaseFragment<FragmentOnboardingSearc
             )
 
             // The type goes to the presenter before attachView at the end of this method.
-            presenter.setType(type)
+            presenter.type = type
 
             if (type == OnboardingSearchType.LOCATION) {
                 fosInputField.setHint(context.getString(R.string.Place))

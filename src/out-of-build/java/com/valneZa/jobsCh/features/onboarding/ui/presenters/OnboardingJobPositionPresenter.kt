@@ -22,7 +22,7 @@ class OnboardingJobPositionPresenter(dialogHelper: DialogHelper,
         // Later attaches show the stored list.
         if (onboardingModel.employmentPositions == null) {
             ensureMetaDataInitializedHelper.checkMetadata {
-                val list = filterTypesProvider.employmentPositionFilter
+                val list = filterTypesProvider.getEmploymentPositionFilter()
                 onboardingModel.employmentPositions = list
                 view?.showPositions(list)
             }

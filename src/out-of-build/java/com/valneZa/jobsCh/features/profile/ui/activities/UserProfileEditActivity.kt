@@ -41,7 +41,7 @@ class UserProfileEditActivity : BaseActivity() {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        (supportFragmentManager.findFragmentByTag(TAG_EDIT_FRAGMENT) as? UserProfileEditFragment)?.presenter?.onActivityResult(requestCode)
+        (supportFragmentManager.findFragmentByTag(TAG_EDIT_FRAGMENT) as? UserProfileEditFragment<*, *>)?.presenter?.onActivityResult(requestCode)
     }
 
     /**
@@ -49,7 +49,7 @@ class UserProfileEditActivity : BaseActivity() {
      * fragment treat back as its toolbar left button.
      */
     override fun onBackPressed() {
-        val fragment = supportFragmentManager.findFragmentByTag(TAG_EDIT_FRAGMENT) as? UserProfileEditFragment
+        val fragment = supportFragmentManager.findFragmentByTag(TAG_EDIT_FRAGMENT) as? UserProfileEditFragment<*, *>
         if (fragment == null){
             super.onBackPressed()
             return

@@ -136,7 +136,7 @@ class EditUserInfoNavigator(
         val items = data?.let { listOf(it) }
         val params = CheckBoxListScreenParams(items, listType, 1)
         val fragment = BaseCheckBoxListFragment.newInstance(params)
-        fragment.setOnNavigationListener(checkBoxListFragmentNavListener)
+        fragment.onNavigationListener = checkBoxListFragmentNavListener
         addFragment(fragment)
     }
 
@@ -151,7 +151,7 @@ class EditUserInfoNavigator(
     fun openDrivingLicenseSelectionScreen(data : List<CheckBoxHolderModel>?, unavailableOptions: List<String>? = null){
         val params = CheckBoxListScreenParams(data, REQUEST_CODE_DRIVING_LICENSE, 4, true, unavailableOptions)
         val fragment = BaseCheckBoxListFragment.newInstance(params)
-        fragment.setOnNavigationListener(checkBoxListFragmentNavListener)
+        fragment.onNavigationListener = checkBoxListFragmentNavListener
         addFragment(fragment)
     }
 
@@ -159,7 +159,7 @@ class EditUserInfoNavigator(
         val items = data?.let { listOf(it) }
         val params = CheckBoxListScreenParams(items, REQUEST_CODE_NOTICE_PERIOD, 5)
         val fragment = BaseCheckBoxListFragment.newInstance(params)
-        fragment.setOnNavigationListener(checkBoxListFragmentNavListener)
+        fragment.onNavigationListener = checkBoxListFragmentNavListener
         addFragment(fragment)
     }
 
@@ -175,13 +175,13 @@ class EditUserInfoNavigator(
 
     fun openCompanySelectionScreen(model: TypeAheadSuggestionModel){
         val fragment = CompanyTypeAheadFragment.newInstance(model)
-        fragment.setNavigationListener(companyNavigationListener)
+        fragment.navigationListener = companyNavigationListener
         addFragment(fragment)
     }
 
     fun openProfessionSelectionScreen(suggestion: String) {
         val fragment = TypeAheadFragment.JobTypeAheadUserEditFragment.newInstance(suggestion)
-        fragment.setOnNavigationListener(jobTypeAheadListener)
+        fragment.onNavigationListener = jobTypeAheadListener
         addFragment(fragment)
     }
 
@@ -197,15 +197,15 @@ class EditUserInfoNavigator(
         }
 
         if(fragment is CompanyTypeAheadFragment){
-            fragment.setNavigationListener(companyNavigationListener)
+            fragment.navigationListener = companyNavigationListener
         }
 
         if(fragment is BaseCheckBoxListFragment){
-            fragment.setOnNavigationListener(checkBoxListFragmentNavListener)
+            fragment.onNavigationListener = checkBoxListFragmentNavListener
         }
 
         if (fragment is TypeAheadFragment.JobTypeAheadUserEditFragment) {
-            fragment.setOnNavigationListener(jobTypeAheadListener)
+            fragment.onNavigationListener = jobTypeAheadListener
         }
     }
 

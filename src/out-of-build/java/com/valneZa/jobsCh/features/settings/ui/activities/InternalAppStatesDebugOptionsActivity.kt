@@ -33,20 +33,20 @@ class InternalAppStatesDebugOptionsActivity : ViewBindingBaseActivity<ActivityIn
         setupToolbarStyle(binding.aiasdoToolbarView.stwgbToolbar)
 
         // Item types: 21 = internal app states, 20 = shown alerts, 23 = test user switch
-        val list = mutableListOf<Any>()
+        val list = mutableListOf<SettingsModel>()
         list.add(SettingsModel(21, "Internal app states"))
         list.add(SettingsModel(20, "Shown alerts"))
         // The switch starts from the stored value, read once here. Later toggles write back only
         // through the switch listener.
-        list.add(SettingsSwitchModel(23, "Test user", debugPreference.isTestUserActivated))
+        list.add(SettingsSwitchModel(23, "Test user", debugPreference.isTestUserActivated()))
 
         val settingsCardRvAdapter = SettingsCardRvAdapter(this, list)
         settingsCardRvAdapter.apply {
-            setOnSwitchListener { settings, isActivated ->
+            onSwitchListener = { settings, isActivated ->
                 if (settings.type == 23)
                     debugPreference.setIsTestUserAtivated(isActivated)
             }
-            setClickListener {
+            clickListener = {
                 // Types with no branch here, such as the switch row 23, do nothing when clicked.
                 when (it.type) {
                     20 -> activityNavigator.openDebugShownAlertsScreen()

@@ -34,7 +34,7 @@ class RemoveLocalDataActivity : ViewBindingBaseActivity<ActivityRemoveLocalDataB
 
     override fun initAdapter(items: List<Any?>) {
         RemoveLocalDataAdapter(this, items).apply {
-            this.setItemClickListener {
+            this.itemClickListener = {
                 // Only LocalDataModel rows reach the presenter. Clicks on any other item, or on a
                 // null one, are ignored.
                 if(it is LocalDataModel) {

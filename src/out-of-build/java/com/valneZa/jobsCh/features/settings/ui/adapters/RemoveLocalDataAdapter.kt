@@ -11,13 +11,13 @@ import com.valneZa.jobsCh.features.settings.ui.viewholders.ReminderFireTimeViewH
 import com.valneZa.jobsCh.features.settings.ui.viewholders.RemoveLocalDataViewHolder
 import com.valneZa.jobsCh.ui.adapters.BaseRecyclerViewAdapter
 
-class RemoveLocalDataAdapter(val context: Context, val items: List<Any>) : BaseRecyclerViewAdapter() {
+class RemoveLocalDataAdapter(val context: Context, val items: List<Any?>) : BaseRecyclerViewAdapter() {
     companion object {
         private const val TYPE_SIMPLE = 1
         private const val TYPE_REMINDER = 3
     }
 
-    var itemClickListener: ((Any) -> Unit)? = null
+    var itemClickListener: ((Any?) -> Unit)? = null
 
 
     override fun getItemCount() = items.size

@@ -33,9 +33,9 @@ class SettingsCardRvAdapter(val context: Context, val items: List<SettingsModel>
         private const val TYPE_MULTILINE_ITEM = 5
     }
 
-    var onSwitchListener: ((Any, Any) -> Unit)? = null
-    var clickListener: ((Any) -> Unit)? = null
-    var onSecretActivatedListener: ((Any) -> Unit)? = null
+    var onSwitchListener: ((SettingsSwitchModel, Boolean) -> Unit)? = null
+    var clickListener: ((SettingsModel) -> Unit)? = null
+    var onSecretActivatedListener: ((SettingsModel) -> Unit)? = null
 
     override fun getItemCount() = items.size
 
@@ -62,7 +62,7 @@ class SettingsCardRvAdapter(val context: Context, val items: List<SettingsModel>
             is SwitchSettingsViewHolder -> {
                 // Listeners are set again on every bind. A recycled holder then uses the adapter's
                 // current listener, even when that listener is null.
-                holder.setOnSwitchListener(onSwitchListener)
+                holder.onSwitchListener = onSwitchListener
                 holder.bindViewHolder(items[position] as SettingsSwitchModel)
             }
             is SettingsViewHolder -> {
@@ -74,12 +74,12 @@ class SettingsCardRvAdapter(val context: Context, val items: List<SettingsModel>
             }
             is ButtonSettingsViewHolder -> {
                 holder.bindViewHolder(items[position] as SettingsButtonModel)
-                holder.setClickListener(clickListener)
+                holder.clickListener = clickListener
             }
             is SettingsSectionViewHolder -> holder.bindView(items[position] as SettingsSectionModel)
             is SettingsMultilineViewHolder -> {
                 holder.bind(items[position] as SettingsMultilineModel)
-                holder.setClickListener(clickListener)
+                holder.clickListener = clickListener
             }
         }
     }

@@ -188,7 +188,7 @@ class AccountPresenterImpl(
         auth0Manager.deleteAccount(
             onSuccess = {
                 view?.logout {
-                    onLogoutSuccess {
+                    it.onLogoutSuccess {
                         refreshAccount()
                     }
                 }
@@ -204,7 +204,7 @@ class AccountPresenterImpl(
 
     private fun doLogout() {
         view?.logout {
-            onLogoutSuccess {
+            it.onLogoutSuccess {
                 // The logout event is sent only inside the success callback, after the view
                 // reports a completed logout.
                 fbTrackEventManager.sendLogoutEvent()

@@ -83,7 +83,7 @@ class DevSettingsPresenterImpl(dialogHelper: DialogHelper,
         settingsList.add(SettingsMultilineModel(19,
                                                 "Firebase In-AppMessaging id",
                                                 inAppMessagingId))
-        settingsList.add(SettingsMultilineModel(28, "Remote config info", remoteConfig.getLastSuccessfulDebugInfo()))
+        settingsList.add(SettingsMultilineModel(28, "Remote config info", remoteConfig.lastSuccessfulDebugInfo))
         settingsList.add(SettingsSwitchModel(4, "Event logger", commonPreferenceManager.isFireBaseEventLoggerEnabled()))
         settingsList.add(SettingsSwitchModel(7,
                                              "Use staging API", networkPreferenceManager.isStagingEndpoints))
@@ -165,7 +165,7 @@ class DevSettingsPresenterImpl(dialogHelper: DialogHelper,
             24 -> {
                 // The title shows whether the endpoint config comes from a local or a remote
                 // source.
-                val title = "API endpoints (${if (apiUrlHelper.isLocalConfig()) "Local" else "Remote"})"
+                val title = "API endpoints (${if (apiUrlHelper.isLocalConfig) "Local" else "Remote"})"
                 dialogHelper.showAlertDialogUseStrings(title, apiUrlHelper.getConfigAsString(),
                         androidResourceProvider.getString(R.string.ButtonOK))
             }
@@ -250,7 +250,7 @@ class DevSettingsPresenterImpl(dialogHelper: DialogHelper,
                 // API_HOST.
                 updateItems()
                 if (state) {
-                    NetworkConfig.updateFullUrls(state, "https", NetworkConfig.getStagingIpHost())
+                    NetworkConfig.updateFullUrls(state, "https", NetworkConfig.stagingIpHost)
                 } else {
                     NetworkConfig.updateFullUrls(state, "https", NetworkConfig.API_HOST)
                 }

@@ -35,7 +35,7 @@ class ExperimentalFeaturePresenter(
                             type = TYPE_VOICE_SEARCH,
                             title = androidResourceProvider.getString(R.string.VoiceSearchTitle),
                             description = androidResourceProvider.getString(R.string.VoiceSearchDescription),
-                            checkState = betaFeaturesAvailabilityManager.isVoiceSearchEnabled()
+                            isEnabled = betaFeaturesAvailabilityManager.isVoiceSearchEnabled()
                     )
             )
         }
@@ -47,7 +47,7 @@ class ExperimentalFeaturePresenter(
      * the model's type.
      */
     fun experimentalFeaturePressed(model: ExperimentalFeaturesActivity.ExperimentalFeatureModel) {
-        val isEnabled = model.isEnabled()
+        val isEnabled = model.isEnabled
         // The change is tracked and saved first, and the user property update runs after the new
         // state is stored.
         fbTrackEventManager.sendChangeExperimentalFeature(ANALYTICS_ACTION_VOICE_SEARCH, isEnabled)

@@ -104,7 +104,7 @@ class RemoveLocalDataPresenterImpl(
     override fun itemPressed(item: RemoveLocalDataActivity.LocalDataModel) {
         when (item.id) {
             // A null cache deletes nothing, but the "Removed" toast is still shown.
-            ID_REMOVE_OFFLINE_CACHE -> retrofitCacheProvider.retrofitCache?.let {
+            ID_REMOVE_OFFLINE_CACHE -> retrofitCacheProvider.getRetrofitCache()?.let {
                 it.delete()
             }
             ID_REMOVE_AVATAR -> {
@@ -196,7 +196,7 @@ class RemoveLocalDataPresenterImpl(
             RemoveLocalDataActivity.LocalDataModel(
                 ID_REMOVE_AVATAR,
                 "Remove avatar",
-                if (userAvatarManager.getAvatarPicture() == null) "no avatar" else "has avatar"
+                if (userAvatarManager.avatarPicture == null) "no avatar" else "has avatar"
             )
         )
         items.add(RemoveLocalDataActivity.LocalDataModel(ID_LOGOUT, "Logout"))
@@ -244,7 +244,7 @@ class RemoveLocalDataPresenterImpl(
     }
 
     private fun deleteHistoryByType(type: Int) {
-        deleteHistoryByTypeInteractor.type = type
+        deleteHistoryByTypeInteractor.setType(type)
         deleteHistoryByTypeInteractor.execute { _, _ ->
 
         }

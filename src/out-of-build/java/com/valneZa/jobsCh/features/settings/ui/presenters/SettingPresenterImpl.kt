@@ -225,7 +225,7 @@ class SettingPresenterImpl(dialogHelper: DialogHelper,
                 appInfoUtils.copyToClipboard(androidResourceProvider.getString(R.string.VersionNumber), apkVersion)
             }
             SettingsConstants.SETTING_GTC -> activityNavigator.openTos(apiUrlHelper.getServiceLink(ServiceLinksConfigTypes.TOS))
-            SettingsConstants.SETTING_PRIVACY_POLICY -> activityNavigator.openPrivacy(url = apiUrlHelper.getServiceLink(ServiceLinksConfigTypes.PRIVACY_POLICY))
+            SettingsConstants.SETTING_PRIVACY_POLICY -> activityNavigator.openPrivacy(privacyUrl = apiUrlHelper.getServiceLink(ServiceLinksConfigTypes.PRIVACY_POLICY))
             SettingsConstants.SETTINGS_EXPERIMENTAL_FEATURES -> activityNavigator.openExperimentalFeaturesScreen()
 
             SettingsConstants.SETTINGS_SOFTWARE_LICENCE -> activityNavigator.openSoftwareLicensesScreen()
@@ -234,7 +234,7 @@ class SettingPresenterImpl(dialogHelper: DialogHelper,
             SettingsConstants.SETTINGS_LEGAL_NOTICE -> {
                 // The legal notice URLs are keyed by language code. With no entry for the current
                 // language, the tap does nothing.
-                val url = remoteConfigManager.getLegalNoticeUrl()[languageManager.getSelectedLanguage()]
+                val url = remoteConfigManager.legalNoticeUrl[languageManager.getSelectedLanguage()]
                 url?.let {
                     activityNavigator.openLegalNotice(url)
                 }
@@ -266,9 +266,9 @@ class SettingPresenterImpl(dialogHelper: DialogHelper,
         }
 
         // The app is restarted only when the positive button is pressed
-        dialogHelper.showAlertDialog(body = R.string.RestartAppMessage,
-            positiveButtonTitle =  R.string.ButtonOK,
-            negativeButtonTitle = R.string.ButtonNo) {
+        dialogHelper.showAlertDialog(messageRes = R.string.RestartAppMessage,
+            positiveRes =  R.string.ButtonOK,
+            negativeRes = R.string.ButtonNo) {
             if(it == DialogInterface.BUTTON_POSITIVE) {
                 intentUtils.restartApplication()
             }
@@ -296,7 +296,7 @@ class SettingPresenterImpl(dialogHelper: DialogHelper,
         selectedLanguagePosition = languageCodes.indexOf(languageManager.getSelectedLanguage())
 
         // When the review dialog is dismissed, the tracked screen name is reset.
-        appReviewManager.setDismissCallback {
+        appReviewManager.dismissCallback = {
             fbTrackEventManager.setLatestTrackedScreenName("member-index")
         }
 

@@ -85,7 +85,7 @@ class AccountCardView : BaseStyleCardView, AccountView {
         }
         mainContent.csRecyclerView.addItemDecoration(dividerBuilder.build())
 
-        adapter.setClickListener { presenter.optionPressed(it) }
+        adapter.clickListener = { presenter.optionPressed(it) }
     }
 
     override fun changeVisibilityIf(isVisible: Boolean) {

@@ -88,11 +88,11 @@ class DevSettingsCardView : BaseStyleCardView, SettingView {
         }
         mainContent.csRecyclerView.addItemDecoration(dividerBuilder.build())
 
-        adapter.setClickListener { presenter.settingsPressed(it) }
+        adapter.clickListener = { presenter.settingsPressed(it) }
         // Only the row index reaches the presenter. The new isOn state is dropped, so the
         // presenter has to work out the switch state itself.
-        adapter.setOnSwitchListener { i, isOn -> presenter.switchPressed(i) }
-        adapter.setOnSecretActivatedListener { presenter.debugOptionActivated(it) }
+        adapter.onSwitchListener = { i, isOn -> presenter.switchPressed(i) }
+        adapter.onSecretActivatedListener = { presenter.debugOptionActivated(it) }
     }
 
     override fun showToast(message: String) {

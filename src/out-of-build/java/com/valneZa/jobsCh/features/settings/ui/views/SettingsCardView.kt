@@ -85,13 +85,13 @@ class SettingsCardView : BaseStyleCardView, SettingView {
             }
         }.build()
         mainContent.csRecyclerView.addItemDecoration(decoration)
-        adapter.setClickListener { item ->
+        adapter.clickListener = { item ->
             presenter.settingsPressed(item)
         }
-        adapter.setOnSwitchListener { item: SettingsSwitchModel, state: Boolean ->
+        adapter.onSwitchListener = { item: SettingsSwitchModel, state: Boolean ->
             presenter.switchPressed(item)
         }
-        adapter.setOnSecretActivatedListener { setting ->
+        adapter.onSecretActivatedListener = { setting ->
             presenter.debugOptionActivated(setting)
         }
     }
@@ -100,7 +100,7 @@ class SettingsCardView : BaseStyleCardView, SettingView {
         // The refresh is posted through the activity's lifecycleScope, so it runs on the main
         // thread and is dropped once that lifecycle is destroyed. If the context is not a base
         // activity, nothing is refreshed.
-        getBaseActivitySafe(context)?.lifecycleScope?.launch {
+        context.getBaseActivitySafe()?.lifecycleScope?.launch {
             mainContent.csRecyclerView.adapter?.notifyDataSetChanged()
         }
     }

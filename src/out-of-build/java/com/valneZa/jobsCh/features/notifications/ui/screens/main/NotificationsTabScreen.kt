@@ -7,7 +7,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.valneZa.jobsCh.compose.extensions.injectViewModel
 import cafe.adriel.voyager.core.screen.Screen
-import cafe.adriel.voyager.core.screen.commonKeyGeneration
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.tween
@@ -78,7 +77,7 @@ class NotificationsTabScreen : Screen {
     }
 
     override val key: String
-        get() = commonKeyGeneration()
+        get() = super.key
 }
 
 /**
