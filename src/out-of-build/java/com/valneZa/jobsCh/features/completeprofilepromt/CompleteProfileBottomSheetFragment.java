@@ -2,6 +2,7 @@ package com.valneZa.jobsCh.features.completeprofilepromt;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import com.valneZa.jobsCh.compose.components.base.fragment.BottomSheetSettings;
 import com.valneZa.jobsCh.compose.components.base.fragment.ComposeBottomSheetDialogFragment;
 
 @StabilityInferred(parameters = 1)
@@ -9,8 +10,8 @@ public final class CompleteProfileBottomSheetFragment extends ComposeBottomSheet
     public static final int $stable = 0;
 
     public CompleteProfileBottomSheetFragment() {
-        // The content comes from a shared composable lambda. The null and 2 let the base
-        // constructor use its default for the second argument.
-        super(ComposableSingletons$CompleteProfileBottomSheetFragmentKt.INSTANCE.getLambda_1$JobsCh_prodRelease(), null, 2, null);
+        // The content comes from a shared composable lambda, with the default sheet
+        // settings as the second argument.
+        super(ComposableSingletonsCompleteProfileBottomSheetFragmentKt.INSTANCE.getLambda_1$jobsCh(), new BottomSheetSettings());
     }
 }

@@ -42,7 +42,7 @@ open class UserProfileEditPresenter<T : UserProfileEditView>(
    internal var silentSave: Boolean = false
 
    private val listener = object : EditUserProfileManager.Listener {
-      override fun onSuccess(editedCv: CV?) {
+      override fun onSuccess(editedCv: CV) {
          // Dismissed even after a silent save that showed no dialog.
          dialogHelper.dismissDialog()
          if (!silentSave) {
