@@ -455,13 +455,12 @@ private fun Preview() {
                     listOf(
                         DocumentModel(
                             ApplyAttachment().apply {
-                            document = Document().apply {
-                                id = "1"
-                                size = 1550608
-                                name = """Programmierung II.zip"""
-                                createdAt = "2023-01-01T00:00:00"
-                                updatedAt = "2023-01-01T00:00:00"
-                            }
+                                document = Document().apply {
+                                    id = "1"
+                                    size = 1550608
+                                    name = """Programmierung II.zip"""
+                                    createdAt = "2023-01-01T00:00:00"
+                                }
                             }
                         )
                     )
