@@ -40,6 +40,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -368,6 +369,7 @@ private fun FooterButtons(
 }
 
 @Preview
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun PreviewEmpty() {
     JobsTheme {
@@ -423,6 +425,7 @@ private fun PreviewEmpty() {
 }
 
 @Preview
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun Preview() {
     JobsTheme {
@@ -495,6 +498,7 @@ private fun Preview() {
  * This is the stateless screen body. Callers own the state and the snackbar host, and the
  * navigation callbacks are passed through unchanged.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun SetContent(
     snackbarHostState: SnackbarHostState,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -16,6 +17,7 @@ import com.valneZa.jobsCh.features.notifications.ui.screens.settings.Notificatio
 
 class NotificationSettingsComposeActivity : ComposeActivity() {
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun SetContent() {
         // The scaffold's padding is passed to the Box so the settings screen starts below the top

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -84,6 +85,7 @@ class NotificationsTabScreen : Screen {
  * Renders the notifications tab from the paging refresh state, with an optional permission bar
  * over the top.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun SetContent(
     pagingState: LazyPagingItems<NotificationTabModel>,
