@@ -146,7 +146,7 @@ class DesignSystemDemoActivity : ViewBindingBaseActivity<ActivityWidgetsBinding>
             awInputField.clearFocus()
             awInputSelect.clearFocus()
             awInputTypehead.clearFocus()
-            this@DesignSystemDemoActivity.hideKeyboard(awInputField)
+            hideKeyboard(this@DesignSystemDemoActivity, awInputField)
         }
 
         awError.setOnClickListener {
@@ -179,11 +179,11 @@ class DesignSystemDemoActivity : ViewBindingBaseActivity<ActivityWidgetsBinding>
 
         // The adapter is refilled with a new list so that only the tapped row carries the selected
         // flag.
-        awInputTypehead.setOnItemSelected { itemToSelectPosition, _ ->
+        awInputTypehead.onItemSelected = { itemToSelectPosition, _ ->
             awInputTypehead.setListToAdapter(getDropDownItems(itemToSelectPosition))
         }
 
-        awInputSelect.setOnItemSelected { itemToSelectPosition, _ ->
+        awInputSelect.onItemSelected = { itemToSelectPosition, _ ->
             awInputSelect.setListToAdapter(getDropDownItems(itemToSelectPosition))
         }
     }
@@ -203,7 +203,7 @@ class DesignSystemDemoActivity : ViewBindingBaseActivity<ActivityWidgetsBinding>
             TextSelectTypeheadItemDefault.ItemDefault("Safety and security advisor 5")
         ).mapIndexed { index, item ->
             if (item is TextSelectTypeheadItemDefault.ItemDefault) {
-                item.copy(selected = index == position)
+                item.copy(isSelected = index == position)
             } else {
                 item
             }

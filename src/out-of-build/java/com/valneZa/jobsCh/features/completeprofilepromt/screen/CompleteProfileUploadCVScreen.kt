@@ -40,6 +40,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -69,6 +70,7 @@ import com.valneZa.jobsCh.core.utils.Utils
 import com.valneZa.jobsCh.features.completeprofilepromt.states.CompleteProfileUploadCVViewState
 import com.valneZa.jobsCh.features.completeprofilepromt.states.DocumentModel
 import com.valneZa.jobsCh.model.newapi.Document
+import com.valneZa.jobsCh.features.jobapply.models.ApplyAttachment
 
 class CompleteProfileUploadCVScreen : Screen {
 
@@ -367,6 +369,7 @@ private fun FooterButtons(
 }
 
 @Preview
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun PreviewEmpty() {
     JobsTheme {
@@ -406,7 +409,7 @@ private fun PreviewEmpty() {
                     else
                         DocumentsList(
                             docs = listOf(
-                                DocumentModel.LoadingDocumentModel(1),
+                                DocumentModel(ApplyAttachment(), 1),
                             ),
                             onEvent = {},
                         )
@@ -422,6 +425,7 @@ private fun PreviewEmpty() {
 }
 
 @Preview
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun Preview() {
     JobsTheme {
@@ -452,17 +456,15 @@ private fun Preview() {
             ) {
                 val documentsList = remember {
                     listOf(
-                        DocumentModel.UploadedDocumentModel(
-                            1,
-                            "01.01.2025",
-                            Document(
-                                documentId = "1",
-                                size = 1550608,
-                                name = """Programmierung II.zip""",
-                                createdAt = "2023-01-01T00:00:00",
-                                expiresAt = "2023-01-01T00:00:00",
-                                preserved = true
-                            )
+                        DocumentModel(
+                            ApplyAttachment().apply {
+                                document = Document().apply {
+                                    id = "1"
+                                    size = 1550608
+                                    name = """Programmierung II.zip"""
+                                    createdAt = "2023-01-01T00:00:00"
+                                }
+                            }
                         )
                     )
                 }
@@ -477,7 +479,7 @@ private fun Preview() {
                     else
                         DocumentsList(
                             docs = listOf(
-                                DocumentModel.LoadingDocumentModel(1),
+                                DocumentModel(ApplyAttachment(), 1),
                             ),
                             onEvent = {},
                         )
@@ -496,6 +498,7 @@ private fun Preview() {
  * This is the stateless screen body. Callers own the state and the snackbar host, and the
  * navigation callbacks are passed through unchanged.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun SetContent(
     snackbarHostState: SnackbarHostState,
