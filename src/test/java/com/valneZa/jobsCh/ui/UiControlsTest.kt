@@ -14,6 +14,8 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.ui.animation.path.parser.SvgToPath
 import com.valneZa.jobsCh.ui.crystalrangeseekbar.widgets.BubbleThumbRangeSeekbar
 import com.valneZa.jobsCh.ui.crystalrangeseekbar.widgets.CrystalSeekbar
+import com.valneZa.jobsCh.ui.font.IconicFontUtilsImpl
+import com.valneZa.jobsCh.ui.misc.DrawableProvider
 import com.valneZa.jobsCh.ui.htmltextview.HtmlTextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -104,5 +106,15 @@ class UiControlsTest {
         val event = MotionEvent.obtain(time, time, action, x, view.height / 2f, 0)
         view.onTouchEvent(event)
         event.recycle()
+    }
+
+    @Test
+    fun iconNamesDrawTheGlyphsOfTheAppIconFont() {
+        val provider = DrawableProvider(context, IconicFontUtilsImpl(context))
+
+        val drawable = provider.getDrawableWithSizeDp("IC_MAP", 24, R.color.white)
+
+        assertEquals('w', drawable.icon?.character)
+        assertEquals(context.resources.displayMetrics.density.times(24).toInt(), drawable.intrinsicWidth)
     }
 }

@@ -138,7 +138,7 @@ open class JobViewHolder(context: Context, parent: ViewGroup?, view: View = Layo
 
     private fun setupCompanyName(jobModel: JobModel) {
         bcjrSecondTextView?.text = jobModel.companyName
-        bcjrSecondTextView.checkViewVisibility()
+        checkViewVisibility(bcjrSecondTextView)
     }
 
     private fun setupDate(jobModel: JobModel, watchList: Boolean) {
@@ -151,7 +151,7 @@ open class JobViewHolder(context: Context, parent: ViewGroup?, view: View = Layo
         }
 
         bcjrPublicationDateTextView?.text = publicationBuilder.toString()
-        bcjrPublicationDateTextView.checkViewVisibility()
+        checkViewVisibility(bcjrPublicationDateTextView)
     }
 
     private fun setupPlace(jobModel: JobModel?) {
@@ -159,7 +159,7 @@ open class JobViewHolder(context: Context, parent: ViewGroup?, view: View = Layo
         val city = jobModel?.locations?.firstOrNull()?.city
 
         bcjrPlaceTextView?.text = city
-        bcjrPlaceTextView.checkViewVisibility()
+        checkViewVisibility(bcjrPlaceTextView)
     }
 
     private fun setupPremiumBadge(jobModel: JobModel) {

@@ -39,7 +39,7 @@ class LogoWithTextAnimation(
                 // Hyphens in the full name become underscores before the lookup, for example "x-y"
                 // becomes "x_y".
                 iconName = iconName.replace("-", "_")
-                val icon = font.getIcon(iconName)
+                val icon = font!!.getIcon(iconName)
                 icon(icon)
             } catch (e: Exception) {
                 Log.e("a", "Wrong icon name: $iconName")
