@@ -544,7 +544,7 @@ final class AccountApi {
         if (hash == null) throw fail(400, "hash is required");
         JsonObject js = jobSearch(hash);
         for (JsonObject p : u.profiles.values())
-            if (hash.equals(str(p.getAsJsonObject("job_search"), "hash"))) throw fail(409, "A job alert for this search exists");
+            if (hash.equals(str(p.getAsJsonObject("job_search"), "hash"))) throw fail(422, "A job alert for this search exists");
         String name = r.q("name") != null ? r.q("name") : String.join(" ", List.of(str(js, "query") == null ? "Jobs" : str(js, "query"),
                 str(js, "location") == null ? "" : "in " + str(js, "location"))).trim();
         JsonObject p = o("id", Store.newId(), "name", name, "job_search", js, "last_usage", Store.now(), "interval", r.qi("interval", 1),
