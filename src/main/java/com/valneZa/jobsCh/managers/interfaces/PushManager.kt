@@ -5,12 +5,12 @@ interface PushManager {
     /**
      * Each operation has a suspend form and a callback form; the callback may be omitted.
      */
-    fun subscribeOnPush(callback: (() -> Unit)? = null)
+    fun subscribeOnPush(callback: ((Throwable?) -> Unit)? = null)
     suspend fun unSubscribeFromPush()
-    fun unSubscribeFromPush(callback: (() -> Unit)? = null)
+    fun unSubscribeFromPush(callback: ((Throwable?) -> Unit)? = null)
     fun checkIsNeedResubscribeAfterExpiredGcmId()
     fun callFcmRegistration()
-    fun pushTokenUpdated(token: String?)
+    fun pushTokenUpdated(token: String)
     fun updateEmail(oldEmail: String, newEmail: String)
     fun unSubscribeAllInteractors()
     fun isUserSubscribed(): Boolean

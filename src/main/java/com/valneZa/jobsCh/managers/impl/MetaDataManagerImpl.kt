@@ -33,7 +33,11 @@ class MetaDataManagerImpl(
      * overlaps a write and file I/O stays off the calling thread.
      */
     private val executor: ExecutorService = Executors.newSingleThreadExecutor()
-    override var metaData: AllMetaData? = null
+    private var metaData: AllMetaData? = null
+    override fun getMetaData(): AllMetaData? = metaData
+    override fun setMetaData(metaData: AllMetaData?) {
+        this.metaData = metaData
+    }
     private val listeners = mutableSetOf<MetaDataManager.OnMetaDataLoadListener>()
 
     init {

@@ -129,7 +129,7 @@ class DownloadHelperImpl(context: Context,
     /**
      * Names with no matching file are skipped.
      */
-    override fun removeDownloadedFiles(fileNames: MutableList<String>) {
+    override fun removeDownloadedFiles(fileNames: List<String>) {
         for(filename in fileNames) {
             val applyDocument = File(rootDir, APPLY + "/" + filename)
             if (applyDocument.exists()) {
