@@ -17,7 +17,7 @@ abstract class SearchResultPresenter<T, F>(dialogHelper: DialogHelper,
                 dialogHelper.handleError(throwable) {
                     // When the retry is for the first page, the refresh indicator is set up again
                     // before loading.
-                    if (pageLoadManager.getPageNumber() == 1) {
+                    if (pageLoadManager.pageNumber == 1) {
                         initRefreshLoadingIndicator()
                     }
                     pageLoadManager.loadNextItems()
@@ -71,7 +71,7 @@ abstract class SearchResultPresenter<T, F>(dialogHelper: DialogHelper,
     abstract val searchResultReference: List<F>?
 
     val totalItemsCount: Int
-        get() = pageLoadManager.getTotalItemsCount()
+        get() = pageLoadManager.totalItemsCount
 
     fun hasMoreItems() = pageLoadManager.hasMoreItems()
 }
