@@ -1,7 +1,9 @@
 package com.valneZa.jobsCh.managers.interfaces
 
+import com.valneZa.jobsCh.model.newapi.StartupModel
+
 interface StartupManager {
-    fun loadStartupData(callback: ((Any?, Throwable?) -> Unit)? = null)
+    fun loadStartupData(callback: ((StartupModel?, Throwable?) -> Unit)? = null)
     /**
      * Registered listeners receive startup load errors; remove one to stop notifications.
      */

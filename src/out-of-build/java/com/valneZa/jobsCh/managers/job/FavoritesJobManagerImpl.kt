@@ -50,7 +50,7 @@ class FavoritesJobManagerImpl(
 
     override fun addToFavorite(model: JobModel?, notifyViaEventBus: Boolean) {
         // Nothing happens for a null jobId, or while isLoading reports a request for this jobId.
-        if (model?.jobId != null && !isLoading(model.jobId)) {
+        if (model?.jobId != null && !isLoading(model.jobId!!)) {
             val id = model.jobId ?: ""
             // When auth is required, this returns before tracking or requesting; the retry and the
             // removal notification are handed over as callbacks.
@@ -79,7 +79,7 @@ class FavoritesJobManagerImpl(
 
     override fun deleteFromFavorite(model: JobModel?) {
         // Deletion needs both a jobId and a bookmark id; if either is missing, nothing happens.
-        if (model?.jobId != null && model?.getBookmarkIdUniversal() != null && !isLoading(model.jobId)) {
+        if (model?.jobId != null && model?.getBookmarkIdUniversal() != null && !isLoading(model.jobId!!)) {
             if (isRequiredAuth({ deleteFromFavorite(model) },
                     {
                         // If auth is not completed, this callback reports the job as a favorite
@@ -106,7 +106,7 @@ class FavoritesJobManagerImpl(
     /**
      * notifyViaEventBus is passed inside the event for subscribers to read.
      */
-    override fun postEvent(model: JobModel, notifyViaEventBus: Boolean) {
+    override fun postEvent(model: JobModel?, notifyViaEventBus: Boolean) {
         eventBus.post(EventBusEvents.OnFavoriteJobEvent(model, notifyViaEventBus))
     }
 }
