@@ -11,7 +11,7 @@ class OnboardingJobPositionPresenter(dialogHelper: DialogHelper,
                                      private val ensureMetaDataInitializedHelper: EnsureMetaDataInitializedHelper,
                                      private val filterTypesProvider: FilterTypesProvider,
                                      private val onboardingModel: OnboardingModel)
-    : BasePresenter<IOnboardingJobPositionView>(dialogHelper) {
+    : BasePresenter<IOnboardingJobPositionView?>(dialogHelper) {
 
     override fun attachView(view: IOnboardingJobPositionView?) {
         super.attachView(view)
@@ -22,7 +22,7 @@ class OnboardingJobPositionPresenter(dialogHelper: DialogHelper,
         // Later attaches show the stored list.
         if (onboardingModel.employmentPositions == null) {
             ensureMetaDataInitializedHelper.checkMetadata {
-                val list = filterTypesProvider.employmentPositionFilter
+                val list = filterTypesProvider.getEmploymentPositionFilter()
                 onboardingModel.employmentPositions = list
                 view?.showPositions(list)
             }

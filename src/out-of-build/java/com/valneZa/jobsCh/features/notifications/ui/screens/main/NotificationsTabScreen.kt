@@ -7,7 +7,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.valneZa.jobsCh.compose.extensions.injectViewModel
 import cafe.adriel.voyager.core.screen.Screen
-import cafe.adriel.voyager.core.screen.commonKeyGeneration
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.tween
@@ -20,6 +19,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -78,13 +78,14 @@ class NotificationsTabScreen : Screen {
     }
 
     override val key: String
-        get() = commonKeyGeneration()
+        get() = super.key
 }
 
 /**
  * Renders the notifications tab from the paging refresh state, with an optional permission bar
  * over the top.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun SetContent(
     pagingState: LazyPagingItems<NotificationTabModel>,
