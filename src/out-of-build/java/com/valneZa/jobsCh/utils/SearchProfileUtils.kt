@@ -12,7 +12,7 @@ class SearchProfileUtils(
      * Tells the badges the new number of unread jobs, summed over the job alerts loaded so far.
      */
     fun postUpdateUnreadJobsCountEvent() {
-        val count = searchProfilesLoadManager.getItems().sumOf { it.unread }
+        val count = searchProfilesLoadManager.items.sumOf { it.unread }
         eventBus.post(EventBusEvents.OnUnreadJobsCount(count))
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 @StabilityInferred(parameters = 0)
 public final class LoginWallConstants {
 	public static final LoginWallConstants INSTANCE;
-	private static final Integer[] DEFAULT_LIST_ADS_COUNT_TO_DIALOG;
+	public static final Integer[] DEFAULT_LIST_ADS_COUNT_TO_DIALOG;
 
-	private static final Integer[] DEFAULT_INTRO_LOGIN_WALL_INTERVAL;
+	public static final Integer[] DEFAULT_INTRO_LOGIN_WALL_INTERVAL;
     public static final int DEFAULT_ADS_TO_SNOW = 5;
 
 	static {

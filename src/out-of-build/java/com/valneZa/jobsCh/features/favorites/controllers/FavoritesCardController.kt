@@ -13,8 +13,8 @@ class FavoritesCardController<T, B>(context: Context, dialogHelper: DialogHelper
     : FavoritesController<T, B>(context, dialogHelper, adapter, noRecordFoundViewVisibilityListener) {
 
     private fun handleRefreshItems(loadManager: BaseFavoritesLoadManager<T, B>) {
-        adapter.setItems(loadManager.getItems())
-        changeNoRecordFoundViewVisibility(loadManager.getItems().isEmpty())
+        adapter.setItems(loadManager.items)
+        changeNoRecordFoundViewVisibility(loadManager.items.isEmpty())
     }
 
     /**
@@ -41,7 +41,7 @@ class FavoritesCardController<T, B>(context: Context, dialogHelper: DialogHelper
     override fun replaceItem(item: T, position: Int, loadManager: BaseFavoritesLoadManager<T, B>) {
         // The manager's list is written first because handleRefreshItems reads from it; position
         // must be a valid index.
-        loadManager.getItems()[position] = item
+        loadManager.items[position] = item
         handleRefreshItems(loadManager)
     }
 }

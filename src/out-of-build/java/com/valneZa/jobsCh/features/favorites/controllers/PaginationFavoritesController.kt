@@ -28,7 +28,7 @@ class PaginationFavoritesController<T, B> constructor(context: Context, adapter:
         // the manager already holds.
         changeRefreshState(false)
         notifyDataSetChanged()
-        changeNoRecordFoundViewVisibility(loadManager.getItems().isEmpty())
+        changeNoRecordFoundViewVisibility(loadManager.items.isEmpty())
     }
 
     override fun onPageLoaded(loadManager: BaseFavoritesLoadManager<T, B>, refresh: Boolean) {
@@ -49,13 +49,13 @@ class PaginationFavoritesController<T, B> constructor(context: Context, adapter:
             }
         }
 
-        changeNoRecordFoundViewVisibility(loadManager.getItems().isEmpty())
+        changeNoRecordFoundViewVisibility(loadManager.items.isEmpty())
     }
 
     override fun replaceItem(item: T, position: Int, loadManager: BaseFavoritesLoadManager<T, B>) {
         // The manager's list is changed in place, then only that row is rebound; position must be
         // a valid index.
-        loadManager.getItems()[position] = item
+        loadManager.items[position] = item
         updateItem(position)
     }
 }

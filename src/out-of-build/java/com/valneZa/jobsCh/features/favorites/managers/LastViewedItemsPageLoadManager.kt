@@ -10,8 +10,8 @@ class LastViewedItemsPageLoadManager<T>(
     private var hasMoreItems = true
 
     override fun loadNextItems() {
-        lastViewedAdsManager.fetch(getPageNumber(), 20) { items, error, totalItems ->
-            setTotalItemsCount(totalItems)
+        lastViewedAdsManager.fetch(pageNumber, 20) { items, error, totalItems ->
+            totalItemsCount = totalItems
             // Keep 20 equal to the size passed to fetch. A short page ends paging, and so does an
             // error, because null counts as 0.
             hasMoreItems = (items?.size ?: 0) >= 20

@@ -25,7 +25,7 @@ class LoginWallManager(
     private var currentActivity: AppCompatActivity? = null
 
     private val introLoginWallConfig: IntroLoginWallConfig
-        get() = remoteConfigManager.getIntroLoginWallConfig()
+        get() = remoteConfigManager.introLoginWallConfig
 
     /**
      * The debug interval applies only when the debug variant is afterXDays. Otherwise the remote

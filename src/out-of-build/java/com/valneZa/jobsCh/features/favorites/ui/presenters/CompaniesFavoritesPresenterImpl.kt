@@ -89,7 +89,7 @@ class CompaniesFavoritesPresenterImpl(
     override fun openDetails(position: Int, needShowLocationPart: Boolean, selectedTab: Int) {
         // Positions outside the list, whether negative or at least its size, open nothing.
         if (position in 0 until getFavoritesList().size) {
-            val countRecords = baseFavoritesLoadManager.getTotalItemsCount()
+            val countRecords = baseFavoritesLoadManager.totalItemsCount
             val params =
                 CompanyDetailNavigationParams.Builder("KEY_COMPANY_FAVORITES")
                     .setFrom("callFromFCR")

@@ -180,7 +180,7 @@ abstract class FavoritesPresenter<T : FavoritesView<Model>, Bookmark, Model>(
 
     fun loadNextItems() {
         // Loading is skipped while a page is in flight, so page requests never overlap.
-        if (baseFavoritesLoadManager.hasMoreItems() && !baseFavoritesLoadManager.isLoading) {
+        if (baseFavoritesLoadManager.hasMoreItems() && !baseFavoritesLoadManager.isLoading()) {
             baseFavoritesLoadManager.loadNextItems()
         }
     }

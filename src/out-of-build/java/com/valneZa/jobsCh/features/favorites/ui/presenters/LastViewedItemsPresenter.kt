@@ -58,7 +58,7 @@ open class LastViewedItemsPresenter<T : BookmarkEdit>(dialogHelper: DialogHelper
     fun loadNextPage() {
         // Skips the request when no pages remain or a load is already running, which avoids
         // duplicate or out-of-range page requests.
-        if (loadManager.hasMoreItems() && !loadManager.isLoading) {
+        if (loadManager.hasMoreItems() && !loadManager.isLoading()) {
             loadManager.loadNextItems()
         }
     }

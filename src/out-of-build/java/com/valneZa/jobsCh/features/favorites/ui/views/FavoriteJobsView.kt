@@ -60,7 +60,7 @@ class FavoriteJobsView(context: Context, viewsHolder: IBaseListViewViewsHolder)
         super.initAdapter(items)
 
         val swipeToDeleteHelper = RecyclerItemTouchHelper(context, object : RecyclerItemTouchHelper.RecyclerItemTouchHelperListener {
-            override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int, position: Int) {
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {
                 // Only SwipableJobViewHolder rows carry a job item. Swipes on any other holder are
                 // ignored.
                 if (viewHolder is SwipableJobViewHolder) {

@@ -66,7 +66,7 @@ open class BaseJobAlertListPresenter<T>(
     fun loadNextItems() {
         // This avoids a second request while a page is still loading, and any request once the
         // last page is reached.
-        if (loadManager.hasMoreItems() && !loadManager.isLoading) {
+        if (loadManager.hasMoreItems() && !loadManager.isLoading()) {
             loadManager.loadNextItems()
         }
     }

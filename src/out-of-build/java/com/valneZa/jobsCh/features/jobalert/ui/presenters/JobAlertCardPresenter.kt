@@ -69,7 +69,7 @@ class JobAlertCardPresenter(
 
     override fun refreshSearchProfilesIfAttached() {
         // Shows cached items at once, but only while no load is running.
-        if(loadManager.items.isNotEmpty() && !loadManager.isLoading){
+        if(loadManager.items.isNotEmpty() && !loadManager.isLoading()){
             forceUpdateListReference()
             updateUi()
         }

@@ -21,7 +21,7 @@ class LoginWallSettingsDebugActivity : ViewBindingBaseActivity<ActivityLoginWall
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getBaseActivityComponen().injectTo(this)
+        baseActivityComponen.injectTo(this)
         dialogHelper.setSnackBarContainerView(binding.anCoordinatorLayout)
 
         setupAppbar()
@@ -32,12 +32,12 @@ class LoginWallSettingsDebugActivity : ViewBindingBaseActivity<ActivityLoginWall
         setupStates()
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityLoginWallSettingsDebugBinding =
+    override val bindingInflater: (LayoutInflater) -> ActivityLoginWallSettingsDebugBinding =
         ActivityLoginWallSettingsDebugBinding::inflate
 
 
     private fun setupAppbar() {
-        setupToolbarStyle(binding.alwsdToolbar.toolbar, binding.alwsdToolbar.isFirstLvl)
+        setupToolbarStyle(binding.alwsdToolbar.toolbar, binding.alwsdToolbar.isFirstLvl())
     }
 
     private fun setupRecyclerView() = binding.apply {
@@ -45,11 +45,11 @@ class LoginWallSettingsDebugActivity : ViewBindingBaseActivity<ActivityLoginWall
         alwsdRecyclerView.layoutManager = LinearLayoutManager(this@LoginWallSettingsDebugActivity)
         alwsdRecyclerView.adapter = adapter
 
-        adapter?.setSwitchChangeAction {
+        adapter?.switchChangeAction = {
             viewModel.switcherWasChanged(it)
         }
 
-        adapter?.setClickListener { type ->
+        adapter?.clickListener = { type ->
             when (type) {
                 // Clear actions run at once, with no dialog. The snackbar shows straight after the
                 // call, and no result is checked.
@@ -81,14 +81,14 @@ class LoginWallSettingsDebugActivity : ViewBindingBaseActivity<ActivityLoginWall
                     // Every type not matched above opens a choice dialog. The index the dialog
                     // returns is only meaningful against the same list that built its labels.
                     dialogHelper.showChoiceDialog(
-                        choiceTitle =
+                        title =
                         when (type) {
                             // Only the intro state gets its own title; every count or interval
                             // picker shares the generic one.
                             LoginWallSettingsItemType.LOGIN_WALL_INTRO -> "Select intro login wall state"
                             else -> "Choice count"
                         },
-                        arrayOfChoices = when (type) {
+                        items = when (type) {
                             LoginWallSettingsItemType.LOGIN_WALL_INTRO_INTERVAL ->
                                 LoginWallConstants.DEFAULT_INTRO_LOGIN_WALL_INTERVAL.map { "$it" }
                                     .toTypedArray()
@@ -105,7 +105,7 @@ class LoginWallSettingsDebugActivity : ViewBindingBaseActivity<ActivityLoginWall
                                 LoginWallConstants.DEFAULT_LIST_ADS_COUNT_TO_DIALOG
                                     .map { it.toString() }.toTypedArray()
                         },
-                        actionOnChoosing = { selected ->
+                        callback = { selected ->
                             when (type) {
                                 // `selected` indexes the list used for arrayOfChoices in the
                                 // matching branch above. Both `when` blocks must map each type to

@@ -7,13 +7,14 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.databinding.RowLoginWallSettingsDebugBinding
 import com.valneZa.jobsCh.databinding.RowLoginWallSettingsDebugSectionBinding
 import com.valneZa.jobsCh.features.loginwall.ui.model.LoginWallSettingsDebugItemModel
+import com.valneZa.jobsCh.features.loginwall.ui.model.LoginWallSettingsItemType
 import com.valneZa.jobsCh.features.loginwall.ui.viewholders.LoginWallSettingsDebugSectionViewHolder
 import com.valneZa.jobsCh.features.loginwall.ui.viewholders.LoginWallSettingsDebugViewHolder
 
 class LoginWallSettingsDebugRvAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var items = emptyList<Any>()
-    var clickListener : ((Any?) -> Unit)? = null
-    var switchChangeAction : ((Any?) -> Unit)? = null
+    var clickListener : ((LoginWallSettingsItemType) -> Unit)? = null
+    var switchChangeAction : ((LoginWallSettingsDebugItemModel) -> Unit)? = null
 
     override fun getItemCount(): Int {
         return items.size

@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.StabilityInferred
  */
 @StabilityInferred(parameters = 0)
 data class LoginWallSettingsDebugItemModel(val type: LoginWallSettingsItemType,
-                                           val title: String,
-                                           val subtitle: String? = null,
+                                           val labelTitle: String,
+                                           val labelDescription: String? = null,
                                            var isChecked: Boolean,
-                                           var isAllowed: Boolean = false,
+                                           var isEnabled: Boolean = false,
                                            var showCheckbox: Boolean = true)

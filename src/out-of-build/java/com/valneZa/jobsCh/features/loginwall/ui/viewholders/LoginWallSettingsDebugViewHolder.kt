@@ -23,28 +23,28 @@ class LoginWallSettingsDebugViewHolder(private val binding: RowLoginWallSettings
         binding.rlwssSwitchView.setOnCheckedChangeListener(null)
         itemView.setOnClickListener(null)
 
-        binding.rlwssTitleTextView.text = model.title
+        binding.rlwssTitleTextView.text = model.labelTitle
         binding.rlwssSwitchView.visibility = if (model.showCheckbox) View.VISIBLE else View.GONE
-        if (!model.subtitle.isNullOrEmpty()) {
-            binding.rlwssSubtitleTextView.text = model.subtitle
+        if (!model.labelDescription.isNullOrEmpty()) {
+            binding.rlwssSubtitleTextView.text = model.labelDescription
             binding.rlwssSubtitleTextView.visibility = View.VISIBLE
         } else {
             binding.rlwssSubtitleTextView.visibility = View.GONE
         }
         binding.rlwssSwitchView.isChecked = model.isChecked
-        binding.rlwssSwitchView.isEnabled = model.isAllowed
+        binding.rlwssSwitchView.isEnabled = model.isEnabled
         // When not allowed, the row and the switch both ignore input, and the text turns grey.
-        itemView.isEnabled = model.isAllowed
-        itemView.isClickable = model.isAllowed
+        itemView.isEnabled = model.isEnabled
+        itemView.isClickable = model.isEnabled
         binding.rlwssTitleTextView.setTextColor(
                 itemView.context.getColorCompat(
-                        if (model.isAllowed) R.color.grey_dark_text
+                        if (model.isEnabled) R.color.grey_dark_text
                         else R.color.grey155
                 )
         )
         binding.rlwssSubtitleTextView.setTextColor(
                 itemView.context.getColorCompat(
-                    if(model.isAllowed) R.color.grey_dark_text
+                    if(model.isEnabled) R.color.grey_dark_text
                     else R.color.grey155)
         )
 

@@ -345,17 +345,17 @@ class LoginWallSettingsViewModel(
             }
             LoginWallSettingsItemType.LOGIN_WALL_SURVEY_INTRO_TIME_SECONDS -> {
                 commonPreferenceManager.setLoginWallIntroSurveyDebugSeconds(
-                    maxVisitsCountOrSeconds,
+                    maxVisitsCountOrSeconds.toLong(),
                 )
             }
             LoginWallSettingsItemType.LOGIN_WALL_SURVEY_SECOND_TIME_SECONDS -> {
                 commonPreferenceManager.setLoginWallSecondSurveyDebugSeconds(
-                    maxVisitsCountOrSeconds,
+                    maxVisitsCountOrSeconds.toLong(),
                 )
             }
             LoginWallSettingsItemType.LOGIN_WALL_SURVEY_THIRD_TIME_SECONDS -> {
                 commonPreferenceManager.setLoginWallThirdSurveyDebugSeconds(
-                    maxVisitsCountOrSeconds,
+                    maxVisitsCountOrSeconds.toLong(),
                 )
             }
             else -> {}

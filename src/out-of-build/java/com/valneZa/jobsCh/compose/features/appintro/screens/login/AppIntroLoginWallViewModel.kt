@@ -70,7 +70,7 @@ class AppIntroLoginWallViewModel(
     private fun initPages() {
         val pagesConfig = remoteConfigManager.introLoginWallConfig
         val shouldShowSkipButton =
-            loginWallManager.displayRulesVariant != IntroLoginWallConfig.DisplayRulesVariant.blocking
+            loginWallManager.getDisplayRulesVariant() != IntroLoginWallConfig.DisplayRulesVariant.blocking
         val pages = pagesConfig.pages
         // With no configured pages the state is left untouched, so the default state stays in
         // place and the skip-button flag is not applied either.
@@ -90,8 +90,8 @@ class AppIntroLoginWallViewModel(
 
     private fun onLoginRegisterClicked() {
         tealiumLoginWallTracker.trackLoginRegisterButton(
-            label = resourceProvider.getString(R.string.ButtonLogin) + " / " + resourceProvider.getString(R.string.ButtonRegister),
-            screen = LOGIN_WALL_WELCOME,
+            viewText = resourceProvider.getString(R.string.ButtonLogin) + " / " + resourceProvider.getString(R.string.ButtonRegister),
+            location = LOGIN_WALL_WELCOME,
         )
     }
 
@@ -119,9 +119,9 @@ class AppIntroLoginWallViewModel(
         // The skip is recorded before launching, so a failed launch does not lose it.
         loginWallDayCounter.setStartDateAfterSkip()
         tealiumLoginWallTracker.trackSkipButton(
-            label = resourceProvider.getString(R.string.ButtonSkip),
-            screen = LOGIN_WALL_WELCOME,
-            nextScreen = "index-index",
+            viewText = resourceProvider.getString(R.string.ButtonSkip),
+            screenName = LOGIN_WALL_WELCOME,
+            targetScreenName = "index-index",
         )
         preferenceManager.isSkipButtonPressed(true)
         appLaunch(intent)

@@ -154,7 +154,7 @@ class LoginWallIntroFragment : ViewBindingBaseFragment<FragmentIntroLoginWallBin
     private fun setupSkipButton() {
         binding?.apply {
             filwSkipButton.setOnClickListener {
-                viewModel.onSkipButtonClicked(filwSkipButton.text.toString(), screenName = screenName, "index-index")
+                viewModel.trackSkipButton(filwSkipButton.text.toString(), screenName = screenName, "index-index")
                 onSkipButtonPressed()
             }
         }
