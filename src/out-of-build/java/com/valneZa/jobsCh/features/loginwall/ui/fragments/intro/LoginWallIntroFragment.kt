@@ -133,7 +133,7 @@ class LoginWallIntroFragment : ViewBindingBaseFragment<FragmentIntroLoginWallBin
 
             })
 
-            binding?.filwDotsIndicator?.attachViewPager(viewPager)
+            binding?.filwDotsIndicator?.setViewPager(viewPager)
         }
     }
 
