@@ -20,7 +20,6 @@ class DateOfBirthHelper(
     private val startupModelStorage: StartupModelStorage,
     private val exactTimeManager: ExactTimeManager) : InputHelper<DateOfBirthHelper.View>() {
     private var rawValue: String? = null
-    fun getRawValue() = rawValue
     var onUpdatedValueCallback: (() -> Unit)? = null
 
     /**
