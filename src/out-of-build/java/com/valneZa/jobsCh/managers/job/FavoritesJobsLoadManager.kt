@@ -20,9 +20,9 @@ class FavoritesJobsLoadManager(
      * Bookmarks without a derivable job are dropped. Each kept job gets the bookmark's createdAt
      * as its bookmark date.
      */
-    override fun getItemsFromBookmarks(model: BookmarksModel<BookmarkJobModel>): MutableList<JobModel?> {
-        return ArrayList<JobModel?>().apply {
-            model.bookmarks?.forEach {
+    override fun getItemsFromBookmarks(model: BookmarksModel<BookmarkJobModel>?): MutableList<JobModel> {
+        return ArrayList<JobModel>().apply {
+            model?.bookmarks?.forEach {
                 val jobModel = it.jobFromBookmark
                 if (jobModel != null) {
                     // Custom jobs, matched case-insensitively, also take the bookmark date as
@@ -68,7 +68,7 @@ class FavoritesJobsLoadManager(
         }
     }
 
-    override fun deleteAddedItemInTopIfNeeded(model: JobModel?) {
+    override fun deleteAddedItemInTopIfNeeded(model: JobModel) {
         // Removes every detail-level item whose non-null jobId matches; a null model removes
         // nothing.
         val iterator = itemsThatWasAddedOnDetailLvl.iterator()

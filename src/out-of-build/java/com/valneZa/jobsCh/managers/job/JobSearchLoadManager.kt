@@ -21,7 +21,7 @@ open class JobSearchLoadManager(val interactor: SearchInteractor,
     /**
      * The total comes from the interactor, not from the passed model.
      */
-    override fun detectTotalItemsCount(model: SearchResultModel<*>) {
+    override fun detectTotalItemsCount(model: SearchResultModel<*>?) {
         totalItemsCount = interactor.totalItemsCount
     }
 
@@ -54,7 +54,7 @@ open class JobSearchLoadManager(val interactor: SearchInteractor,
     override fun needLoadGroupDetail() =
             params != null && !params!!.isFromHistory && !params.isMap()
 
-    override fun onSearchResultLoaded(model: SearchResultModel<*>) {
+    override fun onSearchResultLoaded(model: SearchResultModel<*>?) {
         if (model is JobSearchResultModel) {
             for (listener in rawResponseModelListener) {
                 listener.onResponse(model)

@@ -1,7 +1,6 @@
 package com.valneZa.jobsCh.managers.job
 
 import android.os.Bundle
-import androidx.compose.foundation.c1_2
 import com.valneZa.jobsCh.core.network.InteractorHelper
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.network.services.ApiServiceTrackLinks
@@ -46,7 +45,7 @@ class JobTrackingLinksManager(private val apiServiceJob: ApiServiceTrackLinks,
             it.url?.let { url ->
                 val request = apiServiceJob.trackLink(url)
                 // the tracking request is wrapped into a single so it can go through the helper
-                interactorHelper.getSingleWithoutAuthCheck(CompletableToSingle(request, c1_2.c(request)))
+                interactorHelper.getSingleWithoutAuthCheck(request.toSingleDefault(Any()))
                         .subscribe()
             }
         }

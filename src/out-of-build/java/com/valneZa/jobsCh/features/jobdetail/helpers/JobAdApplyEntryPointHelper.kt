@@ -149,7 +149,7 @@ class JobAdApplyEntryPointHelper(
                     applyEntryPointParams.tealiumInteractive,
                     emailCanalisationConfig = applyEntryPointParams.emailCanalisationConfig,
                     jobViewSource = applyEntryPointParams.jobViewSource,
-                    tealiumTrackingSource = applyEntryPointParams.searchQueryId
+                    searchQueryId = applyEntryPointParams.searchQueryId
                 )
                 trackInternalApplicationStartEvent(applyEntryPointParams)
 

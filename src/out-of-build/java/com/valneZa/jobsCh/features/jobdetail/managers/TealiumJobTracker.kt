@@ -31,7 +31,7 @@ open class TealiumJobTracker(
      */
     var filters: List<BaseFilterTypeModel>? = null
         set(value) {
-            tealiumFiltersUtils.setFilters(value)
+            tealiumFiltersUtils.filters = value
             field = value
         }
 

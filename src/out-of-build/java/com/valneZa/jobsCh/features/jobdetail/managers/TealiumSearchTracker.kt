@@ -32,7 +32,7 @@ class TealiumSearchTracker(
      */
     private var params: AnalyticsParams? = null
 
-    private fun addParams(params: MutableMap<String, Any>, pageName: String) {
+    private fun addParams(params: MutableMap<String, Any?>, pageName: String) {
         // Page info goes in first so that search keys with the same name overwrite it in the
         // putAll below.
         tealiumUtils.addPageInfo(params)
