@@ -158,7 +158,7 @@ class CompanyDetailPageItemPresenter (
 
     private fun updateTabsTitle() {
         // Both tab counts are re-read on every load callback; a missing review total shows as 0.
-        val totalJobs = companyJobsLoaders.getJobsLoaderHolder(companyModel?.id.orEmpty()).loader.getTotalItemsCount()
+        val totalJobs = companyJobsLoaders.getJobsLoaderHolder(companyModel?.id.orEmpty()).loader.totalItemsCount
         val totalReviews = companyReviewLoadManager.companyModel?.reviewCompositeResult?.allReviews?.total ?: 0
         view?.updateTabsTitle(totalReviews, totalJobs)
     }

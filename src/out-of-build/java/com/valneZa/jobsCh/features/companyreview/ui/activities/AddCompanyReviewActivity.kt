@@ -52,7 +52,7 @@ class AddCompanyReviewActivity : BaseActivity(), ExternalLinkFragment.Navigation
         // component or navigator then throws UninitializedPropertyAccessException.
         val jobsApplication = applicationContext as? JobsChApplication
         if (jobsApplication != null) {
-            component = jobsApplication.getComponent()
+            component = jobsApplication.component
                 .plus(AddCompanyReviewActivityModule(this))
             component.injectTo(this)
         }

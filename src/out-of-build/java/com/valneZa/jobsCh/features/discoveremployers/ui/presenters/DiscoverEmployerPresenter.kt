@@ -37,8 +37,8 @@ class DiscoverEmployerPresenter(dialogHelper: DialogHelper,
         // Each page shows the whole accumulated list and sends tracking for every featured item in
         // it, including those on earlier pages.
         override fun onPageLoaded(hasNextPage: Boolean) {
-            view?.displayContent(getManager().getItems())
-            trackViewProducts(getManager().getItems())
+            view?.displayContent(getManager().items)
+            trackViewProducts(getManager().items)
         }
     }
 
@@ -49,7 +49,7 @@ class DiscoverEmployerPresenter(dialogHelper: DialogHelper,
                 if (view != null) {
                     // Companies without an id never match. index is -1 when the item is absent and
                     // is passed on unchanged.
-                    val index = getManager().getItems().indexOfFirst { it.id != null && it.id == item.id }
+                    val index = getManager().items.indexOfFirst { it.id != null && it.id == item.id }
                     view.updateCurrentItem(item, index)
                 }
             }

@@ -64,9 +64,9 @@ class BenefitsCardView : BaseHeaderCardView, OnBackPressedListener {
             return cardView
         }
 
-        override fun getParentView() = rootLayoutOfParentContainer
+        override val parentView get() = rootLayoutOfParentContainer
 
-        override fun getCardRect() = Rect().also { this@BenefitsCardView.getHitRect(it) }
+        override val cardRect get() = Rect().also { this@BenefitsCardView.getHitRect(it) }
 
         override fun onAnimationWillStart(isExpanded: Boolean, valueAnimator: ValueAnimator) {
             onViewOffsetListener?.onAnimationStarted(isExpanded, valueAnimator)

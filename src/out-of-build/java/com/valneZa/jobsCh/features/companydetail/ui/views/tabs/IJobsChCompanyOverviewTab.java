@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.companydetail.ui.views.tabs;
 
 import android.content.Intent;
 
-import com.valneZa.jobsCh.model.newapi.CompanyModel;
+import com.valneZa.jobsCh.model.newapi.AdVideo;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public interface IJobsChCompanyOverviewTab extends CompanyOverviewTab {
 
     void scrollToCommutePart();
 
-    void showBigVideo(CompanyModel.Video selectedVideo);
+    void showBigVideo(AdVideo selectedVideo);
 
-    void showVideos(List<CompanyModel.Video> videos);
+    void showVideos(List<AdVideo> videos);
 }

@@ -30,6 +30,7 @@ import com.valneZa.jobsCh.model.holders.CompanyLocationHolderModel
 import com.valneZa.jobsCh.model.holders.CompanyStatsHolderModel
 import com.valneZa.jobsCh.model.holders.ShowMoreHolderModel
 import com.valneZa.jobsCh.model.newapi.CompanyModel
+import com.valneZa.jobsCh.model.newapi.AdVideo
 import com.valneZa.jobsCh.ui.adapters.viewholders.ButtonViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.ShowMoreTextViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyBenefitsViewHolder
@@ -123,19 +124,19 @@ class JobsChCompanyOverviewTab : NestedScrollTabView, IJobsChCompanyOverviewTab 
      */
     override fun setup(companyModel: CompanyModel?, navigationParams: CompanyDetailNavigationParams) {
         presenter.companyModel = companyModel
-        presenter.setParams(navigationParams)
+        presenter.params = navigationParams
         val statsHolderModel = CompanyStatsHolderModel()
         statsHolderModel.companyModel = companyModel
         statsViewHolder.bindView(statsHolderModel)
 
         val profileHolderModel = ShowMoreHolderModel()
-        profileHolderModel.setShowMoreButtonTextResId(R.string.ShowAllTitle)
-        profileHolderModel.setText(companyModel.getProfileDescriptionForLocale(languageManager.getSelectedLanguage()))
+        profileHolderModel.showMoreButtonTextResId = R.string.ShowAllTitle
+        profileHolderModel.text = companyModel.getProfileDescriptionForLocale(languageManager.getSelectedLanguage())
         profileViewHolder.bindView(profileHolderModel)
 
         // The header and the text are hidden together when the localized description is null or
         // empty, so no empty section shows.
-        val profileVisibility = if (profileHolderModel.getText().isNullOrEmpty()) View.GONE else View.VISIBLE
+        val profileVisibility = if (profileHolderModel.text.isNullOrEmpty()) View.GONE else View.VISIBLE
         profileSectionViewHolder.itemView.visibility = profileVisibility
         profileViewHolder.itemView.visibility = profileVisibility
 
@@ -180,7 +181,7 @@ class JobsChCompanyOverviewTab : NestedScrollTabView, IJobsChCompanyOverviewTab 
     override fun changeShowAllJobsButtonsVisibility(isVisible: Boolean) {
         allJobsButtonViewHolder.itemView.visibility = if (isVisible) View.VISIBLE else View.GONE
         // Each call replaces the earlier action, so only one navigation handler exists.
-        allJobsButtonViewHolder.setButtonAction {
+        allJobsButtonViewHolder.buttonAction = {
             navigationListener.openJobsTab()
         }
     }
@@ -189,7 +190,7 @@ class JobsChCompanyOverviewTab : NestedScrollTabView, IJobsChCompanyOverviewTab 
      * With a null video the header and big row are hidden. The click listener is still set but
      * does nothing.
      */
-    override fun showBigVideo(video: CompanyModel.Video?) {
+    override fun showBigVideo(video: AdVideo?) {
         val visibility = if (video == null) View.GONE else View.VISIBLE
         videosSection.itemView.visibility = visibility
         bigVideoViewHolder.itemView.visibility = visibility
@@ -204,13 +205,13 @@ class JobsChCompanyOverviewTab : NestedScrollTabView, IJobsChCompanyOverviewTab 
     /**
      * This sets only the strip's visibility. The videos header follows showBigVideo alone.
      */
-    override fun showVideos(videos: MutableList<CompanyModel.Video>?) {
+    override fun showVideos(videos: List<AdVideo>?) {
         val visibility = if (videos.isNullOrEmpty()) View.GONE else View.VISIBLE
         horizontalVideoViewHolder.itemView.visibility = visibility
 
         // Clicks on items that are not a Video are ignored.
         horizontalVideoViewHolder.bindView(videos) { _, model ->
-            val video = model as? CompanyModel.Video ?: return@bindView
+            val video = model as? AdVideo ?: return@bindView
             presenter.videoPressed(video)
         }
     }
@@ -225,7 +226,7 @@ class JobsChCompanyOverviewTab : NestedScrollTabView, IJobsChCompanyOverviewTab 
         this.dependencyProvider = dependencyProvider
         this.presenter = dependencyProvider.provideJobsChCompanyOverviewPresenter()
         languageManager = dependencyProvider.provideLanguageManager()
-        statsViewHolder.setFavoritesCompanyManager(dependencyProvider.provideFavoriteCompanyManager())
+        statsViewHolder.favoritesCompanyManager = dependencyProvider.provideFavoriteCompanyManager()
     }
 
     override fun onAttachedToWindow() {

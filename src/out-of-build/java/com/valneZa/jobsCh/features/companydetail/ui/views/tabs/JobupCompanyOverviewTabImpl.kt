@@ -92,10 +92,10 @@ class JobupCompanyOverviewTabImpl : NestedScrollTabView, IJobupCompanyOverviewTa
             setupDependencyProvider(dependencyProvider)
         }
 
-        cardReviews.setNavigationListener(tabNavigationListener)
-        cardMedia.setNavigationListener(tabNavigationListener)
+        cardReviews.navigationListener = tabNavigationListener
+        cardMedia.navigationListener = tabNavigationListener
 
-        cardJobs.setNavigationListener(tabNavigationListener)
+        cardJobs.navigationListener = tabNavigationListener
 
         cardsContainer.addView(cardJobs)
         cardsContainer.addView(cardMedia)
@@ -118,7 +118,7 @@ class JobupCompanyOverviewTabImpl : NestedScrollTabView, IJobupCompanyOverviewTa
 
         cardBenefits = BenefitsCardView(context, false, parentViewGroup).apply {
             parentViewGroup?.let {
-                setOnViewOffsetListener(object : SimpleOnExpandCardAnimationOffsetListener(context, it, cardsContainer, scrollContainer) {
+                onViewOffsetListener = object : SimpleOnExpandCardAnimationOffsetListener(context, it, cardsContainer, scrollContainer) {
                     // Position of the benefits card on screen, below the toolbar
                     override fun getTopOffset(): Int {
                         val rect1 = Rect().apply { cardsContainer.getHitRect(this) }
@@ -139,7 +139,7 @@ class JobupCompanyOverviewTabImpl : NestedScrollTabView, IJobupCompanyOverviewTa
 
                         valueAnimator.addUpdateListener { expandCardValueAnimatorListener?.onValueChanged(expand, it) }
                     }
-                })
+                }
             }
         }
 
