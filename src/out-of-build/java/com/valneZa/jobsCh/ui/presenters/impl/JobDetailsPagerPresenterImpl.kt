@@ -185,8 +185,8 @@ class JobDetailsPagerPresenterImpl(
         }
         // The view counter goes up on every tracked model, even one without a jobId, and is stored
         // before pending events are dispatched.
-        val count = localAppEventsTracker.eventHandlerStore.preferenceStore.sharedPreferences().getInt("count_job_view", 0) + 1
-        localAppEventsTracker.eventHandlerStore.preferenceStore.sharedPreferences().edit().apply {
+        val count = localAppEventsTracker.eventHandlerStore.preferenceStore.preferences.getInt("count_job_view", 0) + 1
+        localAppEventsTracker.eventHandlerStore.preferenceStore.preferences.edit().apply {
             putInt("count_job_view", count)
             apply()
         }
