@@ -17,4 +17,4 @@ abstract class FavoritesJobManager(eventBus: EventBus,
                                    activity: AppCompatActivity,
                                    dialogHelper: DialogHelper,
                                    authStateManager: AuthStateManager)
-    : BaseFavoriteManager<JobModel?>(eventBus, activity, dialogHelper, authStateManager)
+    : BaseFavoriteManager<JobModel>(eventBus, activity, dialogHelper, authStateManager)

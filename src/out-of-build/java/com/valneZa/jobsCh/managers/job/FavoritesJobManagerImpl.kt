@@ -48,7 +48,7 @@ class FavoritesJobManagerImpl(
         return "job-save-login-wall-feature"
     }
 
-    override fun addToFavorite(model: JobModel?, notifyViaEventBus: Boolean) {
+    override fun addToFavorite(model: JobModel, notifyViaEventBus: Boolean) {
         // Nothing happens for a null jobId, or while isLoading reports a request for this jobId.
         if (model?.jobId != null && !isLoading(model.jobId!!)) {
             val id = model.jobId ?: ""
@@ -77,7 +77,7 @@ class FavoritesJobManagerImpl(
         }
     }
 
-    override fun deleteFromFavorite(model: JobModel?) {
+    override fun deleteFromFavorite(model: JobModel) {
         // Deletion needs both a jobId and a bookmark id; if either is missing, nothing happens.
         if (model?.jobId != null && model?.getBookmarkIdUniversal() != null && !isLoading(model.jobId!!)) {
             if (isRequiredAuth({ deleteFromFavorite(model) },
@@ -106,7 +106,7 @@ class FavoritesJobManagerImpl(
     /**
      * notifyViaEventBus is passed inside the event for subscribers to read.
      */
-    override fun postEvent(model: JobModel?, notifyViaEventBus: Boolean) {
+    override fun postEvent(model: JobModel, notifyViaEventBus: Boolean) {
         eventBus.post(EventBusEvents.OnFavoriteJobEvent(model, notifyViaEventBus))
     }
 }

@@ -633,7 +633,7 @@ class JobPagePresenterImpl constructor(
             jobViewTracker.trackJobSaveUnSave(params, false)
         }
 
-        favoritesJobManager.deleteFromFavorite(jobModel)
+        jobModel?.let { favoritesJobManager.deleteFromFavorite(it) }
     }
 
     override fun attachView(view: JobPageView) {

@@ -493,7 +493,7 @@ class JobPagePresenterOldImpl(dialogHelper: DialogHelper,
 
     override fun undoFavoritePressed() {
         trackTealiumEvent { jobViewTracker.trackJobSaveUnSave(it, false) }
-        favoritesJobManager.deleteFromFavorite(jobModel)
+        jobModel?.let { favoritesJobManager.deleteFromFavorite(it) }
     }
 
     override fun attachView(view: JobPageViewOld) {
