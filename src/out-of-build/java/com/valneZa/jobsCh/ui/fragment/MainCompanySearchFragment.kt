@@ -42,7 +42,7 @@ class MainCompanySearchFragment : BaseMainSearchFragment<BaseMainSearchView>(), 
         }
     }
 
-    override fun getParams(): MainSearchFragmentParams {
+    override val params: MainSearchFragmentParams get() {
         val params = MainSearchFragmentParams()
         params.titleResId = R.plurals.CompaniesPluralSupport
         params.keywordTtitleResId = R.string.SearchCompaniesPlaceholder
@@ -51,7 +51,7 @@ class MainCompanySearchFragment : BaseMainSearchFragment<BaseMainSearchView>(), 
     }
 
     override fun navigateToFiltersScreen(params: FiltersScreenNavigationParams) {
-        showFilters(filtersLauncher, requireContext(), params)
+        filtersLauncher.showFilters(requireContext(), params)
     }
 
     override fun addFavoriteCardView() {
@@ -89,7 +89,7 @@ class MainCompanySearchFragment : BaseMainSearchFragment<BaseMainSearchView>(), 
         super.onViewCreated(view, savedInstanceState)
         presenter.attachView(this)
         binding?.fbmsSearchButtonView?.setText(R.string.GetCompaniesButton)
-        binding?.fbmsSearchButtonView?.setOnClickListener { presenter.openCompanies(typeAheadFiltersController.matchTypeModel) }
+        binding?.fbmsSearchButtonView?.setOnClickListener { presenter.openCompanies(typeAheadFiltersController.getMatchTypeModel()) }
         // Cards appear in this order; if binding is null, none are added.
         binding?.fbmsCardsContent?.addView(discoverEmployerCardView)
         binding?.fbmsCardsContent?.addView(companyIndustriesCardView)
