@@ -1,9 +1,8 @@
 package app.chart2
 
-import callbacks.LabelsFormatter
-import chartmodel.ChartAxis
-import chartmodel.ChartPadding
-import chartmodel.ChartScale
+import com.db.williamchart.data.AxisType as ChartAxis
+import com.db.williamchart.data.Paddings as ChartPadding
+import com.db.williamchart.data.Scale as ChartScale
 
 /**
  * As a data class, equality, hashing and copy cover all fourteen constructor properties, including
@@ -30,6 +29,9 @@ data class BarChartConfiguration(
     override fun getHeight() = height
     override fun getPaddings() = paddings
     override fun getLabelsSize() = labelsSize
+    override fun getAxis() = axis
+    override fun getScale() = scale
+    override fun getLabelsFormatter() = labelsFormatter
 
     /**
      * This changes equals and hashCode, so do not replace the formatter while the configuration is

@@ -1,6 +1,6 @@
 package app.chart2
 
-import chartmodel.ChartPadding
+import com.db.williamchart.data.Paddings as ChartPadding
 
 /**
  * This is a plain value holder: two configurations are equal exactly when all seven fields match.

@@ -1,9 +1,10 @@
 package app.chart2
 
-import callbacks.LabelsFormatter
-import chartmodel.ChartAxis
-import chartmodel.ChartPadding
-import chartmodel.ChartScale
+import com.db.williamchart.data.AxisType as ChartAxis
+import com.db.williamchart.data.Paddings as ChartPadding
+import com.db.williamchart.data.Scale as ChartScale
+
+typealias LabelsFormatter = (Float) -> String
 
 /**
  * Subclasses supply the size, paddings and label size, and must allow the labels formatter to be
@@ -20,4 +21,7 @@ abstract class ChartConfiguration(
     abstract fun getPaddings(): ChartPadding
     abstract fun getLabelsSize(): Float
     abstract fun setLabelsFormatter(labelsFormatter: LabelsFormatter)
+    abstract fun getAxis(): ChartAxis
+    abstract fun getScale(): ChartScale
+    abstract fun getLabelsFormatter(): LabelsFormatter
 }
