@@ -15,11 +15,11 @@ import com.db.williamchartv2.view.BarChartView
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.extensions.px
 import kotlin.math.roundToInt
-import chartdata.BarFrame
-import chartdata.ChartScale
-import chartdata.toRectF
+import com.db.williamchart.data.Frame as BarFrame
+import com.db.williamchart.data.Scale as ChartScale
+import com.db.williamchart.data.toRectF
 import app.chart2.ChartConfiguration
-import chartdrawing.drawBar
+import com.db.williamchart.extensions.drawChartBar as drawBar
 
 class AgeGenderChartView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : BarChartView(context, attrs, 0) {
     private val salaryLineColor: Int by lazy { ResourcesCompat.getColor(resources, R.color.yellow_30, null) }
@@ -206,10 +206,10 @@ class AgeGenderChartView @JvmOverloads constructor(context: Context, attrs: Attr
         drawVerticalText(canvas, titleLeft, titleCenterY, text, textPaint)
     }
 
-    override fun getChartConfiguration(): ChartConfiguration {
-        return super.getChartConfiguration().apply {
+    override val chartConfiguration: ChartConfiguration get() {
+        return super.chartConfiguration.apply {
             // For example, 45600 becomes 45.6, which rounds to "46k".
-            labelsFormatter = { value -> (value / 1000).roundToInt().toString() + "k" }
+            setLabelsFormatter { value -> (value / 1000).roundToInt().toString() + "k" }
         }
     }
 

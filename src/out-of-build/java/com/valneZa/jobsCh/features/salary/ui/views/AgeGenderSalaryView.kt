@@ -95,8 +95,8 @@ class AgeGenderSalaryView : LinearLayout, Loadable {
             emptyState.root.beVisibleIf(isEmpty)
 
             aglPositionTitle.text = state.title
-            aglChartView.setUserSalary(state.user)
-            aglChartView.setMedianSalary(state.median)
+            aglChartView.userSalary = state.user
+            aglChartView.medianSalary = state.median
             aglMedianHelpView.text =
                 "${resources.getString(R.string.Median)} <b>${state.medianSalaryShort}</b>".asHtmlSpan()
 

@@ -15,14 +15,14 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.toBitmap
 
 import com.db.williamchartv2.ChartContract
-import com.db.williamchartv2.animation.NoAnimation
-import com.db.williamchartv2.data.AxisType
-import com.db.williamchartv2.data.Frame
-import com.db.williamchartv2.data.Label
-import com.db.williamchartv2.data.Scale
+import com.db.williamchart.animation.NoAnimation
+import com.db.williamchart.data.AxisType
+import com.db.williamchart.data.Frame
+import com.db.williamchart.data.Label
+import com.db.williamchart.data.Scale
 import app.chart2.ChartConfiguration
-import com.db.williamchartv2.data.toRect
-import com.db.williamchartv2.extensions.drawChartBar
+import com.db.williamchart.data.toRectF as toRect
+import com.db.williamchart.extensions.drawChartBar
 import com.db.williamchartv2.view.BarChartView
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.getColorCompat
@@ -139,7 +139,7 @@ class CantonChartView @JvmOverloads constructor(
             // For example, 45600 becomes "46k", since 45.6 is rounded rather than truncated.
             return super.chartConfiguration.apply {
                 // Axis values are shown in thousands
-                labelsFormatter = {
+                setLabelsFormatter {
                     "${(it / 1000).roundToInt()}k"
                 }
             }
@@ -384,7 +384,7 @@ class CantonChartView @JvmOverloads constructor(
     override fun drawLabels(xLabels: List<Label>, axisType: AxisType) {
         super.drawLabels(xLabels, axisType)
         if (axisType == AxisType.X) {
-            val labelsSize = chartConfiguration.labelsSize
+            val labelsSize = chartConfiguration.getLabelsSize()
             val paint: Paint = painter.paint.apply { textSize = labelsSize }
             val ascent: Float = paint.ascent()
             xLabels.forEachIndexed { index, label ->

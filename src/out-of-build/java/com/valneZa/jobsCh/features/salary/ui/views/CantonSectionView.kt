@@ -102,8 +102,8 @@ class CantonSectionView : LinearLayout, Loadable {
             cslChartView.setTooltip(
                 SalaryExternalViewTooltip(
                     parentView = cslChartContainer,
-                    tooltipTextView = cslTooltip,
-                    setValue = { textView, index ->
+                    tooltipView = cslTooltip,
+                    textCallback = { textView, index ->
                         val regionName = state.cantonMap[data[index].first]
                         val median = resources.getString(R.string.Median)
                         val value = salaryUtils.formatSalary(data[index].second.toInt())

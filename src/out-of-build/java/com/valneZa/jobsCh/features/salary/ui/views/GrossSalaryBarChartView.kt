@@ -20,8 +20,8 @@ import com.valneZa.jobsCh.extensions.getPx
 import com.valneZa.jobsCh.extensions.getSp
 import com.valneZa.jobsCh.features.salary.models.SalaryStatsModel
 
-import q3.d_2
-import q3.h
+import com.db.williamchart.data.Frame
+import com.db.williamchart.data.Scale
 
 class GrossSalaryBarChartView(
     context: Context,
@@ -186,7 +186,7 @@ class GrossSalaryBarChartView(
         resources.getDimension(R.dimen.space_6)
     }
 
-    override fun drawBars(frames: List<d_2>, scale: h) {
+    override fun drawBars(frames: List<Frame>, scale: Scale) {
         super.drawBars(frames, scale)
 
         // A positive percent shifts the salary line toward larger x and the median line the other
@@ -214,17 +214,17 @@ class GrossSalaryBarChartView(
         touchLine?.let { point ->
             frames.getOrNull(point.first)?.let {
                 // Midway between a and c.
-                val x = (it.c - it.a) / 2 + it.a
+                val x = (it.right - it.left) / 2 + it.left
                 val top = getPx(4).toFloat()
                 val path = Path()
                 path.moveTo(x, top)
-                path.lineTo(x, it.b - getPx(4))
+                path.lineTo(x, it.top - getPx(4))
                 canvas.drawPath(path, touchLinePaint)
             }
         }
     }
 
-    override fun drawBarsBackground(innerFrame: d_2, frames: List<d_2>) {
+    override fun drawBarsBackground(innerFrame: Frame, frames: List<Frame>) {
         super.drawBarsBackground(innerFrame, frames)
 
         // Both the rects and the canvas must be ready before anything below can be drawn.
@@ -284,13 +284,13 @@ class GrossSalaryBarChartView(
         canvas.drawText(bgConfig?.highestTextValue ?: "", rightSideBgRect.right - textRect.width(), leftSideBgRect.bottom + getPx(20), textPaint)
     }
 
-    private fun drawDashLine(frames: List<d_2>, index: Int, color: Int, space: Float) {
+    private fun drawDashLine(frames: List<Frame>, index: Int, color: Int, space: Float) {
         frames.getOrNull(index)?.let {
-            val barWidth = it.c - it.a
+            val barWidth = it.right - it.left
             mySalaryLinePaint.color = color
             canvas.drawLine(
-                it.a + barWidth / 2 + space, it.b,
-                it.a + barWidth / 2 + space, leftSideBgRect.bottom,
+                it.left + barWidth / 2 + space, it.top,
+                it.left + barWidth / 2 + space, leftSideBgRect.bottom,
                 mySalaryLinePaint
             )
         }
@@ -314,7 +314,7 @@ class GrossSalaryBarChartView(
         }
     }
 
-    private fun drawYouLabel(frames: List<d_2>, index: Int) {
+    private fun drawYouLabel(frames: List<Frame>, index: Int) {
         frames.getOrNull(index)?.let {
             val textBounds = Rect()
             textPaint.getTextBounds(youLabel, 0, youLabel.length, textBounds)
@@ -323,8 +323,8 @@ class GrossSalaryBarChartView(
             // above b, centered between a and c.
             val textWidth = textBounds.width() + youLabelPadding * 2
             val textHeight = textBounds.height() + youLabelPadding * 2
-            val left = (it.a + it.c) / 2 - textWidth / 2
-            val top = it.b - youLabelPadding
+            val left = (it.left + it.right) / 2 - textWidth / 2
+            val top = it.top - youLabelPadding
             val rect = RectF(left, top - textHeight, left + textWidth, top)
 
             canvas.drawRoundRect(rect, youLabelPadding, youLabelPadding, mySalaryBgPaint)

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import bones.clearForegroundRipple
+import app.ui.ViewGroupUtils
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
@@ -105,7 +105,7 @@ class GrossSalaryView : LinearLayout, Loadable {
             }
         } else {
             // Ending the loading state removes the skeleton foreground from the root.
-            binding?.root?.clearForegroundRipple()
+            binding?.root?.let { ViewGroupUtils.clearForegroundRipple(it) }
         }
     }
 
@@ -189,7 +189,7 @@ class GrossSalaryView : LinearLayout, Loadable {
                     ).asHtmlSpan()
                 }
             }
-            fsdGrossSalaryChart.setBgConfig(state.salaryChartConfig)
+            fsdGrossSalaryChart.bgConfig = state.salaryChartConfig
         }
     }
 }

@@ -9,9 +9,9 @@ import com.valneZa.jobsCh.core.extensions.view.beGone
 import com.valneZa.jobsCh.extensions.px
 import com.valneZa.jobsCh.utils.L
 
-import o3.i
+import com.db.williamchartv2.Tooltip
 
-class SalaryExternalViewTooltip constructor(private val parentView: ViewGroup, private val tooltipView: TextView, private var textCallback: ((TextView, Int) -> Unit?)? = null) : i {
+class SalaryExternalViewTooltip constructor(private val parentView: ViewGroup, private val tooltipView: TextView, private var textCallback: ((TextView, Int) -> Unit?)? = null) : Tooltip {
 
     override fun onCreateTooltip(parentView: ViewGroup) {
     }

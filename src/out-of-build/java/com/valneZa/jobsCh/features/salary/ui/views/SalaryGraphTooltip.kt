@@ -10,9 +10,9 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.extensions.px
 import com.valneZa.jobsCh.utils.L
 
-import o3.i
+import com.db.williamchartv2.Tooltip
 
-class SalaryGraphTooltip constructor(parentView: ViewGroup, private var textCallback: ((TextView, Int) -> Unit?)? = null) : i {
+class SalaryGraphTooltip constructor(parentView: ViewGroup, private var textCallback: ((TextView, Int) -> Unit?)? = null) : Tooltip {
 
     private lateinit var tooltipView: TextView
     private var parentWidth: Int

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.salary.ui.views
 
-import app.ui.f
+import app.ui.ViewGroupUtils
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -107,7 +107,7 @@ class TrendSectionView : LinearLayout, Loadable {
                 generateSkeleton(root)
             }
         } else {
-            binding?.root?.let { f.a(it) }
+            binding?.root?.let { ViewGroupUtils.clearForegroundRipple(it) }
         }
     }
 
@@ -153,8 +153,8 @@ class TrendSectionView : LinearLayout, Loadable {
             welMedianHelpView.text = ("${resources.getString(R.string.Median)} <b>${state.medianSalaryShort}</b>").asHtmlSpan()
             welYouHelpView.text = ("${resources.getString(R.string.You)} <b>${state.userSalaryShort}</b> ").asHtmlSpan()
 
-            welChartView.setUserSalary(state.user)
-            welChartView.setMedianSalary(state.median)
+            welChartView.userSalary = state.user
+            welChartView.medianSalary = state.median
             // Chart labels use the shortened range, while the tooltip below shows the raw year
             // string from state.data.
             welChartView.animate(state.data.map { (year, salary) ->

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.salary.ui.views
 
-import a2.t0_2
+import com.db.williamchart.extensions.drawChartBar
 import android.content.Context
 import android.graphics.DashPathEffect
 import android.graphics.Paint
@@ -15,17 +15,17 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.di.modules.views.ViewModule
 import com.valneZa.jobsCh.extensions.px
 import com.valneZa.jobsCh.features.salary.utils.SalaryUtils
-import q3.b_2
-import q3.d_2
-import q3.h
-import app.chart2.e_2
+import com.db.williamchart.data.DataPoint
+import com.db.williamchart.data.Frame
+import com.db.williamchart.data.Scale
+import app.chart2.ChartConfiguration
 
 class WorkExperienceChartView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LineChartView(context, attrs, 0) {
 
     private val salaryLineColor by lazy { getColor(resources, R.color.yellow_30, null) }
     private val medianLineColor by lazy { getColor(resources, R.color.red_60, null) }
 
-    private var innerFrame = d_2(0f, 0f, 0f, 0f)
+    private var innerFrame = Frame(0f, 0f, 0f, 0f)
     private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = getColor(resources, R.color.text_color_base, null)
         textAlign = Paint.Align.CENTER
@@ -73,24 +73,24 @@ class WorkExperienceChartView @JvmOverloads constructor(context: Context, attrs:
 
     lateinit var salaryUtils: SalaryUtils
 
-    override fun getChartConfiguration(): r3.b_2 {
-        return super.getChartConfiguration().apply {
-            (this as e_2).g_2 = { value: Float ->
-                salaryUtils.formatSalaryShort(value)
+    override val chartConfiguration: ChartConfiguration get() {
+        return super.chartConfiguration.apply {
+            setLabelsFormatter { value: Float ->
+                salaryUtils.formatSalaryShort(value).orEmpty()
             }
         }
     }
 
-    override fun drawLineBackground(innerFrame: d_2, points: List<b_2>) {
-        val bottom = innerFrame.d
-        val top = innerFrame.b
+    override fun drawLineBackground(innerFrame: Frame, points: List<DataPoint>) {
+        val bottom = innerFrame.bottom
+        val top = innerFrame.top
         // Saved for drawLine and drawYouLabel, which compute their Y positions from it; until this
         // runs every field is 0.
         this.innerFrame= innerFrame
 
-        painter.c(color = lineBackgroundColor, style = Paint.Style.FILL)
-        val right = innerFrame.c
-        val left = innerFrame.a
+        painter.prepare(color = lineBackgroundColor, style = Paint.Style.FILL)
+        val right = innerFrame.right
+        val left = innerFrame.left
         // For example, width 600 with 6 points gives 100 each and shades columns 1, 3 and 5. With
         // no points the loop never runs.
         val columnWidth = (right - left).div(points.size)
@@ -106,7 +106,7 @@ class WorkExperienceChartView @JvmOverloads constructor(context: Context, attrs:
                         bottom
                 )
 
-                t0_2.b(canvas, rect, 0f, painter.a)
+                canvas.drawChartBar(rect, 0f, painter.paint)
             }
             counter++
         }
@@ -114,12 +114,12 @@ class WorkExperienceChartView @JvmOverloads constructor(context: Context, attrs:
         val height = bottom - top
         val horizontalLineStep = height / HORIZONTAL_GRID_SIZE
 
-        painter.a.color = gridColor
+        painter.paint.color = gridColor
         // The inclusive range draws HORIZONTAL_GRID_SIZE + 1 lines, covering both top and bottom
         // edges.
         for (i in 0..(HORIZONTAL_GRID_SIZE)) {
             val rowY = top + i * horizontalLineStep
-            canvas.drawLine(innerFrame.a, rowY, innerFrame.c, rowY, painter.a)
+            canvas.drawLine(innerFrame.left, rowY, innerFrame.right, rowY, painter.paint)
         }
 
         // Draw Y axis label
@@ -140,13 +140,13 @@ class WorkExperienceChartView @JvmOverloads constructor(context: Context, attrs:
      * Lines are drawn before super.drawPoints so the points render over them, and the label after
      * so it sits on top of everything.
      */
-    override fun drawPoints(points: List<b_2>, scale: h) {
+    override fun drawPoints(points: List<DataPoint>, scale: Scale) {
         // User salary
         var userSalary = userSalary
-        if (userSalary > scale.b) {
-            userSalary = scale.b
-        } else if (userSalary < scale.a) {
-            userSalary = scale.a
+        if (userSalary > scale.max) {
+            userSalary = scale.max
+        } else if (userSalary < scale.min) {
+            userSalary = scale.min
         }
         drawLine(userSalary, scale, salaryLineColor)
 
@@ -159,18 +159,18 @@ class WorkExperienceChartView @JvmOverloads constructor(context: Context, attrs:
         drawYouLabel(userSalary, scale)
     }
 
-    private fun drawYouLabel(salary: Float, scale: h) {
+    private fun drawYouLabel(salary: Float, scale: Scale) {
         // Zero or negative salaries draw no label, matching drawLine.
         if (salary > 0) {
             // Calc Y position for the salary line
-            val bottom = innerFrame.d
-            val top = innerFrame.b
+            val bottom = innerFrame.bottom
+            val top = innerFrame.top
             val height = bottom - top
-            val step = height / scale.c
+            val step = height / scale.size
 
-            // Worked example: bottom 300, top 30, scale.c 90 gives step 3; salary 50 above scale.a
+            // Worked example: bottom 300, top 30, scale.size 90 gives step 3; salary 50 above scale.min
             // gives y = 300 - 150 = 150.
-            val userSalaryLine = bottom - ((salary - scale.a) * step)
+            val userSalaryLine = bottom - ((salary - scale.min) * step)
 
             val textBounds = Rect()
             textPaint.getTextBounds(youLabel, 0, youLabel.length, textBounds)
@@ -202,21 +202,21 @@ class WorkExperienceChartView @JvmOverloads constructor(context: Context, attrs:
         }
     }
 
-    private fun drawLine(value: Float, scale: h, color: Int) {
+    private fun drawLine(value: Float, scale: Scale, color: Int) {
         // A value of 0 or less draws nothing, so an unset salary shows no line.
         if (value > 0) {
             // Calc Y position for line
-            val bottom = innerFrame.d
-            val top = innerFrame.b
+            val bottom = innerFrame.bottom
+            val top = innerFrame.top
             val height = bottom - top
-            val step = height / scale.c
+            val step = height / scale.size
 
-            val valueLine = bottom - ((value - scale.a) * step)
+            val valueLine = bottom - ((value - scale.min) * step)
 
             // Draw line
             canvas.drawLine(
-                innerFrame.a, valueLine,
-                innerFrame.c, valueLine,
+                innerFrame.left, valueLine,
+                innerFrame.right, valueLine,
                 linePaint.apply {
                     // linePaint is shared by both lines, so its color is reset on every call.
                     this.color = color

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 
-import app.ui.d_2
-import app.ui.f
+import app.ui.ViewGroupUtils
+import com.valneZa.jobsCh.extensions.px
 
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
@@ -86,7 +86,7 @@ class WorkExperienceSectionView : LinearLayout, Loadable {
             // layoutParams makes the change take effect.
             welChartWrapper.layoutParams = (welChartWrapper.layoutParams as FrameLayout.LayoutParams).also {
                 it.width = ViewGroup.LayoutParams.MATCH_PARENT
-                it.height = d_2.e(280).toInt()
+                it.height = 280.px
             }
 
             generateSkeleton(root)
@@ -134,8 +134,8 @@ class WorkExperienceSectionView : LinearLayout, Loadable {
                 welYouHelpView.text =
                     "${resources.getString(R.string.You)} <b>$userSalaryShort</b> ".asHtmlSpan()
 
-                welChartView.setUserSalary(state.user)
-                welChartView.setMedianSalary(state.median)
+                welChartView.userSalary = state.user
+                welChartView.medianSalary = state.median
                 welChartView.animate(state.data)
                 // The index passed in must be within state.data.
                 welChartView.setTooltip(SalaryGraphTooltip(welChartView) { textView, index ->
@@ -163,7 +163,7 @@ class WorkExperienceSectionView : LinearLayout, Loadable {
             // The skeleton is rebuilt each time loading starts.
             binding?.root?.let { generateSkeleton(it) }
         } else {
-            binding?.root?.let { f.a(it) }
+            binding?.root?.let { ViewGroupUtils.clearForegroundRipple(it) }
         }
     }
 }
