@@ -5,6 +5,7 @@ package com.db.chart.model;
 
 public class Bar extends ChartEntry {
     private int[] gradientColors;
+    private boolean gradient = true;
 
     public Bar(String label, float value) {
         super(label, value);
@@ -19,7 +20,12 @@ public class Bar extends ChartEntry {
         return gradientColors;
     }
 
+    /** Turns the gradient on or off, keeping its colors. */
+    public void setHasGradientColor(boolean gradient) {
+        this.gradient = gradient;
+    }
+
     public boolean hasGradientColor() {
-        return gradientColors != null && gradientColors.length > 0;
+        return gradient && gradientColors != null && gradientColors.length > 0;
     }
 }

@@ -10,6 +10,7 @@ public class LineSet extends ChartSet {
     private boolean dashed;
     private int fillColor;
     private boolean filled;
+    private int[] gradientColors;
 
     public float getThickness() {
         return thickness;
@@ -62,6 +63,27 @@ public class LineSet extends ChartSet {
     public LineSet setFill(int color) {
         fillColor = color;
         filled = true;
+        return this;
+    }
+
+    /** Turns the fill under the line on or off, keeping its color. */
+    public LineSet setFilled(boolean filled) {
+        this.filled = filled;
+        return this;
+    }
+
+    public LineSet setFillColor(int color) {
+        fillColor = color;
+        return this;
+    }
+
+    public int[] getGradientColors() {
+        return gradientColors;
+    }
+
+    /** Colors of a top-to-bottom gradient that fills under the line in place of the fill color. */
+    public LineSet setGradientFill(int[] colors) {
+        gradientColors = colors;
         return this;
     }
 }

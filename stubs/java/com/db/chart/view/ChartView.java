@@ -6,8 +6,10 @@ package com.db.chart.view;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.MotionEvent;
 import android.widget.RelativeLayout;
 
 import com.db.chart.model.ChartEntry;
@@ -29,6 +31,13 @@ public abstract class ChartView extends RelativeLayout {
     }
 
     private static final int Y_LABEL_STEPS = 4;
+
+    /** Told the set and entry under a tap, with the entry's column on screen. */
+    public interface OnEntryClickListener {
+        void onClick(int setIndex, int entryIndex, Rect rect);
+    }
+
+    private OnEntryClickListener entryClickListener;
 
     protected final ArrayList<ChartSet> data = new ArrayList<>();
     protected final XRenderer xRndr;
@@ -67,6 +76,33 @@ public abstract class ChartView extends RelativeLayout {
 
     protected YRenderer createYRenderer() {
         return new YRenderer();
+    }
+
+    public void setOnEntryClickListener(OnEntryClickListener listener) {
+        entryClickListener = listener;
+    }
+
+    /** A tap inside an entry's column tells the entry click listener, when there is one. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (entryClickListener == null) {
+            return super.onTouchEvent(event);
+        }
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            float half = columnWidth() / 2;
+            for (int s = 0; s < data.size(); s++) {
+                ChartSet set = data.get(s);
+                for (int e = 0; e < set.size(); e++) {
+                    ChartEntry entry = set.getEntry(e);
+                    if (Math.abs(event.getX() - entry.getX()) <= half) {
+                        entryClickListener.onClick(s, e, new Rect(Math.round(entry.getX() - half), Math.round(entry.getY()),
+                                Math.round(entry.getX() + half), Math.round(innerBottom)));
+                        return true;
+                    }
+                }
+            }
+        }
+        return true;
     }
 
     public void setOrientation(Orientation orientation) {

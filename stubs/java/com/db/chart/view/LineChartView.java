@@ -5,6 +5,9 @@ package com.db.chart.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Shader;
+import android.graphics.LinearGradient;
+import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -59,7 +62,17 @@ public class LineChartView extends ChartView {
                 linePaint.setStyle(Paint.Style.FILL);
                 linePaint.setPathEffect(null);
                 linePaint.setColor(line.getFillColor());
+                int[] gradient = line.getGradientColors();
+                // a gradient of only transparent colours would hide the fill, so it counts as none
+                boolean shows = false;
+                for (int i = 0; gradient != null && i < gradient.length; i++) {
+                    shows |= Color.alpha(gradient[i]) != 0;
+                }
+                linePaint.setShader(shows && gradient.length > 1
+                        ? new LinearGradient(0, getInnerChartTop(), 0, getInnerChartBottom(), gradient, null, Shader.TileMode.CLAMP)
+                        : null);
                 canvas.drawPath(fill, linePaint);
+                linePaint.setShader(null);
             }
             linePaint.setStyle(Paint.Style.STROKE);
             linePaint.setStrokeWidth(line.getThickness());

@@ -3,6 +3,7 @@ package com.valneZa.jobsCh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,7 +17,7 @@ import com.valneZa.jobsCh.R;
 
 /**
  * Binding for salary_tab_base_bar_chart: a salary bar chart tab: the chart, its median, the
- * selected range and the empty state.
+ * selected range and the empty state; subclasses put a title and a legend (stbbcChartLegendWraper) on it.
  */
 public final class SalaryTabBaseBarChartBinding implements ViewBinding {
   @NonNull
@@ -24,6 +25,9 @@ public final class SalaryTabBaseBarChartBinding implements ViewBinding {
 
   @NonNull
   public final View stbbcBarChartView;
+
+  @NonNull
+  public final FrameLayout stbbcChartLegendWraper;
 
   @NonNull
   public final Group stbbcContentGroup;
@@ -38,6 +42,9 @@ public final class SalaryTabBaseBarChartBinding implements ViewBinding {
   public final TextView stbbcRangeDescriptionTextView;
 
   @NonNull
+  public final TextView stbbcSectionTitle;
+
+  @NonNull
   public final TextView stbbcSelectedRangeTextView;
 
   @NonNull
@@ -45,18 +52,22 @@ public final class SalaryTabBaseBarChartBinding implements ViewBinding {
 
   private SalaryTabBaseBarChartBinding(@NonNull ConstraintLayout rootView,
       @NonNull View stbbcBarChartView,
+      @NonNull FrameLayout stbbcChartLegendWraper,
       @NonNull Group stbbcContentGroup,
       @NonNull SalaryDetailsEmptyOverlayBinding stbbcEmptyView,
       @NonNull TextView stbbcMedianTextView,
       @NonNull TextView stbbcRangeDescriptionTextView,
+      @NonNull TextView stbbcSectionTitle,
       @NonNull TextView stbbcSelectedRangeTextView,
       @NonNull View stbbcTapChartView) {
     this.rootView = rootView;
     this.stbbcBarChartView = stbbcBarChartView;
+    this.stbbcChartLegendWraper = stbbcChartLegendWraper;
     this.stbbcContentGroup = stbbcContentGroup;
     this.stbbcEmptyView = stbbcEmptyView;
     this.stbbcMedianTextView = stbbcMedianTextView;
     this.stbbcRangeDescriptionTextView = stbbcRangeDescriptionTextView;
+    this.stbbcSectionTitle = stbbcSectionTitle;
     this.stbbcSelectedRangeTextView = stbbcSelectedRangeTextView;
     this.stbbcTapChartView = stbbcTapChartView;
   }
@@ -92,6 +103,12 @@ public final class SalaryTabBaseBarChartBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.stbbcChartLegendWraper;
+      FrameLayout stbbcChartLegendWraper = ViewBindings.findChildViewById(rootView, id);
+      if (stbbcChartLegendWraper == null) {
+        break missingId;
+      }
+
       id = R.id.stbbcContentGroup;
       Group stbbcContentGroup = ViewBindings.findChildViewById(rootView, id);
       if (stbbcContentGroup == null) {
@@ -117,6 +134,12 @@ public final class SalaryTabBaseBarChartBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.stbbcSectionTitle;
+      TextView stbbcSectionTitle = ViewBindings.findChildViewById(rootView, id);
+      if (stbbcSectionTitle == null) {
+        break missingId;
+      }
+
       id = R.id.stbbcSelectedRangeTextView;
       TextView stbbcSelectedRangeTextView = ViewBindings.findChildViewById(rootView, id);
       if (stbbcSelectedRangeTextView == null) {
@@ -129,7 +152,7 @@ public final class SalaryTabBaseBarChartBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SalaryTabBaseBarChartBinding((ConstraintLayout) rootView, stbbcBarChartView, stbbcContentGroup, stbbcEmptyView, stbbcMedianTextView, stbbcRangeDescriptionTextView, stbbcSelectedRangeTextView, stbbcTapChartView);
+      return new SalaryTabBaseBarChartBinding((ConstraintLayout) rootView, stbbcBarChartView, stbbcChartLegendWraper, stbbcContentGroup, stbbcEmptyView, stbbcMedianTextView, stbbcRangeDescriptionTextView, stbbcSectionTitle, stbbcSelectedRangeTextView, stbbcTapChartView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

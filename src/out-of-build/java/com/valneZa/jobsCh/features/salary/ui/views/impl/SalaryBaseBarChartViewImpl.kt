@@ -49,14 +49,14 @@ open class SalaryBaseBarChartViewImpl : FrameLayout, BaseSalaryTabView {
         )
     }
 
-    open fun getStringFormatForSelectedBar(): String {
+    open val stringFormatForSelectedBar: String get() {
         return ""
     }
 
     /**
      * Subclasses return the bar index to preselect. -1 means no preselection.
      */
-    open fun getBarSelectedPosition(): Int {
+    open val barSelectedPosition: Int get() {
         return -1
     }
 
@@ -92,38 +92,38 @@ open class SalaryBaseBarChartViewImpl : FrameLayout, BaseSalaryTabView {
 
             // Keeps the axis maximum above zero when every median is 0 or the list is empty. The
             // same substitution is repeated for the axis border values below.
-            setMaxValue(if (maxValue == 0f) 1f else maxValue)
+            this.maxValue = if (maxValue == 0f) 1f else maxValue
 
-            val barSet = j3.b_2().apply {
+            val barSet = com.db.chart.model.BarSet().apply {
                 // Labels and values are built from the same list by getValues, so their sizes
                 // always match.
                 if (labels.size != valuesList.size) {
                     throw IllegalArgumentException("Arrays size doesn't match.")
                 }
                 for (i in labels.indices) {
-                    a.add(j3.a_2(labels[i], valuesList[i]).apply {
-                        a = true
-                        n = false
+                    entries.add(com.db.chart.model.Bar(labels[i], valuesList[i]).apply {
+                        isVisible = true
+                        setHasGradientColor(false)
                     })
                 }
             }
 
             val defaultColor = ContextCompat.getColor(context, R.color.tertiary)
-            barSet.a.forEach {
-                it.a = true
-                it.f = defaultColor
+            barSet.entries.forEach {
+                it.isVisible = true
+                it.color = defaultColor
             }
 
-            val selectedPosition = getBarSelectedPosition()
+            val selectedPosition = barSelectedPosition
             // The default of -1 is outside every index, so no bar is preselected and the tap hint
             // is shown instead.
             if (selectedPosition in valuesList.indices) {
-                (barSet.a(selectedPosition) as j3.a_2).apply {
-                    if (gradientColors.isEmpty()) {
+                (barSet.getEntry(selectedPosition) as com.db.chart.model.Bar).apply {
+                    if (this@SalaryBaseBarChartViewImpl.gradientColors.isEmpty()) {
                         throw IllegalArgumentException("Colors list cannot be empty")
                     }
-                    n = true
-                    o = gradientColors
+                    setHasGradientColor(true)
+                    gradientColors = this@SalaryBaseBarChartViewImpl.gradientColors
                 }
                 barSelected(selectedPosition, statistics, rootStats)
                 // A zero-count bar still gets the gradient, but the chart's selected position is
@@ -145,14 +145,14 @@ open class SalaryBaseBarChartViewImpl : FrameLayout, BaseSalaryTabView {
             // [0, 1] skip them; [0, 2] or [1, 1] apply them.
             if (haveNonZeroValues.size > 1 || (haveNonZeroValues.size == 1 && haveNonZeroValues[0].count > 1)) {
 
-                setMedianValue(medianSalaryValue)
+                medianValue = medianSalaryValue
                 setValueThreshold(medianSalaryValue, medianSalaryValue, getThresholdPaint())
 
-                setBarMinValue(minValue)
+                barMinValue = minValue
             }
             setRoundCorners(context.convertDpToPixels(8f))
             addData(barSet)
-            val labelPosition = k3.a_2.OUTSIDE
+            val labelPosition = com.db.chart.renderer.AxisRenderer.LabelPosition.OUTSIDE
             setXLabels(labelPosition)
                 .setYLabels(labelPosition)
                 .setLabelsColor(ContextCompat.getColor(context, R.color.grey_dark_text))
@@ -181,7 +181,7 @@ open class SalaryBaseBarChartViewImpl : FrameLayout, BaseSalaryTabView {
             color = ContextCompat.getColor(context, R.color.primary)
             style = Paint.Style.STROKE
             isAntiAlias = true
-            strokeWidth = com.bumptech.glide.d_2.c(2.0f)
+            strokeWidth = context.convertDpToPixels(2f)
         }
     }
 
@@ -233,7 +233,7 @@ open class SalaryBaseBarChartViewImpl : FrameLayout, BaseSalaryTabView {
     open fun onBarSelected(
         barChart: JobsChBarChartView,
         barCount: Int,
-        barSet: j3.b_2,
+        barSet: com.db.chart.model.BarSet,
         selectedPosition: Int,
         statistics: List<SalaryStatisticsModel>,
         rootStats: SalaryStatisticsModel
@@ -242,19 +242,19 @@ open class SalaryBaseBarChartViewImpl : FrameLayout, BaseSalaryTabView {
         // Every bar is reset first, so after the loop only the bar at selectedPosition carries
         // gradientColors.
         for (i in 0 until barCount) {
-            val bar = barSet.a(i) as j3.a_2
-            bar.n = false
-            bar.o = null
+            val bar = barSet.getEntry(i) as com.db.chart.model.Bar
+            bar.setHasGradientColor(false)
+            bar.gradientColors = null
 
-            bar.a = true
-            bar.f = defaultColor
+            bar.isVisible = true
+            bar.color = defaultColor
 
             if (selectedPosition == i) {
                 if (gradientColors.isEmpty()) {
                     throw IllegalArgumentException("Colors list cannot be empty")
                 }
-                bar.n = true
-                bar.o = gradientColors
+                bar.setHasGradientColor(true)
+                bar.gradientColors = gradientColors
             }
         }
         barChart.setSelectedPosition(selectedPosition)
@@ -281,7 +281,7 @@ open class SalaryBaseBarChartViewImpl : FrameLayout, BaseSalaryTabView {
 
                 contentView.stbbcSelectedRangeTextView.setSalaryChartMedian(this.median.toLong(),
                     currentMedianSalary)
-                val stringFormat = getStringFormatForSelectedBar()
+                val stringFormat = stringFormatForSelectedBar
                 val name = salaryUtils.getName(this.name, "")
                 // With the base format "" the description stays empty. Subclasses supply a format
                 // taking the bar name as its single argument.
@@ -296,7 +296,7 @@ open class SalaryBaseBarChartViewImpl : FrameLayout, BaseSalaryTabView {
     }
 
     override fun onResume() {
-        super.onResume()
+        BaseSalaryTabView.DefaultImpls.onResume(this)
     }
 
     override fun setupCanton(canton: SalaryModel.Canton, refresh: Boolean) {

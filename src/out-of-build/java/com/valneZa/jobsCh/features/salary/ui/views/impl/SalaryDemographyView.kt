@@ -46,9 +46,9 @@ class SalaryDemographyView : SalaryBaseBarChartViewImpl {
         contentView.stbbcSectionTitle.setText(R.string.SalaryDemographyTab)
         // The saved choice is restored before the listener is attached. The restore therefore
         // never sends an analytics event or rewrites the preference.
-        val lastItemTagValue = salaryPreferenceManager.demographyGenderSelection
+        val lastItemTagValue = salaryPreferenceManager.getDemographyGenderSelection()
         demographyCheckbox.chooseBasedOnTagValue(lastItemTagValue)
-        demographyCheckbox.setStateChangeListener(object : MultipleStateCheckbox.OnStateChangeListener {
+        demographyCheckbox.stateChangeListener = (object : MultipleStateCheckbox.OnStateChangeListener {
             override fun onStateChanged(value: Boolean, tagValue: String) {
                 // Only the newly checked choice acts. Unchecked events are ignored, so each switch
                 // saves and redraws once.
@@ -56,7 +56,7 @@ class SalaryDemographyView : SalaryBaseBarChartViewImpl {
                     sendAnalyticsEvent()
                     // The choice must be saved before redrawing, because showStatisticsInfo reads
                     // the gender from the preference, not from tagValue.
-                    salaryPreferenceManager.demographyGenderSelection = tagValue
+                    salaryPreferenceManager.setDemographyGenderSelection(tagValue)
                     statistics?.let { showStatisticsInfo(it) }
                 }
             }
@@ -70,7 +70,7 @@ class SalaryDemographyView : SalaryBaseBarChartViewImpl {
     override fun onBarSelected(
         barChart: JobsChBarChartView,
         datasetIndex: Int,
-        barSet: chart.BarSet,
+        barSet: com.db.chart.model.BarSet,
         dataIndex: Int,
         statistics: List<SalaryStatisticsModel>,
         rootStats: SalaryStatisticsModel
@@ -85,11 +85,11 @@ class SalaryDemographyView : SalaryBaseBarChartViewImpl {
         super.barSelected(dataIndex, statistics, rootStats)
         // The base class handles the selection first, then the index is saved under the demography
         // key. barSelectedPosition reads it back from there.
-        salaryPreferenceManager.demographyBarSelectedPosition = dataIndex
+        salaryPreferenceManager.setDemographyBarSelectedPosition(dataIndex)
     }
 
     override val barSelectedPosition: Int
-        get() = salaryPreferenceManager.demographyBarSelectedPosition
+        get() = salaryPreferenceManager.getDemographyBarSelectedPosition()
 
     override val stringFormatForSelectedBar: String
         get() = context.getString(R.string.AverageSalaryInAge)
@@ -103,14 +103,14 @@ class SalaryDemographyView : SalaryBaseBarChartViewImpl {
         salaryStatisticsModel?.run {
             // The gender comes from the preference each time, so redraws triggered elsewhere
             // follow the last saved choice.
-            val showBoth = GENDER_BOTH == salaryPreferenceManager.demographyGenderSelection
+            val showBoth = GENDER_BOTH == salaryPreferenceManager.getDemographyGenderSelection()
             if (showBoth) {
                 // Show bars per ages for both genders
                 showStatisticsInfoList(this, aggregations?.age)
             } else {
                 // Show bars per ages for only men or women
                 val genderAge = aggregations?.genderAge
-                val genderSelection = salaryPreferenceManager.demographyGenderSelection
+                val genderSelection = salaryPreferenceManager.getDemographyGenderSelection()
                 // If no bucket's key matches the selection, dataGroup is null. The all-gender age
                 // group is still passed as the third argument.
                 val genderStatisticsModel = genderAge?.find {

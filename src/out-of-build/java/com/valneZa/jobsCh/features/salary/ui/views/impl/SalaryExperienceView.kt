@@ -20,11 +20,11 @@ class SalaryExperienceView : SalaryBaseBarChartViewImpl {
         super.barSelected(dataIndex, statistics, rootStats)
         // The index is stored under the experience key, separate from the demography one, so each
         // tab restores its own bar.
-        salaryPreferenceManager.experienceBarSelectedPosition = dataIndex
+        salaryPreferenceManager.setExperienceBarSelectedPosition(dataIndex)
     }
 
     override val barSelectedPosition: Int
-        get() = salaryPreferenceManager.experienceBarSelectedPosition
+        get() = salaryPreferenceManager.getExperienceBarSelectedPosition()
 
     override val stringFormatForSelectedBar: String
         get() = context.getString(R.string.AverageSalaryInWorkExperience)
@@ -32,7 +32,7 @@ class SalaryExperienceView : SalaryBaseBarChartViewImpl {
     override fun onBarSelected(
         barChart: JobsChBarChartView,
         datasetIndex: Int,
-        barSet: chart.BarSet,
+        barSet: com.db.chart.model.BarSet,
         dataIndex: Int,
         statistics: List<SalaryStatisticsModel>,
         rootStats: SalaryStatisticsModel

@@ -1,8 +1,8 @@
 package com.valneZa.jobsCh.features.salary.utils
 
-import androidx.compose.ui.graphics.Color
+import android.graphics.Color
 import androidx.core.content.ContextCompat
-import com.bumptech.glide.d_2
+import com.valneZa.jobsCh.extensions.px
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.convertDpToPixels
 import com.valneZa.jobsCh.features.salary.models.SalaryModel
@@ -78,34 +78,34 @@ class SalaryChartUtils {
 
             val rshDataSet = LineSet()
 
-            rshDataSet.d = d_2.c(4.0f)
-            rshDataSet.e = Color.BLACK
-            rshDataSet.f = false
-            rshDataSet.g = false
-            rshDataSet.h = Color.BLACK
+            rshDataSet.setThickness(4.px.toFloat())
+            rshDataSet.setColor(Color.BLACK)
+            rshDataSet.setSmooth(false)
+            rshDataSet.setFilled(false)
+            rshDataSet.setFillColor(Color.BLACK)
             val colors = IntArray(4)
-            rshDataSet.i = (colors)
+            rshDataSet.setGradientFill(colors)
             for (i in 0 until COUNTS_SAMPLES) {
                 val entry = Point(arrayValueX[i], arrayValueY[i])
-                entry.a = false
-                entry.n = d_2.c(4.0f)
-                d_2.c(3.0f)
-                rshDataSet.a.add(entry)
+                entry.isVisible = false
+                entry.radius = 4.px.toFloat()
+                3.px
+                rshDataSet.entries.add(entry)
             }
 
-            rshDataSet.f = true
+            rshDataSet.setSmooth(true)
             val context = rshLineChart.context
             val lineWidth = context.convertDpToPixels(1F)
             require(lineWidth >= 0f) { "Line thickness can't be <= 0." }
-            rshDataSet.d = (lineWidth)
+            rshDataSet.setThickness(lineWidth)
 
             val resBackGroundColor =
                 ContextCompat.getColor(context, R.color.grey_inactive)
             val resValueColor = ContextCompat.getColor(context, R.color.tertiary)
-            rshDataSet.e = (resBackGroundColor)
-            rshDataSet.g = (true)
-            rshDataSet.h = (resValueColor)
-            if (resBackGroundColor == Color.BLACK) rshDataSet.e = resValueColor
+            rshDataSet.setColor(resBackGroundColor)
+            rshDataSet.setFilled(true)
+            rshDataSet.setFillColor(resValueColor)
+            if (resBackGroundColor == Color.BLACK) rshDataSet.setColor(resValueColor)
 
             // A single-count model marks index 100, the middle of the 200 samples, instead of the
             // computed peak.
