@@ -54,9 +54,9 @@ class AddSalaryRepository(
      */
     private suspend fun getGISResult(queryString: String, gisTypes: String): GisTypeAheadModel {
         val response = apiServiceMeta.getGisTypeAheadSuspend(
-            query = queryString,
-            size = DEFAULT_ROW_VALUE,
-            gisTypes = listOf(gisTypes)
+            queryString,
+            DEFAULT_ROW_VALUE,
+            listOf(gisTypes)
         )
         return response
     }
@@ -98,32 +98,32 @@ class AddSalaryRepository(
 
     /**
      * Free-text numbers go through toIntOrNull, so unparsable or Int-overflowing input becomes
-     * null rather than throwing. For example, "85'000" becomes "85000" and then 85000. languageId
-     * is always 1 and ftePercent always 100. industryId is null unless the selected item wraps a
+     * null rather than throwing. For example, "85'000" becomes "85000" and then 85000. highestEducationId
+     * is always 1 and employmentGrade always 100. industryId is null unless the selected item wraps a
      * FilterModel.
      */
     fun prepareData(state: AddSalaryState) {
-        createSalaryInteractor.setParams(
+        createSalaryInteractor.params = (
             SalaryFormParamsV2(
                 userId = startupModelStorage.getUserId(),
                 jobTitle = state.firstScreen.professionInput.selectedItem?.title,
                 industryId = (state.firstScreen.industryInput.selectedItem?.originalItem as? FilterModel)?.id?.toInt(),
-                languageId = 1,
+                highestEducationId = 1,
                 gender = state.secondScreen.currentGenderType.code,
                 age = state.secondScreen.yourAgeInput.selectedItem?.title?.toIntOrNull(),
                 companyName = state.firstScreen.companyInput.selectedItem?.title,
-                city = state.firstScreen.zipInput.selectedItem?.title,
+                zipCode = state.firstScreen.zipInput.selectedItem?.title,
                 currency = state.secondScreen.currentCurrency,
-                hoursPerWeek = state.secondScreen.hoursPerWeekInput.selectedItem?.title?.toIntOrNull(),
-                country = countriesManager.getCountryCodeByName(state.firstScreen.countryInput.selectedItem?.title),
+                workHours = state.secondScreen.hoursPerWeekInput.selectedItem?.title?.toIntOrNull(),
+                countryCode = countriesManager.getCountryCodeByName(state.firstScreen.countryInput.selectedItem?.title),
                 workExperience = state.firstScreen.workExperienceInput.selectedItem?.title?.toIntOrNull(),
-                ftePercent = 100,
-                grossSalary = state.secondScreen.grossSalaryInput.value.leaveOnlyDigits().toIntOrNull(),
-                earnSalaryRate = state.secondScreen.currentEarnSalaryType.getRawValue(),
-                bonus = state.secondScreen.bonusSalaryInput.value.leaveOnlyDigits()
+                employmentGrade = 100,
+                salary = state.secondScreen.grossSalaryInput.value.leaveOnlyDigits().toIntOrNull(),
+                salaryUnit = state.secondScreen.currentEarnSalaryType.rawValue,
+                salaryBonus = state.secondScreen.bonusSalaryInput.value.leaveOnlyDigits()
                     .toIntOrNull(),
-                addBenefits = state.secondScreen.extraSalaryCheckboxState.isChecked,
-                isFirstLaunch = state.from
+                thirteenSalary = state.secondScreen.extraSalaryCheckboxState.isChecked,
+                sourceComponent = state.from
             )
         )
     }
@@ -132,7 +132,7 @@ class AddSalaryRepository(
      * A country without a name gets an empty label. The country object is kept as originalItem.
      */
     fun getCountries(): List<TextSelectTypeheadItemDefault.ItemDefault> {
-        val countries = countriesManager.countriesList
+        val countries = countriesManager.getCountriesList()
         return countries.map {
             TextSelectTypeheadItemDefault.ItemDefault(
                 it.name.orEmpty(),

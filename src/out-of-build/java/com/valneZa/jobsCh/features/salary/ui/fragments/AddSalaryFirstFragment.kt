@@ -181,7 +181,7 @@ class AddSalaryFirstFragment : ViewBindingBaseFragment<FragmentAddSalaryFirstBin
             )
         }
 
-        fasfProfessionTitle.setOnItemSelected { pos, item ->
+        fasfProfessionTitle.onItemSelected = { pos, item ->
             viewModel.perform(
                 AddSalaryEvent.OnInputItemSelected(
                     AddSalaryState.InputType.PROFESSION,
@@ -193,7 +193,7 @@ class AddSalaryFirstFragment : ViewBindingBaseFragment<FragmentAddSalaryFirstBin
             fasfProfessionTitle.clearFocusAndHideKeyboard()
         }
 
-        fasfProfessionExp.setOnItemSelected { pos, item ->
+        fasfProfessionExp.onItemSelected = { pos, item ->
             viewModel.perform(
                 AddSalaryEvent.OnInputItemSelected(
                     AddSalaryState.InputType.WORK_EXP,
@@ -202,7 +202,7 @@ class AddSalaryFirstFragment : ViewBindingBaseFragment<FragmentAddSalaryFirstBin
             )
         }
 
-        fasfIndustry.setOnItemSelected { pos, item ->
+        fasfIndustry.onItemSelected = { pos, item ->
             viewModel.perform(
                 AddSalaryEvent.OnInputItemSelected(
                     AddSalaryState.InputType.INDUSTRY,
@@ -220,7 +220,7 @@ class AddSalaryFirstFragment : ViewBindingBaseFragment<FragmentAddSalaryFirstBin
             )
         }
 
-        fasfCompany.setOnItemSelected { pos, item ->
+        fasfCompany.onItemSelected = { pos, item ->
             viewModel.perform(
                 AddSalaryEvent.OnInputItemSelected(
                     AddSalaryState.InputType.COMPANY,
@@ -239,7 +239,7 @@ class AddSalaryFirstFragment : ViewBindingBaseFragment<FragmentAddSalaryFirstBin
             )
         }
 
-        fasfZip.setOnItemSelected { pos, _ ->
+        fasfZip.onItemSelected = { pos, _ ->
             viewModel.perform(
                 AddSalaryEvent.OnInputItemSelected(
                     AddSalaryState.InputType.ZIP,
@@ -258,7 +258,7 @@ class AddSalaryFirstFragment : ViewBindingBaseFragment<FragmentAddSalaryFirstBin
             )
         }
 
-        fasfPlaceOfWork.setOnItemSelected { pos, _ ->
+        fasfPlaceOfWork.onItemSelected = { pos, _ ->
             viewModel.perform(
                 AddSalaryEvent.OnInputItemSelected(
                     AddSalaryState.InputType.PLACE_OF_WORK,
@@ -268,7 +268,7 @@ class AddSalaryFirstFragment : ViewBindingBaseFragment<FragmentAddSalaryFirstBin
             fasfPlaceOfWork.clearFocusAndHideKeyboard()
         }
 
-        fasfCountry.setOnItemSelected { pos, _ ->
+        fasfCountry.onItemSelected = { pos, _ ->
             viewModel.perform(
                 AddSalaryEvent.OnInputItemSelected(
                     AddSalaryState.InputType.COUNTRY,

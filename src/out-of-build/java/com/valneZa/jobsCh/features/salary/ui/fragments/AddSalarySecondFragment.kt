@@ -97,8 +97,8 @@ class AddSalarySecondFragment : ViewBindingBaseFragment<FragmentAddSalarySecondB
         this?.apply {
             fassPrivacyPolicyDescription.setTosAndPrivacy(
                 getString(R.string.JobcloudTermsPrivacyTemplate),
-                headersColor = getColorCompat(R.color.grey90),
-                textColor = getColorCompat(R.color.base_70)
+                spanColor = getColorCompat(R.color.grey90),
+                clickableColor = getColorCompat(R.color.base_70)
             ) {
                 // A tapped terms or privacy link only shows its name in a toast.
                 Toast.makeText(context, it.name, Toast.LENGTH_SHORT).show()
@@ -123,19 +123,19 @@ class AddSalarySecondFragment : ViewBindingBaseFragment<FragmentAddSalarySecondB
             fassHoursPerWeek.setListToAdapter(field.hoursPerWeekInput.items)
 
             fassHoursPerWeek.applyStateIfError(
-                field.hoursPerWeekInput.isError(),
+                field.hoursPerWeekInput.isError,
                 field.hoursPerWeekInput.errorHint
             )
             fassSalaryGross.applyStateIfError(
-                field.grossSalaryInput.isError(),
+                field.grossSalaryInput.isError,
                 field.grossSalaryInput.errorHint
             )
             fassBonusSalary.applyStateIfError(
-                field.bonusSalaryInput.isError(),
+                field.bonusSalaryInput.isError,
                 field.bonusSalaryInput.errorHint
             )
             fassAge.applyStateIfError(
-                field.yourAgeInput.isError(),
+                field.yourAgeInput.isError,
                 field.yourAgeInput.errorHint
             )
 
@@ -169,7 +169,7 @@ class AddSalarySecondFragment : ViewBindingBaseFragment<FragmentAddSalarySecondB
             }
             viewModel.perform(AddSalaryEvent.OnGenderSelected(type))
         }
-        fassHoursPerWeek.setOnItemSelected { position, _ ->
+        fassHoursPerWeek.onItemSelected = { position, _ ->
             viewModel.perform(
                 AddSalaryEvent.OnInputItemSelected(
                     AddSalaryState.InputType.WORKING_HOURS,
@@ -177,7 +177,7 @@ class AddSalarySecondFragment : ViewBindingBaseFragment<FragmentAddSalarySecondB
                 )
             )
         }
-        fassAge.setOnItemSelected { position, _ ->
+        fassAge.onItemSelected = { position, _ ->
             viewModel.perform(AddSalaryEvent.OnInputItemSelected(AddSalaryState.InputType.AGE, position))
         }
         // The view model gets the text as passed to this callback, which can still contain
@@ -206,8 +206,8 @@ class AddSalarySecondFragment : ViewBindingBaseFragment<FragmentAddSalarySecondB
         this?.apply {
             // The message is still set when hidden, so it is ready as soon as the range becomes
             // invalid.
-            fassSalaryRangeErrorTextView.beGoneIf(field.salaryRange.isValid())
-            fassSalaryRangeErrorTextView.text = field.salaryRange.getSalaryRangeMessage()
+            fassSalaryRangeErrorTextView.beGoneIf(field.salaryRange.isValid)
+            fassSalaryRangeErrorTextView.text = field.salaryRange.salaryRangeMessage
         }
     }
 
@@ -233,8 +233,8 @@ class AddSalarySecondFragment : ViewBindingBaseFragment<FragmentAddSalarySecondB
     private fun setupThirteenSalaryCheckboxState(state: AddSalaryState.ExtraSalaryCheckboxState) =
         binding.apply {
             this?.apply {
-                fassExtraSalaryCheckbox.isVisible = state.isVisible()
-                fassExtraSalaryCheckbox.isChecked = state.isChecked()
+                fassExtraSalaryCheckbox.isVisible = state.isVisible
+                fassExtraSalaryCheckbox.isChecked = state.isChecked
             }
         }
 

@@ -104,7 +104,7 @@ data class AddSalaryState(
          * Returns the first item marked selected, or null when none is or the list is empty; any
          * later selected items are ignored.
          */
-        fun getSelectedItem() = items.firstOrNull { it.isSelected }
+        val selectedItem get() = items.firstOrNull { it.isSelected }
     }
 
     data class GisModel(

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.JobsConstants
 import com.valneZa.jobsCh.core.utils.SingletonResourceProvider
+import com.valneZa.jobsCh.designsystem.components.models.TextSelectTypeheadItemDefault
+import com.valneZa.jobsCh.extensions.launchSafe
 import com.valneZa.jobsCh.features.salary.data.AddSalaryRepository
 import com.valneZa.jobsCh.features.salary.data.AddSalaryValidator
 import com.valneZa.jobsCh.ui.viewmodels.BaseViewModel
@@ -14,12 +16,12 @@ import java.util.Locale
 import kotlinx.coroutines.Job
 
 class AddSalaryViewModel(
-    private val repository: AddSalaryRepository,
-    private val res: SingletonResourceProvider,
+    internal val repository: AddSalaryRepository,
+    internal val res: SingletonResourceProvider,
     private val validator: AddSalaryValidator
 ) : BaseViewModel<AddSalaryState, AddSalaryAction, AddSalaryEvent>(
     initialState = AddSalaryState(),
-    initialViewAction = AddSalaryAction()
+    initialAction = AddSalaryAction()
 ) {
     /**
      * One job is shared by all four lookup fields. Starting any lookup or picking an item cancels
@@ -29,53 +31,52 @@ class AddSalaryViewModel(
     private var currentTypeheadJob: Job? = null
 
     init {
-        // Loads the input options once for this ViewModel. A missing optional list becomes an
-        // empty list, but countries is used as is. Each required field gets its "missing" text
+        // Loads the input options once for this ViewModel. Each required field gets its "missing" text
         // before the user types anything.
-        viewModelScope.launchSafe(::handleError) {
-            val data = repository.getAddSalaryInputsData()
+        viewModelScope.launchSafe(onError = ::handleError) {
+            val industryItems = repository.getIndustryItems()
             val workExpTypeheadItems =
-                data.workExperienceSuggestions?.map { it.asItemDefault() } ?: listOf()
+                repository.getExperienceInYears()
             val countryTypeheadItems =
-                data.countries.map { it.asItemDefault() }
+                repository.getCountries()
             val hoursPerWeekTypeheadItems =
-                data.workingHoursPerWeek?.map { it.asItemDefault() } ?: listOf()
+                repository.getWorkingHoursPerWeek()
             val ageTypeheadItems =
-                data.age?.map { it.asItemDefault() } ?: listOf()
+                repository.getYourAge()
             val salaryIndustryTypeheadItems =
-                data.jobTypeSuggestions?.map { it.asItemDefault() } ?: listOf()
-            val defaultWorkingHoursValue = data.defaultWorkingHours
+                industryItems
+            val defaultWorkingHoursValue = "40"
 
-            updateViewState { state ->
+            updateViewState { val state = this
                 state.copy(
                     firstScreen = state.firstScreen.copy(
                         professionInput = state.firstScreen.professionInput.copy(
-                            error = res.getString(R.string.MissingProfession)
+                            errorHint = res.getString(R.string.MissingProfession)
                         ),
                         workExperienceInput = state.firstScreen.workExperienceInput.copy(
-                            error = res.getString(R.string.MissingExperience),
+                            errorHint = res.getString(R.string.MissingExperience),
                             items = workExpTypeheadItems
                         ),
                         industryInput = state.firstScreen.industryInput.copy(
-                            error = res.getString(R.string.MissingIndustry),
+                            errorHint = res.getString(R.string.MissingIndustry),
                             items = salaryIndustryTypeheadItems
                         ),
                         companyInput = state.firstScreen.professionInput.copy(
-                            error = res.getString(R.string.MissingCompany)
+                            errorHint = res.getString(R.string.MissingCompany)
                         ),
                         zipInput = state.firstScreen.professionInput.copy(
-                            error = res.getString(R.string.MissingZip)
+                            errorHint = res.getString(R.string.MissingZip)
                         ),
                         placeOfWorkInput = state.firstScreen.professionInput.copy(
-                            error = res.getString(R.string.MissingPlace)
+                            errorHint = res.getString(R.string.MissingPlace)
                         ),
                         countryInput = state.firstScreen.countryInput.copy(
-                            error = res.getString(R.string.MissingCountry),
+                            errorHint = res.getString(R.string.MissingCountry),
                             // The first country is preselected
                             items = countryTypeheadItems.mapIndexed { index, item ->
                                 if (index == 0) {
                                     // With an empty country list, nothing is preselected.
-                                    item.copy(selected = true)
+                                    item.copy(isSelected = true)
                                 } else {
                                     item
                                 }
@@ -87,7 +88,7 @@ class AddSalaryViewModel(
                             // Preselect the entry matching the default working hours, ignoring case
                             items = hoursPerWeekTypeheadItems.map { item ->
                                 item.copy(
-                                    selected = item.title.lowercase(Locale.ROOT).equals(
+                                    isSelected = item.title.lowercase(Locale.ROOT).equals(
                                         defaultWorkingHoursValue.lowercase(
                                             Locale.ROOT
                                         )
@@ -97,10 +98,10 @@ class AddSalaryViewModel(
                         ),
                         yourAgeInput = state.secondScreen.yourAgeInput.copy(
                             items = ageTypeheadItems,
-                            error = res.getString(R.string.MissingAge)
+                            errorHint = res.getString(R.string.MissingAge)
                         ),
                         grossSalaryInput = state.secondScreen.grossSalaryInput.copy(
-                            error = res.getString(R.string.MissingSalary),
+                            errorHint = res.getString(R.string.MissingSalary),
                             hint = res.getString(state.secondScreen.currentEarnSalaryType.grossSalaryResId)
                         ),
                         bonusSalaryInput = state.secondScreen.bonusSalaryInput.copy(
@@ -118,7 +119,7 @@ class AddSalaryViewModel(
             is AddSalaryEvent.OnInputUpdated -> onInputUpdated(event.type, event.value)
             is AddSalaryEvent.OnBackPressed -> handleBackPressed()
             is AddSalaryEvent.OnNextPressed -> handleNextPressed()
-            is AddSalaryEvent.OnRetryClicked -> viewModelScope.launchSafe(::handleError) { createSalary() }
+            is AddSalaryEvent.OnRetryClicked -> viewModelScope.launchSafe(onError = ::handleError) { createSalary() }
             is AddSalaryEvent.OnCancelPressed -> setCurrentScreen(AddSalaryState.CurrentScreen.FINISH)
             is AddSalaryEvent.OnInputItemSelected -> onInputItemSelected(event.type, event.index)
             is AddSalaryEvent.OnEarnSalarySelected -> onEarnSalarySelected(event.item)
@@ -128,8 +129,8 @@ class AddSalaryViewModel(
     }
 
     private fun onGenderSelected(item: JobsConstants.Gender) {
-        updateViewState { state ->
-            state.copy(secondScreen = state.secondScreen.copy(gender = item))
+        updateViewState { val state = this
+            state.copy(secondScreen = state.secondScreen.copy(currentGenderType = item))
         }
     }
 
@@ -143,14 +144,14 @@ class AddSalaryViewModel(
             AddSalaryState.InputType.COMPANY -> runCompanyTypehead(value)
             AddSalaryState.InputType.ZIP -> runZipTypehead(value)
             AddSalaryState.InputType.PLACE_OF_WORK -> runPlaceOfWorkTypehead(value)
-            AddSalaryState.InputType.GROSS_SALARY -> updateViewState { state ->
+            AddSalaryState.InputType.GROSS_SALARY -> updateViewState { val state = this
                 state.copy(
                     secondScreen = state.secondScreen.copy(
                         grossSalaryInput = state.secondScreen.grossSalaryInput.copy(value = value)
                     )
                 )
             }
-            AddSalaryState.InputType.BONUS -> updateViewState { state ->
+            AddSalaryState.InputType.BONUS -> updateViewState { val state = this
                 state.copy(
                     secondScreen = state.secondScreen.copy(
                         bonusSalaryInput = state.secondScreen.bonusSalaryInput.copy(value = value)
@@ -162,21 +163,24 @@ class AddSalaryViewModel(
     }
 
     private fun onInputItemSelected(type: AddSalaryState.InputType, index: Int) {
-        // Cancelling first stops a running suggestion flow from replacing the item list after the
+        // Cancelling first stops a running suggestion lookup from replacing the item list after the
         // user has picked an entry from it.
         currentTypeheadJob?.cancel()
-        updateViewState { state -> state.withSelectedItem(type, index, res) }
+        updateViewState(InputItemSelectedUpdate(type, this, index))
     }
 
     /**
-     * Switching the earn type swaps both hints so the labels match the chosen type. Values the
-     * user has already typed are kept.
+     * Switching the earn type swaps both hints so the labels match the chosen type, and shows the
+     * extra salary checkbox only for Monthly. Values the user has already typed are kept.
      */
     private fun onEarnSalarySelected(item: AddSalaryState.EarnSalaryType) {
-        updateViewState { state ->
+        updateViewState { val state = this
             state.copy(
                 secondScreen = state.secondScreen.copy(
                     currentEarnSalaryType = item,
+                    extraSalaryCheckboxState = state.secondScreen.extraSalaryCheckboxState.copy(
+                        isVisible = item == AddSalaryState.EarnSalaryType.Monthly
+                    ),
                     grossSalaryInput = state.secondScreen.grossSalaryInput.copy(
                         hint = res.getString(item.grossSalaryResId)
                     ),
@@ -189,8 +193,8 @@ class AddSalaryViewModel(
     }
 
     private fun onExtraSalaryChecked(isChecked: Boolean) {
-        updateViewState { state ->
-            state.copy(secondScreen = state.secondScreen.copy(isExtraSalaryChecked = isChecked))
+        updateViewState { val state = this
+            state.copy(secondScreen = state.secondScreen.copy(extraSalaryCheckboxState = state.secondScreen.extraSalaryCheckboxState.copy(isChecked = isChecked)))
         }
     }
 
@@ -213,7 +217,7 @@ class AddSalaryViewModel(
      * Each failure replaces the whole action with one that carries only the error dialog, so every
      * other action field takes its default.
      */
-    private fun handleError(throwable: Throwable) {
+    internal fun handleError(throwable: Throwable) {
         updateViewAction {
             AddSalaryAction(showErrorDialog = AddSalaryAction.ErrorDialog(throwable))
         }
@@ -224,8 +228,8 @@ class AddSalaryViewModel(
         // The per-field results go into the state, and the action asks to show them. Returning
         // keeps the user on the current screen.
         if (!validationResult.isValid) {
-            updateViewState { state -> state.withValidationResult(validationResult) }
-            updateViewAction { AddSalaryAction(showValidationErrors = true) }
+            updateViewState(ApplyValidationState(validationResult))
+            updateViewAction { AddSalaryAction(shouldScrollToErrorField = true) }
             return
         }
         // The range check runs only on the second screen, and only after every input has passed.
@@ -233,9 +237,9 @@ class AddSalaryViewModel(
         // the latest range outcome.
         if (viewState.currentScreen == AddSalaryState.CurrentScreen.SECOND) {
             val rangeValidationResult = validator.checkSalaryRangeIsValid(viewState)
-            updateViewState { state -> state.withValidationResult(rangeValidationResult) }
+            updateViewState(ApplySalaryRangeState(rangeValidationResult))
             if (!rangeValidationResult.isValid) {
-                updateViewAction { AddSalaryAction(showSalaryRangeError = true) }
+                updateViewAction { AddSalaryAction(shouldScrollToTop = true) }
                 return
             }
         }
@@ -244,39 +248,38 @@ class AddSalaryViewModel(
         when (viewState.currentScreen) {
             AddSalaryState.CurrentScreen.FIRST -> setCurrentScreen(AddSalaryState.CurrentScreen.SECOND)
             else -> {
-                viewModelScope.launchSafe(::handleError) {
-                    createSalary()
+                viewModelScope.launchSafe(onError = ::handleError) {
+                    handleNextPressedBody()
                 }
             }
         }
     }
 
-    private suspend fun createSalary() {
+    internal suspend fun createSalary() {
         repository.createSalary()
     }
 
     private fun setCurrentScreen(screen: AddSalaryState.CurrentScreen) {
-        updateViewState { state -> state.copy(currentScreen = screen) }
+        updateViewState { val state = this; state.copy(currentScreen = screen) }
     }
 
-    private fun setFromParam(value: String) {
-        updateViewState { state -> state.copy(from = value) }
+    private fun setFromParam(value: String?) {
+        updateViewState { val state = this; state.copy(from = value) }
     }
 
     /**
-     * Each change restarts the lookup with the newest text. The collect keeps replacing the
-     * profession items as long as the flow emits, until the next input or an item selection
-     * cancels it.
+     * Each change restarts the lookup with the newest text. Its answer replaces the profession
+     * items, unless the next input or an item selection cancels it first.
      */
     private fun runProfessionTypehead(value: String) {
         currentTypeheadJob?.cancel()
-        currentTypeheadJob = viewModelScope.launchSafe(::handleError) {
-            repository.professionSuggestionsFlow(value).collect { suggestions ->
-                updateViewState { state ->
+        currentTypeheadJob = viewModelScope.launchSafe(onError = ::handleError) {
+            repository.getProfessionResult(value).let { suggestions ->
+                updateViewState { val state = this
                     state.copy(
                         firstScreen = state.firstScreen.copy(
                             professionInput = state.firstScreen.professionInput.copy(
-                                items = suggestions.map { it.asItemDefault() }
+                                items = suggestions.map { TextSelectTypeheadItemDefault.ItemDefault(it) }
                             )
                         )
                     )
@@ -286,17 +289,17 @@ class AddSalaryViewModel(
     }
 
     /**
-     * Same restart-and-collect pattern as the profession lookup, but it fills the company items.
+     * Same restart pattern as the profession lookup, but it fills the company items.
      */
     private fun runCompanyTypehead(value: String) {
         currentTypeheadJob?.cancel()
-        currentTypeheadJob = viewModelScope.launchSafe(::handleError) {
-            repository.companiesSuggestionFlow(value).collect { suggestions ->
-                updateViewState { state ->
+        currentTypeheadJob = viewModelScope.launchSafe(onError = ::handleError) {
+            repository.getCompanyResult(value).let { suggestions ->
+                updateViewState { val state = this
                     state.copy(
                         firstScreen = state.firstScreen.copy(
                             companyInput = state.firstScreen.companyInput.copy(
-                                items = suggestions.map { it.asItemDefault() }
+                                items = suggestions.map { TextSelectTypeheadItemDefault.ItemDefault(it) }
                             )
                         )
                     )
@@ -306,17 +309,17 @@ class AddSalaryViewModel(
     }
 
     /**
-     * Same restart-and-collect pattern, filling the zip items.
+     * Same restart pattern, filling the zip items.
      */
     private fun runZipTypehead(value: String) {
         currentTypeheadJob?.cancel()
-        currentTypeheadJob = viewModelScope.launchSafe(::handleError) {
-            repository.zipSuggestionFlow(value).collect { suggestions ->
-                updateViewState { state ->
+        currentTypeheadJob = viewModelScope.launchSafe(onError = ::handleError) {
+            repository.getZipResult(value).let { suggestions ->
+                updateViewState { val state = this
                     state.copy(
                         firstScreen = state.firstScreen.copy(
                             zipInput = state.firstScreen.zipInput.copy(
-                                items = suggestions.map { it.asItemDefault() }
+                                items = suggestions.map { TextSelectTypeheadItemDefault.ItemDefault(it.name, false, it.code) }
                             )
                         )
                     )
@@ -326,17 +329,17 @@ class AddSalaryViewModel(
     }
 
     /**
-     * Same restart-and-collect pattern, filling the place-of-work items.
+     * Same restart pattern, filling the place-of-work items.
      */
     private fun runPlaceOfWorkTypehead(value: String) {
         currentTypeheadJob?.cancel()
-        currentTypeheadJob = viewModelScope.launchSafe(::handleError) {
-            repository.placeOfWorkSuggestion(value).collect { suggestions ->
-                updateViewState { state ->
+        currentTypeheadJob = viewModelScope.launchSafe(onError = ::handleError) {
+            repository.getPlaceOfWorkResult(value).let { suggestions ->
+                updateViewState { val state = this
                     state.copy(
                         firstScreen = state.firstScreen.copy(
                             placeOfWorkInput = state.firstScreen.placeOfWorkInput.copy(
-                                items = suggestions.map { it.asItemDefault() }
+                                items = suggestions.map { TextSelectTypeheadItemDefault.ItemDefault(it.name, false, it.code) }
                             )
                         )
                     )

@@ -3,12 +3,12 @@ package com.valneZa.jobsCh.features.salary.ui.viewmodels.addsalary
 /**
  * If prepareData or createSalary throws, LoadingEndAction is never sent from here.
  */
-private suspend fun AddSalaryViewModel.handleNextPressedBody() {
-    updateViewAction(action = LoadingStartAction)
+internal suspend fun AddSalaryViewModel.handleNextPressedBody() {
+    updateViewAction(LoadingStartAction)
 
     repository.prepareData(state = viewState)
 
     createSalary()
 
-    updateViewAction(action = LoadingEndAction)
+    updateViewAction(LoadingEndAction)
 }

@@ -6,15 +6,14 @@ import com.valneZa.jobsCh.designsystem.components.models.TextSelectTypeheadItemD
  * An empty query makes no repository call and clears the suggestion list.
  */
 internal suspend fun runCompanyTypeheadQuery(query: String, viewModel: AddSalaryViewModel) { val items: List<String> = if (query.length > 0) {
-              // If this throws, the state update below is skipped and isLoading keeps its earlier
-              // value.
+              // If this throws, the state update below is skipped.
               viewModel.repository.getCompanyResult(query)
             } else {
               emptyList()
             }
-    // Query, loading flag and suggestions change in one state update, so they always match each
+    // Query and suggestions change in one state update, so they always match each
     // other.
-    viewModel.updateViewState { state: AddSalaryState ->
+    viewModel.updateViewState { val state: AddSalaryState = this
         val firstScreen: AddSalaryState.FirstScreenData = state.firstScreen
         val companyInput: AddSalaryState.InputState = state.firstScreen.companyInput
         val mappedItems = ArrayList<TextSelectTypeheadItemDefault.ItemDefault>()
@@ -23,6 +22,6 @@ internal suspend fun runCompanyTypeheadQuery(query: String, viewModel: AddSalary
             val item: String = iterator.next()
             mappedItems.add(TextSelectTypeheadItemDefault.ItemDefault(item))
         }
-        state.copy(firstScreen = firstScreen.copy(companyInput = companyInput.copy(value = query, isLoading = false, items = mappedItems)))
+        state.copy(firstScreen = firstScreen.copy(companyInput = companyInput.copy(value = query, items = mappedItems)))
     }
 }

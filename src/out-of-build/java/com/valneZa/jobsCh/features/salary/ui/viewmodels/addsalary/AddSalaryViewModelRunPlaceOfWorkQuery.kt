@@ -6,13 +6,12 @@ import com.valneZa.jobsCh.designsystem.components.models.TextSelectTypeheadItemD
  * An empty query makes no repository call and clears the suggestion list.
  */
 internal suspend fun runPlaceOfWorkQuery(query: String, viewModel: AddSalaryViewModel) { val items: List<AddSalaryState.GisModel> = if (query.length > 0) {
-              // If this throws, the state update below is skipped and isLoading keeps its earlier
-              // value.
+              // If this throws, the state update below is skipped.
               viewModel.repository.getPlaceOfWorkResult(query)
             } else {
               emptyList()
             }
-    viewModel.updateViewState { state: AddSalaryState ->
+    viewModel.updateViewState { val state: AddSalaryState = this
         val firstScreen: AddSalaryState.FirstScreenData = state.firstScreen
         val placeOfWorkInput: AddSalaryState.InputState = state.firstScreen.placeOfWorkInput
         val mappedItems = ArrayList<TextSelectTypeheadItemDefault.ItemDefault>()
@@ -23,6 +22,6 @@ internal suspend fun runPlaceOfWorkQuery(query: String, viewModel: AddSalaryView
             // company items.
             mappedItems.add(TextSelectTypeheadItemDefault.ItemDefault(model.name, false, model.code, null))
         }
-        state.copy(firstScreen = firstScreen.copy(placeOfWorkInput = placeOfWorkInput.copy(value = query, isLoading = false, items = mappedItems)))
+        state.copy(firstScreen = firstScreen.copy(placeOfWorkInput = placeOfWorkInput.copy(value = query, items = mappedItems)))
     }
 }

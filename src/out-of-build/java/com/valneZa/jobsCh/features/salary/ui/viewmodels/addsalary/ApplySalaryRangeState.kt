@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.features.salary.data.AddSalaryValidator
 /**
  * Discards the incoming state; the range validation's newState replaces it entirely.
  */
-private class ApplySalaryRangeState(
+internal class ApplySalaryRangeState(
     private val salaryRangeValidationResult: AddSalaryValidator.ValidationResult
 ): (AddSalaryState) -> AddSalaryState {
     override fun invoke(state: AddSalaryState) = salaryRangeValidationResult.newState

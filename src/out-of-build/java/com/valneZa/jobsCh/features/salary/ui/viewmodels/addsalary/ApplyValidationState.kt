@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.features.salary.data.AddSalaryValidator
 /**
  * Discards the incoming state; the validator's newState replaces it wholesale.
  */
-private class ApplyValidationState(
+internal class ApplyValidationState(
     private val validationResult: AddSalaryValidator.ValidationResult
 ): (AddSalaryState) -> AddSalaryState {
     override fun invoke(state: AddSalaryState) = validationResult.newState

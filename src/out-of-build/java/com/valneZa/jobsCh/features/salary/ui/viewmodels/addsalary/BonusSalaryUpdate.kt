@@ -1,13 +1,13 @@
 package com.valneZa.jobsCh.features.salary.ui.viewmodels.addsalary
 
 /**
- * Stores the raw text unparsed, and any edit clears isValid until it is validated again.
+ * Stores the raw text unparsed, and any edit clears the error mark until it is validated again.
  */
 internal class BonusSalaryUpdate(val value: String) : Function1<AddSalaryState, AddSalaryState> {
     override fun invoke(state: AddSalaryState) =
         state.copy(
             secondScreen = state.secondScreen.copy(
-                bonusSalaryInput = state.secondScreen.bonusSalaryInput.copy(value = value, isValid = false)
+                bonusSalaryInput = state.secondScreen.bonusSalaryInput.copy(value = value, isError = false)
             )
         )
 }

@@ -6,14 +6,14 @@ private class EarnSalarySelectedUpdate(
 ) : (AddSalaryState) -> AddSalaryState {
     /**
      * Switching the pay type overwrites the bonus and gross input values with that type's strings.
-     * Any text typed there is lost. isMonthly is true only for Monthly.
+     * Any text typed there is lost. The extra salary checkbox shows only for Monthly.
      */
     override fun invoke(state: AddSalaryState): AddSalaryState {
         return state.copy(
             secondScreen = state.secondScreen.copy(
-                earnSalaryType = currentEarnSalary,
+                currentEarnSalaryType = currentEarnSalary,
                 extraSalaryCheckboxState = state.secondScreen.extraSalaryCheckboxState.copy(
-                    isMonthly = currentEarnSalary == AddSalaryState.EarnSalaryType.Monthly
+                    isVisible = currentEarnSalary == AddSalaryState.EarnSalaryType.Monthly
                 ),
                 bonusSalaryInput = state.secondScreen.bonusSalaryInput.copy(
                     value = viewModel.res.getString(currentEarnSalary.bonusSalaryResId)

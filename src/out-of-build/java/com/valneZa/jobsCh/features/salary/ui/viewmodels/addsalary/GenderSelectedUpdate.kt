@@ -11,7 +11,7 @@ private class GenderSelectedUpdate(
     override fun invoke(state: AddSalaryState): AddSalaryState {
         return state.copy(
             secondScreen = state.secondScreen.copy(
-                gender = currentGender
+                currentGenderType = currentGender
             )
         )
     }

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.salary.ui.viewmodels.addsalary
 
 /**
  * Reducer for AddSalaryState. It marks only the item at currentIndex as selected in the list for
- * type, and it always clears that input's isValid. Any other type returns the state unchanged.
+ * type, and it always clears that input's error mark. Any other type returns the state unchanged.
  */
 internal class InputItemSelectedUpdate(
     private val type: AddSalaryState.InputType,
@@ -21,19 +21,19 @@ internal class InputItemSelectedUpdate(
                     firstScreen = state.firstScreen.copy(
                         professionInput = state.firstScreen.professionInput.copy(
                             value = professions.firstOrNull { it.isSelected }?.title ?: "",
-                            isValid = false,
+                            isError = false,
                             items = professions
                         )
                     )
                 )
             }
-            // Only the selection flags and isValid change here, and value keeps its old text. The
+            // Only the selection flags and the error mark change here, and value keeps its old text. The
             // same holds for industry, country, working hours and age.
             AddSalaryState.InputType.WORK_EXP -> {
                 state.copy(
                     firstScreen = state.firstScreen.copy(
                         workExperienceInput = state.firstScreen.workExperienceInput.copy(
-                            isValid = false, items = state.firstScreen.workExperienceInput.items.mapIndexed { index, item ->
+                            isError = false, items = state.firstScreen.workExperienceInput.items.mapIndexed { index, item ->
                                 item.copy(isSelected = index == currentIndex)
                             }
                         )
@@ -44,7 +44,7 @@ internal class InputItemSelectedUpdate(
                 state.copy(
                     firstScreen = state.firstScreen.copy(
                         industryInput = state.firstScreen.industryInput.copy(
-                            isValid = false, items = state.firstScreen.industryInput.items.mapIndexed { index, item ->
+                            isError = false, items = state.firstScreen.industryInput.items.mapIndexed { index, item ->
                                 item.copy(isSelected = index == currentIndex)
                             }
                         )
@@ -60,7 +60,7 @@ internal class InputItemSelectedUpdate(
                     firstScreen = state.firstScreen.copy(
                         companyInput = state.firstScreen.companyInput.copy(
                             value = companies.firstOrNull { it.isSelected }?.title ?: "",
-                            isValid = false,
+                            isError = false,
                             items = companies
                         )
                     )
@@ -79,18 +79,18 @@ internal class InputItemSelectedUpdate(
 
                 // The view action is emitted while the update runs, before the new state is
                 // returned.
-                model.updateViewAction(PlaceOfWorkViewAction(selectedCity))
+                model.updateViewAction(PlaceOfWorkUpdate(selectedCity))
 
                 state.copy(
                     firstScreen = state.firstScreen.copy(
                         zipInput = state.firstScreen.zipInput.copy(
                             value = selectedCity,
-                            isValid = false,
+                            isError = false,
                             items = places
                         ),
                         placeOfWorkInput = state.firstScreen.placeOfWorkInput.copy(
                             value = selected?.title ?: "",
-                            isValid = false,
+                            isError = false,
                             items = places
                         )
                     )
@@ -107,18 +107,18 @@ internal class InputItemSelectedUpdate(
 
                 // The view action is emitted while the update runs, before the new state is
                 // returned.
-                model.updateViewAction(ZipViewAction(selectedValue))
+                model.updateViewAction(ZipCodeUpdate(selectedValue))
 
                 state.copy(
                     firstScreen = state.firstScreen.copy(
                         zipInput = state.firstScreen.zipInput.copy(
                             value = selected?.title ?: "",
-                            isValid = false,
+                            isError = false,
                             items = zips
                         ),
                         placeOfWorkInput = state.firstScreen.placeOfWorkInput.copy(
                             value = selectedValue,
-                            isValid = false,
+                            isError = false,
                             items = zips
                         )
                     )
@@ -128,7 +128,7 @@ internal class InputItemSelectedUpdate(
                 state.copy(
                     firstScreen = state.firstScreen.copy(
                         countryInput = state.firstScreen.countryInput.copy(
-                            isValid = false, items = state.firstScreen.countryInput.items.mapIndexed { index, item ->
+                            isError = false, items = state.firstScreen.countryInput.items.mapIndexed { index, item ->
                                 item.copy(isSelected = index == currentIndex)
                             }
                         )
@@ -139,7 +139,7 @@ internal class InputItemSelectedUpdate(
                 state.copy(
                     secondScreen = state.secondScreen.copy(
                         hoursPerWeekInput = state.secondScreen.hoursPerWeekInput.copy(
-                            isValid = false, items = state.secondScreen.hoursPerWeekInput.items.mapIndexed { index, item ->
+                            isError = false, items = state.secondScreen.hoursPerWeekInput.items.mapIndexed { index, item ->
                                 item.copy(isSelected = index == currentIndex)
                             }
                         )
@@ -150,7 +150,7 @@ internal class InputItemSelectedUpdate(
                 state.copy(
                     secondScreen = state.secondScreen.copy(
                         yourAgeInput = state.secondScreen.yourAgeInput.copy(
-                            isValid = false, items = state.secondScreen.yourAgeInput.items.mapIndexed { index, item ->
+                            isError = false, items = state.secondScreen.yourAgeInput.items.mapIndexed { index, item ->
                                 item.copy(isSelected = index == currentIndex)
                             }
                         )

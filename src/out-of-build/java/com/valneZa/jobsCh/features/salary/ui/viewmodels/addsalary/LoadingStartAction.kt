@@ -5,6 +5,6 @@ package com.valneZa.jobsCh.features.salary.ui.viewmodels.addsalary
  */
 internal object LoadingStartAction : (AddSalaryAction) -> AddSalaryAction {
     override fun invoke(action: AddSalaryAction): AddSalaryAction {
-        return AddSalaryAction(isLoading = true)
+        return AddSalaryAction(shouldShowProgressDialog = true)
     }
 }

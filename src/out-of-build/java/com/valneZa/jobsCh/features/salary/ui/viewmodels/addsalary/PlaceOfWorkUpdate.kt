@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.salary.ui.viewmodels.addsalary
 
-private class PlaceOfWorkUpdate(
+internal class PlaceOfWorkUpdate(
     private val placeOfWork: String
 ): (AddSalaryAction) -> AddSalaryAction {
     /**
@@ -9,7 +9,7 @@ private class PlaceOfWorkUpdate(
     override fun invoke(action: AddSalaryAction): AddSalaryAction {
         return AddSalaryAction(
             additionallyUpdatePlaceOfWorkField = AddSalaryAction.AdditionallyUpdatePlaceOfWorkField(
-                placeOfWork = placeOfWork
+                value = placeOfWork
             )
         )
     }

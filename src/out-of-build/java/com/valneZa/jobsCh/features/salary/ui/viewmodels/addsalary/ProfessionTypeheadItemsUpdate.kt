@@ -8,15 +8,15 @@ internal class ProfessionTypeheadItemsUpdate(
 ) : Function1<AddSalaryState, AddSalaryState> {
     override fun invoke(state: AddSalaryState): AddSalaryState {
         val professionTypehead = state.firstScreen.professionInput
-        // Each result string becomes the item id, and no title is set.
+        // Each result string becomes the item title.
         val typeheadItems = items.map { result ->
             TextSelectTypeheadItemDefault.ItemDefault(
-                id = result
+                title = result
             )
         }
-        // Always closes the dropdown and stores the query that produced these items.
+        // Stores the query that produced these items.
         val newProfessionTypeHead =
-            professionTypehead.copy(items = typeheadItems, isOpen = false, query = query)
+            professionTypehead.copy(items = typeheadItems, value = query)
 
         return state.copy(
             firstScreen = state.firstScreen.copy(

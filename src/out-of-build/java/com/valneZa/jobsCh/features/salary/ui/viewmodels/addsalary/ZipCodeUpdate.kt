@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.salary.ui.viewmodels.addsalary
 
-private class ZipCodeUpdate(
+internal class ZipCodeUpdate(
     private val zipCode: String
 ): (AddSalaryAction) -> AddSalaryAction {
     /**
@@ -9,7 +9,7 @@ private class ZipCodeUpdate(
     override fun invoke(action: AddSalaryAction): AddSalaryAction {
         return AddSalaryAction(
             additionallyUpdateZipField = AddSalaryAction.AdditionallyUpdateZipField(
-                zipCode = zipCode
+                value = zipCode
             )
         )
     }

@@ -8,16 +8,16 @@ internal class ZipTypeheadItemsUpdate(
 ) : Function1<AddSalaryState, AddSalaryState> {
     override fun invoke(state: AddSalaryState): AddSalaryState {
         val professionTypehead = state.firstScreen.zipInput
-        // The code becomes the item id and the name becomes its title.
+        // The code becomes the item's original item and the name becomes its title.
         val typeheadItems = items.map { result ->
             TextSelectTypeheadItemDefault.ItemDefault(
-                id = result.code,
+                originalItem = result.code,
                 title = result.name
             )
         }
-        // Only zipInput changes, the dropdown is closed, and the query is recorded.
+        // Only zipInput changes, and the query is recorded.
         val newProfessionTypeHead =
-            professionTypehead.copy(items = typeheadItems, isOpen = false, query = query)
+            professionTypehead.copy(items = typeheadItems, value = query)
 
         return state.copy(
             firstScreen = state.firstScreen.copy(
