@@ -38,17 +38,17 @@ class AgeGenderStatisticsCollector(
                 // Missing medians, differences or salary fall back to 0 and the current-salary
                 // text to an empty string, so the state is always built.
                 val ageGenderUIState = AgeGenderUIState(
-                    sectionTitle = viewModel.getSectionTitle(),
-                    genderGaps = genderGaps,
-                    averageSalary = data.globalMedian?.toFloat() ?: 0f,
-                    currentSalary = viewModel.salaryData?.salaryTotal ?: 0f,
-                    deviationPercentage = data.salaryDifference ?: 0f,
-                    formattedCurrentSalary = viewModel.salaryData?.salaryTotal?.let {
+                    title = viewModel.getSectionTitle(),
+                    data = genderGaps,
+                    median = data.globalMedian?.toFloat() ?: 0f,
+                    user = viewModel.salaryData?.salaryTotal ?: 0f,
+                    percent = data.salaryDifference ?: 0f,
+                    userSalaryShort = viewModel.salaryData?.salaryTotal?.let {
                         viewModel.salaryUtils.formatSalaryShort(
                             it.toFloat()
                         )
                     } ?: "",
-                    formattedAverageSalary = viewModel.salaryUtils.formatSalaryShort(
+                    medianSalaryShort = viewModel.salaryUtils.formatSalaryShort(
                         data.globalMedian ?: 0f
                     )
                 )

@@ -38,22 +38,22 @@ class CantonStatisticsCollector(
 
                 // A canton the user picked takes precedence over the model's own gisId.
                 val cantonImage = SalaryUtils.getDrawableResIdForCanton(
-                    viewModel.selectedCanton?.gisId ?: salaryModel.gisId
+                    viewModel.getSelectedCanton()?.gisId ?: salaryModel.gisId
                 )
 
                 val cantonUIState = CantonUIState(
-                    title = viewModel.titleUIStateFlow.value.jobTitle,
-                    topCantons = topCantons ?: emptyArray(),
-                    cantonName = viewModel.selectedCantonName,
-                    cantonImage = cantonImage,
-                    nationalAverage = data.globalMedian?.toFloat() ?: 0f,
-                    currentSalary = viewModel.salaryData?.salaryTotal?.toFloat()
+                    jobTitle = viewModel.titleUIStateFlow.value.jobTitle,
+                    topLocations = topCantons ?: emptyArray(),
+                    canton = viewModel.getSelectedCantonName(),
+                    cantonFlagRedId = cantonImage,
+                    median = data.globalMedian?.toFloat() ?: 0f,
+                    user = viewModel.salaryData?.salaryTotal?.toFloat()
                         ?: 0f,
-                    formattedCurrentSalary = "CHF ${
+                    medianFormatted = "CHF ${
                         data.globalMedian?.let { viewModel.salaryUtils.formatSalary(it.toInt()) } ?: 0
                     }",
-                    cantonData = barChartData ?: emptyList(),
-                    languageMap = languageMap ?: emptyMap()
+                    data = barChartData ?: emptyList(),
+                    cantonMap = languageMap ?: emptyMap()
                 )
 
                 viewModel._cantonUIState.emit(UIState.Success(cantonUIState))

@@ -14,7 +14,7 @@ class GrossSalaryFeedbackPreparer(
        */
       fun prepare(){
         viewModel.salaryFeedbackUseCase.prepare(
-            coroutineScope = viewModel.viewModelScope,
+            scope = viewModel.viewModelScope,
             salaryModel = salaryModel,
 
             )

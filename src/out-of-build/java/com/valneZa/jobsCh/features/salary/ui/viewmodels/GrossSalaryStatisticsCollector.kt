@@ -25,22 +25,22 @@ class GrossSalaryStatisticsCollector(
                 // Takes the deviation, so the percentage must be computed first.
                 val graphConfig = viewModel.prepareGraphConfig(value.value, deviationPercentage)
                 val uiState = GrossSalaryUIState(
-                    salaryUsersCount = value.value.stats.count,
-                    averageSalary = "CHF ${viewModel.salaryUtils.formatSalary(value.value.median.toLong())}",
-                    deviationText = graphConfig,
-                    averageUpdateTime = if (lastCreatedDays != null && lastCreatedDays in 1..30) String.format(
+                    entries = value.value.stats.count,
+                    salaryMedian = "CHF ${viewModel.salaryUtils.formatSalary(value.value.median.toLong())}",
+                    salaryChartConfig = graphConfig,
+                    updatedAgo = if (lastCreatedDays != null && lastCreatedDays in 1..30) String.format(
                         viewModel.context.getString(R.string.SalaryUpdatedAgo),
                         lastCreatedDays.toString()
                     ) else null,
-                    isGreaterSalaryVisible = value.value.highQualityData,
-                    deviationPercentage = deviationPercentage.toInt(),
-                    formattedCurrentAmount = viewModel.salaryData?.salaryTotal?.let {
+                    isHighQualityData = value.value.highQualityData,
+                    percent = deviationPercentage.toInt(),
+                    userSalaryShort = viewModel.salaryData?.salaryTotal?.let {
                         viewModel.salaryUtils.formatSalaryShort(
                             it
                         )
                     }
                         ?: "",
-                    formattedAverageSalary = viewModel.salaryUtils.formatSalaryShort(
+                    medianSalaryShort = viewModel.salaryUtils.formatSalaryShort(
                         value.value.median.toLong()
                     )
                 )

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Block that ReloadExceptionHandler launches with the exception it received.
  */
-private class ReloadErrorLaunchBlock(
+internal class ReloadErrorLaunchBlock(
     private val throwable: Throwable
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Reload failures are ignored here.
     }

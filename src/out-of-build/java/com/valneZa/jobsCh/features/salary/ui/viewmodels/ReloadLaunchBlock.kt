@@ -5,11 +5,11 @@ import com.valneZa.jobsCh.features.salary.models.SalaryModel
 import com.valneZa.jobsCh.ui.misc.SingleEvent
 import kotlinx.coroutines.CoroutineScope
 
-private class ReloadLaunchBlock(
+internal class ReloadLaunchBlock(
     private val viewModel: SalaryDetailsViewModel,
     private val salaryModel: SalaryModel
 
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Scroll-to-top is sent before any request starts.
         viewModel._singleEvents.send(SingleEvent.ScrollToTop(true))

@@ -25,7 +25,12 @@ import com.valneZa.jobsCh.features.salary.network.repository.SalaryRepository
 import com.valneZa.jobsCh.features.salary.network.usecase.SalaryFeedbackUseCase
 import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryEntryFormNavigator
 import com.valneZa.jobsCh.features.salary.ui.views.GrossSalaryBarChartView
+import com.valneZa.jobsCh.features.salary.ui.views.states.AgeGenderUIState
+import com.valneZa.jobsCh.features.salary.ui.views.states.CantonUIState
 import com.valneZa.jobsCh.features.salary.ui.views.states.GrossSalaryUIState
+import com.valneZa.jobsCh.features.salary.ui.views.states.IndustryUIState
+import com.valneZa.jobsCh.features.salary.ui.views.states.TrendUIState
+import com.valneZa.jobsCh.features.salary.ui.views.states.WorkExperienceUIState
 import com.valneZa.jobsCh.features.salary.utils.SalaryUtils
 import com.valneZa.jobsCh.helpers.ShareHelper
 import com.valneZa.jobsCh.managers.preference.SalaryPreferenceManager
@@ -57,14 +62,14 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class SalaryDetailsViewModel(
-    private val salaryRepository: SalaryRepository,
-    private val salaryUtils: SalaryUtils,
-    private val dateUtils: DateUtils,
-    private val context: Application,
-    private val languageManager: LanguageManager,
+    internal val salaryRepository: SalaryRepository,
+    internal val salaryUtils: SalaryUtils,
+    internal val dateUtils: DateUtils,
+    internal val context: Application,
+    internal val languageManager: LanguageManager,
     private val salarySearchManager: SalarySearchManagerV2,
     startupModelStorage: StartupModelStorage,
-    private val salaryFeedbackUseCase: SalaryFeedbackUseCase,
+    internal val salaryFeedbackUseCase: SalaryFeedbackUseCase,
     private val fbTrackEventManager: FBTrackEventManager,
     private val tealiumSalaryTracker: TealiumSalaryTracker,
     private val fireBaseRemoteConfigManager: FireBaseRemoteConfigManager,
@@ -85,34 +90,34 @@ class SalaryDetailsViewModel(
     }
 
     private var salaryModel: SalaryModel? = null
-    private var salaryData: UserSalaryResponse? = null
+    internal var salaryData: UserSalaryResponse? = null
     private val _titleUIStateFlow = MutableStateFlow(SalaryTitleModel())
     val titleUIStateFlow: StateFlow<SalaryTitleModel> = _titleUIStateFlow.asStateFlow()
 
-    private val _grossSalaryUIStateFlow = MutableStateFlow<UIState>(UIState.Loading)
-    val grossSalaryUIStateFlow: StateFlow<UIState> = _grossSalaryUIStateFlow.asStateFlow()
+    internal val _grossSalaryUIStateFlow = MutableStateFlow<UIState<GrossSalaryUIState>>(UIState.Loading)
+    val grossSalaryUIStateFlow: StateFlow<UIState<GrossSalaryUIState>> = _grossSalaryUIStateFlow.asStateFlow()
 
-    private val _ageGenderUIState = MutableStateFlow<UIState>(UIState.Loading)
-    val ageGenderUIState: StateFlow<UIState> = _ageGenderUIState
+    internal val _ageGenderUIState = MutableStateFlow<UIState<AgeGenderUIState>>(UIState.Loading)
+    val ageGenderUIState: StateFlow<UIState<AgeGenderUIState>> = _ageGenderUIState
 
-    private val _workExperienceUIState = MutableStateFlow<UIState>(UIState.Loading)
-    val workExperienceUIState: StateFlow<UIState> = _workExperienceUIState
+    internal val _workExperienceUIState = MutableStateFlow<UIState<WorkExperienceUIState>>(UIState.Loading)
+    val workExperienceUIState: StateFlow<UIState<WorkExperienceUIState>> = _workExperienceUIState
 
-    private val _trendUIState = MutableStateFlow<UIState>(UIState.Loading)
-    val trendUIState: StateFlow<UIState> = _trendUIState
+    internal val _trendUIState = MutableStateFlow<UIState<TrendUIState>>(UIState.Loading)
+    val trendUIState: StateFlow<UIState<TrendUIState>> = _trendUIState
 
-    private val _industryUIState = MutableStateFlow<UIState>(UIState.Loading)
-    val industryUIState: StateFlow<UIState> = _industryUIState
+    internal val _industryUIState = MutableStateFlow<UIState<IndustryUIState>>(UIState.Loading)
+    val industryUIState: StateFlow<UIState<IndustryUIState>> = _industryUIState
 
-    private val _cantonUIState = MutableStateFlow<UIState>(UIState.Loading)
-    val cantonUIState: StateFlow<UIState> = _cantonUIState
+    internal val _cantonUIState = MutableStateFlow<UIState<CantonUIState>>(UIState.Loading)
+    val cantonUIState: StateFlow<UIState<CantonUIState>> = _cantonUIState
 
     private val _showEbookTeaser = MutableStateFlow(false)
     val showEbookTeaser: StateFlow<Boolean> = _showEbookTeaser
 
     val feedbackUIState = salaryFeedbackUseCase.state
 
-    private val _singleEvents = Channel<Any?>(Channel.BUFFERED)
+    internal val _singleEvents = Channel<Any?>(Channel.BUFFERED)
 
     // own events and the feedback events are delivered through one flow
     val singleEvents: Flow<Any?> = merge(
@@ -120,7 +125,7 @@ class SalaryDetailsViewModel(
         salaryFeedbackUseCase.events.receiveAsFlow()
     )
 
-    private val userId = startupModelStorage.getStartupModel()?.user?.id
+    internal val userId = startupModelStorage.getStartupModel()?.user?.id
 
     private val teaserShowAgainPeriod =
         if (JobsChConstants.isJobsUiTest()) EBOOK_DOWNLOAD_PERIOD_DEBUG else EBOOK_DOWNLOAD_PERIOD
@@ -152,20 +157,13 @@ class SalaryDetailsViewModel(
     }
 
     /**
-     * The six sections load one after another, because each collect suspends until its flow
+     * The user's own salary is fetched first (ReloadLaunchBlock); then the six sections load one after another, because each collect suspends until its flow
      * completes. A flow that never completes keeps the later sections from loading. A failure that
      * escapes one step ends the whole job, so the remaining sections keep their previous state.
      */
     fun reload(salaryModel: SalaryModel): Job {
         // failures while loading the statistics are not propagated
-        return viewModelScope.launch(CoroutineExceptionHandler { _, _ -> } + Dispatchers.IO) {
-            getAgeGenderStatistics(salaryModel)
-            getCantonStatistics(salaryModel)
-            getGrossSalaryStatistics(salaryModel)
-            getIndustryStatistics(salaryModel)
-            getTrendStatistics(salaryModel)
-            getWorkExperience(salaryModel)
-        }
+        return viewModelScope.launch(CoroutineExceptionHandler { _, _ -> } + Dispatchers.IO, block = ReloadLaunchBlock(this, salaryModel))
     }
 
     private fun updateTitle(model: SalaryModel) {
@@ -173,15 +171,15 @@ class SalaryDetailsViewModel(
             _titleUIStateFlow.emit(
                 SalaryTitleModel(
                     jobTitle = model.jobTitle ?: context.getString(R.string.AllJobsTitle),
-                    title = getTitle(model),
-                    selectedCantonGisId = getSelectedCanton()?.gisId,
-                    selectedCantonName = getSelectedCantonName()
+                    screenTitle = getTitle(model),
+                    cantonGisId = getSelectedCanton()?.gisId,
+                    location = getSelectedCantonName()
                 )
             )
         }
     }
 
-    private fun getSectionTitle(): String {
+    internal fun getSectionTitle(): String {
         // Reads the last emitted title state. Because updateTitle emits in a coroutine, this may
         // still hold the previous job title right after setSalaryModel.
         val jobTitle = titleUIStateFlow.value.jobTitle
@@ -229,7 +227,7 @@ class SalaryDetailsViewModel(
 
         val navigationParams = SalaryEnterFormNavigationParams(
             -1,
-            overrideParams = overrideParams
+            tealiumParams = overrideParams
         )
 
         tealiumSalaryTracker.trackSalaryEntryStart(overrideParams)
@@ -254,33 +252,33 @@ class SalaryDetailsViewModel(
         }
     }
 
-    private suspend fun getTrendStatistics(model: SalaryModel) {
+    internal suspend fun getTrendStatistics(model: SalaryModel) {
         salaryRepository.getTrendStatistics(
             model.jobTitle?.takeIf { it.isNotEmpty() },
             model.gisId,
             getSelectedCanton()?.key,
         ).collect { state ->
-            _trendUIState.value = state
+            SalaryDetailsViewModelGetTrendStatistics2(this).emit(state)
         }
     }
 
-    private suspend fun getWorkExperience(model: SalaryModel) {
+    internal suspend fun getWorkExperience(model: SalaryModel) {
         salaryRepository.getExperienceStatistics(
             model.jobTitle?.takeIf { it.isNotEmpty() },
             model.gisId,
             getSelectedCanton()?.key,
         ).collect { state ->
-            _workExperienceUIState.value = state
+            WorkExperienceCollector(this).emit(state)
         }
     }
 
-    private suspend fun getAgeGenderStatistics(model: SalaryModel) {
+    internal suspend fun getAgeGenderStatistics(model: SalaryModel) {
         salaryRepository.getAgeGenderStatistics(
             model.jobTitle?.takeIf { it.isNotEmpty() },
             model.gisId,
             getSelectedCanton()?.key,
         ).collect { state ->
-            _ageGenderUIState.value = state
+            AgeGenderStatisticsCollector(this).emit(state)
         }
     }
 
@@ -288,17 +286,17 @@ class SalaryDetailsViewModel(
      * Only the job title is sent, so canton statistics do not depend on the selected canton.
      * Errors are turned into an Error state instead of ending reload.
      */
-    private suspend fun getCantonStatistics(model: SalaryModel) {
+    internal suspend fun getCantonStatistics(model: SalaryModel) {
         salaryRepository.getCantonStatistics(
             model.jobTitle?.takeIf { it.isNotEmpty() }
         ).catch { error ->
             _cantonUIState.value = UIState.Error(error.message)
         }.collect { state ->
-            _cantonUIState.value = state
+            CantonStatisticsCollector(this, model).emit(state)
         }
     }
 
-    private suspend fun getGrossSalaryStatistics(model: SalaryModel) {
+    internal suspend fun getGrossSalaryStatistics(model: SalaryModel) {
         salaryRepository.getGrossSalaryStatistics(
             model.jobTitle?.takeIf { it.isNotEmpty() },
             model.gisId,
@@ -306,11 +304,11 @@ class SalaryDetailsViewModel(
         ).catch { error ->
             _grossSalaryUIStateFlow.value = UIState.Error(error.message)
         }.collect { state ->
-            _grossSalaryUIStateFlow.emit(state)
+            GrossSalaryStatisticsCollector(this).emit(state)
         }
     }
 
-    private suspend fun getIndustryStatistics(model: SalaryModel) {
+    internal suspend fun getIndustryStatistics(model: SalaryModel) {
         // An empty title is sent as null, the same as having no title.
         val jobTitle = model.jobTitle?.takeIf { it.isNotEmpty() }
         salaryRepository.getIndustryStatistics(
@@ -320,7 +318,7 @@ class SalaryDetailsViewModel(
         ).catch { error ->
             _industryUIState.value = UIState.Error(error.message)
         }.collect { state ->
-            _industryUIState.value = state
+            SalaryDetailsViewModelGetIndustryStatistics3(this, jobTitle.orEmpty()).emit(state)
         }
     }
 
@@ -371,7 +369,7 @@ class SalaryDetailsViewModel(
     /**
      * Null when no canton is selected or the selected gisId is not in the aggregation list.
      */
-    private fun getSelectedCanton(): SalaryModel.Canton? {
+    internal fun getSelectedCanton(): SalaryModel.Canton? {
         return salaryModel?.getAggregations()?.getCantonList()?.find {
             salaryModel?.getSelectedCantonGisId() == it.gisId
         }
@@ -380,18 +378,18 @@ class SalaryDetailsViewModel(
     /**
      * Falls back to the Switzerland label when no canton matches.
      */
-    private fun getSelectedCantonName(): String {
+    internal fun getSelectedCantonName(): String {
         return getSelectedCanton()?.let {
             salaryUtils.getName(it)
         } ?: context.getString(R.string.Switzerland)
     }
 
-    private suspend fun loadIndustryFacets(
+    internal suspend fun loadIndustryFacets(
         jobName: String?,
         gisId: String?
     ): Map<String, Long>? {
         // Zero rows with aggregations on asks only for facet counts, not job listings.
-        searchInteractor.setParams(
+        searchInteractor.params = (
             JobSearchParams.Builder()
                 .rows(0)
                 .setQuery(jobName)
@@ -414,7 +412,7 @@ class SalaryDetailsViewModel(
             BaseListFilterTypeModel(keyTitleModel).apply {
                 selectedFilters = arrayListOf(
                     FilterModel().apply {
-                        id = industryId
+                        id = industryId.toLong()
                         isChecked = true
                     }
                 )
@@ -449,7 +447,7 @@ class SalaryDetailsViewModel(
         activityNavigator.openJobSearchResultScreen(navigationParams)
     }
 
-    private fun prepareGraphConfig(response: GrossSalaryStatisticsResponse, gender: Int): GrossSalaryBarChartView.ChartConfig {
+    internal fun prepareGraphConfig(response: GrossSalaryStatisticsResponse, gender: Int): GrossSalaryBarChartView.ChartConfig {
         val sortedRanges = mutableListOf<SalaryStatsModel>()
         sortedRanges.addAll(response.data?.lowest ?: emptyList())
         sortedRanges.addAll(response.data?.common ?: emptyList())
@@ -464,7 +462,7 @@ class SalaryDetailsViewModel(
         }
 
         // Without user salary data the total is 0, which normally matches no range and gives -1.
-        val salaryTotal = salaryData?.getSalaryTotal() ?: 0f
+        val salaryTotal = salaryData?.salaryTotal ?: 0f
 
         val userPositionRangeIndex = sortedRangesV2.indexOfFirst { range ->
             salaryTotal >= range.min && salaryTotal <= range.max
@@ -484,18 +482,18 @@ class SalaryDetailsViewModel(
         }
 
         return GrossSalaryBarChartView.ChartConfig(
-            dataPoints = dataPoints,
-            ranges = sortedRangesV2,
-            lowSize = response.data?.lowest?.size ?: 0,
-            commonSize = response.data?.common?.size ?: 0,
-            highSize = response.data?.highest?.size ?: 0,
-            userPositionRangeIndex = userPositionRangeIndex,
-            medianRangeIndex = medianRangeIndex,
-            lowRangeAmount = salaryUtils.formatSalaryShort(response.data?.lowest?.firstOrNull()?.min ?: 0),
-            commonRangeMinAmount = salaryUtils.formatSalaryShort(response.data?.common?.firstOrNull()?.min ?: 0),
-            commonRangeMaxAmount = salaryUtils.formatSalaryShort(response.data?.common?.lastOrNull()?.max ?: 0),
-            highRangeAmount = salaryUtils.formatSalaryShort(response.data?.highest?.lastOrNull()?.max ?: 0),
-            gender = gender
+            dataSet = dataPoints,
+            tooltipDataSet = sortedRangesV2,
+            lowestCount = response.data?.lowest?.size ?: 0,
+            commonCount = response.data?.common?.size ?: 0,
+            highestCount = response.data?.highest?.size ?: 0,
+            mySalaryIndex = userPositionRangeIndex,
+            medianIndex = medianRangeIndex,
+            lowestTextValue = salaryUtils.formatSalaryShort(response.data?.lowest?.firstOrNull()?.min ?: 0),
+            commonMinTextValue = salaryUtils.formatSalaryShort(response.data?.common?.firstOrNull()?.min ?: 0),
+            commonMaxTextValue = salaryUtils.formatSalaryShort(response.data?.common?.lastOrNull()?.max ?: 0),
+            highestTextValue = salaryUtils.formatSalaryShort(response.data?.highest?.lastOrNull()?.max ?: 0),
+            percent = gender
         )
     }
 
@@ -525,7 +523,7 @@ class SalaryDetailsViewModel(
 
     fun getEbookLink():String {
 
-        val remoteEbookLinks = fireBaseRemoteConfigManager.getSalaryEbookLinks()
+        val remoteEbookLinks = fireBaseRemoteConfigManager.salaryEbookLinks
 
         // Looks up the link for the selected language, then falls back to the "en" link, then to
         // an empty string.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects industry salary statistics for one title and publishes the result or error to the
  * industry UI state.
  */
-private class SalaryDetailsViewModelGetIndustryStatistics3(
+internal class SalaryDetailsViewModelGetIndustryStatistics3(
     private val viewModel: SalaryDetailsViewModel,
     private val title: String
 ) : FlowCollector<Resource<SalaryStatisticsResponse, SalaryApiErrorResponse>> {
@@ -43,10 +43,10 @@ private class SalaryDetailsViewModelGetIndustryStatistics3(
                         // Count falls back to 0 when there are no facets or none for this name.
                         val count = facetsMap?.get(name)?.toInt() ?: 0
                         IndustryModel(
-                            industry = englishName,
-                            salary = salary,
-                            count = count,
-                            key = name?.toInt() ?: -1
+                            title = englishName,
+                            median = salary,
+                            jobs = count,
+                            industryId = name?.toInt() ?: -1
                         )
                     }
                     ?: emptyList()
@@ -54,9 +54,9 @@ private class SalaryDetailsViewModelGetIndustryStatistics3(
                 // Requires the title state to already hold a SalaryTitleModel, otherwise the cast
                 // throws. Only the ten best-paid industries are shown.
                 val state = IndustryUIState(
-                    jobTitle = (viewModel.titleUIStateFlow.value as SalaryTitleModel).jobTitle,
-                    cantonName = viewModel.getSelectedCantonName(),
-                    data = industries.take(10)
+                    position = (viewModel.titleUIStateFlow.value as SalaryTitleModel).jobTitle,
+                    location = viewModel.getSelectedCantonName(),
+                    items = industries.take(10)
                 )
                 viewModel._industryUIState.emit(UIState.Success(state))
             }

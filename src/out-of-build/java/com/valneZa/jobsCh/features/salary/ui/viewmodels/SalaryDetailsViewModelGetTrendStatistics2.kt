@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.features.salary.ui.views.states.TrendUIState
 import com.valneZa.jobsCh.ui.misc.UIState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SalaryDetailsViewModelGetTrendStatistics2(private val viewModel: SalaryDetailsViewModel) :
+internal class SalaryDetailsViewModelGetTrendStatistics2(private val viewModel: SalaryDetailsViewModel) :
     FlowCollector<Resource<SalaryStatisticsResponse, SalaryApiErrorResponse>> {
     override suspend fun emit(value: Resource<SalaryStatisticsResponse, SalaryApiErrorResponse>) {
         when (value) {
@@ -35,18 +35,18 @@ private class SalaryDetailsViewModelGetTrendStatistics2(private val viewModel: S
 
                 // Requires the title state to hold a SalaryTitleModel, otherwise the cast throws.
                 val state = TrendUIState(
-                    sectionTitle = viewModel.getSectionTitle(),
+                    title = viewModel.getSectionTitle(),
                     jobTitle = (viewModel.titleUIStateFlow.value as SalaryTitleModel).jobTitle,
-                    items = items,
-                    currentSalary = data.globalMedian?.toFloat() ?: 0.0f,
-                    position = viewModel.salaryData?.salaryTotal ?: 0.0f,
-                    salaryIncrease = salaryIncrease,
-                    highest = highest?.let { Pair(it.first, it.second) },
-                    lowest = lowest?.let { Pair(it.first, it.second) },
-                    previousValueString = viewModel.salaryData?.salaryTotal?.let {
+                    data = items,
+                    median = data.globalMedian?.toFloat() ?: 0.0f,
+                    user = viewModel.salaryData?.salaryTotal ?: 0.0f,
+                    percent = salaryIncrease,
+                    yearsMin = highest?.let { Pair(it.first, it.second) },
+                    yearsMax = lowest?.let { Pair(it.first, it.second) },
+                    userSalaryShort = viewModel.salaryData?.salaryTotal?.let {
                         viewModel.salaryUtils.formatSalaryShort(it.toFloat())
                     } ?: "",
-                    trendValueString = viewModel.salaryUtils.formatSalaryShort(data.globalMedian ?: 0.0f)
+                    medianSalaryShort = viewModel.salaryUtils.formatSalaryShort(data.globalMedian ?: 0.0f)
                 )
                 viewModel._trendUIState.emit(UIState.Success(state))
             }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 private class SearchErrorLaunchBlock(
     private val viewModel: SalaryDetailsViewModel,
     private val error: Throwable?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null error or message gives an empty error text.
         viewModel._grossSalaryUIStateFlow.emit(UIState.Error(error?.message ?: ""))

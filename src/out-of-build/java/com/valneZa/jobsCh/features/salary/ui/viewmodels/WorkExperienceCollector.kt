@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.features.salary.ui.views.states.WorkExperienceUIState
 import com.valneZa.jobsCh.ui.misc.UIState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class WorkExperienceCollector(
+internal class WorkExperienceCollector(
     private val viewModel: SalaryDetailsViewModel
 ) : FlowCollector<Resource<SalaryStatisticsResponse, SalaryApiErrorResponse>> {
     override suspend fun emit(value: Resource<SalaryStatisticsResponse, SalaryApiErrorResponse>) {
