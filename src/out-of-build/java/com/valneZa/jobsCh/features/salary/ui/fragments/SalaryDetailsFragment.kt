@@ -69,9 +69,9 @@ class SalaryDetailsFragment : BaseSearchResultFragment() {
         // @Inject fields stay unset, and the first access to one of them throws
         // UninitializedPropertyAccessException.
         val salaryOverviewComponent =
-            (activity as? SalaryOverviewActivity)?.getComponent()
+            (activity as? SalaryOverviewActivity)?.component
         salaryOverviewComponent?.plus(SalaryDetailsFragmentModule(fragment = this))
-            ?.injectTo(fragment = this)
+            ?.injectTo(this)
     }
 
     /**
@@ -130,12 +130,12 @@ class SalaryDetailsFragment : BaseSearchResultFragment() {
         setupToolbar()
 
         viewBinding?.let {
-            it.fsdGrossSalaryView.feedbackView?.setOnShareSalaryClickListener {
+            it.fsdGrossSalaryView.feedbackView?.onShareSalaryClickListener = {
                 // Each entry point passes its own source string to openSalaryForm, so submissions
                 // can be told apart by where they started.
                 viewModel.openSalaryForm(salaryNavigator, "app-salaryDetailPage-grossSalary")
             }
-            it.fsdGrossSalaryView.feedbackView?.setOnVoteSubmitClickListener { score ->
+            it.fsdGrossSalaryView.feedbackView?.onVoteSubmitClickListener = { score ->
                 viewModel.osSalaryFeedback(score)
             }
             it.fsdEmptyLayoutAddSalaryButton.setOnClickListener {
@@ -152,7 +152,7 @@ class SalaryDetailsFragment : BaseSearchResultFragment() {
             it.fsdSalaryTeaserHeader.vsehDontShowButton.setOnClickListener {
                 viewModel.dontShowEbookTeaser()
             }
-            it.fsdIndustrySectionView.setOnItemClickListener { industry ->
+            it.fsdIndustrySectionView.onItemClickListener = { industry ->
                 viewModel.openJobSearchForIndustry(industry, activityNavigator)
             }
             it.fsdScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { v, _, _, _, _ ->
@@ -418,8 +418,8 @@ class SalaryDetailsFragment : BaseSearchResultFragment() {
     override fun searchPressed() {
         binding?.let { itB ->
             viewModel.search(
-                keyword = itB.bsrlInputsWrapper.fbmsKeywordTextLayout.editText?.text.toString(),
-                cantonGisId = salaryTypeAheadController.getGisId()
+                professionName = itB.bsrlInputsWrapper.fbmsKeywordTextLayout.editText?.text.toString(),
+                location = salaryTypeAheadController.getGisId()
             )
         }
     }
@@ -436,17 +436,17 @@ class SalaryDetailsFragment : BaseSearchResultFragment() {
             // filter hide handlers throw UninitializedPropertyAccessException.
             salaryTypeAheadController = SalaryComposedTypeAheadController(
                 context = context,
-                layoutRoot = it.lmlRootContainer,
-                locationInputFieldWrapper = InputFieldWrapper2Impl(
-                    textField = it.bsrlInputsWrapper.fbmsLocationTextLayout
+                rootContainer = it.lmlRootContainer,
+                locationEditText = InputFieldWrapper2Impl(
+                    inputField = it.bsrlInputsWrapper.fbmsLocationTextLayout
                 ),
-                keywordInputFieldWrapper = InputFieldWrapper2Impl(
-                    textField = it.bsrlInputsWrapper.fbmsKeywordTextLayout
+                keywordEditTextLayout = InputFieldWrapper2Impl(
+                    inputField = it.bsrlInputsWrapper.fbmsKeywordTextLayout
                 ),
-                searchResultScreenParams = searchResultScreenParams
+                savedInstanceState = searchResultScreenParams
             )
         }
-        salaryTypeAheadController.setFilterStateChangeListener(filterChangeStateListener)
+        salaryTypeAheadController.filterStateChangeListener = filterChangeStateListener
         salaryTypeAheadController.setExternalAnimationListener(externalAnimationListener)
         salaryTypeAheadController.setParams(locationParams, keywordParams)
     }
@@ -456,7 +456,7 @@ class SalaryDetailsFragment : BaseSearchResultFragment() {
         return MapNavigationParams.Builder().build()
     }
 
-    override fun getScreenName(): String = "salary-details"
+    override val screenName: String get() = "salary-details"
 
     override fun getScreenParameters(): MapListScreenParameter {
         return MapListScreenParameter()
@@ -528,8 +528,8 @@ class SalaryDetailsFragment : BaseSearchResultFragment() {
         // nothing when there is no model.
         if (keyword.isNullOrEmpty().not()) {
             viewModel.search(
-                keyword = keyword ?: "",
-                cantonGisId = viewModel.getSalaryModel()?.selectedCantonGisId ?: viewModel.getSalaryModel()?.gisId,
+                professionName = keyword ?: "",
+                location = viewModel.getSalaryModel()?.selectedCantonGisId ?: viewModel.getSalaryModel()?.gisId,
             )
         } else {
             viewModel.getSalaryModel()?.let { itSM -> viewModel.reload(itSM) }

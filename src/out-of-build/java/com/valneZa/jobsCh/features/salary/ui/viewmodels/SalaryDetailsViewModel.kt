@@ -44,6 +44,7 @@ import com.valneZa.jobsCh.model.newapi.JobSearchResultModel
 import com.valneZa.jobsCh.model.search.TealiumSearchMatchTypeModel
 import com.valneZa.jobsCh.network.interactors.search.SearchInteractor
 import com.valneZa.jobsCh.network.params.JobSearchParams
+import com.valneZa.jobsCh.ui.misc.SingleEvent
 import com.valneZa.jobsCh.ui.misc.UIState
 import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import com.valneZa.jobsCh.ui.navigator.navigationparams.JobSearchResultNavigationParams
@@ -117,10 +118,10 @@ class SalaryDetailsViewModel(
 
     val feedbackUIState = salaryFeedbackUseCase.state
 
-    internal val _singleEvents = Channel<Any?>(Channel.BUFFERED)
+    internal val _singleEvents = Channel<SingleEvent>(Channel.BUFFERED)
 
     // own events and the feedback events are delivered through one flow
-    val singleEvents: Flow<Any?> = merge(
+    val singleEvents: Flow<SingleEvent> = merge(
         _singleEvents.receiveAsFlow(),
         salaryFeedbackUseCase.events.receiveAsFlow()
     )
