@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.ui.presenters.BasePresenter
  */
 abstract class SalaryOverviewPresenter(
     dialogHelper: DialogHelper
-) : BasePresenter<ISalaryOverviewFragmentView>(dialogHelper) {
+) : BasePresenter<ISalaryOverviewFragmentView?>(dialogHelper) {
 
     abstract fun searchPressed(jobTitle: String?, cantonGisId: String?)
 

@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.ui.presenters.BasePresenter
 /**
  * Handles the type-ahead suggestion the user picks on the salary search screen.
  */
-abstract class SalarySearchPresenter(dialogHelper: DialogHelper) : BasePresenter<SalarySearchView>(dialogHelper) {
+abstract class SalarySearchPresenter(dialogHelper: DialogHelper) : BasePresenter<SalarySearchView?>(dialogHelper) {
 
 	abstract fun itemSelected(typeAhead: TypeAheadSuggestionModel)
 

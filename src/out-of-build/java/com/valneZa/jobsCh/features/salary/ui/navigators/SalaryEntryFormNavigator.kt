@@ -44,7 +44,7 @@ class SalaryEntryFormNavigator(activity: AppCompatActivity,
     }
 
     /**
-     * Routes a check-box list pick by the request code carried in toolbarTitle. The result goes to
+     * Routes a check-box list pick by its request code. The result goes to
      * the first page's presenter, then the list is closed. Other codes are ignored and leave the
      * list open.
      */
@@ -52,11 +52,11 @@ class SalaryEntryFormNavigator(activity: AppCompatActivity,
         override fun onItemSelected(model: CheckBoxHolderModel?, requestCode: Int, isDeselectable: Boolean) {
             when (requestCode) {
                 REQUEST_CODE_INDUSTRY -> {
-                    getFirstPageFragment()?.getPresenter()?.onIndustrySelected(model)
+                    getFirstPageFragment()?.presenter?.onIndustrySelected(model)
                     backPressed()
                 }
                 REQUEST_CODE_COUNTRY -> {
-                    getFirstPageFragment()?.getPresenter()?.onCountrySelected(model)
+                    getFirstPageFragment()?.presenter?.onCountrySelected(model)
                     backPressed()
                 }
             }
@@ -99,7 +99,7 @@ class SalaryEntryFormNavigator(activity: AppCompatActivity,
     fun openSalaryEntryFormFragment(params: SalaryEnterFormNavigationParams?, navigationListener: SalaryEntryFormFirstPageView.OnNavigationListener) {
         openFragment(TAG_FIRST_PAGE_FRAGMENT){
             SalaryEntryFormFirstPageFragment.newInstance(params).apply {
-                this.setNavigationListener(navigationListener)
+                this.navigationListener = navigationListener
             }
         }
     }
@@ -123,12 +123,12 @@ class SalaryEntryFormNavigator(activity: AppCompatActivity,
      * selection is dropped but the overlay still closes.
      */
     fun backWithLocationSelection(model: TypeAheadSuggestionModel?, locationType: Int) {
-        getFirstPageFragment()?.getPresenter()?.onLocationSelected(model, locationType)
+        getFirstPageFragment()?.presenter?.onLocationSelected(model, locationType)
         backPressed()
     }
 
     fun backWithJobSuggestionSelection(selectedSuggestion: String?) {
-        getFirstPageFragment()?.getPresenter()?.onJobSuggestionSelected(selectedSuggestion)
+        getFirstPageFragment()?.presenter?.onJobSuggestionSelected(selectedSuggestion)
         backPressed()
     }
 
@@ -136,43 +136,43 @@ class SalaryEntryFormNavigator(activity: AppCompatActivity,
         if(skipOpeningOverlay())
             return
 
-        openFragmentWithoutHideCurrent(TAG_PLACES_TYPEAHEAD) {
+        openFragmentWithoutHideCurrent(TAG_PLACES_TYPEAHEAD, createFragmentAction = {
             // locationType 2 maps to type 1; every other value maps to 0.
             val type = if (locationType == 2) 1 else 0
             PlaceTypeAheadFragment.newInstance(model, locationType, type)
-        }
+        })
     }
 
     fun openSalaryJobTypeAheadSearch(suggestion: String) {
         if(skipOpeningOverlay())
             return
 
-        openFragmentWithoutHideCurrent(TAG_JOB_TYPEAHEAD_SEARCH) {
+        openFragmentWithoutHideCurrent(TAG_JOB_TYPEAHEAD_SEARCH, createFragmentAction = {
             TypeAheadFragment.JobTypeAheadForSalaryFragment.newInstance(suggestion).apply {
                 // The listener is attached only when the host is SalaryEntryFormFirstPageActivity.
                 // Otherwise null is passed.
                 val activity = this@SalaryEntryFormNavigator.activity as? SalaryEntryFormFirstPageActivity
-                setOnNavigationListener(activity?.getJobTypeAheadNavigationListener())
+                onNavigationListener = activity?.jobTypeAheadNavigationListener
             }
-        }
+        })
     }
 
     fun openIndustriesScreen(model: CheckBoxHolderModel?) {
         if(skipOpeningOverlay())
             return
 
-        openFragmentWithoutHideCurrent(TAG_CHECK_BOX_LIST) {
-            // toolbarTitle holds the request code that checkBoxListNavigationListener matches on.
+        openFragmentWithoutHideCurrent(TAG_CHECK_BOX_LIST, createFragmentAction = {
+            // requestCode is what checkBoxListNavigationListener matches on.
             // A null model gives null items rather than an empty list.
             val params = CheckBoxListScreenParams(
-                    items = model?.let { listOf(it) },
-                    toolbarTitle = REQUEST_CODE_INDUSTRY,
-                    radioButtonsCount = 3
+                    selectedItems = model?.let { listOf(it) },
+                    requestCode = REQUEST_CODE_INDUSTRY,
+                    providerType = 3
             )
             BaseCheckBoxListFragment.newInstance(params).apply {
-                this.setOnNavigationListener(checkBoxListNavigationListener)
+                this.onNavigationListener = checkBoxListNavigationListener
             }
-        }
+        })
     }
 
     fun openCountriesScreen(model: CheckBoxHolderModel?) {
@@ -181,17 +181,17 @@ class SalaryEntryFormNavigator(activity: AppCompatActivity,
 
         // Shares TAG_CHECK_BOX_LIST with the industries screen, so restoreNavigationState re-wires
         // either one.
-        openFragmentWithoutHideCurrent(TAG_CHECK_BOX_LIST) {
+        openFragmentWithoutHideCurrent(TAG_CHECK_BOX_LIST, createFragmentAction = {
             val params = CheckBoxListScreenParams(
-                    items = model?.let { listOf(it) },
-                    toolbarTitle = REQUEST_CODE_COUNTRY,
-                    radioButtonsCount = 1
+                    selectedItems = model?.let { listOf(it) },
+                    requestCode = REQUEST_CODE_COUNTRY,
+                    providerType = 1
             )
 
             BaseCheckBoxListFragment.newInstance(params).apply {
-                this.setOnNavigationListener(checkBoxListNavigationListener)
+                this.onNavigationListener = checkBoxListNavigationListener
             }
-        }
+        })
     }
 
     fun openCompanyTypeAheadScreen(company: TypeAheadSuggestionModel?,
@@ -199,15 +199,15 @@ class SalaryEntryFormNavigator(activity: AppCompatActivity,
         if(skipOpeningOverlay())
             return
 
-        openFragmentWithoutHideCurrent(TAG_COMPANY_TYPEAHEAD) {
+        openFragmentWithoutHideCurrent(TAG_COMPANY_TYPEAHEAD, createFragmentAction = {
             CompanyTypeAheadFragment.newInstance(company).apply {
-                setNavigationListener(navigationListener)
+                this.navigationListener = navigationListener
             }
-        }
+        })
     }
 
     fun backWithSelectedCompanyTypeAhead(company: TypeAheadSuggestionModel?) {
-        getFirstPageFragment()?.getPresenter()?.onCompanySelected(company)
+        getFirstPageFragment()?.presenter?.onCompanySelected(company)
         backPressed()
     }
 
@@ -227,7 +227,7 @@ class SalaryEntryFormNavigator(activity: AppCompatActivity,
 
         bundle?.let {
             (getFragmentByTag(TAG_CHECK_BOX_LIST) as? BaseCheckBoxListFragment)
-                    ?.setOnNavigationListener(checkBoxListNavigationListener)
+                    ?.onNavigationListener = checkBoxListNavigationListener
         }
     }
 }

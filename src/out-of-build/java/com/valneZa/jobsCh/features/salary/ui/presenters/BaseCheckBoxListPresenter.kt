@@ -12,7 +12,7 @@ import com.valneZa.jobsCh.model.params.CheckBoxListScreenParams
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 
 class BaseCheckBoxListPresenter(dialogHelper: DialogHelper, private val itemsProviderFactory: CheckBoxItemsProviderFactory) :
-    BasePresenter<BaseCheckBoxListView>(dialogHelper) {
+    BasePresenter<BaseCheckBoxListView?>(dialogHelper) {
 
     var onNavigationListener: BaseCheckBoxListView.OnNavigationListener? = null
 

@@ -12,7 +12,7 @@ import com.valneZa.jobsCh.ui.presenters.BasePresenter
 class BaseSalaryDisplayStatsCardPresenter(
     dialogHelper: DialogHelper,
     private val salaryStatisticsLoadManagerV2: SalaryStatisticsLoadManagerV2,
-) : BasePresenter<BaseSalaryDisplayStatsCardView>(dialogHelper) {
+) : BasePresenter<BaseSalaryDisplayStatsCardView?>(dialogHelper) {
 
     /**
      * A single listener instance is kept so the same object can be removed in detachView. The

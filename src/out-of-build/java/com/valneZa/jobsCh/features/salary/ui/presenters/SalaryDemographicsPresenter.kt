@@ -30,7 +30,7 @@ class SalaryDemographicsPresenter(
     private val salaryUtils: SalaryUtils,
     private val tealiumSalaryTracker: TealiumSalaryTracker
 
-) : BasePresenter<SalaryDemographicsView>(dialogHelper) {
+) : BasePresenter<SalaryDemographicsView?>(dialogHelper) {
 
     var navParams: SalaryEnterFormNavigationParams? = null
 

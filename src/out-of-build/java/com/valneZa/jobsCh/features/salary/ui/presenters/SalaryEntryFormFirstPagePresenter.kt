@@ -41,7 +41,7 @@ class SalaryEntryFormFirstPagePresenter(
     private val fbTrackEventManager: FBTrackEventManager,
     private val authStateManager: AuthStateManager,
     private val tealiumSalaryTracker: TealiumSalaryTracker,
-) : BasePresenter<SalaryEntryFormFirstPageView>(dialogHelper) {
+) : BasePresenter<SalaryEntryFormFirstPageView?>(dialogHelper) {
 
     var navParams: SalaryEnterFormNavigationParams? = null
     lateinit var navigationListener: SalaryEntryFormFirstPageView.OnNavigationListener
@@ -72,7 +72,7 @@ class SalaryEntryFormFirstPagePresenter(
         loadCandidateCareerInfoIfNeeded()
 
         // When no country is returned, the country field and countryCode stay unset.
-        val country: Country? = countriesManager.countriesList.firstOrNull()
+        val country: Country? = countriesManager.getCountriesList().firstOrNull()
 
         country?.let {
             val countryName = it.name ?: ""
@@ -111,7 +111,7 @@ class SalaryEntryFormFirstPagePresenter(
     }
 
     fun locationPressed() {
-        val locationName = getView()?.inputsValues?.locationName ?: ""
+        val locationName = view?.inputsValues?.locationName ?: ""
         // The typed text is copied into the existing selection only; with no selection nothing is
         // stored.
         selectedItemsHolderModel.selectedLocation?.displayName = locationName
@@ -124,7 +124,7 @@ class SalaryEntryFormFirstPagePresenter(
     }
 
     fun postCodePressed() {
-        val postCode = getView()?.inputsValues?.postCode ?: ""
+        val postCode = view?.inputsValues?.postCode ?: ""
         selectedItemsHolderModel.selectedPostCode?.displayName = postCode
 
         // 2 = post code type-ahead
@@ -143,7 +143,7 @@ class SalaryEntryFormFirstPagePresenter(
 
     fun nextPressed() {
         // A detached view counts as invalid, so nothing is sent.
-        val isFormValid = getView()?.checkFilledParams() ?: false
+        val isFormValid = view?.checkFilledParams() ?: false
         if (isFormValid) {
             fillSalaryParamsFromInputModel()
             navigator.openYourCurrentSalaryActivity(salaryParams, navParams)
@@ -156,19 +156,19 @@ class SalaryEntryFormFirstPagePresenter(
 
     fun onJobSuggestionSelected(suggestion: String?) {
         if (suggestion == null) return
-        val inputs = getView()?.inputsValues ?: return
+        val inputs = view?.inputsValues ?: return
         // An empty suggestion is applied only when the job field is already empty, so an empty
         // result never clears typed text. The other on...Selected handlers follow the same rule.
         val shouldNotClearTheItem = suggestion.isNotEmpty()
                 || inputs.jobTitle.isEmpty()
 
         if (shouldNotClearTheItem) {
-            getView()?.setJobText(suggestion)
+            view?.setJobText(suggestion)
         }
     }
 
     fun onCountrySelected(country: CheckBoxHolderModel?) {
-        val inputs = getView()?.inputsValues ?: return
+        val inputs = view?.inputsValues ?: return
         val countryName = country?.title ?: ""
 
         val shouldNotClearTheItem = countryName.isNotEmpty()
@@ -181,12 +181,12 @@ class SalaryEntryFormFirstPagePresenter(
             if (country?.metaData is Country) {
                 countryCode = (country.metaData as? Country)?.code ?: ""
             }
-            getView()?.setCountryText(countryName)
+            view?.setCountryText(countryName)
         }
     }
 
     fun onIndustrySelected(industry: CheckBoxHolderModel?) {
-        val inputs = getView()?.inputsValues ?: return
+        val inputs = view?.inputsValues ?: return
         val industryName = industry?.title ?: ""
         val shouldNotClearTheItem = industryName.isNotEmpty()
                 || inputs.industryName.isEmpty()
@@ -199,12 +199,12 @@ class SalaryEntryFormFirstPagePresenter(
                 industryId = metaData.id.toInt()
             }
 
-            getView()?.setIndustryText(industryName)
+            view?.setIndustryText(industryName)
         }
     }
 
     fun onLocationSelected(location: TypeAheadSuggestionModel?, typeAheadType: Int) {
-        val inputs = getView()?.inputsValues ?: return
+        val inputs = view?.inputsValues ?: return
 
         val result = LocationTypeAheadSelectionHelper
             .getLocationSelectionResultModel(location, typeAheadType, languageManager)
@@ -231,16 +231,16 @@ class SalaryEntryFormFirstPagePresenter(
         val needToUpdatePostCodeTextField = displayText.isNotEmpty()
 
         if (needToUpdateCityTextField) {
-            getView()?.setLocation(city)
+            view?.setLocation(city)
         }
 
         if (needToUpdatePostCodeTextField) {
-            getView()?.setPostCode(displayText)
+            view?.setPostCode(displayText)
         }
     }
 
     fun onCompanySelected(company: TypeAheadSuggestionModel?) {
-        val inputs = getView()?.inputsValues ?: return
+        val inputs = view?.inputsValues ?: return
         val displayNameText = company?.displayName ?: ""
 
         val shouldNotClearTheItem = displayNameText.isNotEmpty()
@@ -248,8 +248,8 @@ class SalaryEntryFormFirstPagePresenter(
 
         if (shouldNotClearTheItem) {
             selectedItemsHolderModel.selectedCompany = company
-            getView()?.setCompanyText(displayNameText)
-            getView()?.updateCheckboxDrawable(isCheckBoxRequired)
+            view?.setCompanyText(displayNameText)
+            view?.updateCheckboxDrawable(isCheckBoxRequired)
         }
     }
 
@@ -269,7 +269,7 @@ class SalaryEntryFormFirstPagePresenter(
 
     fun checkBoxPressed(checked: Boolean) {
         isCheckBoxChecked = checked
-        getView()?.updateCheckboxDrawable(isCheckBoxRequired)
+        view?.updateCheckboxDrawable(isCheckBoxRequired)
     }
 
     private fun fillFieldsFromProfile() {
@@ -289,7 +289,7 @@ class SalaryEntryFormFirstPagePresenter(
         // Otherwise it is left untouched.
         checkThatProfessionTitleFromProfileCorrespondToTypeAhead(professionTitle)
 
-        getView()?.setupInitValues(
+        view?.setupInitValues(
             company,
             location,
             if (postCodeNumber != -1) postCode else ""
@@ -307,7 +307,7 @@ class SalaryEntryFormFirstPagePresenter(
     }
 
     private fun fillSalaryParamsFromInputModel() {
-        val inputs = getView()?.inputsValues ?: return
+        val inputs = view?.inputsValues ?: return
 
         salaryParams.apply {
             jobTitle = inputs.jobTitle
@@ -339,7 +339,7 @@ class SalaryEntryFormFirstPagePresenter(
                 it.displayName == text
             }
             foundExactly?.let {
-                getView()?.setJobText(text)
+                view?.setJobText(text)
             }
         }
     }

@@ -32,7 +32,7 @@ class SalaryEntryFormSecondPagePresenter(
     private val createSalaryInteractor: CreateSalaryInteractorV2,
     private val authStateManager: AuthStateManager,
     private val setUserFlagInteractor: SetUserFalgInteractor
-) : BasePresenter<YourCurrentSalaryView>(dialogHelper) {
+) : BasePresenter<YourCurrentSalaryView?>(dialogHelper) {
 
 /**
  * Must be set through setParamsResult before attachView, which writes gender and age into it;
