@@ -13,11 +13,11 @@ abstract class SalaryOverviewPresenter(
     dialogHelper: DialogHelper
 ) : BasePresenter<ISalaryOverviewFragmentView?>(dialogHelper) {
 
-    abstract fun searchPressed(jobTitle: String?, cantonGisId: String?)
+    abstract fun searchPressed(jobTitle: String, cantonGisId: String?)
 
     abstract fun backToSalaryOverview(jobTitle: String?)
 
-    abstract var salaryModel: SalaryModel?
+    abstract var salaryModel: SalaryModel
 
     abstract var selectedCanton: SalaryModel.Canton?
 

@@ -87,7 +87,7 @@ class NewSalaryOverviewFragment : BaseSearchResultFragment(),
 
     private lateinit var salaryModel: SalaryModel
 
-    override fun getParams(): SearchResultScreenParams {
+    override val params: SearchResultScreenParams get() {
         val params = SearchResultScreenParams()
         params.setKeywordTitleResId(R.string.SearchPlaceholder)
         params.setLocationTitleResId(R.string.Canton)
@@ -166,7 +166,7 @@ class NewSalaryOverviewFragment : BaseSearchResultFragment(),
 
             // The share button is hidden while the overview reports an empty state, because there
             // is no chart to share.
-            salaryOverviewView.setEmptyStateCallback {
+            salaryOverviewView.emptyStateCallback = {
                 button.visibility = if (it) GONE else VISIBLE
             }
 
@@ -183,7 +183,7 @@ class NewSalaryOverviewFragment : BaseSearchResultFragment(),
     /**
      * A negative value shrinks the two-input layout height by 20 dp.
      */
-    override fun getTwoInputLayoutsHeightAdjustment()
+    override val twoInputLayoutsHeightAdjustment get()
             = -context.convertDpToPixels(20)
 
 
@@ -223,16 +223,16 @@ class NewSalaryOverviewFragment : BaseSearchResultFragment(),
             // line 210 throws.
             salaryTypeAheadsController = SalaryComposedTypeAheadController(
                     context,
-                    rootView = it.lmlRootContainer,
-                    locationInputWrapper = InputFieldWrapper2Impl(it.bsrlInputsWrapper.fbmsLocationTextLayout),
-                    keywordInputWrapper = InputFieldWrapper2Impl(
+                    rootContainer = it.lmlRootContainer,
+                    locationEditText = InputFieldWrapper2Impl(it.bsrlInputsWrapper.fbmsLocationTextLayout),
+                    keywordEditTextLayout = InputFieldWrapper2Impl(
                         it.bsrlInputsWrapper.fbmsKeywordTextLayout
                                                                 ),
                     savedInstanceState = savedState)
         }
 
-        salaryTypeAheadsController.setFilterStateChangeListener(getFilterChangeStateListener())
-        salaryTypeAheadsController.setExternalAnimationListener(getExternalAnimationListener())
+        salaryTypeAheadsController.filterStateChangeListener = filterChangeStateListener
+        salaryTypeAheadsController.setExternalAnimationListener(externalAnimationListener)
 
         salaryTypeAheadsController.setParams(locationInputParams, keywordInputParams)
     }
@@ -242,7 +242,7 @@ class NewSalaryOverviewFragment : BaseSearchResultFragment(),
 
     }
 
-    override fun isCancelPressed()
+    override val isCancelPressed get()
             = salaryTypeAheadsController.cancelPressed()
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -99,7 +99,7 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
             // Filter callbacks can arrive after the fragment is detached, so view changes are
             // skipped then.
             if (isAdded) {
-                binding?.fbmsScrollView?.setScrollable(true)
+                binding?.fbmsScrollView?.isScrollable = true
                 binding?.fbmsCancelTextView?.visibility = View.GONE
                 binding?.fbmsBackButton?.visibility = View.GONE
             }
@@ -117,7 +117,7 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
         // The search button, hidden in filterShowed, comes back here.
         override fun filterWillHide(filterId: Int) {
             binding?.let {
-                it.fbmsScrollView.setScrollable(false)
+                it.fbmsScrollView.isScrollable = false
                 it.fbmsSearchButtonView.visibility = View.VISIBLE
             }
         }
@@ -176,7 +176,7 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
             initCards(ctx)
             it.fbmsKeywordTextLayout.hint = getString(R.string.SearchPlaceholder)
             it.fbmsFilterButtonView.beGone()
-            (activity as BaseActivity).getBaseActivityComponen()
+            (activity as BaseActivity).baseActivityComponen
                 .plus(SalaryLandingPageFragmentModule()).injectTo(this)
 
             val rootView = it.fbmsRootContainer
@@ -187,10 +187,10 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
                 InputFieldWrapper2Impl(it.fbmsKeywordTextLayout),
                 savedInstanceState
             )
-            salaryTypeAheadsController.setTopMargin(ctx.getSizePxFromDimen(R.dimen.space_8))
-            setComposedTypeAhead(salaryTypeAheadsController)
-            salaryTypeAheadsController.setFilterStateChangeListener(filterStateChangeListener)
-            salaryTypeAheadsController.setScrollingOffsetListener(scrollingOffsetListener)
+            salaryTypeAheadsController.topMargin = ctx.getSizePxFromDimen(R.dimen.space_8)
+            composedTypeAhead = salaryTypeAheadsController
+            salaryTypeAheadsController.filterStateChangeListener = filterStateChangeListener
+            salaryTypeAheadsController.scrollingOffsetListener = scrollingOffsetListener
             salaryTypeAheadsController.setExternalAnimationListener(externalAnimationListener)
 
             // Places the type-ahead below toolbar and status bar; the listener runs only once
@@ -223,7 +223,7 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
             it.fbmsSearchButtonView.setOnClickListener { _ ->
                 val keyword = (it.fbmsKeywordTextLayout.getEditText()?.text).toString()
                 // The canton sent to the overview is the selected location's gisId.
-                val canton = salaryTypeAheadsController.gisId
+                val canton = salaryTypeAheadsController.getGisId()
 
                 presenter.openOverviewFromSearch(keyword, canton)
             }
@@ -250,13 +250,13 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
             salaryLastSearchCardView = LastSearchCardView2Impl(context, 3)
             // Starts hidden. onCardContentStateListener shows it only once it has content.
             salaryLastSearchCardView.visibility = View.GONE
-            salaryLastSearchCardView.setOnCardContentStateListener(onCardContentStateListener)
+            salaryLastSearchCardView.onCardContentStateListener = onCardContentStateListener
             salaryLastSearchCardView.setOnNavigationListener(lastSearchOnNavigationListener)
 
             val rootView = baseLandingPageBinding.fbmsRootContainer
             val contentContainerView = baseLandingPageBinding.fbmsCardsContent
             val parentScrollView = baseLandingPageBinding.fbmsScrollView
-            salaryLastSearchCardView.setOnViewOffsetListener(
+            salaryLastSearchCardView.onViewOffsetListener = (
                 object : SimpleOnExpandCardAnimationOffsetListener(
                     context,
                     rootView,
@@ -264,7 +264,7 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
                     parentScrollView
                 ) {}
             )
-            salaryLastSearchCardView.setCardMargins(bottomMargin = 0, startMargin = 0, endMargin = 0)
+            salaryLastSearchCardView.setCardMargins(bottom = 0, left = 0, right = 0)
 
             salaryLastSearchCardView.binding.lsvSeeAll.setTextColor(ContextCompat.getColor(context, R.color.base_90))
 
@@ -277,12 +277,12 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
                         baseLandingPageBinding.fbmsCardsContent,
                         false
                     ) as SalaryTeaserCardViewImpl
-            salaryTeaserCardView.setCardMargins(bottomMargin = 1)
-            salaryTeaserCardView.setOnNavigationListener(salaryTeaserNavigationListener)
+            salaryTeaserCardView.setCardMargins(bottom = 1)
+            salaryTeaserCardView.onNavigationListener = salaryTeaserNavigationListener
 
             val salaryPopularJobsCardView = SalaryPopularJobsCardViewImpl(context)
-            salaryPopularJobsCardView.setOnOpenSalaryOverviewListener(onOpenSalaryOverviewListener)
-            salaryPopularJobsCardView.setCardMargins(bottomMargin = 0)
+            salaryPopularJobsCardView.onOpenSalaryOverviewListener = onOpenSalaryOverviewListener
+            salaryPopularJobsCardView.setCardMargins(bottom = 0)
 
             val salaryJobsCardViewImpl = SalaryJobsCardViewImpl2(context)
             salaryJobsCardViewImpl.setCardMargins(0)
@@ -290,7 +290,7 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
             salaryJobsCardViewImpl.setup(null, "", true)
 
             val salaryPopularCantonsCardView = SalaryPopularCantonsCardViewImpl(context)
-            salaryPopularCantonsCardView.setOnOpenSalaryOverviewListener(
+            salaryPopularCantonsCardView.onOpenSalaryOverviewListener = (
                 onOpenSalaryOverviewListener
             )
 
@@ -302,7 +302,7 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
                 ) as SalaryEbookCardViewImpl
             salaryEbookCardView.setCardMargins(1)
 
-            salaryEbookCardView.setOnNavigationListener(salaryEbookNavigationListener)
+            salaryEbookCardView.onNavigationListener = salaryEbookNavigationListener
 
             // Order sets the on-screen order. Index 0 must stay the last-search card for the
             // teaser insert at index 1.
@@ -340,10 +340,10 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
 
 
     override fun displaySalariesCount(count: Int) {
-        binding?.fbmsToolbar?.title = String.format(
+        binding?.fbmsToolbar?.setTitle(String.format(
             getString(R.string.AmountOfSalarySearches),
             if (count == 0) "" else count.convertToSpaceNumberFormat()
-        )
+        ))
     }
 
     override fun openSalaryEnterForm(

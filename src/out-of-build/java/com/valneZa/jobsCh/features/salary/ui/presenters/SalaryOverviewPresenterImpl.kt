@@ -62,9 +62,9 @@ class SalaryOverviewPresenterImpl(
 	private fun onNewSalary(salaryModel: SalaryModel) {
 		this.salaryModel = salaryModel
 		val history = SalaryLastSearchModel(
-			profession = salaryModel.jobTitle ?: "",
-			cantonGisId = salaryModel.selectedCantonGisId,
-			timestamp = System.currentTimeMillis().toString()
+			null, salaryModel.jobTitle ?: "",
+			salaryModel.selectedCantonGisId, null,
+			System.currentTimeMillis().toString()
 		)
 		salaryHistoryManager.updateItem(history)
 		setup()
