@@ -1,16 +1,27 @@
 package com.valneZa.jobsCh.features.salary.providers;
 
-import dj.c;
+import com.valneZa.jobsCh.model.holders.CheckBoxHolderModel;
+
+import java.util.List;
 
 /**
- * Implementers must define attach and detach themselves, since Java interface methods here have no
- * bodies. DefaultImpls only supplies empty ones to forward to.
+ * attach and detach do nothing unless an implementer overrides them. DefaultImpls supplies the same
+ * empty bodies to forward to.
  */
 public interface CheckBoxItemProvider {
-    void attach();
-    void detach();
+    default void attach() {
+    }
+    default void detach() {
+    }
 
-    void provideCheckBoxItems(c callback);
+    void provideCheckBoxItems(ProvideCheckBoxItemsCallback callback);
+
+    /**
+     * Receives the built check-box rows.
+     */
+    interface ProvideCheckBoxItemsCallback {
+        void invoke(List<CheckBoxHolderModel> items);
+    }
 
     // No-op default implementations of attach and detach.
     final class DefaultImpls {

@@ -7,7 +7,13 @@ class CountryCheckBoxItemProvider(
     private val countriesManager: CountriesManager
 ) : SingleSelectionCheckBoxItemsProvider {
 
-    override var selectedItem: CheckBoxHolderModel? = null
+    private var selectedItem: CheckBoxHolderModel? = null
+
+    override fun getSelectedItem() = selectedItem
+
+    override fun setSelectedItem(selectedItem: CheckBoxHolderModel?) {
+        this.selectedItem = selectedItem
+    }
 
     override fun attach() {
         super.attach()
@@ -18,12 +24,12 @@ class CountryCheckBoxItemProvider(
     }
 
     /**
-     * Builds one item per country in countriesList order. The item's metadata is the country model
+     * Builds one item per country in the countries list order. The item's metadata is the country model
      * itself.
      */
     override fun provideCheckBoxItems(callback: CheckBoxItemProvider.ProvideCheckBoxItemsCallback) {
         val countriesCheckBox = mutableListOf<CheckBoxHolderModel>()
-        countriesManager.countriesList.forEach { countriesModel ->
+        countriesManager.getCountriesList().forEach { countriesModel ->
             var isChecked = false
             val countryName = countriesModel.name.orEmpty()
             // Matching is by display name against the selected title. With no selection, nothing

@@ -5,7 +5,13 @@ import com.valneZa.jobsCh.model.holders.CheckBoxHolderModel
 
 class CurrencyCheckBoxItemsProvider : SingleSelectionCheckBoxItemsProvider {
 
-    override var selectedItem: CheckBoxHolderModel? = null
+    private var selectedItem: CheckBoxHolderModel? = null
+
+    override fun getSelectedItem() = selectedItem
+
+    override fun setSelectedItem(selectedItem: CheckBoxHolderModel?) {
+        this.selectedItem = selectedItem
+    }
 
     override fun attach() {
         super.attach()

@@ -15,7 +15,13 @@ class DriverLicenseCheckBoxItemsPorivder(
      */
     var allowedDrivingLicensesIds: List<String>? = null
 
-    override var selectedItems: List<CheckBoxHolderModel>? = null
+    private var selectedItems: List<CheckBoxHolderModel>? = null
+
+    override fun getSelectedItems() = selectedItems
+
+    override fun setSelectedItems(selectedItems: List<CheckBoxHolderModel>?) {
+        this.selectedItems = selectedItems
+    }
 
     /**
      * Forwarded to the helper so its metadata checks follow this provider's attach and detach.

@@ -10,7 +10,13 @@ class IndustryCheckBoxItemsProvider(
     private val filterItemsProvider: FilterItemsProvider
 ) : SingleSelectionCheckBoxItemsProvider {
 
-    override var selectedItem: CheckBoxHolderModel? = null
+    private var selectedItem: CheckBoxHolderModel? = null
+
+    override fun getSelectedItem() = selectedItem
+
+    override fun setSelectedItem(selectedItem: CheckBoxHolderModel?) {
+        this.selectedItem = selectedItem
+    }
 
     override fun attach() {
         super.attach()

@@ -15,9 +15,15 @@ class NoticePeriodCheckBoxItemsProvider(
      */
     lateinit var config: Config
 
-    override var selectedItem: CheckBoxHolderModel? = null
+    private var selectedItem: CheckBoxHolderModel? = null
 
-    override fun provideCheckBoxItems(callback: (items: ArrayList<CheckBoxHolderModel>) -> Unit) {
+    override fun getSelectedItem() = selectedItem
+
+    override fun setSelectedItem(selectedItem: CheckBoxHolderModel?) {
+        this.selectedItem = selectedItem
+    }
+
+    override fun provideCheckBoxItems(callback: CheckBoxItemProvider.ProvideCheckBoxItemsCallback) {
         val checkBoxItems = arrayListOf<CheckBoxHolderModel>()
         checkBoxItems.add(createCheckBoxItem(6,6))
         checkBoxItems.add(createCheckBoxItem(5, 5))
