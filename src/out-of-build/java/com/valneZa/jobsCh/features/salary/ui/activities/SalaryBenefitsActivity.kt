@@ -71,7 +71,7 @@ class SalaryBenefitsActivity : BaseSalaryEntryFormActivity<ActivitySalaryBenefit
         // must carry KEY_PARAMS, or params stays uninitialised and the first access throws.
         initFromBundle(savedInstanceState ?: intent.extras)
 
-        setupToolbarStyle(binding.asbToolbar.toolbar, binding.asbToolbar.isFirstLvl)
+        setupToolbarStyle(binding.asbToolbar.toolbar, binding.asbToolbar.isFirstLvl())
 
         benefitsViews[BENEFITS_CAR] = binding.asbBenefitsCarView.root
         benefitsViews[BENEFITS_CANTEEN] = binding.asbBenefitsCanteenView.root
@@ -199,34 +199,34 @@ class SalaryBenefitsActivity : BaseSalaryEntryFormActivity<ActivitySalaryBenefit
     }
 
     private fun setupListeners() {
-        benefitsViews[BENEFITS_CAR]?.setSelectionChangeListener {
+        benefitsViews[BENEFITS_CAR]?.selectionChangeListener = {
             params.benefitCar = it
 
             checkStateAfterBenefitsSelection()
 
         }
-        benefitsViews[BENEFITS_CANTEEN]?.setSelectionChangeListener {
+        benefitsViews[BENEFITS_CANTEEN]?.selectionChangeListener = {
             params.benefitCanteen = it
 
             checkStateAfterBenefitsSelection()
 
         }
-        benefitsViews[BENEFITS_DISCOUNT]?.setSelectionChangeListener {
+        benefitsViews[BENEFITS_DISCOUNT]?.selectionChangeListener = {
             params.benefitDiscount = it
 
             checkStateAfterBenefitsSelection()
         }
-        benefitsViews[BENEFITS_PARKING]?.setSelectionChangeListener {
+        benefitsViews[BENEFITS_PARKING]?.selectionChangeListener = {
             params.benefitParking = it
 
             checkStateAfterBenefitsSelection()
         }
-        benefitsViews[BENEFITS_PHONE]?.setSelectionChangeListener {
+        benefitsViews[BENEFITS_PHONE]?.selectionChangeListener = {
             params.benefitPhone = it
 
             checkStateAfterBenefitsSelection()
         }
-        benefitsViews[BENEFITS_SHARE]?.setSelectionChangeListener {
+        benefitsViews[BENEFITS_SHARE]?.selectionChangeListener = {
             params.benefitProfitSharing = it
 
             checkStateAfterBenefitsSelection()
@@ -280,7 +280,7 @@ class SalaryBenefitsActivity : BaseSalaryEntryFormActivity<ActivitySalaryBenefit
     /**
      * Reads the views, not params, so it reflects what is shown on screen.
      */
-    private fun isCheckedAtLeastOneBenefit() = benefitsViews.values.any { it.isChecked }
+    private fun isCheckedAtLeastOneBenefit() = benefitsViews.values.any { it.isChecked() }
 
     private fun clearAllBenefits() = params.run {
         benefitCar = false

@@ -48,14 +48,14 @@ open class BaseCheckBoxListFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as BaseActivity).getBaseActivityComponen().injectTo(this)
+        (activity as BaseActivity).baseActivityComponen.injectTo(this)
         // After recreation the saved state is used instead of arguments; both store the params
         // under KEY_PARAMS. The cast throws if neither has them.
         params = (savedInstanceState ?: arguments)?.getSerializable(KEY_PARAMS) as CheckBoxListScreenParams
         // The listener and params are handed over before attachView, so the presenter already has
         // both when it first calls the view.
-        presenter.setOnNavigationListener(onNavigationListener)
-        presenter.setParams(params)
+        presenter.onNavigationListener = onNavigationListener
+        presenter.params = params
         // Multi-select screens show Save from the start. Other screens can add it later through
         // showSaveButton.
         if (params.isMultiSelect) {
@@ -64,7 +64,7 @@ open class BaseCheckBoxListFragment :
             }
         }
         binding?.apply {
-            setupToolbarStyle(fbclsToolbar.toolbar, fbclsToolbar.isFirstLvl)
+            setupToolbarStyle(fbclsToolbar.toolbar, fbclsToolbar.isFirstLvl())
             val dimensSixteen = context.getSizePxFromDimen(R.dimen.spacing_middle_0)
             val mImageSize = context.getSizePxFromDimen(R.dimen.round_checkbox_image_size)
             // Divider starts after the checkbox image and the spacing on both its sides
@@ -87,7 +87,7 @@ open class BaseCheckBoxListFragment :
         val screenHeight = context.getScreenHeight()
         // enter is passed through, so one helper handles both showing and leaving, scaled to the
         // screen height.
-        return AnimationUtils.createBottomTopAnimator(screenHeight, view, enter)
+        return AnimationUtils.createBottomTopAnimator(screenHeight.toFloat(), view, enter)
     }
 
     override fun onDestroyView() {
@@ -108,14 +108,14 @@ open class BaseCheckBoxListFragment :
     }
 
     override fun initAdapter(items: List<CheckBoxHolderModel>) {
-        val adapter = CheckBoxRvAdapter(items)
+        val adapter = CheckBoxRvAdapter(items as MutableList<CheckBoxHolderModel>)
         adapter.isMultiSelect = params.isMultiSelect
         // The keyboard is closed before every selection and input-done event is forwarded.
-        adapter.setSelectionCallback {
+        adapter.selectionCallback = {
             hideKeyboard()
             presenter.itemPressed(it)
         }
-        adapter.setInputDonePressed {
+        adapter.inputDonePressed = {
             hideKeyboard()
             presenter.inputDonePressed()
         }

@@ -114,7 +114,7 @@ class BaseCheckBoxListPresenter(dialogHelper: DialogHelper, private val itemsPro
 
         // Rebuilt as a fresh mutable copy on every attach, so itemPressed can add and remove
         // without altering params.selectedItems.
-        selectedItems = params.selectedItems?.toMutableList() ?: mutableListOf()
+        selectedItems = params.selectedItems?.filterNotNull()?.toMutableList() ?: mutableListOf()
 
         val provider = itemsProviderFactory.getCheckboxItemsProviderFactory(params.providerType)
         provider.attach()
@@ -125,7 +125,7 @@ class BaseCheckBoxListPresenter(dialogHelper: DialogHelper, private val itemsPro
         } else if (isMultiSelect && provider is MultipleSelectionCheckBoxItemsProvider) {
             provider.setSelectedItems(selectedItems)
             if (provider is DriverLicenseCheckBoxItemsPorivder) {
-                provider.setAllowedDrivingLicensesIds(params.allowedDrivingLicensesIds)
+                provider.allowedDrivingLicensesIds = params.allowedDrivingLicensesIds
             }
         }
 

@@ -37,10 +37,10 @@ class SalarySearchPresenterImpl(
 		}
 
 		salarySearchManager.searchSalary(
-			query = typeAhead.displayName,
+			title = typeAhead.displayName,
 			gisId = null,
-			isSuggesterSearchQuery = false,
-			tealiumSearchMatchTypeModel = TealiumSearchMatchTypeModel(
+			fromSalaryIndex = false,
+			searchMatchTypeModel = TealiumSearchMatchTypeModel(
 				trackingType.value,
 				SearchMatchType.ASSISTED.value
 			),
