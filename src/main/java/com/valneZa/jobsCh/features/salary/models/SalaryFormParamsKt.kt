@@ -6,7 +6,7 @@ package com.valneZa.jobsCh.features.salary.models
  * Arguments are positional, with salaryUnit before salaryBonus. Null education becomes 1, null
  * grade 100, zip 0 becomes "0", and benefits are dropped.
  */
-fun SalaryFormParams.toSalaryFormParamsV2(id: String): SalaryFormParamsV2 {
+fun SalaryFormParams.toSalaryFormParamsV2(id: String?): SalaryFormParamsV2 {
     return SalaryFormParamsV2(
             id,
             jobTitle,

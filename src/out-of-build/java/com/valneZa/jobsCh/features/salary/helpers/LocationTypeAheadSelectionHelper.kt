@@ -25,7 +25,7 @@ object LocationTypeAheadSelectionHelper {
         when (val originalServerResponse = suggestionModel?.originalServerResponse) {
             is Result -> {
                 zipCode = originalServerResponse.getZipCode()
-                displayName = originalServerResponse.getDisplayName(languageManager.selectedLanguage)
+                displayName = originalServerResponse.getDisplayName(languageManager.selectedLanguage).orEmpty()
             }
             else -> {
                 when (typeAheadType) {
@@ -39,8 +39,8 @@ object LocationTypeAheadSelectionHelper {
         }
 
         return LocationSelectionResultModel(
-            placeName = displayName,
-            zipCode = zipCode,
+            city = displayName,
+            postCode = zipCode,
         )
     }
 }

@@ -39,6 +39,8 @@ class SalaryStatisticsLoadManagerV2(
         scope.launchSafe(
             dispatcher = Dispatchers.IO,
             errorDispatcher = Dispatchers.Main,
+            // A failed load leaves the listeners without a result.
+            onError = {},
         ) {
             val elements = addSalaryRepository.getIndustryItems().map {
                 val model =
@@ -106,6 +108,8 @@ class SalaryStatisticsLoadManagerV2(
         scope.launchSafe(
             dispatcher = Dispatchers.IO,
             errorDispatcher = Dispatchers.Main,
+            // A failed load leaves the listeners without a result.
+            onError = {},
         ) {
             salaryRepository.getCantonStatistics(null).collect {
                 // Only Success emissions reach listeners; other Resource states are ignored.
@@ -130,6 +134,8 @@ class SalaryStatisticsLoadManagerV2(
         scope.launchSafe(
             dispatcher = Dispatchers.IO,
             errorDispatcher = Dispatchers.Main,
+            // A failed load leaves the listeners without a result.
+            onError = {},
         ) {
             salaryRepository.getProfessionsStatistics(
                 null,

@@ -24,7 +24,7 @@ interface SalaryRepository {
      */
     suspend fun getUserSalary(languageCode: String, dispatcher: CoroutineDispatcher = Dispatchers.IO): Resource<UserSalaryResponse, SalaryApiErrorResponse>
 
-    suspend fun getSalaryEstimate(longitude: String, latitude: String, languageCode: String, dispatcher: CoroutineDispatcher = Dispatchers.IO): Flow<Resource<SalaryEstimateResponse, SalaryApiErrorResponse>>
+    suspend fun getSalaryEstimate(longitude: String?, latitude: String?, languageCode: String?, dispatcher: CoroutineDispatcher = Dispatchers.IO): Flow<Resource<SalaryEstimateResponse, SalaryApiErrorResponse>>
 
     suspend fun getIndustryStatistics(longitude: String?, latitude: String? = null, languageCode: String? = null, dispatcher: CoroutineDispatcher = Dispatchers.IO): Flow<Resource<SalaryStatisticsResponse, SalaryApiErrorResponse>>
 

@@ -134,9 +134,9 @@ class SalaryRepositoryImpl(
     }
 
     override suspend fun getSalaryEstimate(
-        jobSynonym: String,
-        jobId: String,
-        datapoolId: String,
+        jobSynonym: String?,
+        jobId: String?,
+        datapoolId: String?,
         dispatcher: CoroutineDispatcher
     ) = flow {
         emit(

@@ -43,14 +43,14 @@ class SalaryEntryFormFirstPageActivity :
             "TAG_COMPANY_TYPEAHEAD"
         ) as? CompanyTypeAheadFragment)
             ?.run {
-                setNavigationListener(companySelectionNavigationListener)
+                navigationListener = companySelectionNavigationListener
             }
 
         (supportFragmentManager.findFragmentByTag("TAG_FIRST_PAGE_FRAGMENT") as? SalaryEntryFormFirstPageFragment)
-            ?.setNavigationListener(mainScreenNavigationListener)
+            ?.navigationListener = mainScreenNavigationListener
 
         (supportFragmentManager.findFragmentByTag("TAG_JOB_TYPEAHEAD_SEARCH") as? TypeAheadFragment.JobTypeAheadForSalaryFragment)
-            ?.setOnNavigationListener(jobTypeAheadNavigationListener)
+            ?.onNavigationListener = jobTypeAheadNavigationListener
     }
 
     private val companySelectionNavigationListener =

@@ -32,17 +32,17 @@ class SalaryIndicationSettingsDebugActivity : ViewBindingBaseActivity<ActivitySa
         get() = ActivitySalaryIndicationSettingsDebugBinding::inflate
 
     private fun setupAppbar() {
-        setupToolbarStyle(binding.alwsdToolbar.toolbar, binding.alwsdToolbar.isFirstLvl)
+        setupToolbarStyle(binding.alwsdToolbar.toolbar, binding.alwsdToolbar.isFirstLvl())
     }
 
     private fun setupRecyclerView() = binding.apply {
             adapter = SalaryIndicationSettingsDebugRvAdapter()
             alwsdRecyclerView.layoutManager = LinearLayoutManager(this@SalaryIndicationSettingsDebugActivity)
             alwsdRecyclerView.adapter = adapter
-            adapter?.setSwitchChangeAction {
+            adapter?.switchChangeAction = {
                 viewModel.switcherWasChanged(it)
             }
-            adapter?.setClickListener { type ->
+            adapter?.clickListener = { type ->
                 var title = ""
                 when(type){
                     SalaryIndicationSettingsItemType.SALARY_INDICATION_MIN_SALARY -> title="Select min salary"

@@ -74,12 +74,12 @@ class SalaryJobsAdapter(
             binding.csjCompanyName.text = jobModel.getCompanyName()
             binding.csjCompanyLogo.loadCompanyProfileImage(
                 images = jobModel.images,
-                companyLogoFilename = jobModel.companyLogoFile,
-                errorResId = defaultCompanyDrawableSmall,
-                transformListOverride = listOf(
+                displayName = jobModel.companyLogoFile,
+                defaultDrawable = defaultCompanyDrawableSmall,
+                transformations = listOf(
                     RoundedCornersTransformation(binding.csjCompanyLogo.context.getSizePxFromDimen(R.dimen.space_6), 1)
                 ),
-                resizeSettings = CompanyImageResize(
+                resize = CompanyImageResize(
                     binding.csjCompanyLogo.context,
                     "480x0",
                     "webp"
@@ -96,8 +96,8 @@ class SalaryJobsAdapter(
                 // show a previous job's icon.
                 setFavoriteIconState(jobModel.hasBookmarkId(), false)
             }
-            binding.csjChipContainer.setTagsWithIconSupport(jobModel.getTags(), useLightImages = false,
-                                                            hasRemoveButton = true)
+            binding.csjChipContainer.setTagsWithIconSupport(jobModel.getTags(), showOverflowCount = false,
+                                                            updateVisibility = true)
             binding.root.setOnClickListener { onItemClickListener(jobModel) }
         }
     }

@@ -81,14 +81,14 @@ class SalaryEntryFormSecondPageFragment : ViewBindingBaseFragment<FragmentSalary
         // Injection runs here, so presenter and drawableProvider are only usable from this point
         // on.
         DaggerYourCurrentSalaryFragmentComponent.builder()
-                .baseActivityComponent((activity as BaseActivity).getBaseActivityComponen())
+                .baseActivityComponent((activity as BaseActivity).baseActivityComponen)
                 .build()
                 .injectTo(this)
 
         val context = view.context
         initializeValidationControllers(context)
         binding?.run {
-            setupToolbarStyle(fsespToolbar.getToolbar(), fsespToolbar.isFirstLvl())
+            setupToolbarStyle(fsespToolbar.toolbar, fsespToolbar.isFirstLvl())
 
             fsespGrossSalaryInputField.editText?.setNumberInput()
             fsespBonusInputField.editText?.setNumberInput()
@@ -102,8 +102,8 @@ class SalaryEntryFormSecondPageFragment : ViewBindingBaseFragment<FragmentSalary
 
             // The presenter gets its params here, before attachView below, so they are in place
             // when the view attaches.
-            presenter.setSalaryParams(salaryParams)
-            presenter.setNavParams(navParams)
+            presenter.salaryParams = salaryParams
+            presenter.navParams = navParams
 
             // The hours field starts filled with 42, so its empty rule fails only if the user
             // clears it.
@@ -276,8 +276,8 @@ class SalaryEntryFormSecondPageFragment : ViewBindingBaseFragment<FragmentSalary
     }
 
 
-    override val inputsModel: SalaryFormYourSalaryInputsModel
-        get() {
+    override fun getInputsModel(): SalaryFormYourSalaryInputsModel
+        {
             val inputsModel = SalaryFormYourSalaryInputsModel()
             binding?.run {
                 inputsModel.apply{

@@ -20,12 +20,12 @@ class SalaryTabNavigator(
         if (stackTags.isEmpty()) {
             openFragment(
                 tag = TAG_SALARY,
-                fragmentCreator = { SalaryLandingPageFragment() }
+                createFragmentAction = { SalaryLandingPageFragment() }
             )
         } else {
             openFragment(
                 tag = popTag(),
-                fragmentCreator = { SalaryLandingPageFragment() }
+                createFragmentAction = { SalaryLandingPageFragment() }
             )
         }
 

@@ -58,7 +58,7 @@ class YourCurrentSalaryNavigator constructor(
     ) {
         openFragment(
             tag = TAG_YOUR_CURRENT_SALARY,
-            fragmentCreator = {
+            createFragmentAction = {
                 SalaryEntryFormSecondPageFragment.newInstance(params, navParams)
             }
         )
@@ -86,7 +86,7 @@ class YourCurrentSalaryNavigator constructor(
         // The form stays under the currency list instead of being hidden.
         openFragmentWithoutHideCurrent(
             tag = TAG_CURRENCY,
-            fragmentCreator = {
+            createFragmentAction = {
                 val params = CheckBoxListScreenParams(
                     selectedCurrency?.let { listOf(it) },
                     REQUEST_CODE_CURRENCY,

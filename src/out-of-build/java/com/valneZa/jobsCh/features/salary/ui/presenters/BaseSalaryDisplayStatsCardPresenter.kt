@@ -4,6 +4,7 @@ import com.valneZa.jobsCh.core.di.scopes.ForView
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.features.salary.managers.SalaryStatisticsLoadManagerV2
 import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsModelV2
+import com.valneZa.jobsCh.features.salary.models.SalaryPopularIndustry
 import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsResponse
 import com.valneZa.jobsCh.features.salary.ui.views.BaseSalaryDisplayStatsCardView
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
@@ -38,7 +39,7 @@ class BaseSalaryDisplayStatsCardPresenter(
         salaryStatisticsLoadManagerV2.removeListener(rootStatsListener)
     }
 
-    fun getIndustries(await: (SalaryStatisticsResponse) -> Unit) {
+    fun getIndustries(await: (List<SalaryPopularIndustry>) -> Unit) {
         salaryStatisticsLoadManagerV2.getIndustries(await)
     }
 

@@ -46,7 +46,7 @@ lateinit var salaryParams: SalaryFormParams
     private var isThirteenCheckboxChecked = false
 
     fun createSalary() {
-        createSalaryInteractor.setParams(salaryFormParams = salaryParams.toSalaryFormParamsV2(startupModelStorage.getUserId()))
+        createSalaryInteractor.params = salaryParams.toSalaryFormParamsV2(startupModelStorage.getUserId())
         dialogHelper.showLoadingProgressDialog()
         createSalaryInteractor.execute { salary, error ->
             if(salary != null) {
@@ -134,7 +134,7 @@ lateinit var salaryParams: SalaryFormParams
 
     private fun setUserFlag() {
         setUserFlagInteractor.unSubscribe()
-        setUserFlagInteractor.setUserFlagRequestModel(UserFlagRequestModel("salary_submitted"))
+        setUserFlagInteractor.userFlagRequestModel = UserFlagRequestModel("salary_submitted")
         setUserFlagInteractor.execute { _, _ -> }
     }
 

@@ -156,11 +156,11 @@ class SalaryLandingPagePresenter(
                 fbTrackEventManager.sendSalaryEntryTriggerEvent("teaser")
 
                 view?.openSalaryEnterForm(
-                    navigationParams = SalaryEnterFormNavigationParams(
-                        type = 3,
-                        trackingParams = trackerParams
+                    SalaryEnterFormNavigationParams(
+                        from = 3,
+                        tealiumParams = trackerParams
                     ),
-                    where = sourceComponent
+                    sourceComponent
                 )
             }
         }

@@ -56,7 +56,7 @@ class SalaryJobListLvlViewHolder(private val binding: RowSalaryBinding) : Recycl
         // The tracking event is sent before clickAction runs; its action is "search" in the empty
         // state and "click" otherwise.
         val clickListener: (View) -> Unit = {
-            fbManager.sendSalaryTeaserClickEvent(salaryAction = if (isEmptyState) "search" else "click", salaryJobTitleAndCantonTitle = jobTitle)
+            fbManager.sendSalaryTeaserClickEvent(if (isEmptyState) "search" else "click", jobTitle)
             clickAction()
         }
 
