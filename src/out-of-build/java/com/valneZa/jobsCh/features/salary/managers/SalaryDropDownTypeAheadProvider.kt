@@ -16,7 +16,7 @@ class SalaryDropDownTypeAheadProvider(private val context: Context, private val 
     private val listeners: MutableList<Listener> = ArrayList<Listener>()
     private val listener = object : SalaryStatisticsLoadManager.OnFinishLoadingListener
     {
-        override fun onFinishLoading(jobTitle: String, cantonGisId: String?,
+        override fun onFinishLoading(jobTitle: String?, cantonGisId: String?,
                                      salaryStatisticsModel: SalaryStatisticsModel?, throwable: Throwable?)
         {
             // Cleared on both success and error, so a failed load can be retried by calling

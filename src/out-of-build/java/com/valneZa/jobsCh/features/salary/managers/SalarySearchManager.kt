@@ -24,7 +24,7 @@ class SalarySearchManager(private val salaryJobInteractor: SalaryJobInteractorIm
     )
     {
         // An empty title is sent as null.
-        salaryJobInteractor.setSearchText(if (jobTitle.isNullOrEmpty()) null else jobTitle)
+        salaryJobInteractor.searchText = if (jobTitle.isNullOrEmpty()) null else jobTitle
         salaryJobInteractor.execute { salaryDataModel, throwable ->
             salaryDataModel?.let { model ->
                 model.selectedCantonGisId = gisId

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.valneZa.jobsCh.features.salary.models.params.navigations.SalaryEnterFormNavigationParams
 import com.valneZa.jobsCh.ui.activities.ViewBindingBaseActivity
 
-abstract class BaseSalaryEntryFormActivity<out VB : ViewBinding> : ViewBindingBaseActivity<VB>() {
+abstract class BaseSalaryEntryFormActivity<VB : ViewBinding> : ViewBindingBaseActivity<VB>() {
 
     var navParams: SalaryEnterFormNavigationParams? = null
 

@@ -38,7 +38,7 @@ class SalaryFormRegisterTeaserActivity : SalaryFormBaseSuccessActivity<ActivityS
             // Unsubscribe before replacing the request model, because this interactor instance is
             // reused every time the screen is left.
             setUserFlagInteractor.unSubscribe()
-            setUserFlagInteractor.setUserFlagRequestModel(UserFlagRequestModel("salary_submitted"))
+            setUserFlagInteractor.userFlagRequestModel = UserFlagRequestModel("salary_submitted")
             setUserFlagInteractor.execute { _, _ ->
                 // the result of setting the flag is ignored
             }

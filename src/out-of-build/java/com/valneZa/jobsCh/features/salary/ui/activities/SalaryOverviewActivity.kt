@@ -27,8 +27,7 @@ class SalaryOverviewActivity : BaseSearchResultActivity<ActivitySalaryOverviewBi
     @Inject
     lateinit var fbTrackEventManager: FBTrackEventManager
 
-    private val bindingInflater: (LayoutInflater) -> ActivitySalaryOverviewBinding = ActivitySalaryOverviewBinding::inflate
-    override fun getBindingInflater() = bindingInflater
+    override val bindingInflater: (LayoutInflater) -> ActivitySalaryOverviewBinding = ActivitySalaryOverviewBinding::inflate
 
     override fun componentWasCreated(savedInstanceState: Bundle?) {
         super.componentWasCreated(savedInstanceState)

@@ -14,8 +14,7 @@ class YourCurrentSalaryActivity : BaseSalaryEntryFormActivity<ActivityYourCurren
     @Inject
     lateinit var navigator: YourCurrentSalaryNavigator
 
-    private val bindingInflater: (LayoutInflater) -> ActivityYourCurrentSalaryBinding = ActivityYourCurrentSalaryBinding::inflate
-    override fun getBindingInflater() = bindingInflater
+    override val bindingInflater: (LayoutInflater) -> ActivityYourCurrentSalaryBinding = ActivityYourCurrentSalaryBinding::inflate
 
     override fun componentWasCreated(savedInstanceState: Bundle?) {
         super.componentWasCreated(savedInstanceState)

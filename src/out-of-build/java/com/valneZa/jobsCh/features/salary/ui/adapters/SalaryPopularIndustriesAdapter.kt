@@ -12,7 +12,7 @@ import com.valneZa.jobsCh.features.salary.ui.viewholders.SalaryPopularIndustries
 class SalaryPopularIndustriesAdapter(private val items: MutableList<SalaryPopularIndustry>) :
     RecyclerView.Adapter<SalaryPopularIndustriesViewHolder>() {
 
-    var onClick: ((SalaryPopularIndustry) -> Unit)? = null
+    var onClick: ((Long?) -> Unit)? = null
 
     override fun getItemCount(): Int = items.size
 

@@ -153,7 +153,7 @@ class SalaryDetailsFragment : BaseSearchResultFragment() {
                 viewModel.dontShowEbookTeaser()
             }
             it.fsdIndustrySectionView.onItemClickListener = { industry ->
-                viewModel.openJobSearchForIndustry(industry, activityNavigator)
+                viewModel.openJobSearchForIndustry(industry as Int, activityNavigator)
             }
             it.fsdScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { v, _, _, _, _ ->
                 onScrollChanged(it, v)

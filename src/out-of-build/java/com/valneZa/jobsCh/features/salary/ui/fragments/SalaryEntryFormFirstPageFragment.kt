@@ -251,7 +251,7 @@ class SalaryEntryFormFirstPageFragment : ViewBindingBaseFragment<FragmentSalaryE
         presenter.navigationListener = navigationListener
 
         binding?.apply {
-            setupToolbarStyle(fsefpToolbar.toolbar, fsefpToolbar.isFirstLvl)
+            setupToolbarStyle(fsefpToolbar.toolbar, fsefpToolbar.isFirstLvl())
             fsefpNextButton.setOnClickListener { nextPressed() }
             fsefpToolbar.addRightButton(getString(R.string.NextButton)) {
                 nextPressed()

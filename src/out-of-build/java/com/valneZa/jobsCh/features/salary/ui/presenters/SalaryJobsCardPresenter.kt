@@ -72,7 +72,7 @@ class SalaryJobsCardPresenter(dialogHelper: DialogHelper,
                 selectionFilter.add(filter)
 
                 locationFilter.selectedFilters = selectionFilter
-                locationFilter.filters = filterItems
+                locationFilter.filters = filterItems.toMutableList()
                 locationFilter.displaySearchTerm = MultipleLocationTypeaheadHelper(androidResourceProvider).getInitialDisplayText(locationFilter)
 
                 filters.add(locationFilter)

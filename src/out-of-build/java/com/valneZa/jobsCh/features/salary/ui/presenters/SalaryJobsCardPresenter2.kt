@@ -89,7 +89,7 @@ class SalaryJobsCardPresenter2(dialogHelper: DialogHelper,
                 selectionFilter.add(filter)
 
                 locationFilter.selectedFilters = selectionFilter
-                locationFilter.filters = filterItems
+                locationFilter.filters = filterItems.toMutableList()
                 locationFilter.displaySearchTerm = MultipleLocationTypeaheadHelper(androidResourceProvider).getInitialDisplayText(locationFilter)
 
                 filters.add(locationFilter)

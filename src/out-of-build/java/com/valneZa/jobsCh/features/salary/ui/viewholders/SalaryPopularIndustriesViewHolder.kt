@@ -12,7 +12,7 @@ class SalaryPopularIndustriesViewHolder(private val binding: RowSalaryPopularInd
     /**
      * Receives the industry id, typed as Any.
      */
-    var onClick: ((Any) -> Unit)? = null
+    var onClick: ((Long?) -> Unit)? = null
 
 
     private var salaryUtils: SalaryUtils

@@ -24,10 +24,10 @@ class CantonStatisticsCollector(
                     // gives an empty code.
                     Pair(it.key?.name?.split(".")?.getOrNull(1) ?: "", it.stats.median ?: 0f)
                 }
-                // Buckets with no code share a null key, and if two buckets share a code the later
-                // one's translation wins.
+                // Buckets with no code share an empty key, and if two buckets share a code the later
+                // one's translation wins; a missing translation is empty.
                 val languageMap = data.buckets?.associate {
-                    it.key?.name?.split(".")?.getOrNull(1) to it.key.getTranslation(viewModel.languageManager.selectedLanguage)
+                    (it.key?.name?.split(".")?.getOrNull(1) ?: "") to (it.key.getTranslation(viewModel.languageManager.selectedLanguage) ?: "")
                 }
 
                 // Null medians sort last in descending order, so the two highest known medians

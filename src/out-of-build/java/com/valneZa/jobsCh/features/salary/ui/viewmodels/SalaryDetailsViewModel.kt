@@ -342,7 +342,7 @@ class SalaryDetailsViewModel(
         ) { salaryModel, error ->
             if(salaryModel == null) {
                 viewModelScope.launch {
-                    val errorState = UIState.Error(error?.message)
+                    val errorState = UIState.Error<Nothing>(error?.message)
                     _grossSalaryUIStateFlow.emit(errorState)
                     _ageGenderUIState.emit(errorState)
                     _workExperienceUIState.emit(errorState)
