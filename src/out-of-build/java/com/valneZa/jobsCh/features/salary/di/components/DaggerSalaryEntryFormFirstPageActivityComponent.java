@@ -48,7 +48,7 @@ import java.util.Objects;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import eventqueue.RemoteConfigEventQueue;
+import app.remoteconfig.RemoteConfigEventQueue;
 
 import dagger.internal.Preconditions;
 

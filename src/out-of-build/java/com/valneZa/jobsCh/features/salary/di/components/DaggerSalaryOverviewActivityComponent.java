@@ -90,9 +90,9 @@ import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import listeners.ButtonClickListener;
+import dispatchers.AppDispatchers_Factory;
 
-import eventqueue.RemoteConfigEventQueue;
+import app.remoteconfig.RemoteConfigEventQueue;
 
 import dagger.internal.Preconditions;
 
@@ -319,7 +319,7 @@ public final class DaggerSalaryOverviewActivityComponent {
             // unscoped, so each is built once, when this manager is first built.
             this.salaryStatisticsLoadManagerV2Provider = DoubleCheck.provider(
                     SalaryStatisticsLoadManagerV2_Factory.create(addSalaryRepositoryProvider,
-                            provideSalaryRepositoryProvider, ButtonClickListener.instance, singletonResourceProvider));
+                            provideSalaryRepositoryProvider, AppDispatchers_Factory.create(), singletonResourceProvider));
             this.provideSalaryTealiumTrackerProvider = new ProvideSalaryTealiumTrackerProvider(appComponent);
             // One SalaryStatisticsPresenter per component. Every SalaryOverviewView injected by
             // this component gets this same presenter instance, together with the shared dialog
