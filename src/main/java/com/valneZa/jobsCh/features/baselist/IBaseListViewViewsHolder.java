@@ -11,9 +11,11 @@ public interface IBaseListViewViewsHolder {
 
    RecyclerView getRecyclerView();
 
-   void hideLoading();
+   default void hideLoading() {
+   }
 
-   void showLoading();
+   default void showLoading() {
+   }
 
    // Default (no-op) implementations of the loading callbacks
    public static final class DefaultImpls {

@@ -15,7 +15,7 @@ import android.widget.ImageView
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 
-import com.bumptech.glide.d_2
+import androidx.core.graphics.drawable.toBitmap
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.JobsChConstants
 import com.valneZa.jobsCh.core.extensions.getSizePxFromDimen
@@ -32,9 +32,7 @@ import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.bumptech.glide.load.resource.bitmap.FitCenter
 
 
-import v2.e_2
 
-import z2.i
 
 /**
  * Loads company logos with shared transformations built in init, and builds placeholder drawables.
@@ -114,11 +112,10 @@ class CompanyLogoAppearance(
             transformationsList,
             null)
 
-        val target = e_2<Drawable>()
+        val target = requestBuilder.submit()
 
-        requestBuilder.C(target, target, requestBuilder, i.b)
 
-        val bitmap = d_2.b(target.get())
+        val bitmap = target.get().toBitmap()
 
         val size = context.getSizePxFromDimen(placeHolderSizeResId)
         val borderRadiusSize = context.getSizePxFromDimen(R.dimen.row_job_logo_corner_radius)
@@ -166,9 +163,9 @@ class CompanyLogoAppearance(
      * predefinedTransformation.
      */
     fun loadCompanyLogoImage(imageUrl: String, imageView: ImageView, transformations: List<Transformation<Bitmap>>? = null) {
-         imageView.loadImage(imageUrl = imageUrl,
+         imageView.loadImage(url = imageUrl,
              null,
-             placeholder = defaultCompanyDrawable,
+             defaultDrawable = defaultCompanyDrawable,
              transformations = (transformations))
     }
 
@@ -182,11 +179,11 @@ class CompanyLogoAppearance(
 
         // The wrapper background changes only on Success. Other loading states leave it as it was.
         imageView.loadImage(
-            imageUrl = imageUrl,
+            url = imageUrl,
             null,
-            placeholder = defaultCompanyDrawable,
+            defaultDrawable = defaultCompanyDrawable,
             transformations = transformationsList,
-            onLoading = {
+            successCallBack = {
                 when(it) {
                     is ImageLoadingState.Success -> imageWrapper.safeSetBackgroundDrawable(
                         R.drawable.company_image_outer_box

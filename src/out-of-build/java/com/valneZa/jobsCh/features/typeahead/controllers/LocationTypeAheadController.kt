@@ -67,8 +67,6 @@ class LocationTypeAheadController(
     @Inject
     lateinit var locationManager: LocationManager
 
-    override fun getType(): Int = type
-
     private var rightLocationButtonPressed = false
 
     var filterTypeModel: BaseFilterTypeModel? = null
@@ -84,7 +82,7 @@ class LocationTypeAheadController(
      * getType() reads this field. A call made from the base class constructor would run before
      * this initializer and see 0.
      */
-    private val type = 2
+    override val type = 2
 
     private val onMetaDataLoadListener = object : MetaDataManager.OnMetaDataLoadListener {
         override fun onMetaDataRetrieved(allMetaData: AllMetaData, fromCache: Boolean) {
@@ -104,7 +102,7 @@ class LocationTypeAheadController(
             }
         })
 
-        multipleLocationHelper.setOnDuplicateLocationListener(object : MultipleLocationTypeaheadHelper.OnDuplicateLocationListener {
+        multipleLocationHelper.onDuplicateLocationListener = (object : MultipleLocationTypeaheadHelper.OnDuplicateLocationListener {
             override fun onDuplicate(location: String) {
                 val toastMessage = context.getString(R.string.DuplicateLocation).format(location)
                 Toast.makeText(context, toastMessage, Toast.LENGTH_SHORT).show()
@@ -185,8 +183,8 @@ class LocationTypeAheadController(
         val searchSuggestion = filterModel.displaySearchTerm ?: ""
         sendAnalyticsEvent(searchSuggestion)
 
-        notifyInterceptors { interceptor ->
-            interceptor.onSuggestionSelected(searchSuggestion)
+        notifyInterceptors {
+            onSuggestionSelected(searchSuggestion)
         }
 
         editText.setTextWithSelectionToEnd(searchSuggestion)
@@ -287,8 +285,8 @@ class LocationTypeAheadController(
                         val text = filterModel.displaySearchTerm ?: ""
                         sendAnalyticsEvent(text)
 
-                        notifyInterceptors { interceptor ->
-                            interceptor.onSuggestionSelected(text)
+                        notifyInterceptors {
+                            onSuggestionSelected(text)
                         }
 
                         editText.setTextWithSelectionToEnd(text)
@@ -317,7 +315,7 @@ class LocationTypeAheadController(
     private fun initFilters() {
         val filterModel = filterTypeModel as? LocationFilterTypeModel?
         filterModel?.let {
-            it.filters = filterItemsProvider.getFilterItemsByType(it.type)
+            it.filters = filterItemsProvider.getFilterItemsByType(it.type).toMutableList()
         }
     }
 
@@ -335,8 +333,8 @@ class LocationTypeAheadController(
         multipleLocationHelper.regionsSelected(filterTypeModel as LocationFilterTypeModel)
         val searchTerm = selectedFilter.displaySearchTerm ?: ""
 
-        notifyInterceptors { interceptor ->
-            interceptor.onFiltersSelected(filters)
+        notifyInterceptors {
+            onFiltersSelected(filters)
         }
 
         editText.setTextWithSelectionToEnd(searchTerm)
@@ -353,7 +351,7 @@ class LocationTypeAheadController(
             rootContainer.removeViewWithSlide(regionsFilterView, SlideDirection.RIGHT)
             // The listener is removed so a later select press on the detached view no longer
             // reaches this controller.
-            regionsFilterView?.setOnSelectButtonPressedListener(null)
+            regionsFilterView?.onSelectButtonPressedListener = null
             regionsFilterView = null
             (insert2ViewHierarchyHelper as? LandingPageInsert2ViewHierarchyHelper?)?.secondFilterView = null
         }
@@ -449,13 +447,13 @@ class LocationTypeAheadController(
         }
 
         regionsFilterView?.attachView(filterModel)
-        regionsFilterView?.setOnSelectButtonPressedListener(object : FilterDetailViewImpl.OnSelectButtonPressedListener {
+        regionsFilterView?.onSelectButtonPressedListener = (object : FilterDetailViewImpl.OnSelectButtonPressedListener {
             override fun onSelectButtonPressed(filterTypeModel: BaseFilterTypeModel) {
                 locationListFiltersSelected(filterTypeModel)
             }
         })
 
-        regionsFilterView?.setCancelDoneListener(object : FilterDetailViewImpl.OnCancelDoneListener {
+        regionsFilterView?.cancelDoneListener = (object : FilterDetailViewImpl.OnCancelDoneListener {
             override fun onDone() {
                 removeRegionsFilterView()
             }

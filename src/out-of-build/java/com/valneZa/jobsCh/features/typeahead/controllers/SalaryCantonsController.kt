@@ -24,7 +24,9 @@ class SalaryCantonsController(
         const val TYPE: Int = 10
     }
 
-    override var gisId: String? = null
+    private var gisId: String? = null
+    override fun getGisId(): String? = gisId
+    override fun setGisId(gisId: String?) { this.gisId = gisId }
     override val type: Int = TYPE
 
     init {
@@ -95,7 +97,7 @@ class SalaryCantonsController(
 
     override fun createFilterView(context: Context): SalaryCantonsView {
         return SalaryCantonsView(context).apply {
-            setOnSelectListener(object : SalaryCantonsView.OnSelectListener {
+            onSelectListener = (object : SalaryCantonsView.OnSelectListener {
                 override fun onSelected(item: SalaryCantonsView.RowModel) {
                     editText.setText(item.title.orEmpty())
                     hideFilter(true)

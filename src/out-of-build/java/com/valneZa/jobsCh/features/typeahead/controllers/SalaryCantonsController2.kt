@@ -23,7 +23,9 @@ class SalaryCantonsController2(
         const val TYPE: Int = 10
     }
 
-    override var gisId: String? = null
+    private var gisId: String? = null
+    override fun getGisId(): String? = gisId
+    override fun setGisId(gisId: String?) { this.gisId = gisId }
     override val type: Int = TYPE
 
     init {
@@ -105,7 +107,7 @@ class SalaryCantonsController2(
 
     override fun createFilterView(context: Context): SalaryCantonsView {
         return SalaryCantonsView(context).apply {
-            setOnSelectListener(object : SalaryCantonsView.OnSelectListener {
+            onSelectListener = (object : SalaryCantonsView.OnSelectListener {
                 override fun onSelected(item: SalaryCantonsView.RowModel) {
                     editText.setText(item.title.orEmpty())
                     hideFilter(true)

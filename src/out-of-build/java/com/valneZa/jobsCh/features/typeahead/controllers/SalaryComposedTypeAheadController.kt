@@ -62,7 +62,7 @@ class SalaryComposedTypeAheadController(private val context: Context,
       super.clearFilterValue(type)
     }
 
-    override fun viewWasCreated(view: View, type: Int) {
+    override fun viewWasCreated(view: View?, type: Int) {
       if (view is BaseTypeAheadViewImpl) {
         (view.basePresenter as? SupportLastSearchTypeAheadPresenter)?.run {
           // Neither last searches nor a last-search-only mode are offered in these salary
@@ -149,7 +149,7 @@ class SalaryComposedTypeAheadController(private val context: Context,
       salaryCantonsController?.run {
         filterListener = this@SalaryComposedTypeAheadController.filterListener
         insert2ViewHierarchyHelper = LandingPageInsert2ViewHierarchyHelper(rootContainer)
-        locationInsert2ViewHierarchyHelper = insert2ViewHierarchyHelper
+        locationInsert2ViewHierarchyHelper = insert2ViewHierarchyHelper as? LandingPageInsert2ViewHierarchyHelper
       }
     } else if(cantonView is TextFieldView) {
       salaryCantonsController = SalaryCantonsController2(context, rootContainer, cantonView)
@@ -157,7 +157,7 @@ class SalaryComposedTypeAheadController(private val context: Context,
       salaryCantonsController?.run {
         filterListener = this@SalaryComposedTypeAheadController.filterListener
         insert2ViewHierarchyHelper = LandingPageInsert2ViewHierarchyHelper(rootContainer)
-        locationInsert2ViewHierarchyHelper = insert2ViewHierarchyHelper
+        locationInsert2ViewHierarchyHelper = insert2ViewHierarchyHelper as? LandingPageInsert2ViewHierarchyHelper
       }
     }
 

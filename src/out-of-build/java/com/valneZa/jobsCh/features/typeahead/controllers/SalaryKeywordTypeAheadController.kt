@@ -100,10 +100,10 @@ class SalaryKeywordTypeAheadController(context: Context,
   }
 
   override fun createFilterView(context: Context): BaseTypeAheadViewImpl {
-    val jobsParams = TypeAheadViewProvider.JobsParams(false, isSalarySearch = true)
+    val jobsParams = TypeAheadViewProvider.JobsParams(false, isSupportEmptyView = true)
 
     val view = TypeAheadViewProvider.provideJobsTypeAheadView(context, jobsParams)
-    view.basePresenter.setFinishLoadingCallback { suggestions, _ ->
+    view.basePresenter.finishLoadingCallback = { suggestions, _ ->
       items = suggestions
     }
     return view

@@ -14,11 +14,15 @@ class BaseListHeaderViewImpl : RelativeLayout, BaseListHeaderView {
 
     private lateinit var mapButton: View
     private lateinit var titleTextView: TextView
-    override var navigationListener: BaseListHeaderView.OnNavigationListener? = null
+    private var navigationListener: BaseListHeaderView.OnNavigationListener? = null
+    override fun getNavigationListener() = navigationListener
+    override fun setNavigationListener(listener: BaseListHeaderView.OnNavigationListener?) {
+        navigationListener = listener
+    }
 
-    override var title: String
-        get() = titleTextView.text.toString()
-        set(value) {
+    override fun getTitle(): String
+        = titleTextView.text.toString()
+    override fun setTitle(value: String) {
             titleTextView.text = value
         }
 

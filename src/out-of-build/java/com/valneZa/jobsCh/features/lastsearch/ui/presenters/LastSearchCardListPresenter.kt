@@ -62,7 +62,7 @@ class LastSearchCardListPresenter(
     // Marks every shown search that already has a matching search profile as a job alert
     private fun checkIfSearchProfileCreated() {
         items.forEach { item ->
-            val profiles = searchProfilesLoadManager.getItems()
+            val profiles = searchProfilesLoadManager.items
             // Reassigned for every item, so a flag is cleared when no loaded profile matches any
             // more.
             item.isJobAlert =
@@ -83,7 +83,7 @@ class LastSearchCardListPresenter(
     }
 
     private val onErrorCreateJobAlert = object : CreateJobAlertManager.OnErrorListener {
-        override fun onError(e: Throwable?, isRetry: Boolean, requestModel: SearchProfileRequestModel) {
+        override fun onError(e: Throwable, isRetry: Boolean, requestModel: SearchProfileRequestModel) {
             // The dialog is dismissed on every error. Offline errors get a retry that reopens the
             // form for the stored search. Other errors reopen it with isWrongName set only when
             // isRetry is true.

@@ -60,7 +60,7 @@ open class LastSearchCardView2Impl : BaseContentCardView2 {
 	}
 
 	fun onHiddenChanged(hidden: Boolean) {
-		(baseContentView.contentContainer as? BaseLastSearchListViewImpl)?.presenter?.setViewVisibleOnScreen(!hidden)
+		(baseContentView.contentContainer as? BaseLastSearchListViewImpl)?.presenter?.isViewVisibleOnScreen = !hidden
 	}
 
 	fun setOnNavigationListener(listener: BaseLastSearchListViewImpl.OnNavigationListener?) {
@@ -75,7 +75,7 @@ open class LastSearchCardView2Impl : BaseContentCardView2 {
 			val contentContainer = baseContentView.contentContainer
 			(contentContainer as? BaseLastSearchListViewImpl)?.let {
 				it.searchType = newLastSearchType
-				it.presenter.setType(newLastSearchType)
+				it.presenter.type = newLastSearchType
 				it.presenter.fetchLastSearches()
 			}
 		}

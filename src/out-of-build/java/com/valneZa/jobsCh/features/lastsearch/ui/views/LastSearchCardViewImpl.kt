@@ -94,7 +94,7 @@ open class LastSearchCardViewImpl : BaseContentCardView {
 	}
 
 	fun visibilityOnScreenChanged(visibleOnScreen: Boolean) {
-		(baseContentView.contentContainer as? BaseLastSearchListViewImpl)?.presenter?.setViewVisibleOnScreen(visibleOnScreen)
+		(baseContentView.contentContainer as? BaseLastSearchListViewImpl)?.presenter?.isViewVisibleOnScreen = visibleOnScreen
 	}
 
 	fun onResume() {

@@ -72,7 +72,7 @@ class LastSearchListEditSupportViewImpl : BaseLastSearchListViewImpl {
         // The swipe handler keeps the list given here, so swiped positions index into that list.
         val recyclerItemTouchHelper = RecyclerItemTouchHelper(context,
                 object : RecyclerItemTouchHelper.RecyclerItemTouchHelperListener {
-                    override fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int, position: Int) {
+                    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {
                         viewHolder?.let { itemSwiped(it, items) }
                     }
                 })

@@ -16,7 +16,7 @@ abstract class BaseListViewTrackHelper<T>(
     var hash : String?=null
 
     private val listener = object : PageLoadManager.NewItemsLoadListener<T> {
-        override fun onNewItemsLoaded(items: MutableList<T>) {
+        override fun onNewItemsLoaded(items: List<T>) {
             loadedItems = items
             dataWasLoaded = true
             if (!postponeTracking) {

@@ -79,7 +79,7 @@ class TealiumCompanyListViewTracker(private val listType : String,
         // Replays the view on return only when a load has finished and none is running; the query
         // id is empty because no new response came with this view.
         if (!pageLoadManager.isLoading() && loaded) {
-            trackListView(listType, pageLoadManager.getItems(), "")
+            trackListView(listType, pageLoadManager.items, "")
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.list.joblist.helpers
 
-import com.valneZa.jobsCh.extensions.model.needAddToLastSearch
+import com.valneZa.jobsCh.extensions.model.SearchParamsExtensionKt
 import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager
 import com.valneZa.jobsCh.managers.BaseSearchResultLoadManager
 import com.valneZa.jobsCh.model.newapi.SearchResultModel
@@ -28,7 +28,7 @@ open class InsertSearchToHistoryHelper<T, P : SearchParams, F : SearchResultMode
             override fun onFinishLoadingWithParams(params: P, totalItemCount: Int) {
                 // Params that fail this check are not stored and leave needUpdateLastSearch
                 // unchanged.
-                if (params.needAddToLastSearch()) {
+                if (SearchParamsExtensionKt.needAddToLastSearch(params)) {
                     historyManager.insertSearchToHistory(
                         params,
                         hash ?: "",

@@ -21,7 +21,7 @@ class TealiumJobListViewTrackHelper(
     private val paramsProvider: BaseSearchParamsProvider<*>?
 ) {
 
-    private val listTrackHelper = object : BaseListViewTrackHelper(listType, loadManager) {
+    private val listTrackHelper = object : BaseListViewTrackHelper<JobModel>(listType, loadManager) {
         override fun syncParams() {
             paramsProvider?.let {
                 filters = it.filterTypeModels
@@ -84,8 +84,8 @@ class TealiumJobListViewTrackHelper(
             return
         }
         tracker?.trackJobListView(
-            listType, loadManager.itemsSize,
-            loadManager.getItems().map { it.jobId ?: "" }, hash
+            listType, loadManager.getItemsSize(),
+            loadManager.items.map { it.jobId ?: "" }, hash
         )
     }
 

@@ -30,7 +30,7 @@ class TealiumSearchTrackHelper(
         // company searches do not.
         override fun onPageLoaded(isPageChanged: Boolean) {
             if (isPageChanged) {
-                val totalElements = loadManager.getTotalItemsCount()
+                val totalElements = loadManager.totalItemsCount
                 trackPageView()
                 if (loadManager is JobSearchLoadManager) {
                     tracker.trackJobSearch(

@@ -77,18 +77,18 @@ abstract class BaseMapFragment<T : BaseMapWithBottomLayoutView, M : Coordinates>
     val screenName: String
         get() = (params?.analyticsPrefix ?: "") + "map"
 
-    override val currentZoomLvlPercent: Float
-        get() = mapView.getCurrentZoomLvlPercent()
+    override fun getCurrentZoomLvlPercent(): Float
+        = mapView.getCurrentZoomLvlPercent()
 
-    override val geoBoundingBox: SearchAggregationsResponse.BoundingBox
-        get() = mapView.geoBoundingBox
+    override fun getGeoBoundingBox(): SearchAggregationsResponse.BoundingBox?
+        = mapView.geoBoundingBox
 
     /**
      * When a search yields one item, its details at position 0 open directly.
      */
     val singleItemLoadListener: SearchResultListView.OnSingleItemLoadListener? = object : SearchResultListView.OnSingleItemLoadListener {
         override fun onLoadedSingleItem() {
-            val searchResultListView: BaseSearchResultLayout? = detailListView as? BaseSearchResultLayout
+            val searchResultListView: BaseSearchResultLayout<*>? = detailListView as? BaseSearchResultLayout<*>
             searchResultListView?.baseSearchPresenter?.openDetailsScreen(0, false)
         }
     }
@@ -153,7 +153,7 @@ abstract class BaseMapFragment<T : BaseMapWithBottomLayoutView, M : Coordinates>
         setupToolbarStyle(toolbar)
 
         mapView.mapPresenter.listener = mapListener
-        mapView.initMap(action = {
+        mapView.initMap(mapInitializedCallback = {
             if (isAdded) {
                 mapWasInitialised()
             }
@@ -212,13 +212,13 @@ abstract class BaseMapFragment<T : BaseMapWithBottomLayoutView, M : Coordinates>
         if (detailListView == null) {
             detailListView = if (isSearchJobs) {
                 JobSearchResultLayout(context, object : BaseListViewViewsHolder(context) {
-                    override fun createNoRecordsFoundView(parent: ViewGroup): View? {
+                    override fun createNoRecordsFoundView(parent: ViewGroup): View {
                         return NoRecordsFoundLayoutCreator.createJobsNoRecordsFoundLayout(context, parent)
                     }
                 })
             } else {
                 CompanySearchResultLayout(context, object : BaseListViewViewsHolder(context) {
-                    override fun createNoRecordsFoundView(parent: ViewGroup): View? {
+                    override fun createNoRecordsFoundView(parent: ViewGroup): View {
                         return NoRecordsFoundLayoutCreator.createCompanyNoRecordsFoundLayout(context, parent)
                     }
                 })
@@ -261,7 +261,7 @@ abstract class BaseMapFragment<T : BaseMapWithBottomLayoutView, M : Coordinates>
         if (isFavorites) {
             // For favorites the first item's details open, and the list then appears without
             // animation after one animation duration.
-            val searchResultListView: BaseSearchResultLayout? = detailListView as? BaseSearchResultLayout
+            val searchResultListView: BaseSearchResultLayout<*>? = detailListView as? BaseSearchResultLayout<*>
             searchResultListView?.baseSearchPresenter?.openDetailsScreen(0, false)
 
             showListWithDelay(false)
@@ -316,7 +316,7 @@ abstract class BaseMapFragment<T : BaseMapWithBottomLayoutView, M : Coordinates>
     }
 
     private val mapListener = object : MapPresenter.Listener {
-        override fun finishDrawPolygons(polygonPoints: List<LatLng2>) {
+        override fun finishDrawPolygons(polygonPoints: List<LatLng2>?) {
             basePresenter.finishDrawPolygons(polygonPoints)
         }
 

@@ -40,9 +40,9 @@ class CompanyMapFragment :
         (detailListView as? CompanySearchResultLayout)?.onDestroyView()
     }
 
-    override fun getCancelHeaderTitlePrefix(): String {
+    override val cancelHeaderTitlePrefix: String get() {
         val keyword =
-            (params?.filters?.let { getFilterModelByType(it, "keyword_type") } as? KeywordFilterTypeModel)
+            (params?.filters?.let { it.getFilterModelByType("keyword_type") } as? KeywordFilterTypeModel)
         // map type 1 is the company map
         return if (mapType == 1) {
             // A missing or empty keyword falls back to the all-companies title. Without a context
@@ -113,7 +113,7 @@ class CompanyMapFragment :
                 // linger.
                 searchResultReference?.clear()
                 searchResultReference?.addAll(items)
-                supportRefreshLoading = false
+                isSupportRefreshLoading = false
             }
         }
         openDetailsForFavorites(openListWithFavoritesEnabled)
@@ -131,7 +131,7 @@ class CompanyMapFragment :
             // results from an earlier bucket or tap are not reused.
             onDestroyView()
             doInject(sharedComponent.plus(CompanySearchResultLayoutModule("KEY_COMPANY_MAP_LIST")))
-            presenter?.setSingleItemLoadListener(singleItemLoadListener)
+            presenter?.singleItemLoadListener = singleItemLoadListener
             // The callback configures the presenter before attachPresenter, so it starts with the
             // given bucket or items.
             callback.invoke(presenter)

@@ -66,8 +66,8 @@ class JobsMapFragment : BaseMapFragment<JobMapView, JobModel>(), JobMapView {
         // Only map type 2 passes the search type, profile and typo-safe model to the presenter.
         // Other types keep only the count, filters and map type set below.
         if (2 == mapType) {
-            presenter.setParams(jobSearchType = params?.jobSearchType,
-                    jobSearchProfileModel = params?.jobSearchProfileModel,
+            presenter.setParams(type = params?.jobSearchType,
+                    searchProfileModel = params?.jobSearchProfileModel,
                     typoSafeSearchModel = params?.typoSafeSearchModel)
         }
         basePresenter = presenter
@@ -84,7 +84,7 @@ class JobsMapFragment : BaseMapFragment<JobMapView, JobModel>(), JobMapView {
         (detailListView as? JobSearchResultLayout)?.onResume()
     }
 
-    override fun getCancelHeaderTitlePrefix(): String {
+    override val cancelHeaderTitlePrefix: String get() {
         // The title prefers a non-empty keyword filter, then the search profile name, then the
         // all-jobs text. Map types other than 2 get an empty prefix.
         val filterModel = params?.filters?.getFilterModelByType("keyword_type") as? KeywordFilterTypeModel
@@ -109,7 +109,7 @@ class JobsMapFragment : BaseMapFragment<JobMapView, JobModel>(), JobMapView {
         // the result reference with exactly the tapped items.
         prepareOpenJobDetailList(items.size, openPosition) {
             if (it != null) {
-                it.supportRefreshLoading = false
+                it.isSupportRefreshLoading = false
                 it.mapType = mapType
 
                 it.searchResultReference?.clear()
@@ -141,7 +141,7 @@ class JobsMapFragment : BaseMapFragment<JobMapView, JobModel>(), JobMapView {
                 detailListView as? JobSearchResultLayout
 
         val resultListParamsModel =
-                JobSearchResultListParamsModel(profileModel = profileModel)
+                JobSearchResultListParamsModel(searchProfileModel = profileModel)
 
         searchResultLayout?.prepareAndRefresh(resultListParamsModel)
 
@@ -159,7 +159,7 @@ class JobsMapFragment : BaseMapFragment<JobMapView, JobModel>(), JobMapView {
         searchResultLayout?.onDestroyView()
         searchResultLayout?.doInject(sharedComponent
                 .plus(JobSearchResultLayoutModule("KEY_JOBS_MAP_LIST")))
-        searchResultLayout?.presenter?.setSingleItemLoadListener(singleItemLoadListener)
+        searchResultLayout?.presenter?.singleItemLoadListener = singleItemLoadListener
         // The caller's setup runs before attachPresenter, so the presenter is fully configured
         // before it is attached.
         action(searchResultLayout?.presenter)
@@ -167,7 +167,7 @@ class JobsMapFragment : BaseMapFragment<JobMapView, JobModel>(), JobMapView {
         searchResultLayout?.attachPresenter()
 
         if (isSupportLoadingMap()) {
-            searchResultLayout?.setOpenListTabAction(openListTabAction)
+            searchResultLayout?.openListTabAction = openListTabAction
         }
     }
 

@@ -86,7 +86,7 @@ abstract class BaseMapScreenManager<M : Coordinates>(
                 // Fallback: sum up bucket counts if docCount not available,
                 // then the total items count, then allCount
                 (agg?.place?.result?.buckets?.sumOf { it.docCount } ?: 0).takeIf { it > 0 } ?: (
-                    (pageLoadManager as? BaseSearchResultLoadManager<*>)
+                    (pageLoadManager as? BaseSearchResultLoadManager<*, *, *>)
                         ?.totalItemsCount?.takeIf { it > 0 } ?: allCount
                 )
             }
@@ -94,7 +94,7 @@ abstract class BaseMapScreenManager<M : Coordinates>(
             Log.d("BucketsDebug", "Total bucketsCount = $bucketsCount (place.docCount=${agg?.place?.docCount}, buckets=${agg?.place?.result?.buckets?.size}, allCount=$allCount)")
             // Every loaded item becomes a pin candidate; those without coords are dropped in
             // setupItemsToMap.
-            setupItemsToMap(pageLoadManager.getItems().map { MapModel(it) })
+            setupItemsToMap(pageLoadManager.items.map { MapModel(it) })
         }
     }
 
@@ -121,7 +121,7 @@ abstract class BaseMapScreenManager<M : Coordinates>(
 
     // Retrieve aggregation data
     fun getAggregation(): SearchAggregationsResponse.Aggregations? {
-        val agg = if (pageLoadManager is BaseSearchResultLoadManager<*>) {
+        val agg = if (pageLoadManager is BaseSearchResultLoadManager<*, *, *>) {
             pageLoadManager.currentAggregation
         } else null
 

@@ -56,7 +56,7 @@ abstract class BaseMapScreenPresenter<T : BaseMapWithBottomLayoutView, M : Coord
         val strings = points?.map { "${it.latitude},${it.longitude}" }
         // Only search result managers take a shape and reload. Focusing on the polygon happens
         // either way.
-        if (pageLoadManager is BaseSearchResultLoadManager<*>) {
+        if (pageLoadManager is BaseSearchResultLoadManager<*, *, *>) {
             paramsProvider.setGeoShapePoints(strings)
 
             loadPins()
@@ -67,7 +67,7 @@ abstract class BaseMapScreenPresenter<T : BaseMapWithBottomLayoutView, M : Coord
 
     // Retrieve aggregation data
     fun getAggregation(): SearchAggregationsResponse.Aggregations? {
-        return if (pageLoadManager is BaseSearchResultLoadManager<*>) {
+        return if (pageLoadManager is BaseSearchResultLoadManager<*, *, *>) {
             pageLoadManager.currentAggregation
         } else null
     }

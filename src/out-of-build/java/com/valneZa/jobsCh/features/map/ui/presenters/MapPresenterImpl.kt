@@ -52,7 +52,7 @@ class MapPresenterImpl(dialogHelper: DialogHelper,
     override fun showMeOnMapPressed(isButtonPressed: Boolean) {
         // The action is set before askLocation so it is in place for the result. The event carries
         // the inverse of the flag, and no location is shown while the settings screen opens.
-        locationFlowManager.setUpdateFlowAction {
+        locationFlowManager.updateFlowAction = {
             if (it.willDetectLocation) {
                 trackEventManager.sendMapLocationEvent(!isButtonPressed)
             } else if (!it.willShowLocationSettingsScreen) {

@@ -110,7 +110,7 @@ class MapViewImpl : RelativeLayout, MapView {
 	}
 
 	fun initMap(mapInitializedCallback: () -> Unit) {
-		jobsMapView.setSetupCompleteCallback {
+		jobsMapView.setupCompleteCallback = {
 			map = jobsMapView.googleMap
 
 			map?.let {
@@ -212,7 +212,7 @@ class MapViewImpl : RelativeLayout, MapView {
 		mfFlDrawButton.visibility = View.GONE
 	}
 
-	override fun focusOnPolygonAfterDrawing(items: MutableList<LatLng2>) {
+	override fun focusOnPolygonAfterDrawing(items: List<LatLng2>) {
 		// The bounds builder needs at least one point to build, so an empty list leaves the camera
 		// untouched.
 		if (items.isNotEmpty()) {

@@ -22,15 +22,15 @@ open class BaseTypeAheadPresenter(
     dialogHelper: DialogHelper,
     val itemsProvider: BaseTypeAheadItemsProvider,
     val languageManager: LanguageManager,
-    val typeAheadInteractor: BaseTypeAheadInteractor<List<TypeAheadSuggestionModel?>>
+    val typeAheadInteractor: BaseTypeAheadInteractor<List<TypeAheadSuggestionModel>>
 ) :
     BasePresenter<BaseTypeAheadView?>(dialogHelper) {
 
-    var finishLoadingCallback: ((List<TypeAheadSuggestionModel?>, String) -> Unit)? = null
+    var finishLoadingCallback: ((List<TypeAheadSuggestionModel>, String) -> Unit)? = null
     private var subscription: Disposable? = null
     private var listener: OnTypeAheadSelectedListener? = null
     var selectedKeyword: TypeAheadSuggestionModel? = null
-    val itemsApiResult = mutableListOf<Any?>()
+    val itemsApiResult = mutableListOf<Any>()
     var query = ""
     private val publishSubject: PublishSubject<String> = PublishSubject.create<String>()
 

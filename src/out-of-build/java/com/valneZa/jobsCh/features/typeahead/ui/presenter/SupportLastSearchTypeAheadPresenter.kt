@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.network.interactors.typeahead.BaseTypeAheadInteractor
 @StabilityInferred(parameters = 0)
 open class SupportLastSearchTypeAheadPresenter(
     dialogHelper: DialogHelper,
-    typeAheadInteractor: BaseTypeAheadInteractor<List<TypeAheadSuggestionModel?>>,
+    typeAheadInteractor: BaseTypeAheadInteractor<List<TypeAheadSuggestionModel>>,
     private val supportLastSearchItemsProvider: LastSearchSupportTypeAheadFilterItemsProvider,
     languageManager: LanguageManager,
 ) : BaseTypeAheadPresenter(dialogHelper, supportLastSearchItemsProvider, languageManager, typeAheadInteractor) {

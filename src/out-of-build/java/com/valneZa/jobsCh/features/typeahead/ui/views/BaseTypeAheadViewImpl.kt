@@ -21,7 +21,7 @@ import com.valneZa.jobsCh.model.holders.SeparatorHolderModel
 import com.valneZa.jobsCh.model.holders.TypeAheadSectionModel
 import com.valneZa.jobsCh.ui.adapters.TypeAheadSuggestionRvAdapter
 import com.valneZa.jobsCh.ui.customcontrols.DetectEndScrollRecyclerView
-import divider.DividerBuilder
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder as DividerBuilder
 
 open class BaseTypeAheadViewImpl : CoordinatorLayout, BaseTypeAheadView {
 
@@ -58,9 +58,9 @@ open class BaseTypeAheadViewImpl : CoordinatorLayout, BaseTypeAheadView {
         recyclerView.layoutManager = RvCustomLinearLayoutManager(context)
         val calculatedDivider = context.convertDpToPixels(DIVIDER_DP)
         val dividerBuilder = DividerBuilder(context)
-        dividerBuilder.setInsets(R.dimen.space_16, R.dimen.space_16)
+        dividerBuilder.marginResId(R.dimen.space_16, R.dimen.space_16)
         // Space is added around separators and section headers
-        dividerBuilder.sizeProvider = { pos, _ ->
+        dividerBuilder.sizeProvider { pos, _ ->
             when {
                 // The decoration can ask about positions outside the current list, for example
                 // while items are being removed. These get no space.
@@ -73,7 +73,7 @@ open class BaseTypeAheadViewImpl : CoordinatorLayout, BaseTypeAheadView {
                 else -> 0
             }
         }
-        dividerBuilder.setColor(R.color.white)
+        dividerBuilder.colorResId(R.color.white)
         recyclerView.addItemDecoration(dividerBuilder.build())
     }
 

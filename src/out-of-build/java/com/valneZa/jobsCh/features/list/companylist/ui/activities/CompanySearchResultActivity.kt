@@ -22,12 +22,12 @@ class CompanySearchResultActivity : BaseAdsSearchResultActivity<ActivityCompanyS
     override val bindingInflater: (LayoutInflater) -> ActivityCompanySearchResultBinding =
         ActivityCompanySearchResultBinding::inflate
 
-    override val rootView: View
-        get() = binding.acsrFlContainer
-    override val fragmentTag: String
-        get() = "CompanySearchResultFragment"
-    override val searchResultFragmentTag: String
-        get() = "CompanySearchResultFragment"
+    override fun getRootView(): View
+        = binding.acsrFlContainer
+    override fun getFragmentTag(): String
+        = "CompanySearchResultFragment"
+    override fun getSearchResultFragmentTag(): String
+        = "CompanySearchResultFragment"
 
     lateinit var activityComponent: CompanySearchResultActivityComponent
 

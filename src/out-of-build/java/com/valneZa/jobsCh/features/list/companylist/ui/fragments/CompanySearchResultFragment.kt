@@ -42,11 +42,11 @@ class CompanySearchResultFragment : BaseAdsSearchResultFragment(), CompanySearch
     @Inject
     lateinit var dialogHelper: DialogHelper
 
-    private lateinit var params: CompanySearchResultNavigationParams
+    private lateinit var navigationParams: CompanySearchResultNavigationParams
 
     private fun init(savedInstanceState: Bundle?) {
         if (null != savedInstanceState) {
-            params = savedInstanceState.getSerializable(
+            navigationParams = savedInstanceState.getSerializable(
                 "COMPANY_NAV_PARAMS"
             ) as CompanySearchResultNavigationParams
         }
@@ -59,7 +59,7 @@ class CompanySearchResultFragment : BaseAdsSearchResultFragment(), CompanySearch
             return
         }
 
-        binding?.bsrlToolbarTitle?.setText(params.filters.getTitle(context, false))
+        binding?.bsrlToolbarTitle?.setText(navigationParams.filters.getTitle(context, false))
     }
 
 
@@ -71,12 +71,12 @@ class CompanySearchResultFragment : BaseAdsSearchResultFragment(), CompanySearch
         // The fragment's current match type is forwarded only when the change did not come from a
         // selected location.
         if (!isSelectedLocation) {
-            presenter.applyTealiumSearchMatchTypeModel(tealiumSearchMatchTypeModel)
+            presenter.applyTealiumSearchMatchTypeModel(getTealiumSearchMatchTypeModel())
         }
         presenter.applyFilterPressed()
         // The new filters are stored in params, so onSaveInstanceState and the map screen see them
         // even when no refresh happens.
-        params.filters = filters
+        navigationParams.filters = filters
 
         companyLayout.presenter.setFilters(filters)
 
@@ -91,22 +91,22 @@ class CompanySearchResultFragment : BaseAdsSearchResultFragment(), CompanySearch
 
     override fun applyTealiumSearchMatchTypeModel(matchType: TealiumSearchMatchTypeModel?) {
         super.applyTealiumSearchMatchTypeModel(matchType)
-        params.tealiumSearchMatchTypeModel = matchType
+        navigationParams.tealiumSearchMatchTypeModel = matchType
 
         presenter.applyTealiumSearchMatchTypeModel(matchType)
 
     }
 
     override fun getMapNavigationParams(): MapNavigationParams {
-        return MapNavigationParams.Builder().setFilters(params.filters).setMapType(
+        return MapNavigationParams.Builder().setFilters(navigationParams.filters).setMapType(
             1
         )
             .setAnalyticsPrefix(currentScreenPrefix)
-            .setTitle(params.filters.getTitle(context, false))
+            .setTitle(navigationParams.filters.getTitle(context, false))
             .build()
     }
 
-    override fun getParams(): SearchResultScreenParams? {
+    override val params: SearchResultScreenParams get() {
         val params = SearchResultScreenParams()
         params.keywordTitleResId = R.string.SearchCompaniesPlaceholder
         params.locationTitleResId = R.string.SearchPlace
@@ -114,7 +114,7 @@ class CompanySearchResultFragment : BaseAdsSearchResultFragment(), CompanySearch
         return params
     }
 
-    override fun getScreenParameters(): MapListScreenParameter? {
+    override fun getScreenParameters(): MapListScreenParameter {
         val parameter = MapListScreenParameter()
         parameter.pluralSupportStringResId = R.plurals.CompaniesPluralSupport
         return parameter
@@ -149,7 +149,7 @@ class CompanySearchResultFragment : BaseAdsSearchResultFragment(), CompanySearch
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // This key must match the one read in init and written in newInstance.
-        outState.putSerializable("COMPANY_NAV_PARAMS", params)
+        outState.putSerializable("COMPANY_NAV_PARAMS", navigationParams)
     }
 
     override fun onViewCreated(
@@ -215,18 +215,18 @@ class CompanySearchResultFragment : BaseAdsSearchResultFragment(), CompanySearch
 
         // Injection happens only for the MainActivity and CompanySearchResultActivity hosts. Under
         // any other host, presenter stays uninitialized and this call throws.
-        presenter.params = params
+        presenter.params = navigationParams
         dialogHelper.setSnackBarContainerView(binding?.bsrlCoordinatorLayout)
 
         // The initial match type is synced into both controllers only when the params carry one.
-        params.tealiumSearchMatchTypeModel?.apply {
+        navigationParams.tealiumSearchMatchTypeModel?.apply {
             typeAheadFiltersController.applyInitialMatchType(this)
             companyLayout.syncTealiumSearchMatchType(this)
         }
 
         // This is the only call that passes true. The later updates in applyFilters use the
         // one-argument form.
-        companyLayout.presenter.setFilters(params.filters, true)
+        companyLayout.presenter.setFilters(navigationParams.filters, true)
         // The fragment presenter and the layout presenter are attached only after params, filters
         // and the match type have been pushed into them.
         presenter.attachView(this)
@@ -239,7 +239,7 @@ class CompanySearchResultFragment : BaseAdsSearchResultFragment(), CompanySearch
         binding?.bsrlToolbar?.setNavigationOnClickListener {
             requireActivity().onBackPressed()
         }
-        updateFilters(params.filters.toMutableList())
+        updateFilters(navigationParams.filters.toMutableList())
     }
 
     override fun openFilterScreenForRefineSearch() {
@@ -249,7 +249,7 @@ class CompanySearchResultFragment : BaseAdsSearchResultFragment(), CompanySearch
     override fun openFiltersScreen() {
         // The layout receives the fragment's current match type before the filter screen is
         // opened.
-        companyLayout.syncTealiumSearchMatchType(tealiumSearchMatchTypeModel)
+        companyLayout.syncTealiumSearchMatchType(getTealiumSearchMatchTypeModel())
         companyLayout.presenter.companyFilterPressed()
     }
 

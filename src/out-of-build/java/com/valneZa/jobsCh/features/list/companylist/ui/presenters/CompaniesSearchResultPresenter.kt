@@ -18,6 +18,8 @@ abstract class CompaniesSearchResultPresenter(
     fbTrackEventManager
 ) {
 
+    abstract override val searchResultReference: MutableList<CompanyModel>
+
     abstract fun companyFilterPressed()
 
     abstract fun resetSearchState()

@@ -125,7 +125,7 @@ class CompaniesSearchResultPresenterImpl(
         }
     }
 
-    override fun openDetailsScreen(model: Any, needShowLocationPart: Boolean) {
+    override fun openDetailsScreen(model: Any?, needShowLocationPart: Boolean) {
         if (!searchResultReference.isEmpty() && model != null && model is CompanyModel) {
             openDetailsScreen(searchResultReference.indexOf(model), needShowLocationPart)
         }
@@ -171,7 +171,7 @@ class CompaniesSearchResultPresenterImpl(
         companiesSearchParamsProvider.filterTypeModels = filters
     }
 
-    override fun attachView(view: CompaniesSearchView<CompanyModel>?) {
+    override fun attachView(view: CompaniesSearchView<CompanyModel>) {
         super.attachView(view)
         tealiumListViewTracker.attach()
 

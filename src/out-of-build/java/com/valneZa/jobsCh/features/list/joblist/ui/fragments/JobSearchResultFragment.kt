@@ -69,7 +69,7 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
     @Inject lateinit var searchManager: SearchManager
     @Inject lateinit var sharedSearchManagersHolder: SharedSearchManagersHolder
     lateinit var jobsSearchLayout: JobSearchResultLayout
-    private lateinit var params: JobSearchResultNavigationParams
+    private lateinit var navigationParams: JobSearchResultNavigationParams
     private var sharedLoaderKey: String = "KEY_JOB_MAIN_SEARCH"
     private var snakcbarWrapper: AutoDismissSupportSnackbarWrapper? = null
 
@@ -88,12 +88,12 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
         }
     }
 
-    override fun getParams(): SearchResultScreenParams {
+    override val params: SearchResultScreenParams get() {
         val params = SearchResultScreenParams()
         params.keywordTitleResId = R.string.SearchKeywordsPlaceholder
         params.locationTitleResId = R.string.SearchPlace
         params.locationFilterType = "reg_type"
-        params.job = true
+        params.isJob = true
         return params
     }
 
@@ -103,20 +103,20 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
         return params
     }
 
-    override fun getTwoInputLayoutsHeightAdjustment(): Int {
+    override val twoInputLayoutsHeightAdjustment: Int get() {
         return 0
     }
 
     override fun getMapNavigationParams(): MapNavigationParams {
         return MapNavigationParams.Builder()
-            .setFilters(this.params.filters)
+            .setFilters(this.navigationParams.filters)
             .setTypoSafeSearchModel(presenter.getTypoSafeSearchModel())
-            .setJobSearchProfileModel(this.params.searchProfileModel)
-            .setJobSearchType(this.params.searchType)
+            .setJobSearchProfileModel(this.navigationParams.searchProfileModel)
+            .setJobSearchType(this.navigationParams.searchType)
             .setMapType(2)
             .setAnalyticsPrefix(currentScreenPrefix)
-            .setTitle(this.params.filters.getTitle(context, true))
-            .setSemanticSearchEnabled(this.params.isSemanticSearchEnabled)
+            .setTitle(this.navigationParams.filters.getTitle(context, true))
+            .setSemanticSearchEnabled(this.navigationParams.isSemanticSearchEnabled)
             .build()
     }
 
@@ -134,7 +134,7 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
         super.onSaveInstanceState(outState)
         // params is mutated during the screen's life (filters, match type, semantic flag), so the
         // current object is what gets saved.
-        outState.putSerializable("KEY_PARAMS", params)
+        outState.putSerializable("KEY_PARAMS", navigationParams)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -143,23 +143,23 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
         // resumes with the filters, match type and semantic flag as last mutated, not as first
         // opened. If both are null the cast throws, so the fragment must be created through
         // newInstance.
-        params = (savedInstanceState ?: arguments)?.getSerializable("KEY_PARAMS") as JobSearchResultNavigationParams
+        navigationParams = (savedInstanceState ?: arguments)?.getSerializable("KEY_PARAMS") as JobSearchResultNavigationParams
 
         val viewHolder: BaseListViewViewsHolder = (object : BaseListViewViewsHolder(context) {
             override fun createNoRecordsFoundView(parent: ViewGroup): View {
                 return NoRecordsFoundLayoutCreator.createJobsNoRecordsFoundLayout(context, parent)
             }
         })
-        setListView(
+        listView = (
             object : JobSearchResultLayout(context, viewHolder) {
                 override fun getAdapter(items: List<JobModel>): JobResultRVAdapter {
                     val adapter = JobSearchResultRVAdapter(context, items)
-                    adapter.setNewJobsCount(params.newRecordsCount)
+                    adapter.setNewJobsCount(navigationParams.newRecordsCount)
                     // The first keyword filter supplies the keyword, or null when there is none.
                     // The values are read from params each time an adapter is built, so they
                     // reflect later filter changes.
-                    adapter.keyword = params.filters.filterIsInstance<KeywordFilterTypeModel>().firstOrNull()?.keyword
-                    adapter.setOpenSalaryCallback { this@JobSearchResultFragment.presenter.openSalary() }
+                    adapter.keyword = navigationParams.filters.filterIsInstance<KeywordFilterTypeModel>().firstOrNull()?.keyword
+                    adapter.openSalaryCallback = { this@JobSearchResultFragment.presenter.openSalary() }
                     return adapter
                 }
 
@@ -178,7 +178,7 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
         // The key must be final before the injection modules below are built, because both modules
         // and the loader lookup use it. onDestroyView removes the holder under the same key, so
         // opening from salary never touches the main search loader.
-        if(params.openedFrom == 1) sharedLoaderKey = "KEY_JOB_MAIN_SEARCH_FROM_SALARY"
+        if(navigationParams.openedFrom == 1) sharedLoaderKey = "KEY_JOB_MAIN_SEARCH_FROM_SALARY"
         jobsSearchLayout = listView as JobSearchResultLayout
 
         val activity = requireActivity()
@@ -210,20 +210,20 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
                     .plus(JobSearchResultLayoutModule(sharedLoaderKey))
             )
         }
-        presenter.params = params
+        presenter.params = navigationParams
         dialogHelper.setSnackBarContainerView(binding?.bsrlCoordinatorLayout)
         setCurrentScreenPrefix()
 
-        params.tealiumSearchMatchTypeModel?.let {
+        navigationParams.tealiumSearchMatchTypeModel?.let {
             typeAheadFiltersController.applyInitialMatchType(it)
             jobsSearchLayout.syncTealiumSearchMatchType(it)
         }
 
-        jobsSearchLayout.presenter.setSearchType(params.searchType)
-        jobsSearchLayout.presenter.setFilters(params.filters, true)
+        jobsSearchLayout.presenter.setSearchType(navigationParams.searchType)
+        jobsSearchLayout.presenter.setFilters(navigationParams.filters, true)
         jobsSearchLayout.attachPresenter()
         // A null filter list is treated as empty.
-        updateFilters(params.filters ?: arrayListOf())
+        updateFilters(navigationParams.filters ?: arrayListOf())
         setupToolbarTitleAccordingToFilters()
 
         binding?.bsrlToolbar?.setNavigationOnClickListener { requireActivity().onBackPressed() }
@@ -232,13 +232,13 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
 
         ((sharedSearchManagersHolder.getJobsLoaderHolder(sharedLoaderKey).loader as? JobSearchLoadManager)
             ?.interactor
-            ?.searchSingleProvider as? AllTypeJobsSearchLoader)?.setLastSearchInsertDate(params.lastSearchInsertDate)
+            ?.searchSingleProvider as? AllTypeJobsSearchLoader)?.setLastSearchInsertDate(navigationParams.lastSearchInsertDate)
         // Runs after lastSearchInsertDate has been handed to the shared loader, so both use the
         // same date. If the loader or its provider is of another type, the cast chain skips that
         // step silently.
         jobsSearchLayout.prepareAndRefresh(
             JobSearchResultListParamsModel(
-                lastSearchInsertDate = params.lastSearchInsertDate
+                lastSearchInsertDate = navigationParams.lastSearchInsertDate
             )
         )
         binding?.root?.let { rootView ->
@@ -253,7 +253,7 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
     }
 
     override fun openFiltersScreen() {
-        jobsSearchLayout.syncTealiumSearchMatchType(tealiumSearchMatchTypeModel)
+        jobsSearchLayout.syncTealiumSearchMatchType(getTealiumSearchMatchTypeModel())
         jobsSearchLayout.presenter.moreFilterIconPressed()
     }
 
@@ -275,8 +275,8 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
 
     override fun openLoginScreenForCreateJobAlert() {
         (activity as? BaseActivity)?.askAuth(
-            eventsScreenPrefix = "job-search-result_",
-            eventsScreenName = "alert-login-wall-feature",
+            authFormAnalyticsLabel = "job-search-result_",
+            featureAnalyticsLabel = "alert-login-wall-feature",
             true
         ) {
             onLoginSuccess {
@@ -309,10 +309,10 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
         binding?.let {
             snackbarManager.showSnackbar(
                 SnackbarData(
-                    container = it.lmlRootContainer,
+                    viewGroup = it.lmlRootContainer,
                     messageResId = R.string.JobAlertHasBeenSetTextMessage,
-                    verticalPosition = Gravity.BOTTOM,
-                    marginBottomDp = it.bsrlToolbar.height,
+                    gravity = Gravity.BOTTOM,
+                    yOffset = it.bsrlToolbar.height,
                 )
             )
         }
@@ -322,7 +322,7 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
     override fun applyTealiumSearchMatchTypeModel(tealiumSearchMatchTypeModel: TealiumSearchMatchTypeModel?) {
         super.applyTealiumSearchMatchTypeModel(tealiumSearchMatchTypeModel)
         // Stored in params so the saved state keeps the match type across recreation.
-        params.tealiumSearchMatchTypeModel = tealiumSearchMatchTypeModel
+        navigationParams.tealiumSearchMatchTypeModel = tealiumSearchMatchTypeModel
         presenter.applyTealiumSearchMatchTypeModel(tealiumSearchMatchTypeModel)
     }
 
@@ -341,8 +341,8 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
         super.onHiddenChanged(hidden)
         if (!hidden) {
             val current = searchManager.isSemanticSearchEnabled()
-            if (current != params.isSemanticSearchEnabled) {
-                params.isSemanticSearchEnabled = current
+            if (current != navigationParams.isSemanticSearchEnabled) {
+                navigationParams.isSemanticSearchEnabled = current
                 setupSemanticSearchFeatures()
             }
         }
@@ -364,7 +364,7 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
 
     private fun setupToolbarTitleAccordingToFilters() {
         binding?.bsrlToolbarTitle?.let {
-            it.text = params.filters.getTitle(context, true)
+            it.text = navigationParams.filters.getTitle(context, true)
         }
     }
 
@@ -375,17 +375,17 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
     ) {
         // Filters applied from the create-job-alert flow do not re-send the current match type to
         // the presenter.
-        if (!appliedFromCreateJobAlert) presenter.applyTealiumSearchMatchTypeModel(tealiumSearchMatchTypeModel)
+        if (!appliedFromCreateJobAlert) presenter.applyTealiumSearchMatchTypeModel(getTealiumSearchMatchTypeModel())
         presenter.applyFilterPressed()
         // params.filters is updated before the title and filter chips are refreshed, because both
         // read from params.
-        params.filters = filters
+        navigationParams.filters = filters
         jobsSearchLayout.presenter.setFilters(filters)
         if (refreshList) {
             jobsSearchLayout.refresh()
         }
         setupToolbarTitleAccordingToFilters()
-        updateFilters(params.filters ?: arrayListOf())
+        updateFilters(navigationParams.filters ?: arrayListOf())
     }
 
     override fun refresh() {
@@ -407,7 +407,7 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
     private var semanticSearchFieldJob: Job? = null
 
     private fun setupSemanticSearchFeatures() {
-        val semanticEnabled = params.isSemanticSearchEnabled
+        val semanticEnabled = navigationParams.isSemanticSearchEnabled
 
         // Outside semantic mode the map button is always shown. In semantic mode it follows
         // isJobMapEnabled.
@@ -432,8 +432,8 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
             enableOverlayEllipsis(true)
             setLineMode(
                 if (semanticEnabled) 3 else 1,
-                saveOriginalText = !semanticEnabled,
-                singleLineEllipsize = true
+                editable = !semanticEnabled,
+                clickable = true
             )
 
             if (semanticEnabled) {
@@ -449,9 +449,9 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
         if (semanticEnabled) {
             // Seeding depends only on lastSearchInsertDate being non-empty, not on a keyword
             // filter existing. With no keyword filter, an empty query is sent.
-            val hasInitialKeywordFilter = !params.lastSearchInsertDate.isNullOrEmpty()
+            val hasInitialKeywordFilter = !navigationParams.lastSearchInsertDate.isNullOrEmpty()
             if (hasInitialKeywordFilter) {
-                val inheritedQuery = params.filters?.filterIsInstance<KeywordFilterTypeModel>()?.firstOrNull()?.keyword.orEmpty()
+                val inheritedQuery = navigationParams.filters?.filterIsInstance<KeywordFilterTypeModel>()?.firstOrNull()?.keyword.orEmpty()
                 semanticSearchSharedViewModel.updateSemanticQuery(inheritedQuery)
             }
             // In semantic mode the field is never edited in place. ACTION_UP is consumed and opens
@@ -472,7 +472,7 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
             semanticSearchFieldJob = lifecycleScope.launch(errorHandler + Dispatchers.IO) {
                 semanticSearchSharedViewModel.semanticQuery.collect { query ->
                     keywordField.post {
-                        if (params.isSemanticSearchEnabled) {
+                        if (navigationParams.isSemanticSearchEnabled) {
                             keywordField.setTextWithoutTriggerListener(query)
                         }
                     }
@@ -484,7 +484,7 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
     }
 
     private fun setupDynamicContainerHeight() {
-        if (!params.isSemanticSearchEnabled) return
+        if (!navigationParams.isSemanticSearchEnabled) return
 
         val editText = binding?.bsrlInputsWrapper?.fbmsKeywordTextLayout?.editText ?: return
 
@@ -546,10 +546,10 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
 
     private fun setCurrentScreenPrefix() {
         // Either a profile model or just a profile id is enough for the job alert prefix.
-        if (params.searchProfileModel != null || params.searchProfileId != null) {
-            setCurrentScreenPrefix("member-job-alert_")
+        if (navigationParams.searchProfileModel != null || navigationParams.searchProfileId != null) {
+            currentScreenPrefix = "member-job-alert_"
         } else {
-            setCurrentScreenPrefix("job-search-result_")
+            currentScreenPrefix = "job-search-result_"
         }
     }
 

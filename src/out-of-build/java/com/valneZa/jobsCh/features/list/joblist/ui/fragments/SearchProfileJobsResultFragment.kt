@@ -137,7 +137,7 @@ class SearchProfileJobsResultFragment : BaseListMapTabFragment(), SearchProfileJ
         // is built once in onViewCreated from the initial params.
         jobsSearchLayout.adapter.let {
             if (it is JobSearchResultRVAdapter) {
-                it.newJobsCount = listParamsModel.searchProfileModel?.unread ?: 0
+                it.setNewJobsCount(listParamsModel.searchProfileModel?.unread ?: 0)
                 it.isSemanticSearchEnabled = listParamsModel.isSemanticSearchEnabled
             }
         }
@@ -211,17 +211,17 @@ class SearchProfileJobsResultFragment : BaseListMapTabFragment(), SearchProfileJ
                 return NoRecordsFoundLayoutCreator.createJobsNoRecordsFoundLayout(context, parent, R.string.NoJobForProfile)
             }
         }
-        setListView(object : JobSearchResultLayout(context, viewsHolder) {
-            override fun getAdapter(list: MutableList<JobModel>): JobResultRVAdapter {
+        listView = (object : JobSearchResultLayout(context, viewsHolder) {
+            override fun getAdapter(list: List<JobModel>): JobResultRVAdapter {
                 return JobSearchResultRVAdapter(context, list).apply {
-                    newJobsCount = params.searchProfileModel?.unread ?: 0
+                    setNewJobsCount(params.searchProfileModel?.unread ?: 0)
                     isSemanticSearchEnabled = params.isSemanticSearchEnabled
                 }
             }
         })
         super.onViewCreated(view, savedInstanceState)
         val toolbar = view.findViewById<Toolbar>(R.id.lmlToolbar)
-        toolbar = toolbar
+        this.toolbar = toolbar
         val activity = activity
         val fragmentComponent = when {
             activity is MainActivity -> activity.mainActivityComponent.plus(SearchProfileJobsResultFragmentModule())
@@ -243,7 +243,7 @@ class SearchProfileJobsResultFragment : BaseListMapTabFragment(), SearchProfileJ
         var tealiumPageViewTracker = (context.applicationContext as JobsChApplication).component.provideTealiumPageViewTracker()
         var searchManager = (context.applicationContext as JobsChApplication).component.provideSharedSearchManagerHolder().getJobsLoaderHolder("KEY_SEARCH_PROFILES").loader
         jobsSearchLayout.doInject(layoutComponent)
-        jobsSearchLayout.presenter.searchType = params.searchType
+        jobsSearchLayout.presenter.setSearchType(params.searchType)
         // The tracker follows the loader of the same "KEY_SEARCH_PROFILES" holder that loadItems
         // configures.
         jobsSearchLayout.presenter.pageViewContentChangeSupportTracker = PageViewContentChangeSupportTracker(searchManager, tealiumPageViewTracker, "member-job-alert_list")
@@ -256,7 +256,7 @@ class SearchProfileJobsResultFragment : BaseListMapTabFragment(), SearchProfileJ
         // Set models before attaching view
         presenter.searchProfileModel = params.searchProfileModel
         presenter.searchProfileId = params.searchProfileId
-        presenter.semanticSearchEnabled = params.isSemanticSearchEnabled
+        presenter.isSemanticSearchEnabled = params.isSemanticSearchEnabled
 
         presenter.attachView(this)
         setupMapButtonVisibility()

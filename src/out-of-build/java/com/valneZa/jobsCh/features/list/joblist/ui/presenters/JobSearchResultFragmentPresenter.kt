@@ -66,10 +66,10 @@ class JobSearchResultFragmentPresenter(
             if (model.currentPage == 1 && params.searchType != null && shouldTrackJobSearchEvent) {
                 shouldTrackJobSearchEvent = false
                 // Increment the stored job search counter, then let the tracker process it
-                val preferencesProvider = localAppEventsTracker.eventsStore.preferencesProvider
+                val preferencesProvider = localAppEventsTracker.eventHandlerStore.preferenceStore
                 // A missing key reads as 0, so the first search stores 1. A stored 4 becomes 5.
-                val jobSearchCount = preferencesProvider.preferences().getInt("count_job_search", 0) + 1
-                val editor = preferencesProvider.preferences().edit()
+                val jobSearchCount = preferencesProvider.preferences.getInt("count_job_search", 0) + 1
+                val editor = preferencesProvider.preferences.edit()
                 editor.putInt("count_job_search", jobSearchCount)
                 editor.apply()
                 // The counter is written before dispatching, so the processed events can see the
@@ -134,9 +134,9 @@ class JobSearchResultFragmentPresenter(
             }
             view?.showCreateJobAlertSuccessMessage()
             // Increment the stored job alert counter, then let the tracker process it
-            val preferencesProvider = localAppEventsTracker.eventsStore.preferencesProvider
-            val jobAlertCount = preferencesProvider.preferences().getInt("count_job_alerts", 0) + 1
-            val editor = preferencesProvider.preferences().edit()
+            val preferencesProvider = localAppEventsTracker.eventHandlerStore.preferenceStore
+            val jobAlertCount = preferencesProvider.preferences.getInt("count_job_alerts", 0) + 1
+            val editor = preferencesProvider.preferences.edit()
             editor.putInt("count_job_alerts", jobAlertCount)
             editor.apply()
             localAppEventsTracker.dispatchPendingEvents(false)
@@ -155,7 +155,7 @@ class JobSearchResultFragmentPresenter(
     }
 
     private val onErrorCreateJobAlert = object : CreateJobAlertManager.OnErrorListener {
-        override fun onError(e: Throwable?, newJobAlert: Boolean, createJobAlertRequestModel: SearchProfileRequestModel) {
+        override fun onError(e: Throwable, newJobAlert: Boolean, createJobAlertRequestModel: SearchProfileRequestModel) {
             dialogHelper.dismissDialog()
             // Without a network, handleError gets a retry that reopens the form. Other failures
             // reopen it in registration mode only for new alerts. A failed edit of an existing
@@ -173,7 +173,7 @@ class JobSearchResultFragmentPresenter(
     var allowCreateJobAlert = true
 
     init {
-        typoSafeSearchController.setRefreshListener(object : TypoSafeSearchController.RefreshListener {
+        typoSafeSearchController.refreshListener = (object : TypoSafeSearchController.RefreshListener {
             override fun refresh(typoSafeSearchModel: TypoSafeSearchModel) {
                 // A forced original search leaves the current alert name correction unchanged.
                 if (!typoSafeSearchModel.forceOriginal) {
@@ -191,8 +191,8 @@ class JobSearchResultFragmentPresenter(
      * list. Jobs without an id are dropped.
      */
     private fun trackJobAlertEvent(tealiumJobAlertEventsTracker: TealiumJobAlertEventsTracker, block: (TealiumJobAlertEventsTracker) -> Unit) {
-        val size = jobSearchLoadManager.getTotalItemsCount()
-        val jobIds = jobSearchLoadManager.getItems().mapNotNull { it.jobId }
+        val size = jobSearchLoadManager.totalItemsCount
+        val jobIds = jobSearchLoadManager.items.mapNotNull { it.jobId }
 
         tealiumJobAlertEventsTracker.params = TealiumJobAlertEventsTracker.Params(size, jobIds)
         // params is lateinit and must be assigned before any tracking, or this throws.
@@ -267,7 +267,7 @@ class JobSearchResultFragmentPresenter(
     fun openSalary() {
         val trackingParams = TealiumSalaryTracker.Params(null, null)
         val params = SalaryEnterFormNavigationParams(
-            -1, tealiumTrackingParams = trackingParams)
+            -1, tealiumParams = trackingParams)
         salaryNavigator.openSalaryEntryFormFirstPageActivity(params, null)
     }
 

@@ -20,19 +20,20 @@ abstract class JobsSearchResultViewPresenter(
     fbTrackEventManager: FBTrackEventManager
 ) : SearchResultListPresenter<JobSearchResultView<JobModel>, JobModel>(dialogHelper, manager, fbTrackEventManager) {
 
-    abstract var pageViewContentChangeSupportTracker: PageViewContentChangeSupportTracker<JobModel>
+    abstract var pageViewContentChangeSupportTracker: PageViewContentChangeSupportTracker<JobModel>?
     abstract var maxItems: Int?
+    abstract override val searchResultReference: MutableList<JobModel>
 
     abstract fun setTypoSafeSearchModel(typoSafeSearchModel: TypoSafeSearchModel?)
-    abstract fun setSearchType(searchType: String)
-    abstract fun makeSearchPreparation(paramsModel: JobSearchResultListParamsModel)
+    abstract fun setSearchType(searchType: String?)
+    abstract fun makeSearchPreparation(paramsModel: JobSearchResultListParamsModel?)
     /**
      * Overrides cannot redeclare this default, so every call that omits addToExisting passes
      * false.
      */
-    abstract fun setFilters(filters: List<BaseFilterTypeModel>, addToExisting: Boolean = false)
+    abstract fun setFilters(filters: List<BaseFilterTypeModel>?, addToExisting: Boolean = false)
     abstract fun postponeTracking()
-    abstract fun setGroupIds(groupIds: List<String>)
+    abstract fun setGroupIds(groupIds: List<String>?)
     abstract fun moreFilterIconPressed()
     abstract fun refresh()
     abstract fun checkAndTrack()

@@ -52,8 +52,12 @@ class JobsSearchResultViewPresenterImpl(
     private var params: JobSearchResultListParamsModel? = null
     private var searchType: String? = null
     private var searchHashFromResponse: String? = null
-    private var maxItems: Int? = null
-    private var pageViewContentChangeSupportTracker: PageViewContentChangeSupportTracker<JobModel>? = null
+    override var maxItems: Int? = null
+        set(maxItems) {
+            field = maxItems
+            tealiumJobListViewTrackHelper.maxItems = maxItems
+        }
+    override var pageViewContentChangeSupportTracker: PageViewContentChangeSupportTracker<JobModel>? = null
     private var shouldResetLastUsageDataOnNextRefresh: Boolean = false
 
     /**
@@ -68,7 +72,7 @@ class JobsSearchResultViewPresenterImpl(
     )
 
     init {
-        setLikeUnlikeController(
+        likeUnlikeController = (
             LikeUnlikeListController(
                 favoritesManager
             )
@@ -85,28 +89,18 @@ class JobsSearchResultViewPresenterImpl(
     }
 
     private val loadDetailsListener = object : BaseLoadGroupDetailsManager.Listener<JobModel> {
-        override fun onDetailSuccessLoad(model: JobModel?) {
+        override fun onDetailSuccessLoad(model: JobModel) {
             view?.updateItemDetails(model)
         }
     }
 
-    var filters: List<BaseFilterTypeModel> = ArrayList()
+    var filters: MutableList<BaseFilterTypeModel> = ArrayList()
 
-    override fun getSearchResultReference(): MutableList<JobModel> {
-        return jobSearchLoadManager.getItems()
-    }
+    override val searchResultReference: MutableList<JobModel>
+        get() = jobSearchLoadManager.items
 
     override fun setGroupIds(groupIds: List<String>?) {
         jobSearchParamsProvider.groupIds = groupIds
-    }
-
-    override fun setMaxItems(maxItems: Int?) {
-        this.maxItems = maxItems
-        tealiumJobListViewTrackHelper.maxItems = maxItems
-    }
-
-    override fun getMaxItems(): Int? {
-        return maxItems
     }
 
     override fun setTypoSafeSearchModel(typoSafeSearchModel: TypoSafeSearchModel?) {
@@ -135,7 +129,7 @@ class JobsSearchResultViewPresenterImpl(
         }
     }
 
-    override fun attachView(view: JobSearchResultView<JobModel>?) {
+    override fun attachView(view: JobSearchResultView<JobModel>) {
         super.attachView(view)
 
         tealiumJobListViewTrackHelper.attach()
@@ -183,14 +177,6 @@ class JobsSearchResultViewPresenterImpl(
             jobManager.unsubscribe()
             unsubscribe()
         }
-    }
-
-    override fun getPageViewContentChangeSupportTracker(): PageViewContentChangeSupportTracker<JobModel>? {
-        return pageViewContentChangeSupportTracker
-    }
-
-    override fun setPageViewContentChangeSupportTracker(tracker: PageViewContentChangeSupportTracker<JobModel>?) {
-        pageViewContentChangeSupportTracker = tracker
     }
 
     override fun unsubscribe() {
@@ -251,7 +237,7 @@ class JobsSearchResultViewPresenterImpl(
     }
 
     private fun trackFbPerformance(position: Int) {
-        val list = jobSearchLoadManager.getItems()
+        val list = jobSearchLoadManager.items
         if (position >= 0 && position < list.size) {
             val job: JobModel = list[position]
             // Responsive and PDF jobs are shown from a URL and are timed under a separate trace
@@ -274,7 +260,7 @@ class JobsSearchResultViewPresenterImpl(
         val model: EditFavoriteModel? = event.model
         // Only note changes on jobs affect this list; other favorites are ignored.
         if (model != null && model.isJob) {
-            UpdateItemUtils.update(event.model, searchResultReference) { position ->
+            UpdateItemUtils.update(model, searchResultReference) { position ->
                 view?.notifyItemChanged(position)
             }
         }
@@ -353,7 +339,7 @@ class JobsSearchResultViewPresenterImpl(
         tealiumJobListViewTrackHelper.onResume()
     }
 
-    suspend fun getInitialFiltersDependSearchType(): List<BaseFilterTypeModel> {
+    suspend fun getInitialFiltersDependSearchType(): MutableList<BaseFilterTypeModel> {
         // Also replaces the filters field, which the filters screen and later merges use.
         filters = filterTypesProvider.getFilterTypesForJob()
         return filters

@@ -45,7 +45,7 @@ class SearchProfileJobsResultFragmentPresenter(
 
     private val deleteSearchProfileListener =
         object : DeleteJobAlertManager.OnDeleteSearchProfileListener {
-            override fun onError(throwable: Throwable?, searchProfileId: SearchProfileModel?) =
+            override fun onError(throwable: Throwable, searchProfileId: SearchProfileModel) =
                 super.onError(throwable, searchProfileId)
 
 

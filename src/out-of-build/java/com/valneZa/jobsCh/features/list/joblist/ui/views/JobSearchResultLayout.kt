@@ -23,8 +23,7 @@ import com.valneZa.jobsCh.ui.presenters.BaseLoadItemsPresenter
 import com.valneZa.jobsCh.ui.presenters.SearchResultListPresenter
 import com.valneZa.jobsCh.ui.views.SearchResultListView
 import com.valneZa.jobsCh.ui.views.imlp.BaseSearchResultLayout
-import kotlin.jvm.functions.Function0
-import divider.DividerBuilder
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder as DividerBuilder
 
 open class JobSearchResultLayout(context: Context, viewsHolder: IBaseListViewViewsHolder) :
         BaseSearchResultLayout<JobModel>(context, viewsHolder), JobSearchResultView<JobModel> {
@@ -51,7 +50,7 @@ open class JobSearchResultLayout(context: Context, viewsHolder: IBaseListViewVie
     }
 
     private fun initUI() {
-        onScrollItem(viewsHolder.recyclerView, object : OnScrollItemListener {
+        viewsHolder.recyclerView.onScrollItem(object : OnScrollItemListener {
             override fun richLastItem() {
                 if (maxItems == null) {
                     presenter.richLastItem()
@@ -95,7 +94,7 @@ open class JobSearchResultLayout(context: Context, viewsHolder: IBaseListViewVie
         sharedGroupComponent.injectTo(this)
         setupUIAfterInject()
         // These casts need the presenter already injected, so they must run after injectTo.
-        setBaseSearchPresenter(presenter as SearchResultListPresenter<SearchResultListView<JobModel>, JobModel>)
+        baseSearchPresenter = (presenter as SearchResultListPresenter<SearchResultListView<JobModel>, JobModel>)
         baseListPresenter = presenter as BaseLoadItemsPresenter<Any>
     }
 
@@ -169,12 +168,12 @@ open class JobSearchResultLayout(context: Context, viewsHolder: IBaseListViewVie
         val separatorSize = resources.getDimensionPixelSize(R.dimen.separator_size)
         viewsHolder.recyclerView.addItemDecoration(
                 DividerBuilder(context)
-                        .setSpacing(R.dimen.space_16, R.dimen.space_16)
-                        .setSize { position, parent ->
+                        .marginResId(R.dimen.space_16, R.dimen.space_16)
+                        .sizeProvider { position, parent ->
                             if(isTopListingJob(position)) resources.getDimensionPixelSize(R.dimen.separator_top_listing)
                             else separatorSize
                         }
-                        .setColor { position, _ ->
+                        .colorProvider { position, _ ->
                             if(isTopListingJob(position)) ContextCompat.getColor(context, R.color.divider_color_top_listing)
                             else ContextCompat.getColor(context, R.color.divider_color)
                         }

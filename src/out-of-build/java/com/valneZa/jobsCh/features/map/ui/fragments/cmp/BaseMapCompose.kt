@@ -68,7 +68,7 @@ abstract class BaseMapCompose<M : Coordinates> : BaseFragment() {
         get() = params?.mapType == 2
     val jobOrCompaniesPlural: Int
         get() = if (isJobMapType) R.plurals.SeeXJobs else R.plurals.SeeXCompanies
-    private val mapViewModel: MapViewModel by viewModels { viewModelFactory }
+    internal val mapViewModel: MapViewModel by viewModels { viewModelFactory }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable

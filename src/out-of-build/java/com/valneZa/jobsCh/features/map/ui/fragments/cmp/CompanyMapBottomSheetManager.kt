@@ -62,7 +62,7 @@ class CompanyMapBottomSheetManager(
 					}
 				searchResultResponse?.invoke(
 					companies,
-					companiesSearchLoadManager.getTotalItemsCount()
+					companiesSearchLoadManager.totalItemsCount
 				)
 			}
 		}
@@ -108,7 +108,7 @@ class CompanyMapBottomSheetManager(
 			.setResultIndex(companyIndex)
 			.setNeedShowJobOffers(isNeedChooseAction)
 			.setMapType(GoogleMap.MAP_TYPE_NORMAL)
-			.setCountRecords(companiesSearchLoadManager.getTotalItemsCount())
+			.setCountRecords(companiesSearchLoadManager.totalItemsCount)
 			.build()
 		activityNavigator.openCompanyDetailsScreen(navParams)
 	}

@@ -79,13 +79,13 @@ class JobMapBottomSheetManager(
             override fun onResponse(response: JobSearchResultModel) {
                 val modelSize = response.documents?.size
                 val currentPage = response.currentPage
-                val totalItems = jobSearchLoadManager.getTotalItemsCount()
+                val totalItems = jobSearchLoadManager.totalItemsCount
                 Log.d("MarkerItemsDebug", "JobMapBottomSheetManager collected onResponse, model size = $modelSize, currentPage = $currentPage, total items = $totalItems")
 
                 // Kept so the detail screen opened later gets the hash of the last response.
                 searchHashFromResponse = response.hash
                 searchResultResponse?.let { resultCallback ->
-                    resultCallback(response.documents ?: ArrayList(), jobSearchLoadManager.getTotalItemsCount())
+                    resultCallback(response.documents ?: ArrayList(), jobSearchLoadManager.totalItemsCount)
                 }
             }
         }
@@ -178,7 +178,7 @@ class JobMapBottomSheetManager(
     }
 
     fun openJobDetailsScreen(position: Int, needShowLocationPart: Boolean) {
-        val totalCount = jobSearchLoadManager.getTotalItemsCount()
+        val totalCount = jobSearchLoadManager.totalItemsCount
         val listType: String = listType
         var hitSource: String? = if (isSearchProfile) "job_alert_detail" else "vacancy_search"
         var jobNavigationParamsBuilder = JobDetailNavigationParams.Builder("KEY_JOBS_MAP")

@@ -9,6 +9,6 @@ class MapHeightChangeListener(private val mapHeight: MutableIntState) : (IntSize
      * Only the height is forwarded; width changes are ignored.
      */
     override fun invoke(intSize: IntSize) {
-        BaseMapCompose.setMapHeight(mapHeight, intSize.height)
+        mapHeight.intValue = intSize.height
     }
 }

@@ -23,9 +23,9 @@ class MapManager(
         locationFlowManager.detach()
     }
 
-    fun showMeOnMapPressed(isButtonPressed: Boolean, location: (Any?) -> Unit) {
+    fun showMeOnMapPressed(isButtonPressed: Boolean, location: (android.location.Location?) -> Unit) {
         // Register the action before askLocation so updates it triggers are handled.
-        locationFlowManager.setUpdateFlowAction { flowManagerState ->
+        locationFlowManager.updateFlowAction = { flowManagerState ->
             when {
                 // While detecting or showing settings, the callback is not invoked; only detection
                 // sends a tracking event.

@@ -5,8 +5,8 @@ import com.valneZa.jobsCh.ui.viewmodels.BaseViewModel
 
 class MapViewModel :
     BaseViewModel<MapState, MapAction, MapEvent>(
-        initialViewState = MapState(),
-        initialViewAction = MapAction(),
+        initialState = MapState(),
+        initialAction = MapAction(),
     ) {
 
     override fun perform(event: MapEvent) {
@@ -15,23 +15,23 @@ class MapViewModel :
                 // The guard keeps repeated presses from re-requesting the location while it is
                 // already shown; ResetShowMeOnMap clears the flag again.
                 if (!viewState.showsCurrentLocation) {
-                    updateViewAction { MapAction(loadMyLocationOnMap = MapAction.LoadMyLocationOnMap).also { Log.d("MapsDebug", "ShowMeOnMap pressed") } }
-                    updateViewState { it.copy(showsCurrentLocation = true) }
+                    updateViewAction { MapAction(loadLocationOnMap = MapAction.LoadMyLocationOnMap).also { Log.d("MapsDebug", "ShowMeOnMap pressed") } }
+                    updateViewState { copy(showsCurrentLocation = true) }
                 }
             }
 
             is MapEvent.ResetShowMeOnMap -> {
                 Log.d("MapsDebug", "ResetShowMeOnMap pressed")
-                updateViewState { it.copy(showsCurrentLocation = false, bottomSheetItems = arrayListOf()) }
+                updateViewState { copy(showsCurrentLocation = false, bottomSheetItems = arrayListOf()) }
                 // A pending marker-buckets action keeps anyMarkerPressed true, so a reset does not
                 // drop the pressed-marker mode while that marker is still being handled.
                 if (viewAction.showBucketsOfPressedMarker == null) {
-                    updateViewState { it.copy(anyMarkerPressed = false) }
+                    updateViewState { copy(anyMarkerPressed = false) }
                 }
             }
 
             is MapEvent.UpdatePrecisionAndGeoBoundingBox -> {
-                updateViewState { it.copy(precision = event.precision, geoBoundingBox = event.geoBoundingBox) }
+                updateViewState { copy(currentZoomLvlPercent = event.precision, currentGeoBoundingBox = event.geoBoundingBox) }
                 // While a marker is pressed, map moves only record precision and bounds and do not
                 // reload items for the new box.
                 if (!viewState.anyMarkerPressed) {
@@ -49,7 +49,7 @@ class MapViewModel :
             is MapEvent.PressMarker -> {
                 updateViewAction { MapAction(showBucketsOfPressedMarker = MapAction.ShowBucketsOfPressedMarker(event.pressedMarker)) }
                 updateViewState {
-                    it.copy(
+                    copy(
                         anyMarkerPressed = true,
                         loadBottomSheetItemsInProgress = true,
                         bottomSheetItems = arrayListOf(),
@@ -60,14 +60,14 @@ class MapViewModel :
             is MapEvent.OpenBottomSheetWithMarkers -> {
                 updateViewAction { MapAction(loadNextBottomSheetItemsPage = null) }
                 updateViewState {
-                    it.copy(
+                    copy(
                         loadBottomSheetItemsInProgress = false,
                         bottomSheetItems =
-                            arrayListOf<MapMarkersItem>().apply {
+                            arrayListOf<Any>().apply {
                                 // New items are appended to the current page; PressMarker and
                                 // ResetShowMeOnMap empty the list first, so each marker starts
                                 // from an empty list.
-                                addAll(it.bottomSheetItems)
+                                addAll(this@updateViewState.bottomSheetItems)
                                 addAll(event.items)
                             },
                     )
@@ -75,7 +75,7 @@ class MapViewModel :
             }
 
             is MapEvent.UpdateBucketsCount -> {
-                updateViewState { it.copy(bucketsCount = event.bucketsCount) }
+                updateViewState { copy(bucketsCount = event.bucketsCount) }
             }
 
             is MapEvent.LoadMoreBottomSheetItems -> {
@@ -105,6 +105,6 @@ class MapViewModel :
             }
         }
         // Reset the one-shot item actions after every event
-        updateViewAction { it.copy(bottomSheetItemPressed = null, addItemToFavoritesPressed = null) }
+        updateViewAction { copy(bottomSheetItemPressed = null, addItemToFavoritesPressed = null) }
     }
 }

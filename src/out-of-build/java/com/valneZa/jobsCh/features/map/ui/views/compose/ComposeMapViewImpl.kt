@@ -229,7 +229,7 @@ class ComposeMapViewImpl(
 
 
     private fun initMap(mapInitializedCallback: () -> Unit) {
-        mapView.setSetupCompleteCallback {
+        mapView.setupCompleteCallback = {
             map = mapView.googleMap
 
             map?.let {
