@@ -47,7 +47,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-class MainJobSearchFragment : BaseMainSearchFragment<BaseMainJobSearchView?>(),
+class MainJobSearchFragment : BaseMainSearchFragment<BaseMainJobSearchView>(),
     BaseMainJobSearchView {
     companion object {
         private const val TAG_VOICE_SEARCH = "TAG_VOICE_SEARCH"
@@ -267,9 +267,9 @@ class MainJobSearchFragment : BaseMainSearchFragment<BaseMainJobSearchView?>(),
                     isSemanticEnabled -> 3
                     else -> 1
                 },
-                applyStyle = !isSemanticEnabled,
-                isLanguageLTR = true,
-                showHint = isSemanticEnabled
+                editable = !isSemanticEnabled,
+                clickable = true,
+                disableSuggestions = isSemanticEnabled
             )
 
             fbmsSemanticSearchSparklesIcon.beVisibleIf(!isSemanticEnabled)

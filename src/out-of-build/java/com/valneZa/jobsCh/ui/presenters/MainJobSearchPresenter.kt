@@ -18,7 +18,7 @@ abstract class MainJobSearchPresenter(
     fbTrackEventManager: FBTrackEventManager,
     historyManager: HistoryManager,
     loginManager: LoginManager,
-) : BaseMainSearchPresenter<BaseMainJobSearchView?>(
+) : BaseMainSearchPresenter<BaseMainJobSearchView>(
     dialogHelper,
     filterTypesProvider,
     fbTrackEventManager,

@@ -122,9 +122,9 @@ class MultipleLocationTypeaheadHelper(private val androidResourceProvider: Andro
         // Built only when there is no display text yet. Later calls return the stored text
         // unchanged.
         val result = filterModel.displaySearchTerm ?: run {
-            val normalizedLocation = normalizeQuery(
+            val normalizedLocation = (
                 filterModel.location ?: ""
-            )
+            ).normalizeQuery()
             getRegionsText(filterModel) + normalizedLocation
         }
         filterModel.displaySearchTerm = result

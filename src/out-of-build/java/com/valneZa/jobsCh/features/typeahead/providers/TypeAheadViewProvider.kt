@@ -45,7 +45,7 @@ object TypeAheadViewProvider {
             if (it.allowUnknown) {
                 // With allowUnknown, an empty result list is replaced by one suggestion echoing
                 // the query. A null query yields an empty display name.
-                presenter.itemsProvider.setGetUnknownItemsForEmptyResultCallback { query ->
+                presenter.itemsProvider.getUnknownItemsForEmptyResultCallback = { query ->
                     listOf(TypeAheadSuggestionModel().apply {
                         displayName = query ?: ""
                     })
@@ -92,7 +92,7 @@ object TypeAheadViewProvider {
             outerContext as BaseActivity
             val presenter = outerContext.baseActivityComponen.plus(SalaryPlaceTypeAheadViewModule())
                     .presenter
-            (presenter.getTypeAheadInteractor() as? GisTypeAheadInteractor)?.setSubtypes(gisSubTypes)
+            (presenter.typeAheadInteractor as? GisTypeAheadInteractor)?.subtypes = gisSubTypes
 
             presenter
         }

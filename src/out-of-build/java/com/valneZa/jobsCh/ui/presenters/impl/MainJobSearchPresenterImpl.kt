@@ -128,7 +128,7 @@ class MainJobSearchPresenterImpl(dialogHelper: DialogHelper,
         fbTrackEventManager.sendVoiceSearchRecognize(phrase)
         val query = VoiceSearchQueryInput(
                 QueryInput(
-                        inputText = QueryInputText(
+                        text = QueryInputText(
                                 languageCode = languageManager.getSelectedLanguage(),
                                 text = phrase
                         )

@@ -42,7 +42,7 @@ class MapActivity : BaseActivity() {
             val params =
                 intent?.extras?.getSerializable("key_map_params")
                         as MapNavigationParams
-            val fragment: BaseMapCompose =
+            val fragment: BaseMapCompose<*> =
                 if (isJobMap(params)) JobsMapCompose.newInstance(params) else CompanyMapCompose.newInstance(
                     params
                 )

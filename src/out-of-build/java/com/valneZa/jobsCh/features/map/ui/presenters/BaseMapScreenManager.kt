@@ -4,6 +4,8 @@ import android.util.Log
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.features.map.Coordinates
 import com.valneZa.jobsCh.features.map.model.MapModel
+import com.valneZa.jobsCh.features.map.ui.fragments.cmp.MapAction
+import com.valneZa.jobsCh.features.map.ui.fragments.cmp.MapState
 import com.valneZa.jobsCh.managers.BaseSearchResultLoadManager
 import com.valneZa.jobsCh.managers.PageLoadManager
 import com.valneZa.jobsCh.model.filter.BaseFilterTypeModel
@@ -155,5 +157,41 @@ abstract class BaseMapScreenManager<M : Coordinates>(
 
     // Touch on pin
     abstract fun markerPressed(marker: Any?)
+
+    /**
+     * Results in the searched map area, as counted when the last pins arrived; the screen's title
+     * shows it.
+     */
+    val totalCount: Int
+        get() = bucketsCount
+
+    /**
+     * The map view draws the pins from here; bucket count and precision stay with the manager.
+     */
+    fun setItemsCallback(callback: (List<MapModel>) -> Unit) {
+        itemsCallback = { items, _, _ -> callback(items) }
+    }
+
+    /**
+     * Mirrors the map's zoom and visible area from the screen state, so the next pin load searches
+     * what is shown, and gives the items the bottom sheet lists.
+     */
+    fun getBottomSheetItems(state: MapState): List<Any> {
+        currentPrecision = state.currentZoomLvlPercent
+        currentGeoBoundingBox = state.currentGeoBoundingBox
+        return state.bottomSheetItems
+    }
+
+    /**
+     * A pin load asked for by the map (camera idle) runs here; a pressed marker opens its items.
+     */
+    fun handleViewAction(action: MapAction) {
+        if (action.loadPinsInProgress) {
+            loadPins()
+        }
+        action.showBucketsOfPressedMarker?.let {
+            markerPressed(it.pressedMarker)
+        }
+    }
 
 }

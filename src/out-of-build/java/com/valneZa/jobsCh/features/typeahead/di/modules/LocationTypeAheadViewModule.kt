@@ -28,7 +28,7 @@ class LocationTypeAheadViewModule {
     ): SupportLastSearchTypeAheadPresenter {
         // The subtype set is applied before the presenter receives the interactor, so the
         // presenter's first query already uses it.
-        interactor.subtypes = hashSetOf("city")
+        interactor.subtypes = listOf("city")
         return SupportLastSearchTypeAheadPresenter(dialogHelper, interactor, provider, languageManager)
     }
     /**

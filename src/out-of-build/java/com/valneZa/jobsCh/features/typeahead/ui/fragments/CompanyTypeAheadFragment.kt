@@ -54,12 +54,12 @@ class CompanyTypeAheadFragment : TypeAheadFragment() {
                         TypeAheadViewProvider.Params(
                             false,
                             false,
-                            typeAheadConfig = TypeAheadConfigModel(
+                            titlesConfig = TypeAheadConfigModel(
                                 R.string.LastCompaniesTitle,
                                 R.string.CompaniesPlural,
                                 R.string.StartTypingText
                             ),
-                            showHistory = true
+                            setShouldAddItemsInSuggestionMode = true
                         )
                     )
                 }

@@ -16,7 +16,7 @@ import com.valneZa.jobsCh.features.typeahead.models.TypeAheadSuggestionModel
 import com.valneZa.jobsCh.features.typeahead.providers.TypeAheadViewProvider
 import com.valneZa.jobsCh.features.typeahead.ui.views.BaseTypeAheadViewImpl
 import com.valneZa.jobsCh.model.config.TypeAheadConfigModel
-import util.ImageTransformFactory
+
 
 class PlaceTypeAheadFragment : TypeAheadFragment() {
 
@@ -77,9 +77,9 @@ class PlaceTypeAheadFragment : TypeAheadFragment() {
                 override fun createView(): BaseTypeAheadViewImpl {
                     return TypeAheadViewProvider.provideSalaryPlaceTypeAheadView(
                         context,
-                        ImageTransformFactory.create("zip"),
+                        listOf("zip"),
                         TypeAheadViewProvider.Params(
-                            typeAheadConfig = TypeAheadConfigModel(
+                            titlesConfig = TypeAheadConfigModel(
                                 R.string.SalaryFormSelectLocation,
                                 R.string.SalaryFormSelectLocation,
                                 R.string.TypeAndSelectProfession
@@ -87,7 +87,7 @@ class PlaceTypeAheadFragment : TypeAheadFragment() {
                                 // Location results are capped at 10 entries.
                                 maxSearchResultSize = LOCATION_MAX_RESULT_SIZE
                             },
-                            showHistory = true
+                            setShouldAddItemsInSuggestionMode = true
                         )
                     )
                 }

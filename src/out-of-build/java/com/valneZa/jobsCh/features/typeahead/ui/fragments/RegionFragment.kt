@@ -145,7 +145,7 @@ class RegionFragment : ViewBindingBaseFragment<FragmentRegionsBinding>() {
     }
 
     private fun findChildren(parentId: Long, filters: List<FilterModel>): List<FilterModel> {
-        return filters.filter { it.parentId == parentId }
+        return filters.filter { it.parentId.toLong() == parentId }
     }
 
     /**
@@ -166,7 +166,7 @@ class RegionFragment : ViewBindingBaseFragment<FragmentRegionsBinding>() {
     private fun save(filterList: List<FilterModel>) {
         // Stores the collapsed selection, then copies each selected entry's checked state onto the
         // filter with the same id.
-        getModel()?.selectedFilters = getSelectedFilters(filterList)
+        getModel()?.selectedFilters = getSelectedFilters(filterList).toMutableList()
         getModel()?.selectedFilters?.forEach { child ->
             getModel()?.filters?.firstOrNull { parent ->
                 parent.id == child.id
@@ -215,7 +215,7 @@ class RegionFragment : ViewBindingBaseFragment<FragmentRegionsBinding>() {
             }
 
             fun findParent(child: FilterModel): FilterModel? {
-                return filterList.find { it.id == child.parentId }
+                return filterList.find { it.id == child.parentId.toLong() }
             }
 
             fun updateParentState(child: FilterModel) {

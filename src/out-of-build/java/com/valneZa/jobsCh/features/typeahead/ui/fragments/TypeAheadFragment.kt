@@ -90,7 +90,7 @@ abstract class TypeAheadFragment : ViewBindingBaseFragment<FragmentTypeaheadBind
 
     override fun onCreateAnimator(transit: Int, enter: Boolean, nextAnim: Int): Animator? {
         val animator = AnimationUtils.createBottomTopAnimator(
-                getScreenHeight(context), view, enter
+                getScreenHeight(context).toFloat(), view, enter
         )
 
         // The callback fires only when an animator was created. If createBottomTopAnimator returns
@@ -129,7 +129,7 @@ abstract class TypeAheadFragment : ViewBindingBaseFragment<FragmentTypeaheadBind
 
             // Uses the same top margin as the controller params, so the inserted view and the
             // controller agree on the offset below the toolbar.
-            typeAheadController.setInsert2ViewHierarchyHelper(SimpleInsert2ViewHierarchyHelper(ftRootViewGroup).apply {
+            typeAheadController.insert2ViewHierarchyHelper = (SimpleInsert2ViewHierarchyHelper(ftRootViewGroup).apply {
                 topMargin = params.topMargin
             })
 
@@ -211,8 +211,8 @@ abstract class TypeAheadFragment : ViewBindingBaseFragment<FragmentTypeaheadBind
                             TypeAheadViewProvider.JobsParams(
                                 false,
                                 false,
-                                configModel = configModel,
-                                isForEdit = true
+                                titlesConfig = configModel,
+                                allowUnknown = true
                             )
                         return TypeAheadViewProvider
                             .provideJobsTypeAheadView(

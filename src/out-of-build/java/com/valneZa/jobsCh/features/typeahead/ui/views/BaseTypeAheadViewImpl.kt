@@ -125,13 +125,13 @@ open class BaseTypeAheadViewImpl : CoordinatorLayout, BaseTypeAheadView {
         adapter.notifyDataSetChanged()
     }
 
-    override fun initAdapter(items : List<Any>, query : String?) {
+    override fun initAdapter(items : MutableList<Any>, query : String?) {
         // Each call replaces the adapter and both of its listeners.
         adapter = TypeAheadSuggestionRvAdapter(context, items)
         adapter.query = query
         recyclerView.adapter = adapter
 
-        adapter.setClickListener({ item ->
+        adapter.clickListener = ({ item ->
             if (item is TypeAheadSuggestionModel) {
                 basePresenter.keywordWasSelected(item)
             }

@@ -39,6 +39,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.fragment.app.viewModels
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
@@ -68,7 +69,7 @@ abstract class BaseMapCompose<M : Coordinates> : BaseFragment() {
         get() = params?.mapType == 2
     val jobOrCompaniesPlural: Int
         get() = if (isJobMapType) R.plurals.SeeXJobs else R.plurals.SeeXCompanies
-    internal val mapViewModel: MapViewModel by viewModels { viewModelFactory }
+    private val mapViewModel: MapViewModel by viewModels { viewModelFactory }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -92,7 +93,7 @@ abstract class BaseMapCompose<M : Coordinates> : BaseFragment() {
         val markerGroups = remember { mutableStateOf(listOf(Any())) }
         val itemsBottomSheetManager = remember { ComposeMapBottomSheetItemsManager(requireContext()) }
 
-        val currentNavDir = remember { og.t() }
+        val currentNavDir = rememberNestedScrollInteropConnection()
 
         var screenHeight by remember { mutableIntStateOf(this.context.getScreenHeight()) }
         // Sheet anchors as fractions of the screen height
@@ -145,7 +146,7 @@ abstract class BaseMapCompose<M : Coordinates> : BaseFragment() {
                 ComposeMapBottomSheetItemsManager.BottomSheetShowState.Collapsed
             if (isAtEnd && isSheetOpen && markerGroups.value.isNotEmpty()) {
                 currentPage.intValue += 1
-                baseManager.loadPage(currentPage.intValue)
+                mapViewModel.perform(MapEvent.LoadMoreBottomSheetItems)
             }
         }
 

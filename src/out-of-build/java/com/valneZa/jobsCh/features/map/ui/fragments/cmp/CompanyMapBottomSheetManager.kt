@@ -27,7 +27,7 @@ class CompanyMapBottomSheetManager(
 	 * results are dropped.
 	 */
 	var searchResultResponse: ((List<CompanyModel>, Int) -> Unit)? = null
-	private var filters = filterTypesProvider.filterTypesForCompany.toMutableList()
+	private var filters = filterTypesProvider.getFilterTypesForCompany().toMutableList()
 
 	fun setFilters(filterTypes: List<BaseFilterTypeModel>?, isAppFragment: Boolean) {
 		// Outside the app fragment, incoming filters merge into the current list. Otherwise the
@@ -35,7 +35,7 @@ class CompanyMapBottomSheetManager(
 		if (filterTypes != null && !isAppFragment) {
 			filterTypesProvider.updateFiltersForCompany(filters, filterTypes.toMutableList())
 		} else {
-			filters = filterTypesProvider.filterTypesForCompany.toMutableList()
+			filters = filterTypesProvider.getFilterTypesForCompany().toMutableList()
 			filterTypes?.let {
 				filterTypesProvider.updateFiltersForCompany(
 					filters,
@@ -79,7 +79,7 @@ class CompanyMapBottomSheetManager(
 	fun loadItemsByBoundingBox(boundingBox: SearchAggregationsResponse.BoundingBox?) {
 		// The box must be set before refreshing so the request uses it. A null box is assigned as
 		// well.
-		companiesParamsProvider.geoBoundingBox = boundingBox
+		companiesParamsProvider.setGeoBoundingBox(boundingBox)
 		companiesSearchLoadManager.refreshItems()
 	}
 

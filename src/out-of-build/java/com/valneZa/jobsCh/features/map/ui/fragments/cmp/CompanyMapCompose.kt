@@ -65,7 +65,7 @@ class CompanyMapCompose : BaseMapCompose<CompanyModel>() {
         // Set the base manager first, because the getBaseManager calls below rely on it.
         baseManager = companyMapManager
         mapType = params?.mapType ?: 0
-        baseManager.setAllCount(params?.allCount ?: 0)
+        baseManager.allCount = (params?.allCount ?: 0)
         companyMapManager.filters = params?.filters
         companyMapManager.mapType = mapType
         // Initialise only after the count, filters and map type are set, so the manager starts
@@ -109,16 +109,16 @@ class CompanyMapCompose : BaseMapCompose<CompanyModel>() {
     }
 
     private fun setupListeners() {
-        companyMapManager.setOpenCompaniesDetailList { bucketCount, companies, limit ->
+        companyMapManager.openCompaniesDetailList = { bucketCount, companies, limit ->
             companyMapBottomSheetManager.setFilters(companies, true)
             companyMapBottomSheetManager.loadItemsOfMarker(bucketCount)
         }
-        companyMapManager.setOpenCompaniesDetailListDirect {
+        companyMapManager.openCompaniesDetailListDirect = {
             // The count is sent before the sheet opens, so the sheet shows the current number.
             mapViewModel.perform(MapEvent.UpdateBucketsCount(it.size))
             mapViewModel.perform(MapEvent.OpenBottomSheetWithMarkers(it.toMutableList()))
         }
-        companyMapBottomSheetManager.setSearchResultResponse { items, allCount ->
+        companyMapBottomSheetManager.searchResultResponse = { items, allCount ->
             mapViewModel.perform(MapEvent.UpdateBucketsCount(allCount))
             mapViewModel.perform(MapEvent.OpenBottomSheetWithMarkers(items as MutableList<CompanyModel>))
         }

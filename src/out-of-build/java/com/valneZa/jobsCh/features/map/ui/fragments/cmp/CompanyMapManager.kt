@@ -15,7 +15,7 @@ class CompanyMapManager(
     private val startupModelStorage: StartupModelStorage
 ) : BaseMapScreenManager<CompanyModel>(dialogHelper, companySearchLoadManager, companySearchParamsProvider) {
 
-    var openCompaniesDetailList: ((Any?, Any?, Any?) -> Unit)? = null
+    var openCompaniesDetailList: ((com.valneZa.jobsCh.model.newapi.SearchAggregationsResponse.Bucket?, List<com.valneZa.jobsCh.model.filter.BaseFilterTypeModel>?, Int) -> Unit)? = null
     var openCompaniesDetailListDirect: ((List<CompanyModel>) -> Unit)? = null
 
     override val mapRowsCount: Int

@@ -4,6 +4,8 @@ import coil.compose.AsyncImage
 import com.google.accompanist.drawablepainter.DrawablePainter
 
 import android.content.Context
+import android.util.Log
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -86,6 +88,36 @@ class ComposeMapBottomSheetItemsManager(val context: Context) {
         // JobsChApplication.
         val applicationContext = context.applicationContext as JobsChApplication
         locationManager = applicationContext.component.getLocationManager()
+    }
+
+    /**
+     * One row of the sheet: a job or a company, as the map type says; another item draws nothing.
+     * Taps go to the screen's view model (the fragment's own instance) with the row's position in
+     * the listed items; the first page of a search has page 0.
+     */
+    @Composable
+    fun SheetItem(item: Any, page: Int, isJobMapType: Boolean, context: Context) {
+        val mapViewModel: MapViewModel = viewModel()
+        val position = mapViewModel.viewState.bottomSheetItems.indexOf(item)
+        if (position < 0) return
+        Log.d("JobItemDebug", "sheet item $position on page $page in ${context.javaClass.simpleName}")
+        if (isJobMapType) {
+            val job = item as? JobModel ?: return
+            JobMapBottomSheetItem(
+                job,
+                { mapViewModel.perform(MapEvent.OpenItemDetailsScreen(position, false, false)) },
+                { mapViewModel.perform(MapEvent.OpenItemDetailsScreen(position, true, false)) },
+                { mapViewModel.perform(MapEvent.AddItemToFavorites(job)) }
+            )
+        } else {
+            val company = item as? CompanyModel ?: return
+            CompanyMapBottomSheetItem(
+                company,
+                { mapViewModel.perform(MapEvent.OpenItemDetailsScreen(position, false, false)) },
+                { mapViewModel.perform(MapEvent.AddItemToFavorites(company)) },
+                { mapViewModel.perform(MapEvent.OpenItemDetailsScreen(position, false, true)) }
+            )
+        }
     }
 
     @Composable
@@ -180,8 +212,8 @@ class ComposeMapBottomSheetItemsManager(val context: Context) {
                             )
                         ),
                         contentScale = ContentScale.Crop,
-                        errorPlaceholder = DrawablePainter(errorHolder),
-                        fallback = DrawablePainter(errorHolder)
+                        error = errorHolder?.let { DrawablePainter(it) }, contentDescription = null,
+                        fallback = errorHolder?.let { DrawablePainter(it) }
                     )
                 }
                 Text(

@@ -43,7 +43,7 @@ class JobMapBottomSheetManager(
      * total count, not a count taken from the response.
      */
     var searchResultResponse: ((items: List<JobModel>, totalItems: Int) -> Unit)? = null
-    internal var filters: List<BaseFilterTypeModel> = mutableListOf()
+    internal var filters: MutableList<BaseFilterTypeModel> = mutableListOf()
 
     /**
      * Always read through the load manager, so settings land on the provider its requests use, not
@@ -75,7 +75,7 @@ class JobMapBottomSheetManager(
         get() = params?.searchProfileModel != null
 
     private val rawJobSearchResultResponse: BaseSearchResultLoadManager.OnRawResponseModelListener<JobModel, JobSearchResultModel> =
-        object : BaseSearchResultLoadManager.OnRawResponseModelListener<JobModel, JobSearchResultModel>() {
+        object : BaseSearchResultLoadManager.OnRawResponseModelListener<JobModel, JobSearchResultModel> {
             override fun onResponse(response: JobSearchResultModel) {
                 val modelSize = response.documents?.size
                 val currentPage = response.currentPage
@@ -90,7 +90,7 @@ class JobMapBottomSheetManager(
             }
         }
 
-    internal suspend fun getInitialFiltersDependSearchType(): List<BaseFilterTypeModel> {
+    internal suspend fun getInitialFiltersDependSearchType(): MutableList<BaseFilterTypeModel> {
         filters = filterTypesProvider.getFilterTypesForJob()
         return filters
     }
@@ -115,7 +115,7 @@ class JobMapBottomSheetManager(
         // Clears the previous search before type, semantic flag, filters and hash are set again.
         jobSearchLoadManager.resetSearchParams(false)
         actualParamsProvider.type = searchType
-        actualParamsProvider.semantic = params?.isSemanticSearchEnabled ?: false
+        actualParamsProvider.isSemantic = params?.isSemanticSearchEnabled ?: false
         // With no filters given, the defaults are loaded in a coroutine, so the provider may get
         // them only after this method returns.
         if (newFilters == null) {

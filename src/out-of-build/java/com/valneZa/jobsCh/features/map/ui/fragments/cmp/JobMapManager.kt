@@ -24,7 +24,7 @@ class JobMapManager(
 ): BaseMapScreenManager<JobModel>(dialogHelper, jobSearchLoadManager, jobSearchParamsProvider) {
 
     private var searchProfileModel: SearchProfileModel? = null
-    var openJobDetailList: ((Any?, Any?, Any?) -> Unit)? = null
+    var openJobDetailList: ((com.valneZa.jobsCh.model.newapi.SearchAggregationsResponse.Bucket?, String?, SearchProfileModel?, List<com.valneZa.jobsCh.model.filter.BaseFilterTypeModel>?, Int) -> Unit)? = null
 
     /** Opens the job detail list directly with the given jobs. */
     var openJobDetailListDirect: ((List<JobModel>) -> Unit)? = null
@@ -110,7 +110,7 @@ class JobMapManager(
         jobSearchParamsProvider.filterTypeModels = filters
         jobSearchParamsProvider.typoSafeSearchModel = jobsSearchModel
         // A null isSemantic counts as false.
-        jobSearchParamsProvider.semantic = isSemantic == true
+        jobSearchParamsProvider.isSemantic = isSemantic == true
         jobSearchParamsProvider.hash = searchProfileModel?.jobSearch?.hash
         jobSearchParamsProvider.searchProfileJobSearch = searchProfileModel?.jobSearch
     }

@@ -30,7 +30,7 @@ class JobsMapCompose : BaseMapCompose<JobModel>() {
     private var mapType: Int = 0
     private val mapViewModel by viewModels<MapViewModel>(
         factoryProducer = {
-            getViewModelFactory(this)
+            getViewModelFactory()
         }
     )
 
@@ -75,17 +75,17 @@ class JobsMapCompose : BaseMapCompose<JobModel>() {
     }
 
     private fun setupListeners() {
-        jobMapManager.setOpenJobDetailList { bucket, type, params, filters, jobsCount ->
+        jobMapManager.openJobDetailList = { bucket, type, params, filters, jobsCount ->
             val resultParams = JobSearchResultListParamsModel(
                 params,
-                isSemanticSearchEnabled = params?.isSemanticSearchEnabled ?: false
+                isSemanticSearchEnabled = this.params?.isSemanticSearchEnabled ?: false
             )
             // toMutableList hands the manager a new list, not the params' own filters.
             jobMapBottomSheetManager.setupSearchParams(type, filters?.toMutableList(), resultParams)
             jobMapBottomSheetManager.loadItemsOfMarker(bucket)
         }
 
-        jobMapManager.setOpenJobDetailListDirect {
+        jobMapManager.openJobDetailListDirect = {
             // The count is updated before the sheet opens with the markers.
             mapViewModel.perform(MapEvent.UpdateBucketsCount(it.size))
             mapViewModel.perform(MapEvent.OpenBottomSheetWithMarkers(it.toMutableList()))
@@ -134,7 +134,7 @@ class JobsMapCompose : BaseMapCompose<JobModel>() {
         }
 
         baseManager = jobMapManager
-        baseManager.setAllCount(params?.allCount ?: 0)
+        baseManager.allCount = (params?.allCount ?: 0)
         jobMapManager.filters = params?.filters
         jobMapManager.mapType = mapType
 

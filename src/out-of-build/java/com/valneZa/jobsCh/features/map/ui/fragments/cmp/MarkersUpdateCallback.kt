@@ -1,7 +1,6 @@
 package com.valneZa.jobsCh.features.map.ui.fragments.cmp
 
 import android.util.Log
-import com.valneZa.jobsCh.features.map.model.MapModel
 import com.valneZa.jobsCh.features.map.ui.views.compose.ComposeMapViewImpl
 
 /**
@@ -14,7 +13,7 @@ internal class MarkersUpdateCallback(
 ) : (List<Any>, Int, Int) -> Unit {
     override fun invoke(items: List<Any>, bucketsCount: Int, precision: Int) {
         Log.d("MarkersDebug", "received ${items.size} items for set in map with precision $precision")
-        mapView.showItems(items.filterIsInstance<MapModel>(), precision)
+        mapView.showItems(items, precision)
         baseMapCompose.mapViewModel.perform(MapEvent.UpdateBucketsCount(bucketsCount))
         baseMapCompose.mapViewModel.perform(MapEvent.LoadPins(false))
     }

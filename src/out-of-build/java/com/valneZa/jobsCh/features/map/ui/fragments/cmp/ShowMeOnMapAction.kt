@@ -6,7 +6,7 @@ class ShowMeOnMapAction(private val baseMapCompose: BaseMapCompose<*>) : () -> U
      * Each press sends ShowMeOnMap to the map view model.
      */
     override fun invoke() {
-        val mapViewModel = baseMapCompose.mapViewModel
+        val mapViewModel = BaseMapCompose.getMapViewModel(baseMapCompose)
         mapViewModel.perform(MapEvent.ShowMeOnMap)
     }
 }

@@ -6,6 +6,30 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material.icons.outlined.LocationOn
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconToggleButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.features.map.ui.fragments.cmp.MapViewFactory
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.core.utils.IconicFontUtils
 import com.valneZa.jobsCh.features.map.di.modules.BaseListMapActivityModule
@@ -146,6 +170,55 @@ class ComposeMapViewImpl(
         }
     }
 
+
+    /**
+     * Draws the pins of a finished load, grouped at the precision of the current zoom (the same
+     * 1..12 scale the pin search uses), and ends the load so the next camera stop loads again.
+     */
+    fun setItems(items: List<MapModel>, isJobMapType: Boolean) {
+        val precision = (1f + getCurrentZoomLvlPercent() * 11f).toInt()
+        Log.d("MarkersDebug", "setItems: ${items.size} ${if (isJobMapType) "job" else "company"} items")
+        showItems(items, precision)
+        viewModel.perform(MapEvent.LoadPins(false))
+    }
+
+    /**
+     * The map with the show-my-location button above it, dimmed by overlayAlpha while the sheet is
+     * up; the button is drawn half transparent and inactive then. sheetOffset is where the sheet
+     * starts, so the button stays in the visible part of the map.
+     */
+    @Composable
+    fun MapContent(isSheetUp: Boolean, overlayAlpha: Float, sheetOffset: Float, isJobMapType: Boolean) {
+        val state = viewModel.viewStates().collectAsState()
+        Box(modifier = Modifier.fillMaxSize()) {
+            AndroidView(factory = MapViewFactory(this@ComposeMapViewImpl), modifier = Modifier.fillMaxSize())
+            val buttonSize = dimensionResource(id = R.dimen.space_48)
+            val margin = dimensionResource(id = R.dimen.space_16)
+            val maxTop = with(LocalDensity.current) { sheetOffset.toDp() } - buttonSize - margin
+            IconToggleButton(
+                checked = state.value.showsCurrentLocation,
+                onCheckedChange = { viewModel.perform(MapEvent.ShowMeOnMap) },
+                enabled = !isSheetUp,
+                modifier = Modifier
+                    .align(Alignment.TopEnd)
+                    .padding(end = margin, top = if (maxTop < margin) maxTop.coerceAtLeast(0.dp) else margin)
+                    .alpha(if (isSheetUp) 0.5f else 1f)
+                    .background(Color.White, CircleShape)
+                    .size(buttonSize)
+            ) {
+                Icon(
+                    imageVector = if (state.value.showsCurrentLocation) Icons.Filled.LocationOn else Icons.Outlined.LocationOn,
+                    contentDescription = if (isJobMapType) "showMyLocationJobs" else "showMyLocationCompanies",
+                    tint = colorResource(id = R.color.primary_bg)
+                )
+            }
+            Box(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .background(Color.Black.copy(alpha = overlayAlpha))
+            )
+        }
+    }
 
     fun showLocationOnMap(location: Location?) {
         if (location != null) {
