@@ -89,7 +89,7 @@ open class CompanySearchResultLayout(context: Context, viewsHolder: IBaseListVie
 
     override fun initAdapter(items: List<CompanyModel>) {
         val companiesAdapter = CompaniesRVAdapter(context, items, true)
-        companiesAdapter.jobsClickListener = { item, position ->
+        companiesAdapter.jobsClickListener = { position, item ->
             presenter.openDetailsScreen(position, false, 1)
         }
         companiesAdapter.setIsLoading(false)

@@ -135,7 +135,7 @@ class JobsSearchResultViewPresenterImpl(
         tealiumJobListViewTrackHelper.attach()
 
         eventBus.register(this)
-        view?.initAdapter(getSearchResultReference())
+        view?.initAdapter(searchResultReference)
         view?.setupOnRefreshLayoutIfNeeded(isSupportRefreshLoading)
         // Attaching the view ends the trace that measures how long the job list takes to appear.
         fbPerformanceManager.stop("show_job_list")
