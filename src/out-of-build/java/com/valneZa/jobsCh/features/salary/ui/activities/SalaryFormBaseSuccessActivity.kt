@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.ui.activities.MainActivity
 
-abstract class SalaryFormBaseSuccessActivity<out VB : ViewBinding> :
+abstract class SalaryFormBaseSuccessActivity<VB : ViewBinding> :
     BaseSalaryEntryFormActivity<VB>() {
     companion object {
         const val KEY_SUBMIT_SALARY = "KEY_SUBMIT_SALARY"
