@@ -15,7 +15,7 @@ class SalaryPopularCantonAdapter(val items: List<SalaryStatsBucket>,
      * A null style is handed to every holder unchanged.
      */
     private val itemStyle = itemStyle
-    public var onClick: ((Any) -> Unit)? = null
+    public var onClick: ((SalaryStatsBucket) -> Unit)? = null
 
     override fun getItemCount() = items.size
 
