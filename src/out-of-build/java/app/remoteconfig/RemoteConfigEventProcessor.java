@@ -6,11 +6,7 @@ import ch.valneza.localevents.models.FirebaseConfigMessage;
 
 import com.valneZa.jobsCh.features.internalmapstates.InternalAppStatesEventHandler;
 
-import app.parcel2.ConfigValues;
-
 import dispatch.EventDispatchHolder;
-
-import events.RemoteConfigEventQueue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,12 +19,12 @@ import expr.eval.EvaluationException;
 import model.ConfigEvent;
 
 import preferences.PreferenceStore;
-import preferences.RemoteConfigPreferences;
 
 public final class RemoteConfigEventProcessor {
     public RemoteConfigEventQueue eventQueue;
     public EventDispatchHolder eventHandlerStore;
-    public RemoteConfigPreferences preferenceStore;
+    public PreferenceStore preferenceStore;
+    public DayKeyFormat dayKeyFormat = new DayKeyFormat();
     public HashMap fetchTimes;
     public InternalAppStatesEventHandler internalEventHandler;
 
@@ -57,7 +53,7 @@ public final class RemoteConfigEventProcessor {
                 }
                 if (!arrayList2.isEmpty()) {
                     for (ConfigEvent configEvent : (ArrayList<ConfigEvent>) arrayList2) {
-                        ConfigValue configValue = ConfigValues.current();
+                        ConfigValue configValue = new ConfigValue(configEvent.condition);
                         boolean enabled = false;
                         try {
                             enabled = "1".equals(configValue.evaluate().toString());
@@ -99,6 +95,16 @@ public final class RemoteConfigEventProcessor {
         // fetchTimes is a raw map, so a value that is not a LinkedHashSet throws
         // ClassCastException.
         LinkedHashSet linkedHashSet = (LinkedHashSet) fetchTimes.get(str);
+        // The tracker collects the queue's events of this place once; dropped ones stay dropped.
+        if (linkedHashSet == null && !eventQueue.events.isEmpty()) {
+            linkedHashSet = new LinkedHashSet();
+            for (ConfigEvent event : eventQueue.events) {
+                if (str.equals(event.place)) {
+                    linkedHashSet.add(event);
+                }
+            }
+            fetchTimes.put(str, linkedHashSet);
+        }
         if (linkedHashSet != null) {
             if (!linkedHashSet.isEmpty()) {
                 Iterator it2 = linkedHashSet.iterator();
@@ -111,7 +117,7 @@ public final class RemoteConfigEventProcessor {
                     }
                     // An event counts as enabled only when the current config value evaluates to
                     // the text "1". An evaluation error counts as disabled.
-                    ConfigValue configValue = ConfigValues.current();
+                    ConfigValue configValue = new ConfigValue(configEvent2.condition);
                     boolean enabled = false;
                     try {
                         enabled = "1".equals(configValue.evaluate().toString());

@@ -16,7 +16,7 @@ class FirebaseInAppMessagingInitializer(
      * Sets the "auto_init" flag from analytics consent, read anew on every init call.
      */
     override fun init(application: Application) {
-        (FirebaseApp.getInstance().c(FirebaseInAppMessaging::class.java) as FirebaseInAppMessaging).a.a
-            .a("auto_init", commonPreferenceManager.getConsentInfo().analytics)
+        FirebaseInAppMessaging.getInstance()
+            .setAutomaticDataCollectionEnabled(commonPreferenceManager.getConsentInfo().analytics)
     }
 }

@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.features.internalmapstates.ParameterForEventProvider
 
 import app.remoteconfig.AppContextHolder
 import events.ButtonClickListener
-import events.EventDispatchHolder
+import dispatch.EventDispatchHolder
 import parameters.ParameterKeyRegistry
 import parameterstore.ParameterStore
 
@@ -26,11 +26,11 @@ class InternalAppStateInitialzer(
         // holder.
         AppContextHolder.getInstance().context = application.applicationContext
 
-        ParameterKeyRegistry.keys.addAll(InternalMapStateEvents.getEvents())
+        ParameterKeyRegistry.keys.addAll(InternalMapStateEvents.INSTANCE.getEvents())
 
         // Both directions use the same TreeMap<String, Int> type, so a string written here reads
         // back as that type.
-        EventDispatchHolder.getInstance().converter = object : ButtonClickListener {
+        EventDispatchHolder.getInstance().treeMapConverter = object : ButtonClickListener {
 
             override fun convertToString(treeMap: TreeMap<String, Int>): String {
                 // The anonymous TypeToken subclass keeps the generic type at runtime, which

@@ -2,15 +2,15 @@ package com.valneZa.jobsCh.managers
 
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.managers.firebase.AnalyticsWrapper
-import li.a_2
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import remoteconfig.RemoteConfig
+import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.FirebaseApp
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 
 class AppAnalyticsManager(
     private val application: JobsChApplication,
     private val tealiumTrackEventManager: TealiumTrackEventManager,
-    private val remoteConfig: a_2,
+    private val remoteConfig: RemoteConfig,
     private val analyticsWrapper: AnalyticsWrapper
 ) {
 
@@ -18,14 +18,14 @@ class AppAnalyticsManager(
      * Resolved lazily, on the first enable or disable call.
      */
     private val firebaseInAppMessaging by lazy {
-        FirebaseApp.getInstance().c(FirebaseInAppMessaging::class.java)
+        FirebaseInAppMessaging.getInstance()
     }
 
     fun disable() {
         tealiumTrackEventManager.destroy()
         analyticsWrapper.disable()
         // Mirrors enable: the same "auto_init" flag is turned off here and on there.
-        firebaseInAppMessaging.a.a.a("auto_init", false)
+        firebaseInAppMessaging.setAutomaticDataCollectionEnabled(false)
 
         disableFirebasePerformance()
     }
@@ -33,13 +33,13 @@ class AppAnalyticsManager(
     fun enable() {
         tealiumTrackEventManager.initialize( application )
         analyticsWrapper.enable()
-        firebaseInAppMessaging.a.a.a("auto_init", true)
+        firebaseInAppMessaging.setAutomaticDataCollectionEnabled(true)
 
         enableFirebasePerformance()
     }
 
     private fun disableFirebasePerformance() {
-        a1.a_2.a(false)
+        FirebasePerformance.getInstance().setPerformanceCollectionEnabled(false)
 
     }
 
@@ -47,7 +47,7 @@ class AppAnalyticsManager(
         val enableFirebasePerformanceKey = "enableFirebasePerformance"
 
         // Enabled only when the value read for the key is exactly "1"; any other value, including
-        // empty, leaves it off. The cast throws if remoteConfig is not a FirebaseRemoteConfig.
-        a1.a_2.a((remoteConfig as FirebaseRemoteConfig).c(enableFirebasePerformanceKey) == "1")
+        // empty, leaves it off.
+        FirebasePerformance.getInstance().setPerformanceCollectionEnabled(remoteConfig.getString(enableFirebasePerformanceKey) == "1")
     }
 }

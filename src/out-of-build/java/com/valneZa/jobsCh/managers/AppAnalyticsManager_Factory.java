@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 public final class AppAnalyticsManager_Factory implements Factory<AppAnalyticsManager> {
     private final Provider<JobsChApplication> applicationProvider;
     private final Provider<AnalyticsWrapper> analyticsWrapperProvider;
-    private final Provider<li.a_2> remoteConfigProvider;
+    private final Provider<remoteconfig.RemoteConfig> remoteConfigProvider;
     private final Provider<TealiumTrackEventManager> tealiumTrackEventManagerProvider;
 
     /**
@@ -24,7 +24,7 @@ public final class AppAnalyticsManager_Factory implements Factory<AppAnalyticsMa
      */
     public AppAnalyticsManager_Factory(Provider<JobsChApplication> applicationProvider,
                                        Provider<TealiumTrackEventManager> tealiumTrackEventManagerProvider,
-                                       Provider<li.a_2> remoteConfigProvider,
+                                       Provider<remoteconfig.RemoteConfig> remoteConfigProvider,
                                        Provider<AnalyticsWrapper> analyticsWrapperProvider) {
         this.applicationProvider = applicationProvider;
         this.tealiumTrackEventManagerProvider = tealiumTrackEventManagerProvider;
@@ -41,7 +41,7 @@ public final class AppAnalyticsManager_Factory implements Factory<AppAnalyticsMa
 
     public static AppAnalyticsManager_Factory create(Provider<JobsChApplication> applicationProvider,
                                                      Provider<TealiumTrackEventManager> tealiumTrackEventManagerProvider,
-                                                     Provider<li.a_2> remoteConfigProvider,
+                                                     Provider<remoteconfig.RemoteConfig> remoteConfigProvider,
                                                      Provider<AnalyticsWrapper> analyticsWrapperProvider) {
         return new AppAnalyticsManager_Factory(applicationProvider, tealiumTrackEventManagerProvider, remoteConfigProvider,
                 analyticsWrapperProvider);
@@ -49,10 +49,10 @@ public final class AppAnalyticsManager_Factory implements Factory<AppAnalyticsMa
 
     /**
      * The argument order must match the AppAnalyticsManager constructor. The third argument is
-     * typed li.a_2 and named for remote config.
+     * typed remoteconfig.RemoteConfig and named for remote config.
      */
     public static AppAnalyticsManager newInstance(JobsChApplication application,
-                                                  TealiumTrackEventManager tealiumTrackEventManager, li.a_2 mFirebaseRemoteConfig,
+                                                  TealiumTrackEventManager tealiumTrackEventManager, remoteconfig.RemoteConfig mFirebaseRemoteConfig,
                                                   AnalyticsWrapper analyticsWrapper) {
         return new AppAnalyticsManager(application, tealiumTrackEventManager, mFirebaseRemoteConfig, analyticsWrapper);
     }

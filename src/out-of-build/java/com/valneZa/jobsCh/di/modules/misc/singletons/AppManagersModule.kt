@@ -105,10 +105,10 @@ import app.remoteconfig.RemoteConfigEventQueue
 import app.analytics2.FLogConfig
 import app.analytics2.LoggerManager
 
-import app.logger.FileLogger
+import app.logger.FileLogger2
 import app.logger.LogTheme
 import app.logger.Logger
-import app.logger.LoggerSetup
+import app.logger.LoggerOverlays as LoggerSetup
 import app.logger.ThemeHolder
 
 import overlay.LoggerOverlays
@@ -248,21 +248,12 @@ open class AppManagersModule {
             // The cast assumes the bound RemoteConfig is a RemoteConfigImpl. Any other
             // implementation, for example from a subclass that overrides provideRemoteConfig,
             // makes this throw ClassCastException on first use.
-            val parameterHandler = (remoteConfig as RemoteConfigImpl).firebaseRemoteConfig.h
+            val parameterHandler = (remoteConfig as RemoteConfigImpl).firebaseRemoteConfig
             // A TreeSet drops keys that appear in both the activated and the default configs and
             // returns them sorted. For example, "a_2" activated plus "a_1" and "a_2" as defaults
             // yields ["a_1", "a_2"].
             val keys = TreeSet<String>()
-            val activatedConfigs = parameterHandler.c.c()
-            // A config that returns null is skipped, so with neither present the result is an
-            // empty set rather than an exception.
-            if (activatedConfigs != null) {
-                keys.addAll(lb.q.c(prefix, activatedConfigs))
-            }
-            val defaultConfigs = parameterHandler.d.c()
-            if (defaultConfigs != null) {
-                keys.addAll(lb.q.c(prefix, defaultConfigs))
-            }
+            keys.addAll(parameterHandler.getKeysByPrefix(prefix))
             return keys
         }
 
@@ -408,9 +399,9 @@ open class AppManagersModule {
         // The manager comes from LoggerManager.getInstance, so each call configures the same
         // shared instance.
         val logManager = LoggerManager.getInstance(context)
-        logManager.analytics.a.zza(false)
+        logManager.analytics.setAnalyticsCollectionEnabled(false)
         val themeHolder = ThemeHolder(LogTheme())
-        logManager.config = FLogConfig(themeHolder)
+        logManager.configuration = FLogConfig(themeHolder)
         // The loggers use the application context, so the process-wide file logger does not keep a
         // shorter-lived context alive.
         val applicationContext = logManager.context.applicationContext
@@ -420,12 +411,12 @@ open class AppManagersModule {
             // This block runs at most once per process because LoggerOverlays.initialized is a
             // static flag. If a second component calls this provider, the existing file logger and
             // its first theme holder are kept.
-            val fileLogger = FileLogger.getInstance()
-            LoggerOverlays.fileLogger = fileLogger
+            val fileLogger = FileLogger2.instance
+            LoggerOverlays.alvi = fileLogger
             val loggerContext = applicationContext.applicationContext
             fileLogger.context = loggerContext
-            fileLogger.themeHolder = themeHolder
-            LoggerSetup.setup(loggerContext, themeHolder)
+            fileLogger.theme = themeHolder
+            LoggerSetup.initialize(loggerContext, themeHolder)
             LoggerOverlays.initialized = true
         }
         // Unlike the setup above, overlay registration runs on every call of this provider. Within

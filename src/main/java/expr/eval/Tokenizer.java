@@ -1,7 +1,5 @@
 package expr.eval;
 
-import androidx.compose.ui.graphics.vector.a_2;
-
 import java.util.Iterator;
 
 /**
@@ -148,7 +146,7 @@ public final class Tokenizer implements Iterator {
             // an operator at the start or after another operator, '(' or ',' is unary
             if (this.previousToken == null || this.previousToken.type == 4 || this.previousToken.type == 6 || this.previousToken.type == 7) {
                 // Unary operators are keyed with a trailing "u", so "-" becomes "-u".
-                token.text = a_2.b(new StringBuilder(), token.text, "u");
+                token.text = new StringBuilder().append(token.text).append("u").toString();
                 type = 5;
             } else {
                 type = 4;

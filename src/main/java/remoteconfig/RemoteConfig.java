@@ -1,0 +1,6 @@
+package remoteconfig;
+
+/** The app's remote config values. */
+public interface RemoteConfig {
+    String getString(String key);
+}
