@@ -3,7 +3,10 @@ package com.valneZa.jobsCh.managers
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
+import com.tealium.core.Collectors
+import com.tealium.core.Dispatchers
 import com.tealium.core.Environment
+import com.tealium.core.Modules
 import com.tealium.core.LogLevel
 import com.tealium.core.Tealium
 import com.tealium.core.TealiumConfig
@@ -48,8 +51,8 @@ open class TealiumTrackEventManager(
 
         val environment = if (JobsChConstants.isDevelopmentTargets()) Environment.DEV else Environment.PROD
         val profile = application.getString(R.string.tealiumProfile)
-        val dispatchers = mutableSetOf(rf.e_2.h_2, cf.d_2.f)
-        val visitorServices = mutableSetOf(of.b_2.k, sf.d_2.c)
+        val dispatchers = mutableSetOf(Dispatchers.Collect, Dispatchers.RemoteCommands)
+        val visitorServices = mutableSetOf(Modules.VisitorService, Modules.AdIdentifier)
 
         val config: TealiumConfig =
             TealiumConfig(application,
@@ -57,12 +60,12 @@ open class TealiumTrackEventManager(
                 profile,
                 environment,
                 collectors = mutableSetOf(
-                    ef.f.q,
-                    ef.b_2.g_2,
-                    ef.j.g,
-                    ef.d_2.d,
-                    ef.l.e,
-                    pf.c.h),
+                    Collectors.App,
+                    Collectors.Connectivity,
+                    Collectors.Device,
+                    Collectors.Time,
+                    Collectors.Lifecycle,
+                    Collectors.Location),
                 dispatchers = dispatchers,
                 modules = visitorServices).apply {
                 options
@@ -84,7 +87,7 @@ open class TealiumTrackEventManager(
         // Events carrying "event_queue" first clear the page keys from the data layer so page
         // values stored earlier are not sent with them. With no instance, chain events are
         // silently dropped.
-        tealiumChainManager.setSendAnalytics { chainEvent ->
+        tealiumChainManager.sendAnalytics = { chainEvent ->
             if (chainEvent.parameters.containsKey("event_queue")) {
                 this.tealium?.run {
                     dataLayer?.remove("page_location")
@@ -114,7 +117,7 @@ open class TealiumTrackEventManager(
     //region data layers
     open fun setDataLayersParams(params: Map<String, String>) {
         params.forEach {
-            tealium?.dataLayer?.putString(it.key, it.value, Expiry.c)
+            tealium?.dataLayer?.putString(it.key, it.value, Expiry.FOREVER)
         }
     }
 
@@ -127,7 +130,7 @@ open class TealiumTrackEventManager(
     //endregion
 
     //region tealium
-    private fun buildTealiumDispatch(name: String, parameters: Map<String, Any>?): Dispatch {
+    private fun buildTealiumDispatch(name: String, parameters: Map<String, Any?>?): Dispatch {
         // Only the exact name "page_view" is sent as a view. Every other name becomes an event.
         return if (name == "page_view") {
             TealiumView(name, parameters.safeCastToStringAnyMap())
@@ -139,7 +142,7 @@ open class TealiumTrackEventManager(
 
     //region events
     open fun trackEvent(eventName: String,
-                        params: Map<String, Any>) {
+                        params: Map<String, Any?>) {
         // Events blocked here are dropped, not deferred, so they are never sent later when consent
         // changes.
         if (!commonPreferenceManager.getConsentInfo().analytics ||
@@ -147,7 +150,7 @@ open class TealiumTrackEventManager(
             return
         }
 
-        val tealiumParams = mutableMapOf<String, Any>()
+        val tealiumParams = mutableMapOf<String, Any?>()
 
         tealiumParams.putAll(params)
         // Added after the caller's params, so it replaces any "user_login_id" the caller passed.
@@ -189,7 +192,7 @@ open class TealiumTrackEventManager(
     }
 
     private fun logInLoggerOverlayIfNeeded(eventName: String,
-                                           params: Map<String, Any>) {
+                                           params: Map<String, Any?>) {
         if (!JobsChConstants.isDevelopmentTargets()) {
             return
         }
@@ -198,7 +201,7 @@ open class TealiumTrackEventManager(
         // thread.
         asyncManager.runAsync {
             handler.post {
-                alvi.logEvent(eventName,
+                alvi.log(eventName,
                     TEALIUM_TYPE,
                     params)
                 appiumOverlayTextViewHelper.displayMap(params)
@@ -212,7 +215,7 @@ open class TealiumTrackEventManager(
      * is flushed, not when the event is queued.
      */
     fun trackEventWhenReady(eventName: String,
-                                    params: Map<String, Any>) {
+                                    params: Map<String, Any?>) {
         tealium?.let {
             trackEvent(eventName, params)
         } ?: readyCallbacks.addSynchronized(readyCallbacks) {

@@ -1,7 +1,6 @@
 package com.valneZa.jobsCh.managers.firebase
 
 import android.util.Log
-import androidx.core.view.accessibility.d_2
 import com.google.android.gms.tasks.Tasks
 import com.google.gson.reflect.TypeToken
 import com.valneZa.jobsCh.R
@@ -13,6 +12,7 @@ import com.valneZa.jobsCh.core.models.EmergencyConfig
 import com.valneZa.jobsCh.core.models.FBRCResponsiveAdsScripts
 import com.valneZa.jobsCh.core.models.FilterMetalistConfig
 import com.valneZa.jobsCh.core.models.InternalTrackingEnabledConfig
+import com.valneZa.jobsCh.core.models.IntroLoginWallConfig
 import com.valneZa.jobsCh.core.models.JobSearchMode
 import com.valneZa.jobsCh.core.models.LocalPushConfig
 import com.valneZa.jobsCh.core.models.OnboardingConfig
@@ -25,7 +25,6 @@ import com.valneZa.jobsCh.extensions.forEachSynchronized
 import com.valneZa.jobsCh.extensions.removeSynchronized
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.utils.L
-import f8.w
 import java.io.IOException
 import java.util.Date
 import java.util.HashMap
@@ -34,9 +33,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import com.google.firebase.remoteconfig.internal.ConfigContainer
-import li.a_2
-import li.b_2
+import app.remoteconfig.RemoteConfigEventQueue
+import com.google.firebase.FirebaseApp
+import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.json.JSONException
 import org.json.JSONObject
@@ -51,8 +50,8 @@ import com.google.gson.Gson
  * fetch. Key strings must match the names used in that XML and on the server.
  */
 class FireBaseRemoteConfigManagerImpl(
-    private val localAppEventsFetcher: p0.b_2,
-    private val remoteConfig: a_2,
+    private val localAppEventsFetcher: RemoteConfigEventQueue,
+    private val remoteConfig: FirebaseRemoteConfig,
     private val gson: Gson,
     private val commonPreferenceManager: CommonPreferenceManager
 
@@ -90,6 +89,7 @@ class FireBaseRemoteConfigManagerImpl(
         private const val KEY_COMPANY_REVIEW_COMMENT_MANDATORY = "companyReviewsTextReviewMandatory"
         private const val KEY_BETA_FEATURES = "betaFeatures"
         private const val KEY_ONBOARDING_CONFIG = "onboardingConfig"
+        private const val KEY_INTRO_LOGIN_WALL_CONFIG = "introLoginWallConfig"
 
         private const val KEY_SPECIAL_AD_TREATMENT_HEIGHTS = "SpecialAdTreatmentHeights"
         private const val KEY_P3B_OR_P4B_ORGANIZATION_IDS = "SpecialAdTreatmentOrganizationIds"
@@ -169,15 +169,13 @@ class FireBaseRemoteConfigManagerImpl(
                 "Minimum interval between fetches has to be a non-negative number. $interval is an invalid argument"
             )
         }
-        settingsBuilder.b = interval
-        val settings = FirebaseRemoteConfigSettings(settingsBuilder)
-        val configClient = config.a
-        // Tasks.call runs the settings update on configClient.c, so the constructor returns
-        // without waiting for it.
-        Tasks.call(configClient.c, kb.a_2(configClient, settings))
+        settingsBuilder.setMinimumFetchIntervalInSeconds(interval)
+        val settings: FirebaseRemoteConfigSettings = settingsBuilder.build()
+        // The settings update runs as a task, so the constructor returns without waiting for it.
+        config.setConfigSettingsAsync(settings)
 
         // Default values come from the <entry><key/><value/></entry> items of the defaults XML
-        val context = configClient.a
+        val context = FirebaseApp.getInstance().applicationContext
         val defaultConfigMap = HashMap<String, String>()
         // If parsing fails partway, the error is only logged. Entries read before the failure stay
         // in defaultConfigMap and are still applied below.
@@ -231,28 +229,27 @@ class FireBaseRemoteConfigManagerImpl(
         }
         // When the map cannot be turned into JSON, the container is null and no defaults are set
         // at all.
-        val defaultsContainer: ConfigContainer? = try {
-            val containerBuilder = ConfigContainer.newBuilder()
-            containerBuilder.a = JSONObject(defaultConfigMap)
-            containerBuilder.a()
+        val defaultsContainer: Map<String, Any>? = try {
+            JSONObject(defaultConfigMap as Map<*, *>)
+            HashMap<String, Any>(defaultConfigMap)
         } catch (e: JSONException) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e)
             Tasks.forResult<Void?>(null)
             null
         }
         if (defaultsContainer != null) {
-            configClient.f.d(defaultsContainer).onSuccessTask(w.INSTANCE, d_2())
+            config.setDefaultsAsync(defaultsContainer)
         }
     }
 
-    override fun addOnActivatedFetchedConfigListener(listener: FireBaseRemoteConfigManager.OnActivatedFetchedConfigListener?) {
+    override fun addOnActivatedFetchedConfigListener(listener: FireBaseRemoteConfigManager.OnActivatedFetchedConfigListener) {
         // A null listener is ignored, and the set makes adding the same listener twice a no-op.
         listener?.let {
             listeners.addSynchronized(this, listener)
         }
     }
 
-    override fun removeOnActivatedFetchedConfigListener(listener: FireBaseRemoteConfigManager.OnActivatedFetchedConfigListener?) {
+    override fun removeOnActivatedFetchedConfigListener(listener: FireBaseRemoteConfigManager.OnActivatedFetchedConfigListener) {
         listener?.let {
             listeners.removeSynchronized(this, listener)
         }
@@ -262,16 +259,16 @@ class FireBaseRemoteConfigManagerImpl(
         return LocalPushConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_LOCAL_PUSH_CONFIG), gson)
     }
 
-    override val completeProfilePromtConfig: CompleteProfilePromtConfig? get() {
+    override val completeProfilePromtConfig: CompleteProfilePromtConfig get() {
         return CompleteProfilePromtConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_COMPLETE_PROFILE_PROMT),
             gson)
     }
 
-    override val emergencyConfig: EmergencyConfig? get() {
+    override val emergencyConfig: EmergencyConfig get() {
         return EmergencyConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_EMERGENCY_CONFIG), gson)
     }
 
-    override val filterMetalistConfig: FilterMetalistConfig? get() {
+    override val filterMetalistConfig: FilterMetalistConfig get() {
         return FilterMetalistConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_FILTER_METALIST_CONFIG), gson)
     }
 
@@ -279,13 +276,13 @@ class FireBaseRemoteConfigManagerImpl(
         val json = (remoteConfig as FirebaseRemoteConfig).getString(KEY_EMAIL_SUGGESTIONS_DOMAIN)
         // Any failure while parsing, not just a JSON error, returns null instead of throwing.
         return runCatching {
-            gson.e<List<String>>(json, object :
+            gson.fromJson<List<String>>(json, object :
                     TypeToken<List<String?>?>() {}.type
             )
         }.getOrNull()
     }
 
-    override val jobSearchModeFromRemoteConfig: JobSearchMode? get() {
+    override val jobSearchModeFromRemoteConfig: JobSearchMode get() {
         val stringValue = (remoteConfig as FirebaseRemoteConfig).getString(KEY_JOB_SEARCH_MODE)
         return JobSearchMode.Companion.fromStringOrDefault(stringValue)
     }
@@ -294,11 +291,11 @@ class FireBaseRemoteConfigManagerImpl(
         return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_ENABLED_LOCAL_NOTIFICATION)
     }
 
-    override val minRecommendedAppVersion: String? get() {
+    override val minRecommendedAppVersion: String get() {
         return (remoteConfig as FirebaseRemoteConfig).getString(KEY_MIN_RECOMMENDED_APP_VERSION)
     }
 
-    override val minValidAppVersion: String? get() {
+    override val minValidAppVersion: String get() {
         return (remoteConfig as FirebaseRemoteConfig).getString(KEY_MIN_VALID_APP_VERSION_ANDROID)
     }
 
@@ -311,7 +308,7 @@ class FireBaseRemoteConfigManagerImpl(
         // The listener removes itself before calling back, so each call gets exactly one answer.
         // Later fetches do not call it again.
         addOnActivatedFetchedConfigListener(object : FireBaseRemoteConfigManager.OnActivatedFetchedConfigListener {
-                override fun onActivatedFailureFetchedConfig(exception: Throwable?) {
+                override fun onActivatedFailureFetchedConfig(exception: Throwable) {
                     removeOnActivatedFetchedConfigListener(this)
                     finishCallback?.invoke(false)
                 }
@@ -328,7 +325,7 @@ class FireBaseRemoteConfigManagerImpl(
         // The coroutine stays suspended until the next fetch result reaches the listener.
         return suspendCancellableCoroutine { continuation ->
             addOnActivatedFetchedConfigListener(object : FireBaseRemoteConfigManager.OnActivatedFetchedConfigListener {
-                    override fun onActivatedFailureFetchedConfig(exception: Throwable?) {
+                    override fun onActivatedFailureFetchedConfig(exception: Throwable) {
                         removeOnActivatedFetchedConfigListener(this)
                         // resumeWithException needs a non-null Throwable, so a failure without an
                         // error still resumes with a plain Throwable.
@@ -394,7 +391,7 @@ class FireBaseRemoteConfigManagerImpl(
         return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_JOB_MAP_ENABLED)
     }
 
-    override val betaFeatures: String? get() {
+    override val betaFeatures: String get() {
         return (remoteConfig as FirebaseRemoteConfig).getString(KEY_BETA_FEATURES)
     }
 
@@ -406,23 +403,27 @@ class FireBaseRemoteConfigManagerImpl(
         return "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_SHOW_ORIGINAL_RESPOSIVE_ADS)
     }
 
-    override val onboardingConfig: OnboardingConfig? get() {
+    override val onboardingConfig: OnboardingConfig get() {
         return OnboardingConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_ONBOARDING_CONFIG), gson)
+    }
+
+    override val introLoginWallConfig: IntroLoginWallConfig get() {
+        return IntroLoginWallConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_INTRO_LOGIN_WALL_CONFIG), gson)
     }
 
     override val isNoCoverLetterFeatureEnabled: Boolean get() {
         return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_NO_COVER_LETTER)
     }
 
-    override val specialAdTreatmentHeights: String? get() {
+    override val specialAdTreatmentHeights: String get() {
         return (remoteConfig as FirebaseRemoteConfig).getString(KEY_SPECIAL_AD_TREATMENT_HEIGHTS)
     }
 
-    override val p3bOrP4bOrganizationIds: List<String?>? get() {
+    override val p3bOrP4bOrganizationIds: MutableList<String> get() {
         val commaSeparatedIds = (remoteConfig as FirebaseRemoteConfig).getString(KEY_P3B_OR_P4B_ORGANIZATION_IDS)
         // An empty value gives a list holding one empty string, not an empty list. Entries are not
         // trimmed, so "a, b" yields "a" and " b".
-        val ids = commaSeparatedIds.split(",")
+        val ids = commaSeparatedIds.split(",").toMutableList()
         return ids
     }
 
@@ -461,16 +462,16 @@ class FireBaseRemoteConfigManagerImpl(
         return (remoteConfig as FirebaseRemoteConfig).getBoolean(KEY_ALWAYS_ONE_LOG)
     }
 
-    override val auth0Config: Auth0RemoteConfig? get() {
+    override val auth0Config: Auth0RemoteConfig get() {
         return Auth0RemoteConfig.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_0AUTH_CONFIG), gson)
     }
 
-    override val legalNoticeUrl: Map<String, String> get() {
+    override val legalNoticeUrl: Map<String?, String> get() {
         val legalUrl = (remoteConfig as FirebaseRemoteConfig).getString(KEY_LEGAL_NOTICE)
         // Only the JsonSyntaxException exception from gson is caught. In that case the caller gets an empty map
         // rather than an exception.
         try {
-            return gson.d(MutableMap::class.java, legalUrl) as Map<String, String>
+            return gson.fromJson(legalUrl, MutableMap::class.java) as Map<String?, String>
         } catch (e: JsonSyntaxException) {
             return emptyMap()
         }
@@ -479,7 +480,7 @@ class FireBaseRemoteConfigManagerImpl(
     override val salaryEbookLinks: Map<String, String> get() {
         val json = (remoteConfig as FirebaseRemoteConfig).getString(KEY_SALARY_EBOOK_LINKS)
         try {
-            return gson.d(MutableMap::class.java, json) as Map<String, String>
+            return gson.fromJson(json, MutableMap::class.java) as Map<String, String>
         } catch (e: JsonSyntaxException) {
             return emptyMap()
         }
@@ -500,7 +501,7 @@ class FireBaseRemoteConfigManagerImpl(
         return Strings.convertStringToInt((remoteConfig as FirebaseRemoteConfig).getString(KEY_PUSH_PROMPT_AFTER_ADS_VIEWED_COUNT), -1)
     }
 
-    override val recommendedJobsTeaserVariant: String? get() {
+    override val recommendedJobsTeaserVariant: String get() {
         return (remoteConfig as FirebaseRemoteConfig).getString(KEY_RECOMMENDED_JOBS_TEASER_VARIANT)
     }
 
@@ -510,12 +511,12 @@ class FireBaseRemoteConfigManagerImpl(
      * this fetch completes.
      */
     override fun fetchRemoteConfigParams() {
-        a1.a_2.a(
+        FirebasePerformance.getInstance().setPerformanceCollectionEnabled(
             "1" == (remoteConfig as FirebaseRemoteConfig).getString(KEY_ENABLE_FIREBASE_PERFORMNANCE)
                     && commonPreferenceManager.getConsentInfo().analytics
         )
-        (remoteConfig as FirebaseRemoteConfig).a.a()
-            .addOnCompleteListener(b_2 { success: Boolean, error: Throwable? ->
+        (remoteConfig as FirebaseRemoteConfig).fetchAndActivate()
+            .addOnCompleteListener { task -> val success = task.isSuccessful; val error: Throwable? = task.exception
                 if (success) {
                     // Every registered listener is told about each fetch result. That includes
                     // listeners added by fetchRemoteConfig or fetchRemoteConfigAsync, so callers
@@ -525,17 +526,17 @@ class FireBaseRemoteConfigManagerImpl(
                     }
                     // localAppEventsFetcher runs only after a successful fetch, and after all
                     // listeners were notified.
-                    localAppEventsFetcher.a(true)
+                    localAppEventsFetcher.refresh(true)
                 } else {
                     listeners.forEachSynchronized(listeners) {
-                        it?.onActivatedFailureFetchedConfig(error)
+                        it?.onActivatedFailureFetchedConfig(error ?: Throwable())
                     }
                 }
                 // The error is logged whether or not the fetch counted as a success.
                 if (error != null) {
                     L.printStackTrace(error)
                 }
-            })
+            }
     }
 
     override val defaultPushInterval: Long get() {
@@ -544,14 +545,14 @@ class FireBaseRemoteConfigManagerImpl(
 
     override val isDefaultSearchProfileSortParameter: Boolean get() {
         // The comparison ignores case, so "Relevance" matches. A null value returns false.
-        return DEFAULT_SORT.equals(getJobAlertSearchParamFromRemoteConfig(), ignoreCase = true)
+        return DEFAULT_SORT.equals(jobAlertSearchParamFromRemoteConfig, ignoreCase = true)
     }
 
-    override val jobAlertSearchParamFromRemoteConfig: String? get() {
+    override val jobAlertSearchParamFromRemoteConfig: String get() {
         return (remoteConfig as FirebaseRemoteConfig).getString(KEY_JOB_ALERT_PARAMETER)
     }
 
-    override val blackListApplicationEmails: String? get() {
+    override val blackListApplicationEmails: String get() {
         return (remoteConfig as FirebaseRemoteConfig).getString(KEY_BLACK_LIST_APPLICATION_EMAIL)
     }
 
@@ -573,7 +574,7 @@ class FireBaseRemoteConfigManagerImpl(
     }
 
     override val isConfigFetched: Boolean get() {
-        return (remoteConfig as FirebaseRemoteConfig).a.c().b == -1
+        return (remoteConfig as FirebaseRemoteConfig).info.lastFetchStatus == FirebaseRemoteConfig.LAST_FETCH_STATUS_SUCCESS
     }
 
     override val isEnableJobDetailContactInfo: Boolean get() {
@@ -582,7 +583,7 @@ class FireBaseRemoteConfigManagerImpl(
 
     override val lastSuccessfulDebugInfo: String
         get() {
-            val lastFetchTimeMillis = (remoteConfig as FirebaseRemoteConfig).a.c().a
+            val lastFetchTimeMillis = (remoteConfig as FirebaseRemoteConfig).info.fetchTimeMillis
             var lastFetchTimeStr = ""
             // A negative fetch time is left out. The result then reads "Last successful fetch
             // time: " with nothing after it.
@@ -600,7 +601,7 @@ class FireBaseRemoteConfigManagerImpl(
         return TealiumMappings.Companion.parse(gson, (remoteConfig as FirebaseRemoteConfig).getString(KEY_TEALIUM_MAPPINGS))
     }
 
-    override val salaryEstimateFeatureConfig: SalaryEstimateFeature? get() {
+    override val salaryEstimateFeatureConfig: SalaryEstimateFeature get() {
         return SalaryEstimateFeature.Companion.parse((remoteConfig as FirebaseRemoteConfig).getString(KEY_SALARY_ESTIMATE_FEATURE),
             gson)
     }
@@ -618,7 +619,7 @@ class FireBaseRemoteConfigManagerImpl(
      */
     override val oneLogEndpoints: OneLogEndpoints? get() {
         return try {
-            gson.d(OneLogEndpoints::class.java, (remoteConfig as FirebaseRemoteConfig).getString(KEY_ONE_LOG_ENDPOINTS))
+            gson.fromJson((remoteConfig as FirebaseRemoteConfig).getString(KEY_ONE_LOG_ENDPOINTS), OneLogEndpoints::class.java)
         } catch (e: JsonSyntaxException) {
             null
         }

@@ -34,7 +34,7 @@ class TealiumCommonTracker(
         tealiumUtils.addPageInfo(params)
         tealiumUtils.setupExtendedCommonCompanyParameters(params, model)
         // Null when the company has no contact address.
-        params["company_location"] = model.getContactAddress()?.getCity()
+        params["company_location"] = model.contactAddress?.city
         // Set after setupExtendedCommonCompanyParameters, so this value overrides any
         // page_category that call may have put in.
         params["page_category"] = "company"

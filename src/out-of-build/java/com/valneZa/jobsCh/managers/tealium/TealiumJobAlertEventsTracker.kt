@@ -43,7 +43,7 @@ class TealiumJobAlertEventsTracker(
      * for every event except job_alert_start.
      */
     fun setupFilters(filters: List<BaseFilterTypeModel>?) {
-        tealiumFiltersUtils.setFilters(filters)
+        tealiumFiltersUtils.filters = filters
     }
 
     private fun trackJobAlertEvent(

@@ -35,13 +35,13 @@ class TealiumJobApplicationTracker(private val tracker : TealiumTrackEventManage
      * By default an event is step 2 of "job_application_funnel". Passing null for step or name
      * leaves that key out, and a null label falls back to the application method.
      */
-    private fun putCommonParams(analyticParams : MutableMap<String, Any>, params : AnalyticsParams,
+    private fun putCommonParams(analyticParams : MutableMap<String, Any?>, params : AnalyticsParams,
             eventFunnelStep : Int? = 2,
             eventFunnelName : String? = "job_application_funnel",
             eventLabel : String? = null) {
         val job = params.jobModel
         if (eventLabel == null)
-            analyticParams["event_label"] = getApplicationMethod(params.jobModel, params.isEmailCanalisationApply)
+            analyticParams["event_label"] = params.jobModel.getApplicationMethod(params.isEmailCanalisationApply)
         else
             analyticParams["event_label"] = eventLabel
         if (eventFunnelName != null)
@@ -61,7 +61,7 @@ class TealiumJobApplicationTracker(private val tracker : TealiumTrackEventManage
         } ?: ""
         analyticParams["job_publication_date"] = publicationValue
         val company = params.companyModel
-        analyticParams["job_location"] = getPlace(job)
+        analyticParams["job_location"] = job.getPlace()
         // -1 and "" stand for a missing company, so these keys are present on every event.
         analyticParams["company_industry_id"] = company?.industry ?: -1
         analyticParams["company_segmentation"] = company?.segmentation ?: ""
@@ -85,7 +85,7 @@ class TealiumJobApplicationTracker(private val tracker : TealiumTrackEventManage
         tracker.trackEvent("job_application_start", analyticParams)
     }
 
-    private fun putAttachmentsInfo(analyticParams : MutableMap<String, Any>) {
+    private fun putAttachmentsInfo(analyticParams : MutableMap<String, Any?>) {
         params?.let {
             analyticParams["job_application_data"] = mapOf(
                     Pair("attachments", it.hasAttachments)

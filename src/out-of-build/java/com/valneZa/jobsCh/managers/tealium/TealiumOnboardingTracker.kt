@@ -31,11 +31,11 @@ class TealiumOnboardingTracker(private val pageViewTracker : TealiumPageViewTrac
 
     fun trackIntroLoginOrRegister() {
         loginWallTracker.trackLoginRegisterButton("Login or Register",
-                "login-wall-welcome", eventLabel = "login_register")
+                "login-wall-welcome", userAuthSource = "login_register")
     }
 
     fun trackIntroContinueWithoutAccount() {
         loginWallTracker.trackLoginRegisterButton("Continue without an account",
-                "login-wall-welcome", eventLabel = "continue_without_login")
+                "login-wall-welcome", userAuthSource = "continue_without_login")
     }
 }

@@ -37,8 +37,8 @@ class TealiumPageViewTracker(private val tracker : TealiumTrackEventManager,
         putAll(tealiumUtils.createBaseParams("page_view", "page", "page_view"))
 
         // Pages absent from the category map get a null page_category.
-        put("page_category", Config.Tealium.PageCategoryMap.MAP[pageName])
-        put("page_referrer", tealiumUtils.getPageReferrer())
+        put("page_category", Config.Tealium.PageCategoryMap.INSTANCE.getMAP()[pageName])
+        put("page_referrer", tealiumUtils.pageReferrer)
     }
 
     /**
@@ -118,6 +118,6 @@ class TealiumPageViewTracker(private val tracker : TealiumTrackEventManager,
         parameters?.let { mutableMap.putAll(it) }
         trackPageViewScreen(mutableMap, tealiumUtils.getDataLayerParams(pageName), shouldWaitTillConfigObtained)
         L.e("TRACKING: trackSimpleScreens: $pageName")
-        tealiumUtils.setPageReferrer(pageName)
+        tealiumUtils.pageReferrer = pageName
     }
 }

@@ -21,7 +21,7 @@ class TealiumSalaryTracker (private val tracker: TealiumTrackEventManager,
      * addExtra runs after the common salary params, so its keys replace theirs on a clash.
      */
     private fun trackEvent(eventName : String, params : Params,
-            addExtra : (MutableMap<String,Any>) -> Unit) {
+            addExtra : (MutableMap<String,Any?>) -> Unit) {
         val analyticParams = tealiumUtils.createBaseParams(eventName, "salary", eventName)
         tealiumUtils.addPageInfo(analyticParams)
 

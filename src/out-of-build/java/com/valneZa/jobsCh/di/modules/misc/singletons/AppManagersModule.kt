@@ -139,7 +139,7 @@ open class AppManagersModule {
         remoteConfig: RemoteConfig,
         gson: Gson,
         commonPreferenceManager: CommonPreferenceManager
-    ): FireBaseRemoteConfigManager = FireBaseRemoteConfigManagerImpl(localAppEventsFetcher, remoteConfig, gson, commonPreferenceManager)
+    ): FireBaseRemoteConfigManager = FireBaseRemoteConfigManagerImpl(localAppEventsFetcher, (remoteConfig as RemoteConfigImpl).firebaseRemoteConfig, gson, commonPreferenceManager)
 
     /**
      * The constructor takes the locale manager before the converter, the reverse of this parameter

@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 
 import com.google.gson.Gson;
 
-import localevents.RemoteConfigEventQueue;
+import app.remoteconfig.RemoteConfigEventQueue;
 
 import remoteconfig.RemoteConfig;
 

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import localevents.LocalAppEventsFetcher;
+import app.remoteconfig.LocalConfigSource;
 
 import remoteconfig.RemoteConfig;
 
@@ -35,15 +35,15 @@ public final class AppManagersModule_ProvideFirebaseRemoteConfigForLocalAppEvent
    * The module receives the RemoteConfig as given. Its result is checked on both the static path
    * and the get() path.
    */
-  public static LocalAppEventsFetcher provideFirebaseRemoteConfigForLocalAppEvent(AppManagersModule module, RemoteConfig remoteConfig)
+  public static LocalConfigSource provideFirebaseRemoteConfigForLocalAppEvent(AppManagersModule module, RemoteConfig remoteConfig)
   {
-    LocalAppEventsFetcher fetcher = module.provideFirebaseRemoteConfigForLocalAppEvent(remoteConfig);
+    LocalConfigSource fetcher = module.provideFirebaseRemoteConfigForLocalAppEvent(remoteConfig);
     Preconditions.checkNotNull(fetcher);
     return fetcher;
   }
   
   @Override
-  public LocalAppEventsFetcher get()
+  public LocalConfigSource get()
   {
     // Each get() pulls RemoteConfig from the provider again.
     return provideFirebaseRemoteConfigForLocalAppEvent(this.module, (RemoteConfig)this.remoteConfigProvider.get());

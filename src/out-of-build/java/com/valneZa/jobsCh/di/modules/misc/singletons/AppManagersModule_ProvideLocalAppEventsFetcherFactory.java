@@ -4,8 +4,8 @@ import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
 import javax.inject.Provider;
 
-import remoteconfig.FirebaseRemoteConfigSource;
-import remoteconfig.RemoteConfigEventQueue;
+import app.remoteconfig.LocalConfigSource;
+import app.remoteconfig.RemoteConfigEventQueue;
 
 import dagger.internal.Preconditions;
 
@@ -18,12 +18,12 @@ import dagger.internal.Factory;
 public final class AppManagersModule_ProvideLocalAppEventsFetcherFactory implements Factory<RemoteConfigEventQueue> {
   private final AppManagersModule module;
 
-  private final Provider<FirebaseRemoteConfigSource> firebaseremoreConfigProvider;
+  private final Provider<LocalConfigSource> firebaseremoreConfigProvider;
 
   private final Provider<ObjectToStringConverter> converterProvider;
 
   public AppManagersModule_ProvideLocalAppEventsFetcherFactory(AppManagersModule module,
-      Provider<FirebaseRemoteConfigSource> firebaseremoreConfigProvider,
+      Provider<LocalConfigSource> firebaseremoreConfigProvider,
       Provider<ObjectToStringConverter> converterProvider) {
     this.module = module;
     this.firebaseremoreConfigProvider = firebaseremoreConfigProvider;
@@ -32,13 +32,13 @@ public final class AppManagersModule_ProvideLocalAppEventsFetcherFactory impleme
 
   public static AppManagersModule_ProvideLocalAppEventsFetcherFactory create(
       AppManagersModule module,
-      Provider<FirebaseRemoteConfigSource> firebaseremoreConfigProvider,
+      Provider<LocalConfigSource> firebaseremoreConfigProvider,
       Provider<ObjectToStringConverter> converterProvider) {
     return new AppManagersModule_ProvideLocalAppEventsFetcherFactory(module, firebaseremoreConfigProvider, converterProvider);
   }
 
   public static RemoteConfigEventQueue provideLocalAppEventsFetcher(AppManagersModule instance,
-      FirebaseRemoteConfigSource firebaseremoreConfig, ObjectToStringConverter converter) {
+      LocalConfigSource firebaseremoreConfig, ObjectToStringConverter converter) {
     RemoteConfigEventQueue result = instance.provideLocalAppEventsFetcher(firebaseremoreConfig, converter);
     Preconditions.checkNotNull(result);
     return result;
