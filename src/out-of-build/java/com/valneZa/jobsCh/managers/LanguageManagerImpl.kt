@@ -22,8 +22,7 @@ class LanguageManagerImpl(
      * Loaded once. The saved value, or the system language if none is saved, must be in the
      * supported list, otherwise "en" is used.
      */
-    override val selectedLanguage: String
-    get()  {
+    override fun getSelectedLanguage(): String {
         if (currentLocale == null){
             val saved = getStringValue(LANGUAGE_TYPE, systemLocaleLanguage)
             currentLocale = languageOrDefault(saved ?: systemLocaleLanguage)
@@ -44,7 +43,7 @@ class LanguageManagerImpl(
      */
     override fun setApplicationLanguage() {
         L.e("setApplicationLanguage")
-        setLanguage(selectedLanguage)
+        setLanguage(getSelectedLanguage())
     }
 
     /**
@@ -55,8 +54,8 @@ class LanguageManagerImpl(
 
     private fun isLanguageSupported(lang:String):Boolean {
         // Which list is used depends on the app flavor.
-        return if (JobsChConstants.isJobsCh()) lang in LanguageManager.JOBS_CH_LANG
-                else lang in LanguageManager.JOB_UP_LANG
+        return if (JobsChConstants.isJobsCh()) lang in LanguageManager.COMPANION.getJOBS_CH_LANG()
+                else lang in LanguageManager.COMPANION.getJOB_UP_LANG()
     }
 
     private fun languageOrDefault(lang : String,
@@ -72,7 +71,7 @@ class LanguageManagerImpl(
      */
     private fun setLanguage(lang:String){
         L.e("setLanguage: $lang")
-        unityMultiLanguageApi.setLanguage(lang)
+        LocaleManager.setLanguage(lang)
         updateLanguagePreferences(lang)
     }
 

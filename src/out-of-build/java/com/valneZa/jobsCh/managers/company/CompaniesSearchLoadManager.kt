@@ -8,12 +8,13 @@ import com.valneZa.jobsCh.model.newapi.SearchResultModel
 import com.valneZa.jobsCh.network.interactors.company.CompaniesSearchInteractor
 import com.valneZa.jobsCh.network.params.CompaniesSearchParams
 import com.valneZa.jobsCh.network.providers.CompaniesSearchParamsProvider
+import com.valneZa.jobsCh.extensions.model.CompanySearchParamsExtensionKt
 
 class CompaniesSearchLoadManager(
     private val interactor: CompaniesSearchInteractor,
     private val provider: CompaniesSearchParamsProvider,
     loadGroupCompanydetailsManager: LoadGroupCompanydetailsManager
-) : BaseSearchResultLoadManager<CompanyModel, CompaniesSearchParams?, CompaniesSearchModel?>(
+) : BaseSearchResultLoadManager<CompanyModel, CompaniesSearchParams, CompaniesSearchModel>(
     loadGroupCompanydetailsManager
 ) {
     private var params: CompaniesSearchParams? = null
@@ -31,14 +32,14 @@ class CompaniesSearchLoadManager(
             return
         }
         params = provider.getCompaniesSearchParams(pageNumber)
-        interactor.params = params
+        interactor.params = params!!
         interactor.execute(baseSearchCallback)
     }
 
     /**
      * Group company details are loaded only when the current params are not a map search.
      */
-    override fun needLoadGroupDetail() = !params.isMap()
+    override fun needLoadGroupDetail() = !CompanySearchParamsExtensionKt.isMap(params)
 
     override fun onSearchResultLoaded(model: SearchResultModel<*>?) {
         super.onSearchResultLoaded(model)

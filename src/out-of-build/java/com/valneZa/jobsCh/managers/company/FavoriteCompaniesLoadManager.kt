@@ -26,10 +26,10 @@ class FavoriteCompaniesLoadManager(
         } else null
     }
 
-    override fun getItemsFromBookmarks(model: BookmarksModel<BookmarkCompanyModel>): List<CompanyModel> {
+    override fun getItemsFromBookmarks(model: BookmarksModel<BookmarkCompanyModel>?): List<CompanyModel> {
         val list = mutableListOf<CompanyModel>()
         // A null bookmarks list gives an empty result.
-        model.bookmarks?.forEach {
+        model?.bookmarks?.forEach {
             getCompanyModelFromBookmark(it)?.let {
                 list.add(it)
             }
@@ -72,7 +72,7 @@ class FavoriteCompaniesLoadManager(
         )
     }
 
-    override fun deleteAddedItemInTopIfNeeded(bookmark: CompanyModel?) {
+    override fun deleteAddedItemInTopIfNeeded(bookmark: CompanyModel) {
         val iterator = itemsThatWasAddedOnDetailLvl.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()

@@ -16,14 +16,14 @@ class AnalyticsWrapperImpl(
     init {
         // Collection is switched off as soon as the wrapper is built. enable() below only notifies
         // listeners and does not turn the SDK back on.
-        iAnalyticsSdk.analyticsClient.analytics.enable(false)
+        iAnalyticsSdk.analytics.setAnalyticsCollectionEnabled(false)
     }
 
     override fun setUserProperty(key: String, value: String) {
         // Consent is read on every call, so a consent change applies to the next property without
         // rebuilding the wrapper.
         if (commonPreferenceManager.getConsentInfo().analytics) {
-            iAnalyticsSdk.analyticsClient.analytics.setUserProperty(key, value)
+            iAnalyticsSdk.analytics.setUserProperty(key, value)
         }
     }
 
@@ -45,7 +45,7 @@ class AnalyticsWrapperImpl(
                 // The same name and params (possibly null) go to both the event sink and the
                 // analytics client.
                 iAnalyticsSdk.eventSink.logMessage(eventName, params)
-                iAnalyticsSdk.analyticsClient.analytics.logEvent(eventName, params)
+                iAnalyticsSdk.analytics.logEvent(eventName, params)
             }
         }
     }
@@ -59,7 +59,7 @@ class AnalyticsWrapperImpl(
     }
 
     override fun disable() {
-        iAnalyticsSdk.analyticsClient.analytics.enable(false)
+        iAnalyticsSdk.analytics.setAnalyticsCollectionEnabled(false)
         // Listeners are notified after the SDK has been switched off.
         listeners.forEach { it.onStateChanged(false) }
     }

@@ -18,7 +18,7 @@ import com.valneZa.jobsCh.utils.L
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import logger.FileLogger
+import app.logger.FileLogger2
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -36,7 +36,7 @@ class InternalTrackingManager(
     private val idProvider: AdvertisingIdProvider,
     private val startupModelStorage: StartupModelStorage,
     private val dispatchers: AppDispatchers,
-    private val alvi: FileLogger,
+    private val alvi: FileLogger2,
     private val gson: Gson,
     private val networkPreferenceManager: NetworkPreferenceManager,
     private val dateUtils: DateUtils
@@ -143,19 +143,19 @@ class InternalTrackingManager(
         InternalTrackingEvent.Detail(
             id = UUID.randomUUID().toString(),
             metadata = InternalTrackingEvent.Metadata(
-                timeZone = "GMT" + JobsChConstants.getGMTTimeZone(),
-                preferredLanguage = languageManager.getSelectedLanguage(),
+                clientTimeZone = "GMT" + JobsChConstants.getGMTTimeZone(),
+                language = languageManager.getSelectedLanguage(),
                 clientApplicationName = InternalTrackingConfig.Params.INSTANCE.getCLIENT_APPLICATION_NAME(),
-                deviceManufacturedNdc = "android",
+                operatingSystem = "android",
                 eventName = eventName,
-                deviceNdc = idProvider.provideAdvertisingId(),
-                userNdc = startupModelStorage.getUserId(),
-                userTypeNdc = "human",
+                clientFingerprint = idProvider.provideAdvertisingId(),
+                userId = startupModelStorage.getUserId(),
+                clientClassification = "human",
                 eventTime = dateUtils.formatToISO8601Simplified(date)
             ),
-            source = if (JobsChConstants.isJobsCh()) "jobs_app" else "jobup_app",
+            tenant = if (JobsChConstants.isJobsCh()) "jobs_app" else "jobup_app",
             buildReferenceIdsParams(eventName, model),
-            parameters = buildTrackingParams(eventName, model)
+            trackingParameters = buildTrackingParams(eventName, model)
         )
     )
 
@@ -215,8 +215,8 @@ class InternalTrackingManager(
         eventName: String,
         logTitle: String
     ) = scope.launchSafe(
-        dispatchers.main(),
-        dispatchers.main(),
+        dispatchers.main,
+        dispatchers.main,
         onError = { throwable ->
             alvi.logError(eventName, throwable.localizedMessage)
             throwable.printStackTrace()
