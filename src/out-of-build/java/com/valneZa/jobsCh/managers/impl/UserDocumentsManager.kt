@@ -58,7 +58,7 @@ class UserDocumentsManager(fetchCandidateDocuments: FetchCandidateDocumentsInter
         return attachment
     }
 
-    override fun addLocalFileToAttachments(pathInfo: FileUtils.PathInfo, tags: List<DocumentTagRequestModel>): ApplyAttachment? {
+    override fun addLocalFileToAttachments(pathInfo: FileUtils.PathInfo, tags: List<DocumentTagRequestModel>): ApplyAttachment {
         val attachment = super.addLocalFileToAttachments(pathInfo, tags)
         attachment?.let {
             it.isJobApply = false

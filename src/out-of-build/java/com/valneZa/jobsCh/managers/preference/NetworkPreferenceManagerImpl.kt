@@ -15,9 +15,9 @@ class NetworkPreferenceManagerImpl(
     private fun updateUrlsIfNeeded() {
         if (JobsChConstants.useStagingIpAddressAsDefault()) {
             NetworkConfig.updateFullUrls(
-                isStaging = true,
-                protocol = "https",
-                base = NetworkConfig.stagingIpHost
+                useStaging = true,
+                scheme = "https",
+                host = NetworkConfig.stagingIpHost
             )
         }
     }

@@ -19,28 +19,28 @@ interface FilterItemsProvider {
 
     fun getAllFilterItem(): FilterModel
 
-    fun getCategoriesListByIds(list: List<Int>?, lvl: Int, isChecked: Boolean): List<FilterModel>
+    fun getCategoriesListByIds(list: List<Int>?, lvl: Int, isChecked: Boolean): MutableList<FilterModel>
 
-    fun getCategoriesListByLvl(lvl: Int): List<FilterModel>
+    fun getCategoriesListByLvl(lvl: Int): MutableList<FilterModel>
 
-    fun getCategoriesListByLvl(lvl: Int, parentId: Int): List<FilterModel>
+    fun getCategoriesListByLvl(lvl: Int, parentId: Int): MutableList<FilterModel>
 
     fun getCategoryItemById(id: Int): FilterModel?
 
-    fun getFilterItemsByType(type: String): List<FilterModel>
+    fun getFilterItemsByType(type: String): MutableList<FilterModel>
 
-    fun getFilterItemsByType(type: String, list: List<Int>?, isChecked: Boolean): List<FilterModel>
+    fun getFilterItemsByType(type: String, list: List<Int>?, isChecked: Boolean): MutableList<FilterModel>
 
     /**
      * Suspending variant: waits for the metadata when it is not loaded yet.
      */
-    suspend fun getFilterItemsByTypeAsync(type: String): List<FilterModel>
+    suspend fun getFilterItemsByTypeAsync(type: String): MutableList<FilterModel>
 
     fun getFilterModelById(id: Int, type: String): FilterModel?
 
-    fun getProfessions(id: Int): List<FilterModel>
+    fun getProfessions(id: Int): MutableList<FilterModel>
 
-    fun getSelectedCompanyTypesFilterItems(list: List<String>?, isChecked: Boolean): List<FilterModel>
+    fun getSelectedCompanyTypesFilterItems(list: List<String>?, isChecked: Boolean): MutableList<FilterModel>
 
-    fun getSelectedLanguageCodesFilterItems(list: List<String>?, isChecked: Boolean): List<FilterModel>
+    fun getSelectedLanguageCodesFilterItems(list: List<String>?, isChecked: Boolean): MutableList<FilterModel>
 }

@@ -88,7 +88,7 @@ class FilterViewItemsProvider(private val filterItemsProvider: FilterItemsProvid
 
             filterModel.filters = newList
         } else if ("pos_type" == filterModel.type) {
-            filterModel.filters = JobDetailConstants.getSortedPositions(allItems).toMutableList()
+            filterModel.filters = with(JobDetailConstants) { allItems.getSortedPositions() }.toMutableList()
         } else {
             filterModel.filters = allItems
         }

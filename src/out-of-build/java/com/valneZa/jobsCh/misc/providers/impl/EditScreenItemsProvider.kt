@@ -56,13 +56,13 @@ class EditScreenItemsProvider(val context: AppCompatActivity) {
                 // row unselected.
                 val isSelected = activePushInterval == it
                 // Intervals missing from the map still get a row, titled NoSubscription.
-                val titleRes = SearchProfileConfig.PUSH_INTERVAL_TO_TITLE_RES_ID_MAP[it] ?: R.string.NoSubscription
+                val titleRes = SearchProfileConfig.INSTANCE.getPUSH_INTERVAL_TO_TITLE_RES_ID_MAP()[it] ?: R.string.NoSubscription
                 add(getSimpleItemWithTitle(titleRes).apply {
                     rowType = TYPE_EMAIL_NOTIFICATION
                     this.isSelected = isSelected
                     pushInterval = it
                     rightIconResId = R.drawable.ic_checkmark
-                    isHideNotSelectedIcon = true
+                    hideNotSelectedIcon = true
                 })
             }
         }
@@ -83,7 +83,7 @@ class EditScreenItemsProvider(val context: AppCompatActivity) {
             // A null profile or interval counts as 0; if the map has no title for it,
             // selectionText stays unset.
             val pushInterval = searchProfileModel?.interval ?: 0
-            val emailInterval = SearchProfileConfig.PUSH_INTERVAL_TO_TITLE_RES_ID_MAP[pushInterval] ?: -1
+            val emailInterval = SearchProfileConfig.INSTANCE.getPUSH_INTERVAL_TO_TITLE_RES_ID_MAP()[pushInterval] ?: -1
             if (emailInterval != -1) {
                 selectionText = getString(emailInterval)
             }

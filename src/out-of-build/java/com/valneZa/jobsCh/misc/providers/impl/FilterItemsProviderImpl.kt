@@ -28,14 +28,14 @@ class FilterItemsProviderImpl(
      */
     private val filterMetalistConfig: FilterMetalistConfig by lazy { fireBaseRemoteConfigManager.filterMetalistConfig }
 
-    override fun getFilterItemsByType(type: String, list: List<Int>?, isChecked: Boolean): List<FilterModel> {
+    override fun getFilterItemsByType(type: String, list: List<Int>?, isChecked: Boolean): MutableList<FilterModel> {
         val filterList = mutableListOf<FilterModel>()
 
         val allItemsByType = getFilterItemsByType(type)
 
         list?.forEach {
             allItemsByType.forEach { metaItem ->
-                if (it == metaItem.id) {
+                if (it.toLong() == metaItem.id) {
                     // Each call to getFilterItemsByType builds new models, so setting isChecked
                     // here does not affect other callers. If the same id appears twice in list,
                     // the same model is added twice.
@@ -48,7 +48,7 @@ class FilterItemsProviderImpl(
         return filterList
     }
 
-    override fun getSelectedCompanyTypesFilterItems(list: List<String>?, isChecked: Boolean): List<FilterModel> {
+    override fun getSelectedCompanyTypesFilterItems(list: List<String>?, isChecked: Boolean): MutableList<FilterModel> {
         val filterList = mutableListOf<FilterModel>()
 
         // Selection is matched by the string companySegmentId, not by the numeric id.
@@ -66,7 +66,7 @@ class FilterItemsProviderImpl(
         return filterList
     }
 
-    override fun getSelectedLanguageCodesFilterItems(list: List<String>?, isChecked: Boolean): List<FilterModel> {
+    override fun getSelectedLanguageCodesFilterItems(list: List<String>?, isChecked: Boolean): MutableList<FilterModel> {
         val filterList = mutableListOf<FilterModel>()
 
         val allLanguages = getFilterItemsByType("language_type")
@@ -81,7 +81,7 @@ class FilterItemsProviderImpl(
         return filterList
     }
 
-    override fun getFilterItemsByType(type: String): List<FilterModel> {
+    override fun getFilterItemsByType(type: String): MutableList<FilterModel> {
         // Without loaded metadata every type gives an empty list. Use getFilterItemsByTypeAsync to
         // wait for the metadata instead.
         val metaData = metaDataManager.metaData ?: return arrayListOf()
@@ -114,7 +114,7 @@ class FilterItemsProviderImpl(
                 type.equals("work_area_type", ignoreCase = true) ||
                 "cat_type" == type
         ) {
-            items
+            items.toMutableList()
         } else {
             // The region, work area and category lists are not sorted here, because their order is
             // the depth-first tree order that parents and children rely on.
@@ -126,7 +126,7 @@ class FilterItemsProviderImpl(
      * Resumes at once if metadata is already present. Otherwise it waits for the next metadata
      * load.
      */
-    override suspend fun getFilterItemsByTypeAsync(type: String): List<FilterModel> = suspendCancellableCoroutine { continuation ->
+    override suspend fun getFilterItemsByTypeAsync(type: String): MutableList<FilterModel> = suspendCancellableCoroutine { continuation ->
         if (metaDataManager.metaData != null) {
             continuation.resume(getFilterItemsByType(type))
         } else {
@@ -171,7 +171,7 @@ class FilterItemsProviderImpl(
 
     override fun getCategoryItemById(id: Int) = getFilterModelById(id, getAllCategoriesList())
 
-    override fun getProfessions(id: Int): List<FilterModel> {
+    override fun getProfessions(id: Int): MutableList<FilterModel> {
         // Returns an empty list until metadata is loaded.
         return metaDataManager.metaData.let {
             if (it != null) {
@@ -183,7 +183,7 @@ class FilterItemsProviderImpl(
     }
 
     private fun getFilterModelById(id: Int, list: List<FilterModel>): FilterModel? {
-        return list.firstOrNull { id == it.id }
+        return list.firstOrNull { id.toLong() == it.id }
     }
 
     private fun getFilterListForCompanyTypes(list: List<MetaCompanySegment>?): List<FilterModel> {
@@ -260,7 +260,7 @@ class FilterItemsProviderImpl(
         // its descendants in the list.
         FilterModel().apply {
             title = Strings.checkIsNotEmpty(metaItem.title)
-            id = metaItem.id
+            id = metaItem.id.toLong()
             parentId = metaItem.parentId
             lvl = metaItem.lvl
             if (withLvlForAdapter) lvlForAdapter = metaItem.lvl
@@ -306,7 +306,7 @@ class FilterItemsProviderImpl(
         branches.forEach { branch ->
             branch.childList = arrayListOf<FilterModel>().also {
                 it.addAll(professions.filter {
-                    branch.id == it.parentId
+                    branch.id == it.parentId.toLong()
                 })
             }
         }
@@ -321,19 +321,19 @@ class FilterItemsProviderImpl(
         }
     }
 
-    override fun getCategoriesListByLvl(lvl: Int, parentId: Int): List<FilterModel> {
+    override fun getCategoriesListByLvl(lvl: Int, parentId: Int): MutableList<FilterModel> {
         val allCategories = getAllCategoriesList()
         // `&&` binds tighter than `||`. With parentId 0, every level 1 item is returned whatever
         // lvl is, together with items of level lvl whose parentId is 0.
-        return allCategories.filter { (it.lvl == 1 && parentId == 0) || it.lvl == lvl && parentId == it.parentId }
+        return allCategories.filter { (it.lvl == 1 && parentId == 0) || it.lvl == lvl && parentId == it.parentId }.toMutableList()
     }
 
-    override fun getCategoriesListByLvl(lvl: Int): List<FilterModel> {
+    override fun getCategoriesListByLvl(lvl: Int): MutableList<FilterModel> {
         val allCategories = getAllCategoriesList()
         return allCategories.filter { it.lvl == lvl }.toMutableList()
     }
 
-    override fun getCategoriesListByIds(list: List<Int>?, lvl: Int, isChecked: Boolean): List<FilterModel> {
+    override fun getCategoriesListByIds(list: List<Int>?, lvl: Int, isChecked: Boolean): MutableList<FilterModel> {
         val filterList = mutableListOf<FilterModel>()
         // An lvl of -1 means match ids across all category levels.
         val catsList = if (lvl == -1)
@@ -342,7 +342,7 @@ class FilterItemsProviderImpl(
 
         list?.forEach { id ->
             catsList.forEach {
-                if (id == it.id) {
+                if (id.toLong() == it.id) {
                     it.isChecked = isChecked
                     filterList.add(it)
                 }

@@ -502,7 +502,7 @@ class FilterTypesProvider(
         for(selectedCategory in selectedCategories) {
             val filterModelsToUpdate = arrayListOf<FilterModel>()
             for(category in filters) {
-                if(category.id == selectedCategory.parentId) {
+                if(category.id == selectedCategory.parentId.toLong()) {
                     category.isChecked = true
                 }
 

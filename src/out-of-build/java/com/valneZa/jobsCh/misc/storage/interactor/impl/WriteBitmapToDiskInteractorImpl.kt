@@ -8,7 +8,6 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.valneZa.jobsCh.core.utils.RxUtil
 import com.valneZa.jobsCh.misc.storage.interactor.WriteBitmapToDiskInteractor
 import io.reactivex.Single
-import dh.b0_2
 import io.reactivex.internal.observers.BiConsumerSingleObserver
 import io.reactivex.SingleEmitter
 import io.reactivex.internal.operators.single.SingleCreate
@@ -37,10 +36,10 @@ class WriteBitmapToDiskInteractorImpl(private val context: Context, private val 
 	 */
 	override fun execute(callback: (Uri?, Throwable?) -> Unit) {
 		val single = getObservable()
-			.c(rxUtil.applySingleIoSchedulers())
+			.compose(rxUtil.applySingleIoSchedulers<Uri>())
 		// observer that passes the result or the error on to the callback
-		val disposable = BiConsumerSingleObserver(callback)
-		single.h(disposable)
+		val disposable = BiConsumerSingleObserver<Uri> { uri, error -> callback(uri, error) }
+		single.subscribe(disposable)
 		// Kept so the running write can be disposed.
 		this.disposable = disposable
 	}
@@ -52,7 +51,7 @@ class WriteBitmapToDiskInteractorImpl(private val context: Context, private val 
 		 */
 		private const val COMPRESS_QUALITY = 100
 
-		private fun b0_2<Uri>.writeBitmapToFile(interactorImpl: WriteBitmapToDiskInteractorImpl) {
+		private fun SingleEmitter<Uri>.writeBitmapToFile(interactorImpl: WriteBitmapToDiskInteractorImpl) {
 			// The name is fixed, so each run replaces the previous chart.
 			val file = File(interactorImpl.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SalaryChart.png")
 			try {
@@ -62,17 +61,17 @@ class WriteBitmapToDiskInteractorImpl(private val context: Context, private val 
 				fos.flush()
 				fos.close()
 				// emit the uri of the written file
-				(this as SingleEmitter<Uri>).b(Uri.fromFile(file))
+				onSuccess(Uri.fromFile(file))
 			}
 			catch (e: FileNotFoundException) {
 				e.printStackTrace()
 				// emit the error
-				(this as SingleEmitter<Uri>).a(e)
+				onError(e)
 			}
 			catch (e: IOException) {
 				e.printStackTrace()
 				// emit the error
-				(this as SingleEmitter<Uri>).a(e)
+				onError(e)
 			}
 		}
 	}
