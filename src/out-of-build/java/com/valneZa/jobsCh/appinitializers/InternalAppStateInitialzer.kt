@@ -39,7 +39,7 @@ class InternalAppStateInitialzer(
             }
 
             override fun convertFromSting(s: String): TreeMap<String, Int> {
-                return objectToStringConverter.formString(s, object : TypeToken<TreeMap<String, Int>>() {}.type) as TreeMap<String, Int>
+                return objectToStringConverter.formString<TreeMap<String, Int>>(s, object : TypeToken<TreeMap<String, Int>>() {}.type) as TreeMap<String, Int>
             }
         }
 
