@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.managers;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.locale.d_2;
+import app.locale.LocaleManager;
 
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter;
 
@@ -19,14 +19,14 @@ public final class LanguageManagerImpl_Factory implements Factory<LanguageManage
     private final Provider<Context> contextProvider;
     private final Provider<SharedPreferences> preferencesProvider;
     /**
-     * Typed app.locale.d_2 and held under the name unityMultiLanguageApi. It is forwarded as the
+     * Typed app.locale.LocaleManager and held under the name unityMultiLanguageApi. It is forwarded as the
      * third constructor argument.
      */
-    private final Provider<d_2> unityMultiLanguageApiProvider;
+    private final Provider<LocaleManager> unityMultiLanguageApiProvider;
     private final Provider<ObjectToStringConverter> converterProvider;
 
     public LanguageManagerImpl_Factory(Provider<Context> contextProvider, Provider<SharedPreferences> preferencesProvider,
-                                       Provider<d_2> unityMultiLanguageApiProvider,
+                                       Provider<LocaleManager> unityMultiLanguageApiProvider,
                                        Provider<ObjectToStringConverter> converterProvider) {
         this.contextProvider = contextProvider;
         this.preferencesProvider = preferencesProvider;
@@ -36,7 +36,7 @@ public final class LanguageManagerImpl_Factory implements Factory<LanguageManage
 
     @Override
     public LanguageManagerImpl get() {
-        // The order context, preferences, d_2 value, converter matches newInstance and the
+        // The order context, preferences, LocaleManager value, converter matches newInstance and the
         // LanguageManagerImpl constructor.
         return newInstance(contextProvider.get(), preferencesProvider.get(), unityMultiLanguageApiProvider.get(),
                 converterProvider.get());
@@ -44,14 +44,14 @@ public final class LanguageManagerImpl_Factory implements Factory<LanguageManage
 
     public static LanguageManagerImpl_Factory create(Provider<Context> contextProvider,
                                                      Provider<SharedPreferences> preferencesProvider,
-                                                     Provider<d_2> unityMultiLanguageApiProvider,
+                                                     Provider<LocaleManager> unityMultiLanguageApiProvider,
                                                      Provider<ObjectToStringConverter> converterProvider) {
         return new LanguageManagerImpl_Factory(contextProvider, preferencesProvider, unityMultiLanguageApiProvider,
                 converterProvider);
     }
 
     public static LanguageManagerImpl newInstance(Context context, SharedPreferences preferences,
-                                                  d_2 unityMultiLanguageApi, ObjectToStringConverter converter) {
+                                                  LocaleManager unityMultiLanguageApi, ObjectToStringConverter converter) {
         return new LanguageManagerImpl(context, preferences, unityMultiLanguageApi, converter);
     }
 }

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.di.modules;
 
-import com.bumptech.glide.d;
+import dagger.internal.Preconditions;
 import com.valneZa.jobsCh.appinitializers.AppInitializer;
 import com.valneZa.jobsCh.appinitializers.UiInspectModelInitializer;
 
@@ -30,12 +30,12 @@ public final class AppInitializersModule_ProvideUiInspectModelInitializerFactory
 
   /**
    * This static form serves callers that already hold an initializer. The module's result passes
-   * through d.f before it is returned.
+   * through Preconditions.checkNotNull before it is returned.
    */
   public static AppInitializer provideUiInspectModelInitializer(AppInitializersModule module, UiInspectModelInitializer initializer)
   {
     AppInitializer appInitializer = module.provideUiInspectModelInitializer(initializer);
-    d.f(appInitializer);
+    Preconditions.checkNotNull(appInitializer);
     return appInitializer;
   }
 

@@ -1,13 +1,13 @@
 package com.valneZa.jobsCh.di.modules;
 
-import ru.terrakok.cicerone.d_2;
+import ru.terrakok.cicerone.NavigatorHolder;
 
 import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
 /**
- * Takes no providers. Every get() calls the module again, so whether the same d_2 comes back
+ * Takes no providers. Every get() calls the module again, so whether the same NavigatorHolder comes back
  * depends on the module alone.
  */
 public final class AppModule_ProviderNavigatorFactory implements Factory {
@@ -21,14 +21,14 @@ public final class AppModule_ProviderNavigatorFactory implements Factory {
         return new AppModule_ProviderNavigatorFactory(appModule);
     }
 
-    public static d_2 providerNavigator(AppModule appModule) {
-        d_2 providerNavigator = appModule.providerNavigator();
+    public static NavigatorHolder providerNavigator(AppModule appModule) {
+        NavigatorHolder providerNavigator = appModule.providerNavigator();
         Preconditions.checkNotNullFromProvides(providerNavigator);
         return providerNavigator;
     }
 
     @Override
-    public d_2 get() {
+    public NavigatorHolder get() {
         return providerNavigator(this.module);
     }
 }
