@@ -15,7 +15,7 @@ abstract class FavoritesCompanyManager(
     activity: AppCompatActivity,
     dialogHelper: DialogHelper,
     authStateManager: AuthStateManager
-) : BaseFavoriteManager<CompanyModel?>(
+) : BaseFavoriteManager<CompanyModel>(
     eventBus,
     activity,
     dialogHelper,

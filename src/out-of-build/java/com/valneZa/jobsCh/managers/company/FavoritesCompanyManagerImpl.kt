@@ -42,7 +42,7 @@ class FavoritesCompanyManagerImpl(
     override fun getFeatureLoginWallAnalyticsLabel() =
         "company-save-login-wall-feature"
 
-    override fun addToFavorite(model: CompanyModel?, notifyViaEventBus: Boolean) {
+    override fun addToFavorite(model: CompanyModel, notifyViaEventBus: Boolean) {
         val id = model?.id
         // A null model or id does nothing.
         if (id != null) {
@@ -71,7 +71,7 @@ class FavoritesCompanyManagerImpl(
 
     }
 
-    override fun deleteFromFavorite(model: CompanyModel?) {
+    override fun deleteFromFavorite(model: CompanyModel) {
         val id = model?.id
         if (id != null) {
             // Deletion needs a non-empty bookmarkIdUniversal and no running request for this id.
@@ -96,7 +96,7 @@ class FavoritesCompanyManagerImpl(
 
     }
 
-    override fun postEvent(model: CompanyModel?, isFavorite: Boolean) {
+    override fun postEvent(model: CompanyModel, isFavorite: Boolean) {
         eventBus.post(EventBusEvents.OnFavoriteCompanyEvent(model, isFavorite))
     }
 }

@@ -57,7 +57,7 @@ class TealiumSalaryTracker (private val tracker: TealiumTrackEventManager,
         }
     }
 
-    private fun putCommonParametersForForm(it: MutableMap<String, Any>, value : Int) {
+    private fun putCommonParametersForForm(it: MutableMap<String, Any?>, value : Int) {
         it["event_funnel_name"] = "salary_entry_funnel"
         it["event_funnel_step"] = value
     }
