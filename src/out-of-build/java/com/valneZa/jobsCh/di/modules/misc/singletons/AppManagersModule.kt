@@ -71,6 +71,9 @@ import com.valneZa.jobsCh.managers.interfaces.MetaDataManager
 import com.valneZa.jobsCh.managers.interfaces.MetaDataStorageManager
 import com.valneZa.jobsCh.managers.interfaces.PushManager
 import com.valneZa.jobsCh.managers.interfaces.StartupManager
+import com.valneZa.jobsCh.managers.localnotifications.LocalNotificationTracker
+import com.valneZa.jobsCh.managers.TealiumTrackEventManager
+import com.valneZa.jobsCh.utils.tealium.TealiumUtils
 import com.valneZa.jobsCh.managers.job.FavoritesJobsLoadManager
 import com.valneZa.jobsCh.managers.job.JobTrackingLinksManager
 import com.valneZa.jobsCh.managers.job.LoadGroupJobDetailsManager
@@ -545,5 +548,17 @@ open class AppManagersModule {
         interactor: DeleteHistoryByTypeInteractorImpl
     ): DeleteHistoryByTypeInteractor {
         return interactor
+    }
+
+    @Provides
+    @Singleton
+    fun provideLocalNotificationTracker(
+        tealiumTrackEventManager: TealiumTrackEventManager,
+        tealiumUtils: TealiumUtils,
+        fbTrackEventManager: FBTrackEventManager,
+        advertisingIdProvider: AdvertisingIdProvider,
+        alvi: FileLogger2
+    ): LocalNotificationTracker {
+        return LocalNotificationTracker(tealiumTrackEventManager, tealiumUtils, fbTrackEventManager, advertisingIdProvider, alvi)
     }
 }
