@@ -18,16 +18,16 @@ public final class FirebaseCloudFunctionsFCMManager_Factory implements Factory<F
     private final Provider<StartupModelStorage> startupModelStorageProvider;
 
     /**
-     * Typed f1.a_2 and named for app dispatchers. It is passed unchanged as the last constructor
+     * Typed AppDispatchers and named for app dispatchers. It is passed unchanged as the last constructor
      * argument.
      */
-    private final Provider<f1.a_2> appDispatchersProvider;
+    private final Provider<dispatchers.AppDispatchers> appDispatchersProvider;
 
 
     public FirebaseCloudFunctionsFCMManager_Factory(Provider<ApiServiceFirebaseCloudFunctions> apiServiceProvider,
                                                     Provider<PushPreferenceManager> pushPreferenceManagerProvider,
                                                     Provider<StartupModelStorage> startupModelStorageProvider,
-                                                    Provider<f1.a_2> appDispatchersProvider
+                                                    Provider<dispatchers.AppDispatchers> appDispatchersProvider
                                                     ) {
         this.apiServiceProvider = apiServiceProvider;
         this.pushPreferenceManagerProvider = pushPreferenceManagerProvider;
@@ -45,7 +45,7 @@ public final class FirebaseCloudFunctionsFCMManager_Factory implements Factory<F
     public static FirebaseCloudFunctionsFCMManager_Factory create(Provider<ApiServiceFirebaseCloudFunctions> apiServiceProvider,
                                                                   Provider<PushPreferenceManager> pushPreferenceManagerProvider,
                                                                   Provider<StartupModelStorage> startupModelStorageProvider,
-                                                                  Provider<f1.a_2> appDispatchersProvider
+                                                                  Provider<dispatchers.AppDispatchers> appDispatchersProvider
                                                                   ) {
         return new FirebaseCloudFunctionsFCMManager_Factory(apiServiceProvider, pushPreferenceManagerProvider,startupModelStorageProvider,appDispatchersProvider);
     }
@@ -57,7 +57,7 @@ public final class FirebaseCloudFunctionsFCMManager_Factory implements Factory<F
     public static FirebaseCloudFunctionsFCMManager newInstance(ApiServiceFirebaseCloudFunctions apiService,
                                                                PushPreferenceManager pushPreferenceManager,
                                                                StartupModelStorage startupModelStorage,
-                                                               f1.a_2 appDispatchers
+                                                               dispatchers.AppDispatchers appDispatchers
                                                                ) {
         return new FirebaseCloudFunctionsFCMManager(apiService, pushPreferenceManager,startupModelStorage, appDispatchers);
     }
