@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.google.firebase.appindexing.builders.Indexables
 import com.google.firebase.appindexing.FirebaseAppIndex
-import com.google.firebase.appindexing.internal.Thing
+import com.google.firebase.appindexing.Indexable as Thing
 import com.google.gson.reflect.TypeToken
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.readStrignFromAssetsFile

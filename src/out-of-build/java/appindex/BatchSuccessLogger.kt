@@ -1,6 +1,6 @@
 package appindex
 
-import com.google.firebase.appindexing.internal.Thing
+import com.google.firebase.appindexing.Indexable as Thing
 import com.valneZa.jobsCh.core.utils.L
 
 /**

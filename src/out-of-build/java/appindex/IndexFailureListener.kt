@@ -1,7 +1,7 @@
 package appindex
 
 import com.google.android.gms.tasks.OnFailureListener
-import com.google.firebase.appindexing.internal.Thing
+import com.google.firebase.appindexing.Indexable as Thing
 import com.valneZa.jobsCh.core.utils.L
 
 /**

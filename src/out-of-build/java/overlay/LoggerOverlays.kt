@@ -6,16 +6,16 @@ import android.os.Handler
 import android.os.Looper
 import app.logger.FileLogger2
 import app.logger.Logger
-import logger.OverlayState
+import app.logger.LoggerOverlays as OverlayState
 import tasks.OverlayDismissTask
 import java.lang.ref.WeakReference
 
 object LoggerOverlays {
     val pendingOverlays = mutableSetOf<WeakReference<Activity>>()
-    private var initialized = false
-    lateinit var alvi : Logger
+    var initialized = false
+    lateinit var alvi : FileLogger2
 
-    fun addOverlay(loggerOverlay: FileLogger2) {
+    fun addOverlay(loggerOverlay: Logger) {
         check(initialized) { "Please call LoggerOverlay.init() first" }
         // Fails with UninitializedPropertyAccessException when the logger has not been set up
         alvi

@@ -4,7 +4,7 @@ import a2.LazyFactory
 import android.content.Context
 import android.net.Uri
 import app.logger.ForegroundTracker
-import app.logger.OverlayInitializer
+import app.logger.LoggerOverlays as OverlayInitializer
 import com.google.firebase.analytics.FirebaseAnalytics
 import overlay.LoggerOverlays
 
@@ -13,7 +13,7 @@ class LoggerManager(val context: Context) {
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var configuration: BlurCallback
+    lateinit var configuration: FLogConfig
     val deepLinks = ArrayList<Uri>()
     val analytics: FirebaseAnalytics
     val eventSink: EventSink
@@ -24,6 +24,8 @@ class LoggerManager(val context: Context) {
          * There is one LoggerManager per process, built with whichever context first calls get.
          */
         val holder = SynchronizedLazy().also { it.initializer = LoggerFactory.INSTANCE }
+
+        fun getInstance(context: Context): LoggerManager = holder.get(context) as LoggerManager
 
         /**
          * Throws IllegalStateException until LoggerOverlays is initialized.

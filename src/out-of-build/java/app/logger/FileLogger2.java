@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -104,6 +105,18 @@ public final class FileLogger2 {
         return (this.context.getExternalCacheDir().getAbsolutePath() + "/.AlviFileLogger/" + ("events_" + result.eventName + ".log"));
 
 
+    }
+
+    // Shows the event in the overlay under its logger type while the logger is enabled.
+    public final void log(String eventName, String type, Map eventParams) {
+        LoggerOverlayRegistry registry = LoggerOverlays.INSTANCE.getRegistry();
+        if (enabled && registry != null) {
+            registry.addLog(type, eventName + " " + eventParams);
+        }
+    }
+
+    public final void logError(String eventName, String message) {
+        log(eventName, null, Collections.singletonMap("error", message));
     }
 
     // The event map is built but not kept.

@@ -6,16 +6,16 @@ import android.os.Looper;
 import java.util.LinkedHashSet;
 
 import app.analytics2.CacheSink;
-import app.browser.DeferredRunnable;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 public final class ForegroundTracker {
 
     public final LinkedHashSet<CacheSink> listeners = new LinkedHashSet<>();
 
     public ForegroundTracker() {
-        // Posting to the main looper runs DeferredRunnable later on the main thread, not inside
-        // this constructor.
+        // Posting to the main looper adds the lifecycle observer later on the main thread, not
+        // inside this constructor.
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        mainHandler.post(new DeferredRunnable(this, 1));
+        mainHandler.post(() -> ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver(this)));
     }
 }

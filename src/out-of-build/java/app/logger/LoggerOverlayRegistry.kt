@@ -2,7 +2,9 @@ package app.logger
 
 import android.app.Activity
 import android.content.Context
-import app.measurement.parcel.LifecycleCallbacks
+import android.os.Handler
+import android.os.Looper
+import ch.valneza.loggeroverlay.internal.LoggerOverlayView
 import java.lang.ref.WeakReference
 
 class LoggerOverlayRegistry {
@@ -15,8 +17,9 @@ class LoggerOverlayRegistry {
         LinkedHashSet<Any?>()
     val loggers =
         LinkedHashSet<Logger>()
-    var context: Context? = null
+    lateinit var context: Context
     var activityRef: WeakReference<Activity>? = null
+    val activities = ArrayList<WeakReference<Activity>>()
     val lifecycleCallbacks = LifecycleCallbacks(this, 1)
 
     fun registerLogger(loggerOverlay: Logger) {
@@ -40,6 +43,18 @@ class LoggerOverlayRegistry {
             val ref = activityRef
             if (ref != null) activity = ref.get()
             if (activity != null) FileLogger2.instance.enabled
+        }
+    }
+
+    /**
+     * Keeps the line in its logger type's list and shows it in the overlay of each activity that
+     * has one.
+     */
+    fun addLog(type: String?, line: String) {
+        Handler(Looper.getMainLooper()).post {
+            @Suppress("UNCHECKED_CAST")
+            (logLists.getOrPut(type) { ArrayList<String>() } as MutableList<String>).add(line)
+            activities.forEach { ref -> ref.get()?.let { LoggerOverlayView.find(it)?.appendLog(line) } }
         }
     }
 }

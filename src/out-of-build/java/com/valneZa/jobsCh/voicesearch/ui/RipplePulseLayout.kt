@@ -28,7 +28,7 @@ class RipplePulseLayout : RelativeLayout {
     private var rippleView: RippleCircleView? = null
     private var running = false
     private var animatorSet: AnimatorSet? = null
-    private val pulseQueue = BoundedQueue<Int>()
+    private val pulseQueue = BoundedQueue()
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         initAttributes(context, attrs)
@@ -90,7 +90,7 @@ class RipplePulseLayout : RelativeLayout {
      */
     fun startPulse() {
             // One pulse per call; an empty queue returns without touching the view.
-            val percent = pulseQueue.items.poll() ?: return
+            val percent = pulseQueue.items.poll() as Int? ?: return
             animatorSet = AnimatorSet()
 
 

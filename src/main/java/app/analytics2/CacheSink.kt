@@ -1,0 +1,7 @@
+package app.analytics2
+
+/**
+ * A listener of ForegroundTracker; AppLifecycleObserver visits each one when the app moves to the
+ * foreground or background.
+ */
+class CacheSink

@@ -1,0 +1,8 @@
+package app.analytics2
+
+import app.logger.ThemeHolder
+
+/**
+ * The logger overlay's configuration that LoggerManager holds: the overlay's theme.
+ */
+class FLogConfig(val themeHolder: ThemeHolder)

@@ -1,0 +1,6 @@
+package serialization
+
+/**
+ * What SerializationUtils.deserialize reads; the app reads no member of it.
+ */
+interface SerializedPayload

@@ -1,0 +1,10 @@
+package app.analytics2
+
+import app.logger.Logger
+
+/**
+ * The logger of the analytics events that the app sends to Firebase.
+ */
+class EventSink : Logger() {
+    override fun getType(): String = "Firebase"
+}
