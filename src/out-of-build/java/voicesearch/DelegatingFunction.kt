@@ -1,7 +1,7 @@
 package voicesearch
 
 import com.valneZa.jobsCh.features.auth.network.NetworkErrorHandlerImpl
-import dh.e0_2
+import io.reactivex.SingleSource as e0_2
 import io.reactivex.functions.Function
 
 class DelegatingFunction(private val instance: Any, private val levelIndex: Int) : Function<Any, Any> {

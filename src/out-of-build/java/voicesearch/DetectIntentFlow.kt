@@ -11,9 +11,9 @@ class DetectIntentFlow(private val voiceSearchRepository: VoiceSearchRepository,
      * once on 401.
      */
     override operator fun invoke(token: String): Any {
-        return sh.q(voiceSearchRepository.api.detectIntent("api-project-000000000000",
+        return voiceSearchRepository.api.detectIntent("api-project-000000000000",
             sessionId,
             mapOf(Pair("Authorization", "Bearer $token")),
-            queryInput).j(io.reactivex.schedulers.Schedulers.c), CustomJobAdapter(RetryOnUnauthorized(voiceSearchRepository, sessionId, queryInput)))
+            queryInput).cast(Any::class.java).subscribeOn(io.reactivex.schedulers.Schedulers.io()).onErrorResumeNext(CustomJobAdapter(RetryOnUnauthorized(voiceSearchRepository, sessionId, queryInput)))
     }
 }

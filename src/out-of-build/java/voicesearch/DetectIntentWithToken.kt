@@ -11,6 +11,6 @@ class DetectIntentWithToken(
      * Sends the query with the token as a Bearer header; a 401 here is not retried.
      */
     override fun invoke(newToken: String): Any {
-        return voiceSearchRepository.api.detectIntent("api-project-000000000000", sessionId, mapOf(Pair("Authorization", "Bearer $newToken")), queryInput).j(io.reactivex.schedulers.Schedulers.c)
+        return voiceSearchRepository.api.detectIntent("api-project-000000000000", sessionId, mapOf(Pair("Authorization", "Bearer $newToken")), queryInput).subscribeOn(io.reactivex.schedulers.Schedulers.io())
     }
 }

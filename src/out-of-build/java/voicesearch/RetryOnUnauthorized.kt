@@ -2,7 +2,7 @@ package voicesearch
 
 import com.valneza.jobsch.voicesearch.network.model.VoiceSearchQueryInput
 import io.reactivex.Single
-import dh.e0_2
+import io.reactivex.SingleSource as e0_2
 import io.reactivex.functions.Function
 import retrofit2.HttpException
 
@@ -12,7 +12,7 @@ class RetryOnUnauthorized(
     private val queryInput: VoiceSearchQueryInput
 ) : (Throwable) -> Any {
     override operator fun invoke(throwable: Throwable): Any {
-        // Only an HTTP 401 leads to a retry; any other throwable goes to Single.d.
+        // Only an HTTP 401 leads to a retry; any other throwable goes to Single.error.
         if (throwable is HttpException && throwable.code() == 401) {
             // Drop the rejected token so a fresh one is fetched before retrying
             val prefs = voiceSearchRepository.tokenStore.prefs
@@ -20,11 +20,11 @@ class RetryOnUnauthorized(
             prefs.edit().remove("voice_search_token").apply()
             // With both keys gone TokenEmitter treats the token as expired and fetches a new one;
             // this single retry has no 401 handler of its own.
-            return io.reactivex.internal.operators.single.SingleFlatMap(io.reactivex.internal.operators.single.SingleCreate(TokenEmitter(voiceSearchRepository.tokenStore)),
-                SessionEventAdapter(DetectIntentWithToken(voiceSearchRepository, sessionId, queryInput), 0) as Function<String, e0_2<Any>>).j(
-                    io.reactivex.schedulers.Schedulers.c)
+            return Single.create(TokenEmitter(voiceSearchRepository.tokenStore)).flatMap(
+                SessionEventAdapter(DetectIntentWithToken(voiceSearchRepository, sessionId, queryInput), 0) as Function<String, e0_2<Any>>).subscribeOn(
+                    io.reactivex.schedulers.Schedulers.io())
         }
 
-        return Single.d<Any>(throwable)
+        return Single.error<Any>(throwable)
     }
 }

@@ -5,7 +5,7 @@ class SaveTokenCallback(private val store: PrefTimestamps, private val emitter: 
         val prefs = store.prefs
         if (error != null)
             // An error ends the stream without touching the stored values.
-            emitter.a(error)
+            emitter.onError(error)
         else {
             var token: String? = null
             result?.run {
@@ -21,7 +21,7 @@ class SaveTokenCallback(private val store: PrefTimestamps, private val emitter: 
                     }
                 }
             }
-            emitter.b(token ?: "")
+            emitter.onSuccess(token ?: "")
         }
     }
 }

@@ -4,16 +4,12 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.internal.zzac
-import com.google.firebase.auth.internal.zzw
-import com.valneZa.jobsCh.features.typeahead.ui.views.BaseTypeAheadViewImpl
-import com.valneZa.jobsCh.ui.customcontrols.DetectEndScrollRecyclerView
-import dh.b0_2
-import dh.d0_2
+import io.reactivex.SingleEmitter as b0_2
+import io.reactivex.SingleOnSubscribe as d0_2
 import kotlin.jvm.internal.Ref
 import java.util.Date
 
-class TokenEmitter(private val instance: Any) : d0_2<String>, DetectEndScrollRecyclerView.OnUserOverScrollDownListener {
+class TokenEmitter(private val instance: Any) : d0_2<String> {
     /**
      * Emits the cached token while its stored expiry lies in the future; otherwise signs in and
      * fetches a new one.
@@ -37,28 +33,17 @@ class TokenEmitter(private val instance: Any) : d0_2<String>, DetectEndScrollRec
             }
         }
         // A missing token with a valid expiry is emitted as an empty string.
-        if (!expired) (emitter as io.reactivex.SingleEmitter<String>).b(prefs.getString("voice_search_token", null) ?: "")
+        if (!expired) (emitter as io.reactivex.SingleEmitter<String>).onSuccess(prefs.getString("voice_search_token", null) ?: "")
         else {
             val saveTokenCallback = FetchTokenHandler(store, emitter as io.reactivex.SingleEmitter<String>)
             val error = Ref.ObjectRef<Throwable?>()
             val auth = FirebaseAuth.getInstance()
-            val currentUser = auth.f
-            // When k0() is true for the current user, an already completed task replaces a new
-            // sign-in request.
-            val task: Task<AuthResult> = if (currentUser != null && currentUser.k0()) {
-                val user = auth.f as zzac
-                user.p = false
-                Tasks.forResult<AuthResult>(zzw(user))
-            } else {
-                auth.e.zza(auth.a, c8.b_2(auth), auth.i_2)
-            }
+            // An anonymous user already signed in gives an already completed task instead of a
+            // new sign-in request.
+            val task: Task<AuthResult> = auth.signInAnonymously()
             // Once the task completes, FetchTokenHandler gets the error saved by
             // StoreErrorListener, or null.
             task.addOnFailureListener(StoreErrorListener(error)).addOnCompleteListener(ResultCompleteListener(saveTokenCallback, error))
         }
-    }
-
-    override fun onOverScroll() {
-        BaseTypeAheadViewImpl.hideRecyclerKeyboard(instance as BaseTypeAheadViewImpl)
     }
 }

@@ -7,7 +7,6 @@ import android.view.View
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.utils.L
 import app.voicesearch.VoiceSearchDialog
-import kotlin.collections.CollectionsKt
 
 /**
  * Only errors and final results reach the presenter's result sink. The other callbacks are only
@@ -58,7 +57,7 @@ class VoiceSearchListener(private val presenter: SpeechController) : Recognition
         // A bundle without recognition results gives an empty list rather than null.
         val res = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION) ?: arrayListOf()
         // A null pick becomes an empty string, so onSuccess never receives null.
-        val text = CollectionsKt.firstOrNull(res) as String? ?: ""
+        val text = res.firstOrNull() as String? ?: ""
         // This cast throws if the sink's host is not a VoiceSearchDialog.
         val dialog = presenter.resultSink.host as VoiceSearchDialog
         // Views are updated only while the dialog is added. The listener below is notified either
@@ -68,7 +67,7 @@ class VoiceSearchListener(private val presenter: SpeechController) : Recognition
             dialog.binding?.listeningView?.visibility = View.INVISIBLE
             dialog.binding?.resultView?.visibility = View.VISIBLE
         }
-        dialog.listener?.onSuccess(text)
+        dialog.searchHost?.onSuccess(text)
     }
 
     override fun onPartialResults(partialResults: Bundle) {
