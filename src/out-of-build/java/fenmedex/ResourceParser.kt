@@ -2,7 +2,6 @@ package fenmedex
 
 import androidx.core.text.HtmlCompat
 import app.plural.PluralCategory
-import em.b_2
 import java.io.IOException
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
@@ -40,7 +39,7 @@ object ResourceParser {
                 quantity = ""
             }
             if (parser.eventType == XmlPullParser.START_TAG && parser.name == "string-array") {
-                b_2.a.b()
+                // string arrays are not read
             }
             if (parser.eventType == XmlPullParser.START_TAG && parser.name == "plurals") {
                 name = parser.getAttributeValue(null, "name")

@@ -3,6 +3,7 @@ package localization
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.providers.ContextFactory
 import app.providers.LangFileManager
 import app.providers.LanguageStore
@@ -20,4 +21,11 @@ class LocalizationRepository(
          * this scope.
          */
         public val scope = CoroutineScope(Dispatchers.IO)
+
+        /**
+         * Starts a refresh of the downloaded strings in this repository's scope.
+         */
+        fun update() {
+            scope.launch { UpdateStringsJob(this@LocalizationRepository).update() }
+        }
 }

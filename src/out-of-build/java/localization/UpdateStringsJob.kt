@@ -3,10 +3,9 @@ package localization
 import android.net.Uri
 import android.util.Xml
 import kotlinx.coroutines.suspendCancellableCoroutine
-import localestrings.StringsRegistry
-import model.ResourceParserHolder
+import strings.LocalizedStrings
+import resources.StringResources as ResourceParserHolder
 import app.providers.LangFileManager
-import stringstore.LocaleStringRepository
 import timber.log.Timber
 import java.io.File
 import java.io.FileInputStream
@@ -155,8 +154,8 @@ class UpdateStringsJob(private val localizationRepository: LocalizationRepositor
                                 val country: String = languageResParts[1]
                                 locale = Locale(country.lowercase(Locale.ENGLISH))
                             }
-                            // The strings and plurals are merged only into maps that already exist
-                            // for this locale. Otherwise they are dropped.
+                            // The locale's maps are made on first use, so the locale is recorded
+                            // with its strings and plurals.
                             Timber.d("Loaded strings for ${locale.displayName}")
                             // Update the language in the shared preferences
                             stringsUpdater.localDataRepository.getLanguages().apply {
@@ -172,12 +171,12 @@ class UpdateStringsJob(private val localizationRepository: LocalizationRepositor
 
                             // Update the strings map with the new locale
                             parsedFile.strings.apply {
-                                (StringsRegistry.getRepository() as LocaleStringRepository).strings[locale]?.putAll(this)
+                                LocalizedStrings.stringRepository.strings[locale]?.putAll(this)
                             }
 
                             // Update the plurals map with the new locale
                             parsedFile.plurals.apply {
-                                (StringsRegistry.getRepository() as LocaleStringRepository).plurals[locale]?.putAll(this)
+                                LocalizedStrings.stringRepository.plurals[locale]?.putAll(this)
                             }
                         }
                     }

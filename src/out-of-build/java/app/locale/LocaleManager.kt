@@ -1,13 +1,15 @@
 package app.locale
 
+import android.app.Application
+import androidx.lifecycle.ProcessLifecycleOwner
 import dispatchers.AppDispatchers
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import lifecycle.LifecycleHandler
+import ch.valneza.unitysdk.language.service.MultiLanguageAutoUpdateCycleHandler as LifecycleHandler
 import localization.LocaleStringRepository
-import logging.Logger
+import timber.log.Timber as Logger
 import app.providers.LanguageStore
 import strings.LocalizedStrings
 
@@ -20,8 +22,16 @@ public class LocaleManager(
     init {
         // observe() is launched on the main dispatcher.
         CoroutineScope(Dispatchers.Main).launch {
-            lifecycleHandler.observe()
+            ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleHandler)
         }
+    }
+
+    /**
+     * Sets up the downloaded strings store and switches to [languageTag].
+     */
+    public fun init(languageTag: String?, application: Application) {
+        LocalizedStrings.init(application)
+        setLanguage(languageTag)
     }
 
     public companion object {
@@ -30,7 +40,7 @@ public class LocaleManager(
          * or back to the default locale when [languageTag] is null.
          */
         public fun setLanguage(languageTag: String?) {
-            Logger.debug(
+            Logger.d(
                 "Restring locales: ${(LocalizedStrings.stringRepository as LocaleStringRepository).keys.map { it.language }}"
             )
             if (languageTag == null) {

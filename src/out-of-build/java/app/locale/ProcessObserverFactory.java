@@ -7,15 +7,15 @@ import dispatchers.AppDispatchers;
 
 import dagger.internal.Factory;
 
-import observers.AppLifecycleObserver;
-import observers.AppLifecycleObserverFactory;
+import ch.valneza.unitysdk.language.service.MultiLanguageAutoUpdateCycleHandler;
+import ch.valneza.unitysdk.language.service.MultiLanguageAutoUpdateCycleHandler_Factory;
 
 public final class ProcessObserverFactory implements Factory
 {
-    public final AppLifecycleObserverFactory observerFactory;
+    public final MultiLanguageAutoUpdateCycleHandler_Factory observerFactory;
     public final ApplicationFactory applicationFactory;
 
-    public ProcessObserverFactory(final AppLifecycleObserverFactory observerFactory, final ApplicationFactory applicationFactory) {
+    public ProcessObserverFactory(final MultiLanguageAutoUpdateCycleHandler_Factory observerFactory, final ApplicationFactory applicationFactory) {
         this.observerFactory = observerFactory;
         this.applicationFactory = applicationFactory;
     }
@@ -24,6 +24,6 @@ public final class ProcessObserverFactory implements Factory
     public final Object get() {
         // Every get builds a new LocaleManager with new dispatchers and whatever both factories
         // return for this call; nothing is cached here.
-        return new LocaleManager((AppLifecycleObserver)this.observerFactory.get(), (LanguageStore)this.applicationFactory.get(), new AppDispatchers());
+        return new LocaleManager((MultiLanguageAutoUpdateCycleHandler)this.observerFactory.get(), (LanguageStore)this.applicationFactory.get(), new AppDispatchers());
     }
 }

@@ -2,11 +2,11 @@ package app.providers;
 
 import android.app.Application;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ApplicationFactory implements Factory {
+public final class ApplicationFactory implements Factory<LanguageStore> {
 
     public final Provider delegate;
 
@@ -15,7 +15,7 @@ public final class ApplicationFactory implements Factory {
     }
 
     @Override
-    public Object get() {
+    public LanguageStore get() {
         // Each call creates a fresh LanguageStore; a delegate value that is not an Application
         // fails the cast with ClassCastException.
         Application application = (Application) delegate.get();

@@ -2,14 +2,14 @@ package app.providers;
 
 import android.content.Context;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every call builds a new LangUnzipper; the delegate must supply a Context or the cast throws.
  */
-public final class ContextFactory implements Factory {
+public final class ContextFactory implements Factory<LangUnzipper> {
 
     public final Provider delegate;
 
@@ -18,7 +18,7 @@ public final class ContextFactory implements Factory {
     }
 
     @Override
-    public Object get() {
+    public LangUnzipper get() {
         // Nothing is cached here, so each injection point gets its own instance.
         Context context = (Context) delegate.get();
         LangUnzipper LangUnzipper = new LangUnzipper(context);

@@ -2,11 +2,11 @@ package app.providers;
 
 import android.content.Context;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ContextServiceFactory implements Factory {
+public final class ContextServiceFactory implements Factory<LangFileManager> {
 
     public final Provider delegate;
 
@@ -15,7 +15,7 @@ public final class ContextServiceFactory implements Factory {
     }
 
     @Override
-    public Object get() {
+    public LangFileManager get() {
         // Each call creates a new LangFileManager; a delegate value that is not a Context fails
         // the cast with ClassCastException.
         Context context = (Context) delegate.get();

@@ -1,6 +1,7 @@
 package app.providers
 
 import android.content.Context
+import com.google.firebase.storage.StorageReference
 import java.io.File
 
 class LangFileManager(context: Context) {
@@ -8,9 +9,9 @@ class LangFileManager(context: Context) {
     /**
      * The zip reference is built on first access, not at construction.
      */
-    private val zipRefLazy: Lazy<Any> =
+    val zipRefLazy: Lazy<StorageReference> =
         lazy(ZipRefProvider.instance)
-    private val langDirPath = "${context.cacheDir.absolutePath}/lang"
+    val langDirPath = "${context.cacheDir.absolutePath}/lang"
 
     companion object {
         @JvmStatic

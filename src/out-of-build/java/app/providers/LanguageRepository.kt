@@ -6,7 +6,7 @@ import fenmedex.ResourceParser
  * Holds the parser and the stored language set; no behaviour of its own.
  */
 internal class LanguageRepository(
-    val parser: ResourceParser,
+    val resourceParser: ResourceParser,
     val localDataRepository: LanguageStore
 ) {
 

@@ -2,9 +2,9 @@ package app.providers;
 
 import fenmedex.ResourceParser;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
-public final class ModuleFactory implements Factory {
+public final class ModuleFactory implements Factory<LanguageRepository> {
 
     public final ApplicationFactory delegate;
 
@@ -13,10 +13,10 @@ public final class ModuleFactory implements Factory {
     }
 
     @Override
-    public Object get() {
+    public LanguageRepository get() {
         // Every call builds a new ResourceParser and asks the delegate for a new LanguageStore, so
         // separate repositories share neither.
-        ResourceParser resourceParser = new ResourceParser();
+        ResourceParser resourceParser = ResourceParser.INSTANCE;
         LanguageStore languageStore = (LanguageStore) delegate.get();
         LanguageRepository languageRepository = new LanguageRepository(resourceParser, languageStore);
         return languageRepository;

@@ -1,13 +1,15 @@
 package app.providers
 
-internal class ZipRefProvider : () -> Any {
+import com.google.firebase.storage.StorageReference
+
+internal class ZipRefProvider : () -> StorageReference {
 
     /**
      * Builds a new reference on each call; LangFileManager's lazy calls it once.
      */
-    override operator fun invoke(): Any {
-        val storage = com.google.firebase.storage.e_2.a()
-        return storage.c().a("Android_Localise.zip")
+    override operator fun invoke(): StorageReference {
+        val storage = com.google.firebase.storage.FirebaseStorage.getInstance()
+        return storage.reference.child("Android_Localise.zip")
     }
 
     companion object{

@@ -44,6 +44,27 @@ public class StorageReference {
         }
     }
 
+    /**
+     * The object's metadata; its update time is the file's modification time, or for an app
+     * asset the time the app was last installed or updated. Fails if the object does not exist.
+     */
+    public Task<StorageMetadata> getMetadata() {
+        try (InputStream in = open()) {
+            String dir = System.getProperty("firebase.storage.dir");
+            File file = dir == null ? null : new File(dir, path);
+            long updated;
+            if (file != null && file.exists()) {
+                updated = file.lastModified();
+            } else {
+                updated = storage.context.getPackageManager()
+                        .getPackageInfo(storage.context.getPackageName(), 0).lastUpdateTime;
+            }
+            return Tasks.forResult(new StorageMetadata(updated));
+        } catch (IOException | android.content.pm.PackageManager.NameNotFoundException e) {
+            return Tasks.forException(new StorageException("Object does not exist at location " + getPath(), e));
+        }
+    }
+
     private InputStream open() throws IOException {
         try {
             return storage.context.getAssets().open("firebase-storage/" + path);
