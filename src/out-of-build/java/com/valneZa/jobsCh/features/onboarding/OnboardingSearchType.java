@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.onboarding;
 
-import app.ui.ViewUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ public enum OnboardingSearchType implements Serializable {
     LOCATION(1),
     PROFESSION(2);
 
-    private static final EnumEntries<OnboardingSearchType> ENTRIES = ViewUtils.entriesOf(values());
+    private static final EnumEntries<OnboardingSearchType> ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     public static EnumEntries<OnboardingSearchType> getEntries() {

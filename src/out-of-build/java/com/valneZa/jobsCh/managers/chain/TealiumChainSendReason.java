@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.managers.chain;
 
-import app.ui.ViewUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -14,7 +14,7 @@ public enum TealiumChainSendReason {
     APP_CLOSE("appClose"),
     NAVIGATION("navigation");
 
-    private static final EnumEntries ENTRIES = ViewUtils.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     private TealiumChainSendReason(String value) {

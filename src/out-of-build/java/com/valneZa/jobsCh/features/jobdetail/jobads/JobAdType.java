@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.jobdetail.jobads;
 
-import app.ui.ViewUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +12,7 @@ public enum JobAdType {
     /**
      * Built from values(), so entries follow declaration order; reordering constants changes it.
      */
-    private static final EnumEntries entries = ViewUtils.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.companylogo.ui.model;
 
-import app.ui.ViewUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -14,7 +14,7 @@ public enum CompanyLogoSettingsItemType {
      * Built once from values(), so entries follow declaration order; reordering constants reorders
      * them.
      */
-    private static final EnumEntries $ENTRIES = ViewUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.loginwall.ui.model;
 
-import app.ui.ViewUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -30,7 +30,7 @@ public enum LoginWallSettingsItemType {
      * Built once, when the class loads; its order follows the declaration order, so moving a
      * constant moves its entry too.
      */
-    private static final EnumEntries $ENTRIES = ViewUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

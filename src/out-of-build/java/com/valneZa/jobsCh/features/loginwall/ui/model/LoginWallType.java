@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.loginwall.ui.model;
 
-import app.ui.ViewUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -14,7 +14,7 @@ public enum LoginWallType {
     /**
      * Built once, in declaration order of the constants.
      */
-    private static final EnumEntries $ENTRIES = ViewUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
