@@ -6,6 +6,7 @@ import com.valneZa.jobsCh.core.models.CustomHeightMap
 import com.valneZa.jobsCh.core.models.EmergencyConfig
 import com.valneZa.jobsCh.core.models.FBRCResponsiveAdsScripts
 import com.valneZa.jobsCh.core.models.FilterMetalistConfig
+import com.valneZa.jobsCh.core.models.IntroLoginWallConfig
 import com.valneZa.jobsCh.core.models.JobSearchMode
 import com.valneZa.jobsCh.core.models.LocalPushConfig
 import com.valneZa.jobsCh.core.models.OnboardingConfig
@@ -85,6 +86,7 @@ interface FireBaseRemoteConfigManager {
     val legalNoticeUrl: Map<String?, String>
     val oneLogEndpoints: OneLogEndpoints
     val isFeatureLoginWallEnabled: Boolean
+    val introLoginWallConfig: IntroLoginWallConfig
     val isNoCoverLetterFeatureEnabled: Boolean
     val isEnabledLocalNotification: Boolean
     val isPushNotificationEnabled: Boolean

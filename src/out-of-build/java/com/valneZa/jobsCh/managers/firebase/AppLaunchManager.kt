@@ -98,8 +98,8 @@ class AppLaunchManager(private val applicationStateController: ApplicationStateC
         }
         L.e("sendAppOpenEvent onAppResume")
         localAppEventsTracker.eventHandlerStore.run {
-            val openCount = preferenceStore.preferences().getInt("app_open", 0) + 1
-            preferenceStore.preferences().edit().putInt("app_open", openCount).apply()
+            val openCount = preferenceStore.preferences.getInt("app_open", 0) + 1
+            preferenceStore.preferences.edit().putInt("app_open", openCount).apply()
             // install_date is written only when the read returns -1, meaning it was never stored.
             if (readLongValue("install_date") == -1L) localAppEventsTracker.recordFetchTime("install_date")
             localAppEventsTracker.recordFetchTime("lastOpen_date")
@@ -134,7 +134,7 @@ class AppLaunchManager(private val applicationStateController: ApplicationStateC
             val converter = treeMapConverter
                     ?: throw IllegalArgumentException("treeMapConverter must not be null")
             val serializedCounts = converter.convertToString(map)
-            preferenceStore.preferences().edit().putString("app_opened_per_day_map", serializedCounts).apply()
+            preferenceStore.preferences.edit().putString("app_opened_per_day_map", serializedCounts).apply()
             map.toString()
             localAppEventsTracker.dispatchPendingEvents(false)
         }
