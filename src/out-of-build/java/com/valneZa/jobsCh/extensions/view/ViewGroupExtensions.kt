@@ -81,14 +81,14 @@ fun ViewGroup.removeViewWithSlide(view: View?, slideTo: SlideDirection, duration
 
 // Forwards window insets to the callback; optionally detaches the listener after the first call.
 inline fun <reified T : View> T.setWindowInsetsListener(shouldRemoveListener: Boolean = false,
-                              noinline onInsetsChanged: (T, WindowInsetsCompat) -> WindowInsetsCompat) {
+                              noinline onInsetsChanged: (T, WindowInsetsCompat) -> Unit) {
     ViewCompat.setOnApplyWindowInsetsListener(this, object : OnApplyWindowInsetsListener {
         override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
             // The listener is cleared before the callback runs, so a one-shot listener fires only
             // once.
             if(shouldRemoveListener) ViewCompat.setOnApplyWindowInsetsListener(v, null)
             // The cast holds because the listener is registered on this view, of type T.
-            return onInsetsChanged(v as T, insets)
+            return insets.also { onInsetsChanged(v as T, insets) }
         }
     })
 }

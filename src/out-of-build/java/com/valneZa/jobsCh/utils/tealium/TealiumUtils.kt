@@ -167,12 +167,12 @@ class TealiumUtils(
         map["salary_profession"] = canton?.jobTitle ?: ""
     }
 
-    fun setupCommonCompanyParameters(map: MutableMap<String, Any>, company: CompanyModel?) {
+    fun setupCommonCompanyParameters(map: MutableMap<String, Any?>, company: CompanyModel?) {
         // A missing company or industry is reported as "-1", so the key is always present.
         map["company_industry_id"] = (company?.industry ?: -1).toString()
     }
 
-    fun setupExtendedCommonCompanyParameters(map: MutableMap<String, Any>, company: CompanyModel?) {
+    fun setupExtendedCommonCompanyParameters(map: MutableMap<String, Any?>, company: CompanyModel?) {
         // Defaults keep every company key present even when the company is null.
         map["company_id"] = company?.id ?: ""
         map["company_name"] = company.getName()

@@ -92,7 +92,7 @@ class BottomSheetMenuFragment : NotSlideBottomSheetDialogFragment() {
         // after layout.
         recyclerView.onGlobalLayoutChanged {
             setupBottomSheetBehaviorCallback(recyclerView)
-            fixNotExpandInLandscapeMode(dialog)
+            dialog?.let { fixNotExpandInLandscapeMode(it) }
         }
     }
 
