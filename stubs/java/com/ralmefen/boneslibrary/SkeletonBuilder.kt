@@ -1,11 +1,14 @@
 // Stand-in for the skeleton-loading ("bones") library com.ralmefen.boneslibrary (see SkeletonDrawable): the builder
-// that names the bones of a skeleton and sets their look. Only what the app calls.
+// that sets the look of a skeleton's bones and names the views it leaves out. Only what the app calls.
 package com.ralmefen.boneslibrary
 
 class SkeletonBuilder internal constructor(private val drawable: SkeletonDrawable) {
 
-    /** Bone properties by view id, in the order the bones were named. */
-    internal val bones = LinkedHashMap<Int, BoneProperties>()
+    /** Views (and, for groups, their children) that are shown as they are, not as bones. */
+    internal val ignoredIds = HashSet<Int>()
+
+    /** Bones with properties of their own, by view id. */
+    internal val bones = HashMap<Int, BoneProperties>()
 
     /** Sets the properties every bone starts from. */
     fun withBoneBuilder(block: BoneBuilder.() -> Unit): SkeletonBuilder {
@@ -19,14 +22,14 @@ class SkeletonBuilder internal constructor(private val drawable: SkeletonDrawabl
         return this
     }
 
-    /** Makes the views with these ids bones with the common properties. */
-    fun withBones(vararg ids: Int): SkeletonBuilder {
-        for (id in ids) bones.getOrPut(id) { drawable.properties.boneProperties.copy() }
+    /** The views with these ids keep showing themselves while the skeleton is shown. */
+    fun ignoreViews(vararg ids: Int): SkeletonBuilder {
+        ignoredIds.addAll(ids.toList())
         drawable.invalidateSelf()
         return this
     }
 
-    /** Makes the view with this id a bone and sets its own properties. */
+    /** Sets properties of the bone of the view with this id, starting from the common ones. */
     fun withBone(id: Int, block: BoneBuilder.() -> Unit): SkeletonBuilder {
         BoneBuilder(bones.getOrPut(id) { drawable.properties.boneProperties.copy() }).block()
         drawable.invalidateSelf()

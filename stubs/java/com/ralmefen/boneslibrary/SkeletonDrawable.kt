@@ -1,8 +1,8 @@
 // Stand-in for the skeleton-loading ("bones") library com.ralmefen.boneslibrary, which no registry serves. The first
 // commit holds only a partial R8 copy of its internals (app/bubble, shimmer, animation/bone, app/ui), which stays out.
-// A plain stand-in, as for a renderer: while enabled, the drawable (the view group's foreground) covers each bone
-// view with a rounded box in the bone colour, or one bar per text line where splitText is set. The shimmer settings
-// are kept but not animated. Only what the app calls.
+// A plain stand-in, as for a renderer: while enabled, the drawable (the view group's foreground) covers every shown
+// view inside the group that is not ignored with a rounded box in its bone colour, or one bar per text line where
+// splitText is set. The shimmer settings are kept but not animated. Only what the app calls.
 package com.ralmefen.boneslibrary
 
 import android.graphics.Canvas
@@ -37,9 +37,20 @@ class SkeletonDrawable private constructor(
 
     override fun draw(canvas: Canvas) {
         if (!enabled) return
-        for ((id, bone) in builder.bones) {
-            val view = root.findViewById<View>(id) ?: continue
-            if (view.visibility == View.GONE || view.width == 0 || view.height == 0) continue
+        drawBones(canvas, root)
+    }
+
+    /** Every shown view below [group] is a bone, except ignored ones and their children; groups are only entered. */
+    private fun drawBones(canvas: Canvas, group: ViewGroup) {
+        for (index in 0 until group.childCount) {
+            val view = group.getChildAt(index)
+            if (view.visibility == View.GONE || view.id in builder.ignoredIds) continue
+            if (view is ViewGroup) {
+                drawBones(canvas, view)
+                continue
+            }
+            if (view.visibility != View.VISIBLE || view.width == 0 || view.height == 0) continue
+            val bone = builder.bones[view.id] ?: properties.boneProperties
             view.getDrawingRect(rect)
             root.offsetDescendantRectToMyCoords(view, rect)
             paint.color = colorOf(bone, view)
@@ -69,7 +80,7 @@ class SkeletonDrawable private constructor(
                 is GradientDrawable -> background.color?.let { return it.defaultColor }
             }
         }
-        return bone.color ?: properties.boneProperties.color ?: DEFAULT_COLOR
+        return bone.color ?: DEFAULT_COLOR
     }
 
     override fun setAlpha(alpha: Int) {
@@ -92,13 +103,17 @@ class SkeletonDrawable private constructor(
          */
         fun create(root: ViewGroup, enabled: Boolean, properties: SkeletonProperties): SkeletonDrawable {
             val drawable = root.foreground as? SkeletonDrawable
-                ?: SkeletonDrawable(root, properties).also { root.foreground = it }
+                ?: SkeletonDrawable(root, properties).also { skeleton ->
+                    root.foreground = skeleton
+                    // Bones follow the views when the group lays them out again.
+                    root.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> skeleton.invalidateSelf() }
+                }
             drawable.enabled = enabled
             return drawable
         }
 
         /**
-         * Ends the skeleton of [view]: its own is switched off; inside an outer skeleton, the view stops being a bone.
+         * Ends the skeleton of [view]: its own is switched off; inside an outer skeleton, the view is ignored from then on.
          */
         fun disable(view: ViewGroup) {
             (view.foreground as? SkeletonDrawable)?.let {
@@ -109,7 +124,7 @@ class SkeletonDrawable private constructor(
             while (parent is ViewGroup) {
                 val outer = parent.foreground as? SkeletonDrawable
                 if (outer != null) {
-                    outer.builder.bones.remove(view.id)
+                    outer.builder.ignoredIds.add(view.id)
                     outer.invalidateSelf()
                     return
                 }

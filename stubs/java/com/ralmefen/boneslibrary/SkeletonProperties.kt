@@ -10,7 +10,7 @@ class SkeletonProperties {
 }
 
 data class BoneProperties(
-    /** The bone's colour; null takes the skeleton's. */
+    /** The bone's colour; null is a light grey. */
     var color: Int? = null,
     var cornerRadius: Float = 0f,
     /** A text view's bone is drawn as one bar per line; null counts as false. */
