@@ -148,6 +148,16 @@ import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 import remoteconfig.RemoteConfigEventQueue;
 
 import com.google.gson.Gson;
+import com.valneZa.jobsCh.di.components.activity.AppIntroActivityComponent;
+import com.valneZa.jobsCh.di.components.activity.CompanyVideoPlayerActivityComponent;
+import com.valneZa.jobsCh.di.components.activity.EditNoteActivityComponent;
+import com.valneZa.jobsCh.di.components.activity.ManualJobComponent;
+import com.valneZa.jobsCh.di.modules.activity.AppIntroActivityModule;
+import com.valneZa.jobsCh.di.modules.activity.EditNoteActivityModule;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule;
+import com.valneZa.jobsCh.features.reminder.OpenAppReminderManager;
+import com.valneZa.jobsCh.features.video.di.component.VideoPlayerActivityModule;
+import com.valneZa.jobsCh.managers.localnotifications.LocalNotificationTracker;
 
 import de.greenrobot.event.EventBus;
 
@@ -454,4 +464,16 @@ public interface AppComponent extends ApplicationProvider {
     AddSalaryComponent plus(AddSalaryModule addSalaryModule);
 
     ExperimentalFeaturesComponent plus(ExperimentalFeaturesModule module);
+
+    OpenAppReminderManager provideReminderManager();
+
+    LocalNotificationTracker provideLocalNotificationTracker();
+
+    ManualJobComponent plus(ManualJobModule module);
+
+    AppIntroActivityComponent plus(AppIntroActivityModule module);
+
+    EditNoteActivityComponent plus(EditNoteActivityModule module);
+
+    CompanyVideoPlayerActivityComponent plus(VideoPlayerActivityModule module);
 }

@@ -1,5 +1,7 @@
 package com.valneZa.jobsCh.di.components.activity;
 
+import com.valneZa.jobsCh.di.components.views.ConsentSettingsViewImplComponent;
+import com.valneZa.jobsCh.di.modules.views.ConsentSettingsViewModule;
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -264,4 +266,5 @@ public interface BaseActivityComponent {
     MyApplicationsViewComponent plus(MyApplicationsViewModule module);
     SentApplyPreviewComponent plus(SentApplyPreviewModule module);
     LastSearchViewComponent plus(LastSearchViewModule module);
+    ConsentSettingsViewImplComponent plus(ConsentSettingsViewModule module);
 }
