@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.utils
 
 import com.valneZa.jobsCh.model.BookmarkEdit
-import com.valneZa.jobsCh.model.EditFavoriteModel
+import com.valneZa.jobsCh.model.EditFavoriteNoteModel
 
 class UpdateItemUtils {
     companion object {
@@ -10,7 +10,7 @@ class UpdateItemUtils {
          * bookmark id. Items with a null id never match. With no match, nothing is called.
          */
         fun update(
-            editFavoriteModel: EditFavoriteModel,
+            editFavoriteModel: EditFavoriteNoteModel,
             items: List<BookmarkEdit>,
             updateAction: (Int) -> Unit
         ) {

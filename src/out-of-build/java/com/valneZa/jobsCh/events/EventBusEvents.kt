@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.events
 
-import com.valneZa.jobsCh.model.EditFavoriteModel
+import com.valneZa.jobsCh.model.EditFavoriteNoteModel
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.model.newapi.SearchProfileModel
@@ -35,7 +35,7 @@ class EventBusEvents {
 
     class OnRefreshTokenSuccess
 
-    class NoteWasChangedEvent(val model: EditFavoriteModel? = null)
+    class NoteWasChangedEvent(val model: EditFavoriteNoteModel? = null)
 
     class OnUnreadJobsCount(val count: Int = 0)
 

@@ -1512,6 +1512,90 @@ import dagger.internal.Provider;
 import dagger.internal.SetFactory;
 import dispatchers.AppDispatchers_Factory;
 import java.util.Objects;
+import com.valneZa.jobsCh.network.interactors.bookmark.impl.AddBookmarkJobInteractorImpl_Factory;
+import com.valneZa.jobsCh.features.reminder.AlarmManagerController_Factory;
+import com.valneZa.jobsCh.utils.AnimationUtils;
+import com.valneZa.jobsCh.utils.AnimationUtils_Factory;
+import com.valneZa.jobsCh.di.modules.api.ApiServiceModule_ProvideApiServiceCustomJobFactory;
+import com.valneZa.jobsCh.managers.AppAnalyticsManager;
+import dispatchers.AppDispatchers;
+import com.valneZa.jobsCh.ui.activities.AppIntroActivity;
+import com.valneZa.jobsCh.di.components.activity.AppIntroActivityComponent;
+import com.valneZa.jobsCh.di.modules.activity.AppIntroActivityModule;
+import com.valneZa.jobsCh.di.modules.activity.AppIntroActivityModule_ProvideLocationCheckInteractorFactory;
+import com.valneZa.jobsCh.ui.activities.AppIntroActivity_MembersInjector;
+import com.valneZa.jobsCh.ui.fragment.AppIntroFragment;
+import com.valneZa.jobsCh.di.components.fragments.AppIntroFragmentComponent;
+import com.valneZa.jobsCh.di.modules.fragments.AppIntroFragmentModule;
+import com.valneZa.jobsCh.ui.fragment.AppIntroFragment_MembersInjector;
+import com.valneZa.jobsCh.ui.navigator.AppIntroNavigator;
+import com.valneZa.jobsCh.features.onboarding.ui.navigation.AppLauncher;
+import com.valneZa.jobsCh.features.apploading.AppLoadingFragment;
+import com.valneZa.jobsCh.di.components.fragments.AppLoadingFragmentComponent;
+import com.valneZa.jobsCh.features.apploading.AppLoadingFragment_MembersInjector;
+import com.valneZa.jobsCh.di.modules.misc.singletons.AppManagersModule_ProvideLocalNotificationTrackerFactory;
+import com.valneZa.jobsCh.ui.animation.intro.BottomTextsAnimation;
+import com.valneZa.jobsCh.ui.animation.intro.BottomTextsAnimation_Factory;
+import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor;
+import com.valneZa.jobsCh.di.components.activity.CompanyVideoPlayerActivityComponent;
+import com.valneZa.jobsCh.ui.presenters.ConsentSettingsPresenter;
+import com.valneZa.jobsCh.ui.presenters.impl.ConsentSettingsPresenterImpl_Factory;
+import com.valneZa.jobsCh.ui.views.imlp.ConsentSettingsViewImpl;
+import com.valneZa.jobsCh.di.components.views.ConsentSettingsViewImplComponent;
+import com.valneZa.jobsCh.ui.views.imlp.ConsentSettingsViewImpl_MembersInjector;
+import com.valneZa.jobsCh.di.modules.views.ConsentSettingsViewModule;
+import com.valneZa.jobsCh.di.modules.views.ConsentSettingsViewModule_ProvideConsentSettingsPresenterFactory;
+import com.valneZa.jobsCh.network.interactors.customjob.impl.CreateCustomJobInteractorImpl_Factory;
+import com.valneZa.jobsCh.ui.activities.EditNoteActivity;
+import com.valneZa.jobsCh.di.components.activity.EditNoteActivityComponent;
+import com.valneZa.jobsCh.di.modules.activity.EditNoteActivityModule;
+import com.valneZa.jobsCh.di.modules.activity.EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory;
+import com.valneZa.jobsCh.di.modules.activity.EditNoteActivityModule_ProvideSharedNaviagtionStateFactory;
+import com.valneZa.jobsCh.ui.activities.EditNoteActivity_MembersInjector;
+import com.valneZa.jobsCh.ui.fragment.EditNoteFragment;
+import com.valneZa.jobsCh.di.components.fragments.EditNoteFragmentComponent;
+import com.valneZa.jobsCh.di.modules.fragments.EditNoteFragmentModule;
+import com.valneZa.jobsCh.di.modules.fragments.EditNoteFragmentModule_ProvideEditNotePresenterFactory;
+import com.valneZa.jobsCh.di.modules.fragments.EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory;
+import com.valneZa.jobsCh.di.modules.fragments.EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory;
+import com.valneZa.jobsCh.ui.fragment.EditNoteFragment_MembersInjector;
+import com.valneZa.jobsCh.ui.presenters.EditNotePresenter;
+import com.valneZa.jobsCh.ui.views.imlp.EditNotePresenterImpl_Factory;
+import com.valneZa.jobsCh.features.loginwall.manager.IntroLoginWallDayCounter_Factory;
+import com.valneZa.jobsCh.managers.localnotifications.LocalNotificationTracker;
+import com.valneZa.jobsCh.features.loginwall.ui.fragments.intro.LoginWallIntroFragment;
+import com.valneZa.jobsCh.features.loginwall.manager.LoginWallManager;
+import com.valneZa.jobsCh.features.loginwall.manager.LoginWallManager_Factory;
+import com.valneZa.jobsCh.ui.animation.intro.LogoGradientAnimation;
+import com.valneZa.jobsCh.ui.animation.intro.LogoGradientAnimation_Factory;
+import com.valneZa.jobsCh.ui.animation.intro.LogoWithTextAnimation;
+import com.valneZa.jobsCh.ui.animation.intro.LogoWithTextAnimation_Factory;
+import com.valneZa.jobsCh.ui.activities.ManualJobActivity;
+import com.valneZa.jobsCh.ui.activities.ManualJobActivity_MembersInjector;
+import com.valneZa.jobsCh.di.components.activity.ManualJobComponent;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule_ProvideCreateBookmarkJobInteractorFactory;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule_ProvideCreateCustomJobInteractorFactory;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule_ProvideManualJobPresenterFactory;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule_ProvideUpdateBookmarkInteractorFactory;
+import com.valneZa.jobsCh.di.modules.activity.ManualJobModule_ProvideUpdateCustomJobInteractorFactory;
+import com.valneZa.jobsCh.ui.presenters.ManualJobPresenter;
+import com.valneZa.jobsCh.ui.presenters.impl.ManualJobPresenterImpl_Factory;
+import com.valneZa.jobsCh.ui.animation.intro.MorphAnimation;
+import com.valneZa.jobsCh.ui.animation.intro.MorphAnimation_Factory;
+import com.valneZa.jobsCh.features.reminder.OpenAppReminderManager;
+import com.valneZa.jobsCh.features.reminder.OpenAppReminderManager_Factory;
+import com.valneZa.jobsCh.features.reminder.OpenAppReminderPreferenceManager_Factory;
+import com.valneZa.jobsCh.ui.animation.intro.PhoneAnimation;
+import com.valneZa.jobsCh.ui.animation.intro.PhoneAnimation_Factory;
+import com.valneZa.jobsCh.ui.animation.intro.ShadowAnimation;
+import com.valneZa.jobsCh.ui.animation.intro.ShadowAnimation_Factory;
+import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateCompanyBookmarkInteractorImpl_Factory;
+import com.valneZa.jobsCh.network.interactors.customjob.impl.UpdateCustomJobInteractorImpl_Factory;
+import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateJobBookmarkInteractorImpl_Factory;
+import com.valneZa.jobsCh.features.video.ui.VideoPlayerActivity;
+import com.valneZa.jobsCh.features.video.di.component.VideoPlayerActivityModule;
+import com.valneZa.jobsCh.features.video.ui.VideoPlayerActivity_MembersInjector;
 import langapi.UnityMultiLanguageApi_Factory;
 import langfiles.FileUtils_Factory;
 import langfiles.FirebaseFilePrefs_Factory;
@@ -2100,6 +2184,12 @@ public final class DaggerAppComponent {
         private Provider networkUtilsImplProvider;
         private Provider objectToStringConverterImplProvider;
         private Provider provideAdvertisingIdProviderInterfaceProvider;
+
+        private Provider provideLocalNotificationTrackerProvider;
+
+        private Provider provideApiServiceCustomJobProvider;
+
+        private Provider loginWallManagerProvider;
         private Provider provideAlviProvider;
         private Provider provideAnalyticsWrapperProvider;
         private Provider provideApiServiceLoginProvider;
@@ -2321,6 +2411,9 @@ public final class DaggerAppComponent {
             // TealiumCommonTracker takes it.
             this.provideAdvertisingIdProviderInterfaceProvider = DoubleCheck.provider(AppManagersModule_ProvideAdvertisingIdProviderInterfaceFactory.create(appManagersModuleParam, provideAdvertisingIdProvider));
             this.tealiumCommonTrackerProvider = DoubleCheck.provider(TealiumCommonTracker_Factory.create(tealiumTrackEventManagerProvider, tealiumUtilsProvider, provideGATrackEventManagerProvider, provideAdvertisingIdProviderInterfaceProvider));
+            // Local notifications are tracked with the same Tealium manager and utils, the FB tracker, the
+            // interface-typed advertising id provider and Alvi.
+            this.provideLocalNotificationTrackerProvider = DoubleCheck.provider(AppManagersModule_ProvideLocalNotificationTrackerFactory.create(appManagersModuleParam, tealiumTrackEventManagerProvider, tealiumUtilsProvider, provideGATrackEventManagerProvider, provideAdvertisingIdProviderInterfaceProvider, provideAlviProvider));
         }
     /**
      * Each field below is either assigned in initialize2 or only read there as an input. A field
@@ -2443,6 +2536,8 @@ public final class DaggerAppComponent {
       // provideApiServiceProviderJobsEndpointAuthSupportProvider. That field must be set before
       // this method runs.
       this.provideApiServiceBookmarkJobProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceBookmarkJobFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider));
+      // The manual (custom) job API is built from the same authenticated jobs-endpoint provider.
+      this.provideApiServiceCustomJobProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiServiceCustomJobFactory.create(apiServiceModule, this.provideApiServiceProviderJobsEndpointAuthSupportProvider));
       this.repositoryBookmarkImplProvider = RepositoryBookmarkImpl_Factory.create(this.provideApiServiceBookmarkJobProvider);
       this.provideBookmarkCompanyRepositoryProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideBookmarkCompanyRepositoryFactory.create(apiRepositoriesModule, this.repositoryBookmarkImplProvider));
       this.provideSearchManagerProvider = DoubleCheck.provider(AppManagersModule_ProvideSearchManagerFactory.create(appManagersModule, this.provideCommonPreferenceManagerProvider, this.provideFireBaseRemoteConfigManagerProvider));
@@ -3110,6 +3205,8 @@ public final class DaggerAppComponent {
             this.provideLocationCheckInteractorProvider = DoubleCheck.provider(AppModule_ProvideLocationCheckInteractorFactory.create(appModule, this.checkLocationInteractorImplProvider = CheckLocationInteractorImpl_Factory.create(this.provideRepositoryCheckLocationProvider = DoubleCheck.provider(ApiRepositoriesModule_ProvideRepositoryCheckLocationFactory.create(apiRepositoriesModule, this.repositoryLocationCheckImplProvider = RepositoryLocationCheckImpl_Factory.create(this.provideApiLocationCheckProvider = DoubleCheck.provider(ApiServiceModule_ProvideApiLocationCheckFactory.create(apiServiceModule, this.provideVimeoApiServiceProvider = DoubleCheck.provider(ApiServiceModule_ProvideVimeoApiServiceProviderFactory.create(apiServiceModule, this.provideSimpleHttpClientProvider, this.provideGsonProvider))))))), this.provideInteractorHelperProvider)));
             // Used by the splash, push and complete-profile view models; keep it above all three.
             this.appLauncherProvider = DoubleCheck.provider(AppLauncher_Factory.create(this.ciceroneHolderProvider, this.provideApplicationContextProvider));
+            // One login wall manager for the app intro activity, its loading fragment and the intro view models.
+            this.loginWallManagerProvider = DoubleCheck.provider(LoginWallManager_Factory.create(this.provideFireBaseRemoteConfigManagerProvider, this.provideCommonPreferenceManagerProvider, this.provideLoginManagerProvider, IntroLoginWallDayCounter_Factory.create(this.provideCommonPreferenceManagerProvider), this.provideApplicationContextProvider));
             // Needs the location check interactor from the chain above and
             // onboardingManagerProvider, which is not assigned in this method.
             this.onboardingSplashViewModelProvider = OnboardingSplashViewModel_Factory.create(this.provideFireBaseRemoteConfigManagerProvider, this.provideCommonPreferenceManagerProvider, this.provideLocationCheckInteractorProvider, this.appAnalyticsManagerProvider, this.onboardingManagerProvider, this.appLauncherProvider, AppDispatchers_Factory.create());
@@ -4506,6 +4603,47 @@ public final class DaggerAppComponent {
             removeLocalDataActivityModule0.getClass();
             return new RemoveLocalDataActivityComponentImpl(this, removeLocalDataActivityModule0);
         }
+
+        @Override
+        public OpenAppReminderManager provideReminderManager() {
+            // A new manager on each call, over the app context, an alarm controller and the reminder
+            // preferences; the reminder state lives in those preferences.
+            return (OpenAppReminderManager) OpenAppReminderManager_Factory.create(provideApplicationContextProvider, AlarmManagerController_Factory.create(provideApplicationContextProvider), OpenAppReminderPreferenceManager_Factory.create(provideSharedPreferenceProvider, provideObjectToStringConverterProvider), provideFireBaseRemoteConfigManagerProvider).get();
+        }
+
+        @Override
+        public LocalNotificationTracker provideLocalNotificationTracker() {
+            return (LocalNotificationTracker) provideLocalNotificationTrackerProvider.get();
+        }
+
+        @Override
+        public ManualJobComponent plus(ManualJobModule manualJobModule0) {
+            manualJobModule0.getClass();
+            return new ManualJobComponentImpl(this, manualJobModule0);
+        }
+
+        @Override
+        public AppIntroActivityComponent plus(AppIntroActivityModule appIntroActivityModule0) {
+            appIntroActivityModule0.getClass();
+            return new AppIntroActivityComponentImpl(this, appIntroActivityModule0);
+        }
+
+        @Override
+        public EditNoteActivityComponent plus(EditNoteActivityModule editNoteActivityModule0) {
+            editNoteActivityModule0.getClass();
+            return new EditNoteActivityComponentImpl(this, editNoteActivityModule0);
+        }
+
+        @Override
+        public CompanyVideoPlayerActivityComponent plus(VideoPlayerActivityModule videoPlayerActivityModule0) {
+            videoPlayerActivityModule0.getClass();
+            return new CompanyVideoPlayerActivityComponentImpl(this, videoPlayerActivityModule0);
+        }
+
+        public static Provider getProvideApiServiceCustomJobProvider(AppComponentImpl impl) { return impl.provideApiServiceCustomJobProvider; }
+        public static Provider getLoginWallManagerProvider(AppComponentImpl impl) { return impl.loginWallManagerProvider; }
+        public static Provider getAppLauncherProvider(AppComponentImpl impl) { return impl.appLauncherProvider; }
+        public static Provider getCheckLocationInteractorImplProvider(AppComponentImpl impl) { return impl.checkLocationInteractorImplProvider; }
 
         // Static getters that the nested components call and no piece declared. Each returns the
         // provider field its callers need (found from the factory parameter it is passed to).
@@ -7376,6 +7514,13 @@ public final class DaggerAppComponent {
      * activity component.
      */
     public static final class cijdcf_LoginWallFragmentComponentImpl implements LoginWallFragmentComponent {
+        /**
+         * LoginWallIntroFragment has no injected members.
+         */
+        @Override
+        public void inject(LoginWallIntroFragment loginWallIntroFragment) {
+        }
+
         private final cijdcf_LoginWallFragmentComponentImpl loginWallFragmentComponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final JobPagerDetailsActivityComponentImpl jobPagerDetailsActivityComponentImpl;
@@ -10222,6 +10367,13 @@ public final class DaggerAppComponent {
      * here.
      */
     public static final class MainActivityLoginWallFragmentComponentImpl implements LoginWallFragmentComponent {
+        /**
+         * LoginWallIntroFragment has no injected members.
+         */
+        @Override
+        public void inject(LoginWallIntroFragment loginWallIntroFragment) {
+        }
+
         private final AppComponentImpl appComponentImpl;
 
         private final MainActivityComponentImpl mainActivityComponentImpl;
@@ -12448,6 +12600,12 @@ public final class DaggerAppComponent {
             return new FavoritesEditFragmentComponentImpl(appComponentImpl, favoritesEditActivityComponentImpl, favoritesEditFragmentModule, 0);
         }
 
+        @Override
+        public EditNoteFragmentComponent plus(EditNoteFragmentModule editNoteFragmentModule) {
+            Objects.requireNonNull(editNoteFragmentModule);
+            return new EditNoteFragmentComponentImpl(appComponentImpl, provideDialogHelperProvider, provideFavoritesEditNavigatorProvider, editNoteFragmentModule);
+        }
+
         /**
          * appComponentImpl is assigned before initialize because initialize reads app-level
          * providers from it.
@@ -13896,6 +14054,12 @@ public final class DaggerAppComponent {
         public LastSearchViewComponent plus(LastSearchViewModule module) {
             module.getClass();
             return new cijfldc_LastSearchViewComponentImpl(this.appComponentImpl, this.baseActivityComponentImpl, module, 0);
+        }
+
+        @Override
+        public ConsentSettingsViewImplComponent plus(ConsentSettingsViewModule module) {
+            module.getClass();
+            return new ConsentSettingsViewImplComponentImpl(this.appComponentImpl, this.baseActivityComponentImpl, module);
         }
 
         @Override
@@ -16726,6 +16890,13 @@ public final class DaggerAppComponent {
      * its parent form component.
      */
     public static final class LoginWallFragmentComponentImpl implements LoginWallFragmentComponent {
+        /**
+         * LoginWallIntroFragment has no injected members.
+         */
+        @Override
+        public void inject(LoginWallIntroFragment loginWallIntroFragment) {
+        }
+
         private final LoginWallFragmentComponentImpl loginWallFragmentComponentImpl = this;
         private final AppComponentImpl appComponentImpl;
         private final DynamicApplyFormComponentImpl dynamicApplyFormComponentImpl;
@@ -17512,6 +17683,292 @@ public final class DaggerAppComponent {
         // The int argument only selects this accessible overload of the private constructor.
         public DynamicApplyFormComponentBuilder(AppComponentImpl appComponentImpl, int i) {
             this(appComponentImpl);
+        }
+    }
+    /**
+     * Component for the consent settings view. Its presenter takes the base activity's navigator, resources and dialog
+     * helper, and the app's preferences, analytics, endpoint helper and tracker.
+     */
+    public static final class ConsentSettingsViewImplComponentImpl implements ConsentSettingsViewImplComponent {
+        private final AppComponentImpl appComponentImpl;
+        private Provider consentSettingsPresenterImplProvider;
+        private Provider provideConsentSettingsPresenterProvider;
+
+        private ConsentSettingsViewImplComponentImpl(AppComponentImpl appComponentImpl, BaseActivityComponentImpl baseActivityComponentImpl, ConsentSettingsViewModule module) {
+            this.appComponentImpl = appComponentImpl;
+            this.consentSettingsPresenterImplProvider = ConsentSettingsPresenterImpl_Factory.create(AppComponentImpl.getProvideCommonPreferenceManagerProvider(appComponentImpl), BaseActivityComponentImpl.getActivityNavigatorProvider(baseActivityComponentImpl), BaseActivityComponentImpl.getAndroidResourceProvider(baseActivityComponentImpl), AppComponentImpl.getAppAnalyticsManagerProvider(appComponentImpl), AppComponentImpl.getProvideApiEndpointProvider(appComponentImpl), AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), BaseActivityComponentImpl.getProvideDialogHelperProvider(baseActivityComponentImpl));
+            this.provideConsentSettingsPresenterProvider = DoubleCheck.provider(ConsentSettingsViewModule_ProvideConsentSettingsPresenterFactory.create(module, consentSettingsPresenterImplProvider));
+        }
+
+        @Override
+        public void inject(ConsentSettingsViewImpl view) {
+            ConsentSettingsViewImpl_MembersInjector.injectPresenter(view, (ConsentSettingsPresenter) provideConsentSettingsPresenterProvider.get());
+            ConsentSettingsViewImpl_MembersInjector.injectFirebaseRemoteConfigManager(view, (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl).get());
+        }
+    }
+
+    /**
+     * Component for the note editor fragment, hosted by the edit note activity or the favourites edit activity: both
+     * hand in their dialog helper and favourites navigator.
+     */
+    public static final class EditNoteFragmentComponentImpl implements EditNoteFragmentComponent {
+        private final Provider dialogHelperProvider;
+        private Provider provideUpdateBookmarkInteractorProvider;
+        private Provider provideUpdateCompanyBookmarkInteractorProvider;
+        private Provider provideEditNotePresenterProvider;
+
+        private EditNoteFragmentComponentImpl(AppComponentImpl appComponentImpl, Provider dialogHelperProvider, Provider favoritesEditNavigatorProvider, EditNoteFragmentModule module) {
+            this.dialogHelperProvider = dialogHelperProvider;
+            this.provideUpdateBookmarkInteractorProvider = DoubleCheck.provider(EditNoteFragmentModule_ProvideUpdateBookmarkInteractorFactory.create(module, UpdateJobBookmarkInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl))));
+            this.provideUpdateCompanyBookmarkInteractorProvider = DoubleCheck.provider(EditNoteFragmentModule_ProvideUpdateCompanyBookmarkInteractorFactory.create(module, UpdateCompanyBookmarkInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl))));
+            this.provideEditNotePresenterProvider = DoubleCheck.provider(EditNoteFragmentModule_ProvideEditNotePresenterFactory.create(module, EditNotePresenterImpl_Factory.create(dialogHelperProvider, provideUpdateBookmarkInteractorProvider, provideUpdateCompanyBookmarkInteractorProvider, favoritesEditNavigatorProvider, AppComponentImpl.getProvideEventBusProvider(appComponentImpl))));
+        }
+
+        @Override
+        public void injectTo(EditNoteFragment editNoteFragmentImpl) {
+            EditNoteFragment_MembersInjector.injectPresenter(editNoteFragmentImpl, (EditNotePresenter) provideEditNotePresenterProvider.get());
+            EditNoteFragment_MembersInjector.injectDialogHelper(editNoteFragmentImpl, (DialogHelper) dialogHelperProvider.get());
+        }
+    }
+
+    /**
+     * Component for the edit note activity: the common activity wiring, then the shared navigation state and the
+     * favourites navigator that the note fragment closes through.
+     */
+    public static final class EditNoteActivityComponentImpl implements EditNoteActivityComponent {
+        private final AppComponentImpl appComponentImpl;
+        private Provider provideAppCompatActivityProvider;
+        private Provider dialogHelperImplProvider;
+        private Provider provideDialogHelperProvider;
+        private Provider provideSnackbarManagerProvider;
+        private Provider activityNavigatorProvider;
+        private Provider appIndexDeepLinkHandlerProvider;
+        private Provider deepLinksHandlerProvider;
+        private Provider provideFirebaseAlertDialogHelperProvider;
+        private Provider provideLocalAppEventsTrackerProvider;
+        private Provider provideSharedNaviagtionStateProvider;
+        private Provider provideFavoritesEditNavigatorProvider;
+
+        private EditNoteActivityComponentImpl(AppComponentImpl appComponentImpl, EditNoteActivityModule module) {
+            this.appComponentImpl = appComponentImpl;
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(module));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(module, dialogHelperImplProvider));
+            this.provideSnackbarManagerProvider = DoubleCheck.provider(CommonActivityModule_ProvideSnackbarManagerFactory.create(module, provideDialogHelperProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(module, provideDialogHelperProvider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(module, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
+            this.provideSharedNaviagtionStateProvider = DoubleCheck.provider(EditNoteActivityModule_ProvideSharedNaviagtionStateFactory.create(module));
+            this.provideFavoritesEditNavigatorProvider = DoubleCheck.provider(EditNoteActivityModule_ProvideFavoritesEditNavigatorFactory.create(module, provideAppCompatActivityProvider, provideSharedNaviagtionStateProvider));
+        }
+
+        @Override
+        public void inject(EditNoteActivity activity) {
+            BaseActivity_MembersInjector.injectSnackbarManager(activity, (SnackbarManager) provideSnackbarManagerProvider.get());
+            BaseActivity_MembersInjector.injectDialogHelper(activity, (DialogHelper) provideDialogHelperProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (RemoteConfigEventProcessor) provideLocalAppEventsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectFireBaseRemoteConfigManager(activity, (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl).get());
+            EditNoteActivity_MembersInjector.injectNavigator(activity, (FavoritesEditNavigator) provideFavoritesEditNavigatorProvider.get());
+        }
+
+        @Override
+        public EditNoteFragmentComponent plus(EditNoteFragmentModule module) {
+            Objects.requireNonNull(module);
+            return new EditNoteFragmentComponentImpl(appComponentImpl, provideDialogHelperProvider, provideFavoritesEditNavigatorProvider, module);
+        }
+    }
+
+    /**
+     * Component for the video player activity: the common activity wiring and the network state util.
+     */
+    public static final class CompanyVideoPlayerActivityComponentImpl implements CompanyVideoPlayerActivityComponent {
+        private final AppComponentImpl appComponentImpl;
+        private Provider provideAppCompatActivityProvider;
+        private Provider dialogHelperImplProvider;
+        private Provider provideDialogHelperProvider;
+        private Provider provideSnackbarManagerProvider;
+        private Provider activityNavigatorProvider;
+        private Provider appIndexDeepLinkHandlerProvider;
+        private Provider deepLinksHandlerProvider;
+        private Provider provideFirebaseAlertDialogHelperProvider;
+        private Provider provideLocalAppEventsTrackerProvider;
+
+        private CompanyVideoPlayerActivityComponentImpl(AppComponentImpl appComponentImpl, VideoPlayerActivityModule module) {
+            this.appComponentImpl = appComponentImpl;
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(module));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(module, dialogHelperImplProvider));
+            this.provideSnackbarManagerProvider = DoubleCheck.provider(CommonActivityModule_ProvideSnackbarManagerFactory.create(module, provideDialogHelperProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(module, provideDialogHelperProvider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(module, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
+        }
+
+        @Override
+        public void injectTo(VideoPlayerActivity activity) {
+            BaseActivity_MembersInjector.injectSnackbarManager(activity, (SnackbarManager) provideSnackbarManagerProvider.get());
+            BaseActivity_MembersInjector.injectDialogHelper(activity, (DialogHelper) provideDialogHelperProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (RemoteConfigEventProcessor) provideLocalAppEventsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectFireBaseRemoteConfigManager(activity, (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl).get());
+            VideoPlayerActivity_MembersInjector.injectNetworkStateUtil(activity, (NetworkStateUtil) AppComponentImpl.getProvideNetworkStateUtilsProvider(appComponentImpl).get());
+        }
+    }
+
+    /**
+     * Component for the manual job screen: the common activity wiring, the custom job and job bookmark interactors
+     * and the presenter built on them.
+     */
+    public static final class ManualJobComponentImpl implements ManualJobComponent {
+        private final AppComponentImpl appComponentImpl;
+        private Provider provideAppCompatActivityProvider;
+        private Provider dialogHelperImplProvider;
+        private Provider provideDialogHelperProvider;
+        private Provider provideSnackbarManagerProvider;
+        private Provider activityNavigatorProvider;
+        private Provider appIndexDeepLinkHandlerProvider;
+        private Provider deepLinksHandlerProvider;
+        private Provider provideFirebaseAlertDialogHelperProvider;
+        private Provider provideLocalAppEventsTrackerProvider;
+        private Provider provideCreateCustomJobInteractorProvider;
+        private Provider provideUpdateCustomJobInteractorProvider;
+        private Provider provideCreateBookmarkJobInteractorProvider;
+        private Provider provideUpdateBookmarkInteractorProvider;
+        private Provider provideManualJobPresenterProvider;
+
+        private ManualJobComponentImpl(AppComponentImpl appComponentImpl, ManualJobModule module) {
+            this.appComponentImpl = appComponentImpl;
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(module));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(module, dialogHelperImplProvider));
+            this.provideSnackbarManagerProvider = DoubleCheck.provider(CommonActivityModule_ProvideSnackbarManagerFactory.create(module, provideDialogHelperProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(module, provideDialogHelperProvider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(module, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
+            this.provideCreateCustomJobInteractorProvider = DoubleCheck.provider(ManualJobModule_ProvideCreateCustomJobInteractorFactory.create(module, CreateCustomJobInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceCustomJobProvider(appComponentImpl))));
+            this.provideUpdateCustomJobInteractorProvider = DoubleCheck.provider(ManualJobModule_ProvideUpdateCustomJobInteractorFactory.create(module, UpdateCustomJobInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideApiServiceCustomJobProvider(appComponentImpl))));
+            this.provideCreateBookmarkJobInteractorProvider = DoubleCheck.provider(ManualJobModule_ProvideCreateBookmarkJobInteractorFactory.create(module, AddBookmarkJobInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl), AppComponentImpl.getProvideStartupModelStorageProvider(appComponentImpl))));
+            this.provideUpdateBookmarkInteractorProvider = DoubleCheck.provider(ManualJobModule_ProvideUpdateBookmarkInteractorFactory.create(module, UpdateJobBookmarkInteractorImpl_Factory.create(AppComponentImpl.getProvideInteractorHelperProvider(appComponentImpl), AppComponentImpl.getProvideBookmarkCompanyRepositoryProvider(appComponentImpl))));
+            this.provideManualJobPresenterProvider = DoubleCheck.provider(ManualJobModule_ProvideManualJobPresenterFactory.create(module, ManualJobPresenterImpl_Factory.create(provideDialogHelperProvider, provideCreateCustomJobInteractorProvider, provideUpdateCustomJobInteractorProvider, provideCreateBookmarkJobInteractorProvider, provideUpdateBookmarkInteractorProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl))));
+        }
+
+        @Override
+        public void inject(ManualJobActivity activity) {
+            BaseActivity_MembersInjector.injectSnackbarManager(activity, (SnackbarManager) provideSnackbarManagerProvider.get());
+            BaseActivity_MembersInjector.injectDialogHelper(activity, (DialogHelper) provideDialogHelperProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (RemoteConfigEventProcessor) provideLocalAppEventsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectFireBaseRemoteConfigManager(activity, (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl).get());
+            ManualJobActivity_MembersInjector.injectPresenter(activity, (ManualJobPresenter) provideManualJobPresenterProvider.get());
+        }
+    }
+
+    /**
+     * Component for the classic app intro activity: the common activity wiring, the location check, intent utils,
+     * and the intro's loading, intro and login wall fragments.
+     */
+    public static final class AppIntroActivityComponentImpl implements AppIntroActivityComponent {
+        private final AppComponentImpl appComponentImpl;
+        private Provider provideAppCompatActivityProvider;
+        private Provider dialogHelperImplProvider;
+        private Provider provideDialogHelperProvider;
+        private Provider provideSnackbarManagerProvider;
+        private Provider activityNavigatorProvider;
+        private Provider appIndexDeepLinkHandlerProvider;
+        private Provider deepLinksHandlerProvider;
+        private Provider provideFirebaseAlertDialogHelperProvider;
+        private Provider provideLocalAppEventsTrackerProvider;
+        private Provider provideLocationCheckInteractorProvider;
+        private Provider provideIntentUtilsProvider;
+        private Provider animationUtilsProvider;
+        private Provider appIntroNavigatorProvider;
+
+        private AppIntroActivityComponentImpl(AppComponentImpl appComponentImpl, AppIntroActivityModule module) {
+            this.appComponentImpl = appComponentImpl;
+            this.provideAppCompatActivityProvider = DoubleCheck.provider(CommonActivityModule_ProvideAppCompatActivityFactory.create(module));
+            this.dialogHelperImplProvider = DialogHelperImpl_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getProvideNewNetworkErrorHandlerProvider(appComponentImpl), AppComponentImpl.getProvideErrorUtilProvider(appComponentImpl));
+            this.provideDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideDialogHelperFactory.create(module, dialogHelperImplProvider));
+            this.provideSnackbarManagerProvider = DoubleCheck.provider(CommonActivityModule_ProvideSnackbarManagerFactory.create(module, provideDialogHelperProvider));
+            this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigator_Factory.create(provideAppCompatActivityProvider));
+            this.appIndexDeepLinkHandlerProvider = AppIndexDeepLinkHandler_Factory.create(activityNavigatorProvider, AppComponentImpl.getFilterTypesProvider(appComponentImpl));
+            this.deepLinksHandlerProvider = DeepLinksHandler_Factory.create(provideAppCompatActivityProvider, activityNavigatorProvider, AppComponentImpl.getProvideAuthStateManagerProvider(appComponentImpl), appIndexDeepLinkHandlerProvider, AppComponentImpl.getProvidePreferenceManagerProvider(appComponentImpl));
+            this.provideFirebaseAlertDialogHelperProvider = DoubleCheck.provider(CommonActivityModule_ProvideFirebaseAlertDialogHelperFactory.create(module, provideDialogHelperProvider, provideAppCompatActivityProvider, AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl), deepLinksHandlerProvider));
+            this.provideLocalAppEventsTrackerProvider = DoubleCheck.provider(CommonActivityModule_ProvideLocalAppEventsTrackerFactory.create(module, AppComponentImpl.getProvideLocalAppEventsFetcherProvider(appComponentImpl), provideFirebaseAlertDialogHelperProvider));
+            this.provideLocationCheckInteractorProvider = DoubleCheck.provider(AppIntroActivityModule_ProvideLocationCheckInteractorFactory.create(module, AppComponentImpl.getCheckLocationInteractorImplProvider(appComponentImpl)));
+            this.provideIntentUtilsProvider = DoubleCheck.provider(CommonActivityModule_ProvideIntentUtilsFactory.create(module, provideAppCompatActivityProvider, AppComponentImpl.getIntentUtilsDependencyProvider(appComponentImpl), AppComponentImpl.getIntentUtilsSecondDependencyProvider(appComponentImpl)));
+            this.animationUtilsProvider = AnimationUtils_Factory.create(provideAppCompatActivityProvider);
+            // The intro navigator has no factory of its own: it is made over this activity.
+            this.appIntroNavigatorProvider = DoubleCheck.provider((Provider<AppIntroNavigator>) () -> new AppIntroNavigator((AppCompatActivity) provideAppCompatActivityProvider.get()));
+        }
+
+        @Override
+        public void injectTo(AppIntroActivity activity) {
+            BaseActivity_MembersInjector.injectSnackbarManager(activity, (SnackbarManager) provideSnackbarManagerProvider.get());
+            BaseActivity_MembersInjector.injectDialogHelper(activity, (DialogHelper) provideDialogHelperProvider.get());
+            BaseActivity_MembersInjector.injectLocalAppEventsTracker(activity, (RemoteConfigEventProcessor) provideLocalAppEventsTrackerProvider.get());
+            BaseActivity_MembersInjector.injectFireBaseRemoteConfigManager(activity, (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectAppLauncher(activity, (AppLauncher) AppComponentImpl.getAppLauncherProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectCiceroneHolder(activity, (CiceroneHolder) AppComponentImpl.getCiceroneHolderProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectCheckLocationInteractor(activity, (CheckLocationInteractor) provideLocationCheckInteractorProvider.get());
+            AppIntroActivity_MembersInjector.injectCommonPreferenceManager(activity, (CommonPreferenceManager) AppComponentImpl.getProvideCommonPreferenceManagerProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectRemoteConfigManager(activity, (FireBaseRemoteConfigManager) AppComponentImpl.getProvideFireBaseRemoteConfigManagerProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectIntentUtils(activity, (IntentUtils) provideIntentUtilsProvider.get());
+            AppIntroActivity_MembersInjector.injectAppAnalyticsManager(activity, (AppAnalyticsManager) AppComponentImpl.getAppAnalyticsManagerProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectLoginWallManager(activity, (LoginWallManager) AppComponentImpl.getLoginWallManagerProvider(appComponentImpl).get());
+            AppIntroActivity_MembersInjector.injectCoroutineDispatchers(activity, (AppDispatchers) AppDispatchers_Factory.create().get());
+        }
+
+        @Override
+        public AppLoadingFragmentComponent plus() {
+            return new AppLoadingFragmentComponent() {
+                @Override
+                public void inject(AppLoadingFragment fragment) {
+                    AppLoadingFragment_MembersInjector.injectDialogHelper(fragment, (DialogHelper) provideDialogHelperProvider.get());
+                    AppLoadingFragment_MembersInjector.injectLoginWallManager(fragment, (LoginWallManager) AppComponentImpl.getLoginWallManagerProvider(appComponentImpl).get());
+                }
+            };
+        }
+
+        @Override
+        public AppIntroFragmentComponent plus(AppIntroFragmentModule module) {
+            Objects.requireNonNull(module);
+            return new AppIntroFragmentComponent() {
+                @Override
+                public void injectTo(AppIntroFragment fragment) {
+                    AppIntroFragment_MembersInjector.injectEventBus(fragment, (EventBus) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get());
+                    AppIntroFragment_MembersInjector.injectNavigator(fragment, (AppIntroNavigator) appIntroNavigatorProvider.get());
+                    AppIntroFragment_MembersInjector.injectAnimationUtils(fragment, (AnimationUtils) animationUtilsProvider.get());
+                    AppIntroFragment_MembersInjector.injectLogoWithTextAnimation(fragment, (LogoWithTextAnimation) LogoWithTextAnimation_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getIconicFontUtilsProvider(appComponentImpl)).get());
+                    AppIntroFragment_MembersInjector.injectMorphAnimation(fragment, (MorphAnimation) MorphAnimation_Factory.create(provideAppCompatActivityProvider).get());
+                    AppIntroFragment_MembersInjector.injectLogoGradientAnimation(fragment, (LogoGradientAnimation) LogoGradientAnimation_Factory.create(provideAppCompatActivityProvider, animationUtilsProvider).get());
+                    AppIntroFragment_MembersInjector.injectShadowAnimation(fragment, (ShadowAnimation) ShadowAnimation_Factory.create(provideAppCompatActivityProvider).get());
+                    AppIntroFragment_MembersInjector.injectPhoneAnimation(fragment, (PhoneAnimation) PhoneAnimation_Factory.create().get());
+                    AppIntroFragment_MembersInjector.injectBottomTextsAnimation(fragment, (BottomTextsAnimation) BottomTextsAnimation_Factory.create().get());
+                    AppIntroFragment_MembersInjector.injectFbTrackEventManager(fragment, (FBTrackEventManager) AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl).get());
+                }
+            };
+        }
+
+        @Override
+        public LoginWallFragmentComponent plus(LoginWallFragmentModule module) {
+            Objects.requireNonNull(module);
+            return new LoginWallFragmentComponent() {
+                @Override
+                public void inject(LoginWallBottomSheetDialogFragment fragment) {
+                    LoginWallBottomSheetDialogFragment_MembersInjector.injectDialogHelper(fragment, (DialogHelper) provideDialogHelperProvider.get());
+                }
+
+                /**
+                 * LoginWallIntroFragment has no injected members.
+                 */
+                @Override
+                public void inject(LoginWallIntroFragment fragment) {
+                }
+            };
         }
     }
 }
