@@ -1512,6 +1512,12 @@ import dagger.internal.Provider;
 import dagger.internal.SetFactory;
 import dispatchers.AppDispatchers_Factory;
 import java.util.Objects;
+import com.valneZa.jobsCh.compose.features.appintro.screens.consent.AppIntroConsentViewModel;
+import com.valneZa.jobsCh.compose.features.appintro.screens.consent.AppIntroConsentViewModel_Factory;
+import com.valneZa.jobsCh.compose.features.appintro.screens.login.AppIntroLoginWallViewModel;
+import com.valneZa.jobsCh.compose.features.appintro.screens.login.AppIntroLoginWallViewModel_Factory;
+import com.valneZa.jobsCh.compose.features.appintro.screens.splash.AppIntroSplashViewModel;
+import com.valneZa.jobsCh.compose.features.appintro.screens.splash.AppIntroSplashViewModel_Factory;
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.AddBookmarkJobInteractorImpl_Factory;
 import com.valneZa.jobsCh.features.reminder.AlarmManagerController_Factory;
 import com.valneZa.jobsCh.utils.AnimationUtils;
@@ -3287,7 +3293,7 @@ public final class DaggerAppComponent {
             this.completeProfileUploadCVViewModelProvider = CompleteProfileUploadCVViewModel_Factory.create(this.provideSnackbarHostStateProvider, this.tealiumUserDocumentTrackerProvider, this.provideUserDocymentAttachmentUtilsProvider, this.provideUserDocumentsManagerProvider, this.singletonResourceProvider, this.provideGsonProvider, this.completeProfilePromtManagerProvider);
 
             // View model class -> provider entries for the view model factory
-            final MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(17);
+            final MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(20);
             // Every view model provider read here must already be assigned, including those set
             // outside this method such as the login wall, salary and company logo ones.
             viewModelMapBuilder.put(LoginWallViewModel.class, this.loginWallViewModelProvider);
@@ -3309,6 +3315,10 @@ public final class DaggerAppComponent {
             // MapViewModel's factory takes no dependencies. It is created inline and not kept in a
             // field, so nothing else in this method can reach it.
             viewModelMapBuilder.put(MapViewModel.class, MapViewModel_Factory.create());
+            // The compose app intro's screens: splash, login wall and consent.
+            viewModelMapBuilder.put(AppIntroSplashViewModel.class, AppIntroSplashViewModel_Factory.create(this.provideFireBaseRemoteConfigManagerProvider, this.provideCommonPreferenceManagerProvider, this.provideLocationCheckInteractorProvider, this.appAnalyticsManagerProvider, this.loginWallManagerProvider, this.appLauncherProvider, AppDispatchers_Factory.create()));
+            viewModelMapBuilder.put(AppIntroLoginWallViewModel.class, AppIntroLoginWallViewModel_Factory.create(this.provideFireBaseRemoteConfigManagerProvider, IntroLoginWallDayCounter_Factory.create(this.provideCommonPreferenceManagerProvider), this.loginWallManagerProvider, this.provideGATrackEventManagerProvider, this.tealiumLoginWallTrackerProvider, this.singletonResourceProvider, this.provideCommonPreferenceManagerProvider, this.appLauncherProvider, AppDispatchers_Factory.create()));
+            viewModelMapBuilder.put(AppIntroConsentViewModel.class, AppIntroConsentViewModel_Factory.create(this.singletonResourceProvider, this.provideCommonPreferenceManagerProvider, this.appAnalyticsManagerProvider, this.provideApiEndpointProvider));
             // Runs only after every entry above is added, so the view model factory is created
             // with the full set of view model bindings. The map provider is also kept in
             // mapOfClassOfAndProviderOfViewModelProvider.
