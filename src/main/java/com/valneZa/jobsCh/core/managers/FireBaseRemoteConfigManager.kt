@@ -21,17 +21,17 @@ import com.valneZa.jobsCh.core.models.TealiumMappings
 interface FireBaseRemoteConfigManager {
     val maxAmountOfLastViewedItems: Int
     val serviceLinksConfig: String
-    val emailSuggestionDomains: MutableList<String>
+    val emailSuggestionDomains: List<String>?
     val maxHitsPerDay: Long
-    val localPushConfig: LocalPushConfig
+    val localPushConfig: LocalPushConfig?
     val jobSearchModeFromRemoteConfig: JobSearchMode
     val jobAlertSearchParamFromRemoteConfig: String
-    val mappings: TealiumMappings
+    val mappings: TealiumMappings?
     val isRemoteLoggingEnabled: Boolean
     val defaultPushInterval: Long
     val recommendedJobsTeaserVariant: String
     val specialAdTreatmentHeights: String
-    val responsiveAdsScripts: FBRCResponsiveAdsScripts
+    val responsiveAdsScripts: FBRCResponsiveAdsScripts?
     /**
      * Nullable, unlike the other ad settings, so callers must handle a missing height map.
      */
@@ -84,7 +84,7 @@ interface FireBaseRemoteConfigManager {
      * Keys are nullable, so a lookup with a null key is allowed.
      */
     val legalNoticeUrl: Map<String?, String>
-    val oneLogEndpoints: OneLogEndpoints
+    val oneLogEndpoints: OneLogEndpoints?
     val isFeatureLoginWallEnabled: Boolean
     val introLoginWallConfig: IntroLoginWallConfig
     val isNoCoverLetterFeatureEnabled: Boolean

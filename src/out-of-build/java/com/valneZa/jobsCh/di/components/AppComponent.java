@@ -145,7 +145,7 @@ import com.valneZa.jobsCh.utils.SharingUtils;
 import com.valneZa.jobsCh.utils.UDIDUtils;
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
-import remoteconfig.RemoteConfigEventQueue;
+import app.remoteconfig.RemoteConfigEventQueue;
 
 import com.google.gson.Gson;
 import com.valneZa.jobsCh.di.components.activity.AppIntroActivityComponent;

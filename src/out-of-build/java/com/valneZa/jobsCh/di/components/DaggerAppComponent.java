@@ -1610,7 +1610,7 @@ import langfiles.RestringDataRepository_Factory;
 import langupdates.MultiLanguageAutoUpdateCycleHandler_Factory;
 import langusecases.FirebaseFileUpdateUseCase_Factory;
 import de.greenrobot.event.EventBus;
-import remoteconfig.RemoteConfigEventQueue;
+import app.remoteconfig.RemoteConfigEventQueue;
 
 /**
  * Final, so it cannot be subclassed. In the code here its only member is the nested
