@@ -76,6 +76,12 @@ public class VimeoPlayerView extends FrameLayout {
         setState(STATE_PAUSED);
     }
 
+    /** Stops the player for good: no more state changes reach the listeners. */
+    public void destroyPlayer() {
+        stateListeners.clear();
+        setState(STATE_PAUSED);
+    }
+
     public void seekTo(float seconds) {
         currentTimeSeconds = Math.max(0f, seconds);
         setState(playerState);

@@ -40,7 +40,7 @@ class AppReviewApplySentController(private val appReviewManager: AppReviewManage
                 // Set only when the dialog was shown; on dismiss it restores
                 // analyticsFromScreenName as the latest tracked screen, and does nothing if that
                 // is null.
-                appReviewManager.setDismissCallback {
+                appReviewManager.dismissCallback = {
                     analyticsFromScreenName?.let {
                         fbTrackEventManager.setLatestTrackedScreenName(it)
                     }

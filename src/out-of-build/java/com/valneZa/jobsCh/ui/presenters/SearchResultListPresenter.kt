@@ -40,7 +40,7 @@ abstract class SearchResultListPresenter<T : SearchResultListView<F>, F : Bookma
         super.onItemLoadedError(throwable)
         view?.changeRefreshState(false)
         // A null item list counts as empty, so the no-results view shows.
-        view?.changeNoRecordFoundViewVisibility(manager.getItems()?.isEmpty() ?: true)
+        view?.changeNoRecordFoundViewVisibility(manager.items?.isEmpty() ?: true)
 
     }
 
@@ -48,15 +48,15 @@ abstract class SearchResultListPresenter<T : SearchResultListView<F>, F : Bookma
         super.onItemsLoaded(checkSingleItem)
 
         view?.changeRefreshState(false)
-        view?.changeNoRecordFoundViewVisibility(manager.getItems()?.isEmpty() ?: true)
-        view?.countTotalRecordsChanged(manager.getTotalItemsCount())
+        view?.changeNoRecordFoundViewVisibility(manager.items?.isEmpty() ?: true)
+        view?.countTotalRecordsChanged(manager.totalItemsCount)
         // When refresh loading is off, the view keeps whatever more-items state it had.
         if (isSupportRefreshLoading) {
             view?.setHasMoreItems(hasMoreItems())
         }
         view?.notifyDataSetChanged()
         // Fires only when the caller asks for it and exactly one item was loaded.
-        if (checkSingleItem && manager.getItems().size == 1)
+        if (checkSingleItem && manager.items.size == 1)
             singleItemLoadListener?.onLoadedSingleItem()
     }
 

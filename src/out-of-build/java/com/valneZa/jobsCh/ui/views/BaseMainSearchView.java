@@ -13,7 +13,7 @@ public interface BaseMainSearchView {
 
     void updateFilterIcon(boolean z);
 
-    void updateSemanticButton();
+    default void updateSemanticButton() { }
 
     void hideKeyboard();
 

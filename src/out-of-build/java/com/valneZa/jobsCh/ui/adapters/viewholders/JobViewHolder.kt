@@ -138,7 +138,7 @@ open class JobViewHolder(context: Context, parent: ViewGroup?, view: View = Layo
 
     private fun setupCompanyName(jobModel: JobModel) {
         bcjrSecondTextView?.text = jobModel.companyName
-        checkViewVisibility(bcjrSecondTextView)
+        bcjrSecondTextView.checkViewVisibility()
     }
 
     private fun setupDate(jobModel: JobModel, watchList: Boolean) {
@@ -151,7 +151,7 @@ open class JobViewHolder(context: Context, parent: ViewGroup?, view: View = Layo
         }
 
         bcjrPublicationDateTextView?.text = publicationBuilder.toString()
-        checkViewVisibility(bcjrPublicationDateTextView)
+        bcjrPublicationDateTextView.checkViewVisibility()
     }
 
     private fun setupPlace(jobModel: JobModel?) {
@@ -159,7 +159,7 @@ open class JobViewHolder(context: Context, parent: ViewGroup?, view: View = Layo
         val city = jobModel?.locations?.firstOrNull()?.city
 
         bcjrPlaceTextView?.text = city
-        checkViewVisibility(bcjrPlaceTextView)
+        bcjrPlaceTextView.checkViewVisibility()
     }
 
     private fun setupPremiumBadge(jobModel: JobModel) {

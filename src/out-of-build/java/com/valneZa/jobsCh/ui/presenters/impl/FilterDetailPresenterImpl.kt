@@ -125,7 +125,7 @@ class FilterDetailPresenterImpl(
 
     private fun addAllItemIfNeeded() {
         if (hasAllItem) {
-            filterItems.add(filterItemsProvider.allFilterItem)
+            filterItems.add(filterItemsProvider.getAllFilterItem())
         }
     }
 

@@ -82,7 +82,7 @@ class JobDetailsPagerPresenterImpl(
         downloadSingleJob(model = model)
     }
 
-    private fun downloadSingleJob(model: JobModel?) = when {
+    private fun downloadSingleJob(model: JobModel?): Unit = when {
         null != model && !model.jobId.isNullOrEmpty() -> {
             dialogHelper.showLoadingProgressDialog()
             // jobId is already checked non-empty, so the empty fallback only satisfies the type.
@@ -231,7 +231,7 @@ class JobDetailsPagerPresenterImpl(
     override fun getFilters(): List<BaseFilterTypeModel>? = jobSearchParamsProvider?.filterTypeModels
 
     override fun getJobPositionFromMetadata(employmentPositionIds: List<Int?>): String =
-        metaDataManager.metaData.getJobPositionFromMetadata(employmentPositionIds)
+        metaDataManager.metaData.getJobPositionFromMetadata(employmentPositionIds.filterNotNull())
 
     override val keyForSaveState: String get() = "JobDetailsPagerPresenterImpl"
 
@@ -251,9 +251,9 @@ class JobDetailsPagerPresenterImpl(
     override fun loadNextItems() {
         // For search results, loading stops once the API limit helper reports the limit; no
         // progress dialog is shown in that case.
-        if (jobSearchLoadManager is BaseSearchResultLoadManager<*> && isSearch()) {
-            val helper = (jobSearchLoadManager as BaseSearchResultLoadManager<*>).exceedApiLimitHelper
-            if (null != helper && helper.isReachedLimit()) return
+        if (jobSearchLoadManager is BaseSearchResultLoadManager<*, *, *> && isSearch()) {
+            val helper = (jobSearchLoadManager as BaseSearchResultLoadManager<*, *, *>).exceedApiLimitHelper
+            if (null != helper && helper.isReachedLimit) return
         }
 
         dialogHelper.showLoadingProgressDialog()

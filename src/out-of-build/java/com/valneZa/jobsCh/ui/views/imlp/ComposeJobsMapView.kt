@@ -11,15 +11,15 @@ import com.valneZa.jobsCh.features.map.misc.MapUtils
 import com.valneZa.jobsCh.model.newapi.Coord
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 
-import hi.GoogleMap
+import maps.GoogleMap
 
-import ii.LatLng2
+import com.google.android.gms.maps.model.LatLng as LatLng2
 
 import jobs.library.mapimpl.ComposeMapViewWrapper
 
-import ki.MarkerRequest
+import maps.MarkerRequest
 
-import rg.CameraUpdates
+import maps.CameraUpdateFactory as CameraUpdates
 
 /**
  * Map preview for a single location. The user cannot pan, zoom, rotate or tilt it, and touches are
@@ -51,6 +51,8 @@ class ComposeJobsMapView : ComposeMapViewWrapper {
         setupView(context)
     }
 
+    private fun initView(context: Context) {}
+
     private fun setupView(context: Context) {
         attach()
     }
@@ -80,7 +82,7 @@ class ComposeJobsMapView : ComposeMapViewWrapper {
                 // Requires the view's context to be a BaseActivity; any other context throws here.
                 val iconicFontUtils = (context as BaseActivity).baseActivityComponen.iconicFontUtils
                 mapUtils = MapUtils(context, googleMap, iconicFontUtils)
-                googleMap.initialize()
+                googleMap.enableIndoor()
                 googleMap.uiSettings.disableScrollGestures()
                 googleMap.uiSettings.disableZoomGestures()
                 googleMap.uiSettings.disableRotateGestures()
@@ -132,9 +134,9 @@ class ComposeJobsMapView : ComposeMapViewWrapper {
             visibility = VISIBLE
 
             coord?.let {
-                googleMap.moveCamera(CameraUpdates.forLocation(latLng, MAP_ZOOM))
+                googleMap.moveCamera(CameraUpdates.newLatLngZoom(latLng, MAP_ZOOM))
                 val request = MarkerRequest().apply {
-                    icon(mapUtils?.simplePinBitmapDescriptor)
+                    icon(mapUtils?.getSimplePinBitmapDescriptor())
                     position(latLng)
                 }
                 googleMap.addMarker(request)

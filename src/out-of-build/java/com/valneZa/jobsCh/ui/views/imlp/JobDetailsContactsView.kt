@@ -77,7 +77,7 @@ class JobDetailsContactsView : LinearLayout {
 
             itemView.jdclContactName.text = person.getFullName()
             itemView.jdclContactName.beVisibleIf(!itemView.jdclContactName.text.isEmpty())
-            itemView.jdclContactEmail.setHtmlFromString(html, fadeIn = false, downloadImages = false)
+            itemView.jdclContactEmail.setHtmlFromString(html, false, false)
 
             // The listener is copied when rows are built, so assigning it later leaves existing
             // rows unchanged.
@@ -93,7 +93,7 @@ class JobDetailsContactsView : LinearLayout {
             itemView.jdclContactPosition.checkViewVisibility()
             // Null when portraits is null or no portrait has a URL.
             val urlPhoto = person.portraits?.firstOrNull { it.hasUrl() }?.url
-            itemView.jdclContactPhoto.loadImage(urlPhoto, defaultImage = defaultDrawable)
+            itemView.jdclContactPhoto.loadImage(urlPhoto, defaultDrawable = defaultDrawable)
         }
     }
 }

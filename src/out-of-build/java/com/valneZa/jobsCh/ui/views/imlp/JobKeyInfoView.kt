@@ -137,10 +137,10 @@ class JobKeyInfoView : LinearLayout {
                 Field.PUBLICATION_DATE -> {
                     val date = jobModel.getPublicationDate(
                         context,
-                        PublicationDateBuilder(showBullet = false, showDays = true, shortVersion = true)
+                        PublicationDateBuilder(isJobAlert = false, isLongFormat = true, isNewFormat = true)
                     )
                     // For an inactive job, the expired label replaces the publication date.
-                    if (jobModel.isActive()) {
+                    if (jobModel.isActive) {
                         addFieldView(R.drawable.ic_bell_default, date, colorRes = R.color.text_color_base)
                     } else {
                         val expiredString = resources.getString(R.string.JobAdExpired)
@@ -160,7 +160,7 @@ class JobKeyInfoView : LinearLayout {
                     }
                 }
                 Field.SALARY -> {
-                    var salary = jobModel.getSalaryRange(context, commonPreferenceManager, suffix = false) ?: ""
+                    var salary = jobModel.getSalaryRange(context, commonPreferenceManager, showCurrency = false) ?: ""
                     if (salary.isNotEmpty()){
                         addFieldView(R.drawable.ic_wallet_details, salary)
                     }
@@ -252,7 +252,7 @@ class JobKeyInfoView : LinearLayout {
             val binding = addFieldView(R.drawable.ic_wallet_details, addedHtml)
             binding.jkilText.setOnClickListener{
                 tealiumJobTracker.trackSalaryEstimateLogin(loginText)
-                (binding.jkilText.context as? BaseActivity)?.askAuth(returnToCaller = true) {
+                (binding.jkilText.context as? BaseActivity)?.askAuth(withLoginWall = true) {
                     onAuthSuccess {
                         // After login, this call runs again with updating set, so the login prompt
                         // row is swapped for the estimate row.

@@ -9,10 +9,10 @@ import com.valneZa.jobsCh.features.map.misc.MapUtils
 import com.valneZa.jobsCh.model.newapi.Coord
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import jobs.library.mapimpl.MapViewWrapperImpl
-import mapcamera.CameraUpdates
-import mapcore.GoogleMap
-import mapmarker.MarkerRequest
-import mapmodel.LatLng2
+import maps.CameraUpdateFactory as CameraUpdates
+import maps.GoogleMap
+import maps.MarkerRequest
+import com.google.android.gms.maps.model.LatLng as LatLng2
 
 class JobsMapView : MapViewWrapperImpl {
     private var mapUtils: MapUtils? = null
@@ -61,11 +61,11 @@ class JobsMapView : MapViewWrapperImpl {
                 val mapUiActivityUiModule = (context as BaseActivity).baseActivityComponen
 
                 mapUtils = MapUtils(context, googleMap, mapUiActivityUiModule.getIconicFontUtils())
-                googleMap.configure()
-                googleMap.uiSettings().zoomControls()
-                googleMap.uiSettings().compass()
-                googleMap.uiSettings().mapToolbar()
-                googleMap.uiSettings().myLocationButton()
+                googleMap.enableIndoor()
+                googleMap.uiSettings.disableZoomControls()
+                googleMap.uiSettings.disableCompass()
+                googleMap.uiSettings.disableMapToolbar()
+                googleMap.uiSettings.disableMyLocationButton()
 
                 // This runs only once the map is ready, so coords assigned before then are still
                 // picked up.
@@ -108,10 +108,10 @@ class JobsMapView : MapViewWrapperImpl {
 
         visibility = if (coord == null) View.GONE else View.VISIBLE
         if (coord != null) {
-            googleMap!!.moveCamera(CameraUpdates.latLngZoom(latLng, MAP_ZOOM))
+            googleMap!!.moveCamera(CameraUpdates.newLatLngZoom(latLng, MAP_ZOOM))
             var request = MarkerRequest()
-            request.setIcon(mapUtils?.simplePinBitmapDescriptor)
-            request.setPosition(latLng)
+            request.icon(mapUtils?.getSimplePinBitmapDescriptor())
+            request.position(latLng)
             googleMap!!.addMarker(request)
         }
 

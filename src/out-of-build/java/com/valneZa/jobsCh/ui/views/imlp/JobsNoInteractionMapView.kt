@@ -7,10 +7,10 @@ import com.valneZa.jobsCh.features.map.misc.MapUtils
 import com.valneZa.jobsCh.model.newapi.Coord
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import jobs.library.mapimpl.MapViewWrapperImpl
-import mapcamera.CameraUpdates
-import mapcore.GoogleMap
-import mapmarker.MarkerRequest
-import mapmodel.LatLng2
+import maps.CameraUpdateFactory as CameraUpdates
+import maps.GoogleMap
+import maps.MarkerRequest
+import com.google.android.gms.maps.model.LatLng as LatLng2
 
 class JobsNoInteractionMapView : MapViewWrapperImpl {
     var isAttached = false
@@ -56,10 +56,10 @@ class JobsNoInteractionMapView : MapViewWrapperImpl {
                     // The context must be a BaseActivity, or this cast throws ClassCastException.
                     val mapUiActivityUiModule = (context as BaseActivity).baseActivityComponen
                     mapUtils = MapUtils(context, googleMap, mapUiActivityUiModule.getIconicFontUtils())
-                    googleMap.uiSettings().zoomControls()
-                    googleMap.uiSettings().compass()
-                    googleMap.uiSettings().mapToolbar()
-                    googleMap.uiSettings().myLocationButton()
+                    googleMap.uiSettings.disableZoomControls()
+                    googleMap.uiSettings.disableCompass()
+                    googleMap.uiSettings.disableMapToolbar()
+                    googleMap.uiSettings.disableMyLocationButton()
                     setupCompanyLocation(coords)
                 }
             }
@@ -98,10 +98,10 @@ class JobsNoInteractionMapView : MapViewWrapperImpl {
 
         visibility = if (coord == null) View.GONE else View.VISIBLE
         if (coord != null) {
-            googleMap!!.moveCamera(CameraUpdates.latLngZoom(latLng, MAP_ZOOM))
+            googleMap!!.moveCamera(CameraUpdates.newLatLngZoom(latLng, MAP_ZOOM))
             var menuRequest = MarkerRequest()
-            menuRequest.setIcon(mapUtils?.simplePinBitmapDescriptor)
-            menuRequest.setPosition(latLng)
+            menuRequest.icon(mapUtils?.getSimplePinBitmapDescriptor())
+            menuRequest.position(latLng)
             googleMap!!.addMarker(menuRequest)
         }
 

@@ -41,9 +41,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.Ful
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
-import app.player.b_2
-import f3.m
-import f3.u
+import com.ct7ct7ct7.androidvimeoplayer.listeners.VimeoPlayerStateListener
 import javax.inject.Inject
 
 class VideoPlayerContainerViewImpl : LinearLayout, VideoPlayerContainerView {
@@ -76,7 +74,7 @@ class VideoPlayerContainerViewImpl : LinearLayout, VideoPlayerContainerView {
      * not be negative, since take() throws for that, and a limit of 0 adds no rows while the view
      * stays visible.
      */
-    override fun addAll(videos: List<AdVideo>?, sizeLimit: Int) {
+    override fun addAll(videos: List<AdVideo>, sizeLimit: Int) {
         destroy()
         removeAllViews()
         beVisibleIf(videos != null && videos.isNotEmpty())
@@ -90,7 +88,7 @@ class VideoPlayerContainerViewImpl : LinearLayout, VideoPlayerContainerView {
             LayoutInflater.from(context), this, false
         )
 
-        playerRow.repThumbnail.loadImage(getThumbnailUrl(video))
+        playerRow.repThumbnail.loadImage(video.getThumbnailUrl())
 
         // Every playing video is paused before this one is shown, so only one plays at a time.
         val clickListener = OnClickListener {
@@ -287,36 +285,36 @@ class VideoPlayerContainerViewImpl : LinearLayout, VideoPlayerContainerView {
                 // view is synced when the same video appears in several rows.
                 vimeoPlayerView.id = View.generateViewId() // Generate unique ID
 
-                vimeoPlayerView.a.d = false
-                vimeoPlayerView.a.e = false
-                vimeoPlayerView.a.k = true
-                vimeoPlayerView.a.f = false
+                vimeoPlayerView.autoPlay = false
+                vimeoPlayerView.muted = false
+                vimeoPlayerView.fullscreenOption = true
+                vimeoPlayerView.originalControls = false
                 // Show the button that opens the full-screen player
-                vimeoPlayerView.f?.let {
-                    vimeoPlayerView.a.k = true
-                    it.d.visibility = View.VISIBLE
+                vimeoPlayerView.fullscreenButton?.let {
+                    vimeoPlayerView.fullscreenOption = true
+                    it.visibility = View.VISIBLE
                 }
-                vimeoPlayerView.a(id, null, null)
+                vimeoPlayerView.initialize(id, null, null)
 
-                vimeoPlayerView.f?.let {
-                    it.d.setOnClickListener {
-                        vimeoPlayerView.b()
+                vimeoPlayerView.fullscreenButton?.let {
+                    it.setOnClickListener {
+                        vimeoPlayerView.pause()
                         val intent = Intent(vimeoPlayerView.context, VimeoPlayerActivity::class.java)
                         intent.putExtra("EXTRA_ORIENTATION", "REQUEST_ORIENTATION_AUTO")
-                        intent.putExtra("EXTRA_VIDEO_ID", vimeoPlayerView.m)
-                        intent.putExtra("EXTRA_HASH_KEY", vimeoPlayerView.n)
-                        intent.putExtra("EXTRA_BASE_URL", vimeoPlayerView.o)
-                        intent.putExtra("EXTRA_START_AT", vimeoPlayerView.c.h)
-                        intent.putExtra("EXTRA_TOPIC_COLOR", vimeoPlayerView.a.h)
-                        intent.putExtra("EXTRA_LOOP", vimeoPlayerView.a.b)
-                        intent.putExtra("EXTRA_ASPECT_RATIO", vimeoPlayerView.a.l)
+                        intent.putExtra("EXTRA_VIDEO_ID", vimeoPlayerView.videoId)
+                        intent.putExtra("EXTRA_HASH_KEY", vimeoPlayerView.hashKey)
+                        intent.putExtra("EXTRA_BASE_URL", vimeoPlayerView.baseUrl)
+                        intent.putExtra("EXTRA_START_AT", vimeoPlayerView.currentTimeSeconds)
+                        intent.putExtra("EXTRA_TOPIC_COLOR", vimeoPlayerView.topicColor)
+                        intent.putExtra("EXTRA_LOOP", vimeoPlayerView.loop)
+                        intent.putExtra("EXTRA_ASPECT_RATIO", vimeoPlayerView.aspectRatio)
                         intent.putExtra("EXTRA_ID", vimeoPlayerView.id)
                         // The request code 1111 must match the check in onActivityResult.
                         vimeoPlayerView.context.startActivityForResultSafe(intent, 1111)
                     }
                 }
 
-                vimeoPlayerView.c.c.add(object : b_2 {
+                vimeoPlayerView.addStateListener(object : VimeoPlayerStateListener {
                     override fun onEnded(currentTime: Float) {
                         // No action needed
                     }
@@ -327,7 +325,7 @@ class VideoPlayerContainerViewImpl : LinearLayout, VideoPlayerContainerView {
 
                     override fun onPlaying(currentTime: Float) {
                         // Pause other videos when this one starts playing
-                        pause(vimeoPlayerView.m.toString())
+                        pause(vimeoPlayerView.videoId.toString())
                     }
 
                 })
@@ -376,8 +374,8 @@ class VideoPlayerContainerViewImpl : LinearLayout, VideoPlayerContainerView {
             if (playerContainer.childCount != 0) {
                 when (val childView = playerContainer[0]) {
                     is VimeoPlayerView -> {
-                        val webView = childView.d
-                        webView.evaluateJavascript("javascript:destroyPlayer()", m())
+                        val webView = childView
+                        webView.destroyPlayer()
                         webView.tag = null
                     }
 
@@ -413,11 +411,11 @@ class VideoPlayerContainerViewImpl : LinearLayout, VideoPlayerContainerView {
                         // With a null id every Vimeo player is paused. Otherwise every player
                         // except the one with this id is paused.
                         if (videoId != null) {
-                            if (childView.m != videoId.toInt()) {
-                                childView.b()
+                            if (childView.videoId != videoId.toInt()) {
+                                childView.pause()
                             }
                         } else {
-                            childView.b()
+                            childView.pause()
                         }
                     }
                     is YouTubePlayerView -> {
@@ -471,14 +469,14 @@ class VideoPlayerContainerViewImpl : LinearLayout, VideoPlayerContainerView {
                 val child = playerContainer?.takeIf { it.childCount != 0 }?.get(0)
                 // Both the video id and the view id must match. A result with no data gives -1,
                 // which a generated view id never equals.
-                if (child is VimeoPlayerView && child.m == currentVideoId && child.id == id) {
-                    child.d.evaluateJavascript(
-                        "javascript:seekTo($currentPosition)", u()
+                if (child is VimeoPlayerView && child.videoId == currentVideoId && child.id == id) {
+                    child.seekTo(
+                        currentPosition
                     )
                     // Playback resumes only if the fullscreen activity reported PLAYING. Otherwise
                     // the view just seeks.
                     if ("PLAYING" == currentPlayerState) {
-                        child.c()
+                        child.play()
                     }
                 }
             }

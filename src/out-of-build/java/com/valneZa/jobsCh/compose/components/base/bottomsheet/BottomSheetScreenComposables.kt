@@ -50,14 +50,14 @@ internal val textListContent: @Composable ColumnScope.() -> Unit = {
 }
 
 /**
- * Fills the three slots: the title goes to the start, the button to central, and the 25-row list
+ * Fills the three slots: the title goes to the sticky header, the button to the sticky footer, and the 25-row list
  * to content. Padding is horizontal only, 24 dp on each side.
  */
 internal val bottomSheetScreenPreview: @Composable () -> Unit = {
     BottomSheetScreen(
-        contentPadding = PaddingValues(start = 24.dp, end = 24.dp),
-        startContent = titleContent,
-        central = buttonContent,
+        contentPaddingValues = PaddingValues(start = 24.dp, end = 24.dp),
+        stickyHeader = titleContent,
+        stickyFooter = buttonContent,
         content = textListContent
     )
 }

@@ -259,13 +259,13 @@ class JobApplyDocumentViewHolder(
 
     // Oversized files always get the warning. Exceeding the total only counts while the item is
     // enabled. The early return skips the normal size/date status and the error message.
-    if (fileSize >= documentAttachmentUtils.getMaxFileSize() || (item.isExcess && item.isEnabled)) {
+    if (fileSize >= documentAttachmentUtils.maxFileSize || (item.isExcess && item.isEnabled)) {
       setNameDisabled()
       binding.rjadDocumentStatusTextView.setStatusTextStyleActive()
       binding.rjadDocumentStatusTextView.text = when {
         // The total-too-big text is used only when the file itself is under the limit. Otherwise
         // the per-file message wins.
-        item.isExcess && fileSize < documentAttachmentUtils.getMaxFileSize() -> context.getString(R.string.JobApplicationSumTooBig)
+        item.isExcess && fileSize < documentAttachmentUtils.maxFileSize -> context.getString(R.string.JobApplicationSumTooBig)
         else -> context.getString(R.string.JobApplicationTooBigFile)
       }
       setSeparator(R.color.orange, context.convertDpToPixels(2))

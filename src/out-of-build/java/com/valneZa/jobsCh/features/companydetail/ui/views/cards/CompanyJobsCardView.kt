@@ -22,6 +22,9 @@ import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import com.valneZa.jobsCh.ui.adapters.JobResultRVAdapter
+import com.valneZa.jobsCh.ui.presenters.BaseLoadItemsPresenter
+import com.valneZa.jobsCh.ui.presenters.SearchResultListPresenter
+import com.valneZa.jobsCh.ui.views.SearchResultListView
 
 class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
     private lateinit var dependencyProvider: CompanyDetailPageDependencyProvider
@@ -114,8 +117,8 @@ class CompanyJobsCardView : BaseHeaderCardView, ICompanyJobsCardView {
 
     override fun setupJobListPresenter(presenter: JobsSearchResultViewPresenter, companyModel: CompanyModel?) {
         jobsList.presenter = presenter
-        jobsList.baseSearchPresenter = presenter
-        jobsList.baseListPresenter = presenter
+        jobsList.baseSearchPresenter = presenter as SearchResultListPresenter<SearchResultListView<JobModel>, JobModel>
+        jobsList.baseListPresenter = presenter as BaseLoadItemsPresenter<Any>
         // Requires the hosting context to be a BaseActivity; any other context throws
         // ClassCastException.
         jobsList.dialogHelper = (context as BaseActivity).dialogHelper
