@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.utils.IntentUtils;
 import dagger.MembersInjector;
 import dispatchers.AppDispatchers;
 import javax.inject.Provider;
-import tracking.LocalAppEventsTracker;
+import app.remoteconfig.RemoteConfigEventProcessor;
 
 /**
  * Fills an AppIntroActivity's fields from one Provider each. The providers are only stored here
@@ -31,14 +31,14 @@ public final class AppIntroActivity_MembersInjector implements MembersInjector<A
     private final Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider;
     private final Provider<IntentUtils> intentUtilsProvider;
     private final Provider<LoginWallManager> loginWallManagerProvider;
-    private final Provider<LocalAppEventsTracker> localAppEventsTrackerProvider;
+    private final Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider;
 
     /**
      * The parameter order differs from the field order above, and create passes arguments in this
      * same order. Every type is distinct, so a swapped pair fails to compile instead of crossing
      * fields.
      */
-    public AppIntroActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<AppLauncher> appLauncherProvider, Provider<CiceroneHolder> ciceroneHolderProvider, Provider<CheckLocationInteractor> checkLocationInteractorProvider, Provider<CommonPreferenceManager> commonPreferenceManagerProvider, Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider, Provider<IntentUtils> intentUtilsProvider, Provider<AppAnalyticsManager> appAnalyticsManagerProvider, Provider<LoginWallManager> loginWallManagerProvider, Provider<AppDispatchers> coroutineDispatchersProvider) {
+    public AppIntroActivity_MembersInjector(Provider<DialogHelper> dialogHelperProvider, Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider, Provider<AppLauncher> appLauncherProvider, Provider<CiceroneHolder> ciceroneHolderProvider, Provider<CheckLocationInteractor> checkLocationInteractorProvider, Provider<CommonPreferenceManager> commonPreferenceManagerProvider, Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider, Provider<IntentUtils> intentUtilsProvider, Provider<AppAnalyticsManager> appAnalyticsManagerProvider, Provider<LoginWallManager> loginWallManagerProvider, Provider<AppDispatchers> coroutineDispatchersProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
         this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
         this.appLauncherProvider = appLauncherProvider;
@@ -56,7 +56,7 @@ public final class AppIntroActivity_MembersInjector implements MembersInjector<A
      * Does the same as the constructor and caches nothing, so each call yields a separate
      * injector.
      */
-    public static MembersInjector<AppIntroActivity> create(Provider<DialogHelper> dialogHelperProvider, Provider<LocalAppEventsTracker> localAppEventsTrackerProvider, Provider<AppLauncher> appLauncherProvider, Provider<CiceroneHolder> ciceroneHolderProvider, Provider<CheckLocationInteractor> checkLocationInteractorProvider, Provider<CommonPreferenceManager> commonPreferenceManagerProvider, Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider, Provider<IntentUtils> intentUtilsProvider, Provider<AppAnalyticsManager> appAnalyticsManagerProvider, Provider<LoginWallManager> loginWallManagerProvider, Provider<AppDispatchers> coroutineDispatchersProvider) {
+    public static MembersInjector<AppIntroActivity> create(Provider<DialogHelper> dialogHelperProvider, Provider<RemoteConfigEventProcessor> localAppEventsTrackerProvider, Provider<AppLauncher> appLauncherProvider, Provider<CiceroneHolder> ciceroneHolderProvider, Provider<CheckLocationInteractor> checkLocationInteractorProvider, Provider<CommonPreferenceManager> commonPreferenceManagerProvider, Provider<FireBaseRemoteConfigManager> remoteConfigManagerProvider, Provider<IntentUtils> intentUtilsProvider, Provider<AppAnalyticsManager> appAnalyticsManagerProvider, Provider<LoginWallManager> loginWallManagerProvider, Provider<AppDispatchers> coroutineDispatchersProvider) {
         return new AppIntroActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, appLauncherProvider, ciceroneHolderProvider, checkLocationInteractorProvider, commonPreferenceManagerProvider, remoteConfigManagerProvider, intentUtilsProvider, appAnalyticsManagerProvider, loginWallManagerProvider, coroutineDispatchersProvider);
     }
 

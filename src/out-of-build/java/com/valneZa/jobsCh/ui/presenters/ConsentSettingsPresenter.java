@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.ui.presenters;
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 import com.valneZa.jobsCh.ui.views.ConsentSettingsView;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for consent-settings presenters; subclasses supply the reactions to the four user actions.
@@ -22,7 +22,7 @@ public abstract class ConsentSettingsPresenter extends BasePresenter<ConsentSett
      */
     public ConsentSettingsPresenter(DialogHelper dialogHelper) {
         super(dialogHelper);
-        Preconditions.checkNotNullParameter(dialogHelper, "dialogHelper");
+        Intrinsics.checkNotNullParameter(dialogHelper, "dialogHelper");
     }
 
     public abstract void acceptAllClicked();

@@ -2,9 +2,9 @@ package com.valneZa.jobsCh.ui.views.imlp;
 
 import com.valneZa.jobsCh.core.ui.DialogHelper;
 
-import gi.Provider;
+import javax.inject.Provider;
 
-import yf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter through its constructor rather than by field injection. Each get() requests
