@@ -67,7 +67,7 @@ class AppLoadingFragment : ViewBindingBaseFragment<FragmentAppLoadingBinding>() 
             context?.getString(R.string.AppLoadingFailureDialogTitle),
             context?.getString(R.string.AppLoadingFailureDialogSubtitle),
             context?.getString(R.string.AppLoadingFailureDialogButtonAction),
-            negativeButtonText = context?.getString(R.string.ButtonCancel),
+            negative = context?.getString(R.string.ButtonCancel),
             cancelable = false
         ) { which ->
             when (which) {

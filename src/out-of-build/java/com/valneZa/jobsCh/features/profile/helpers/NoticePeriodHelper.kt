@@ -67,7 +67,7 @@ class NoticePeriodHelper(private val context: AppCompatActivity, private val sta
                 getDisplayValueFromStartup() ?: "",
                 true,
                 current,
-                !(ProfileConstants.INSTANCE.noticePeriodPattern?.matcher(current.toUpperCase())?.matches() ?: false))
+                !(ProfileConstants.INSTANCE.noticePeriodPattern?.matcher(current.uppercase())?.matches() ?: false))
 
         view?.setNoticePeriod(getDisplayValue(current)?:"")
     }
@@ -75,7 +75,7 @@ class NoticePeriodHelper(private val context: AppCompatActivity, private val sta
     fun getDisplayValue(rawValue: String?): String? {
         // Uppercased so that lower-case input such as "p3m" still matches the pattern and the map
         // keys.
-        val value = rawValue?.toUpperCase() ?: ""
+        val value = rawValue?.uppercase() ?: ""
         if ("P0M" == value) { return context.getString(R.string.ImmediatelyAvailable) }
 
         if (ProfileConstants.INSTANCE.noticePeriodPattern?.matcher(value)?.matches() == true) {

@@ -181,12 +181,12 @@ abstract class UserProfileEditFragment<V : UserProfileEditView, VB : ViewBinding
 		activity?.finish()
 	}
 
-	override fun setupAvatar(url: String, initials: String?) {
+	override fun setupAvatar(url: String?, initials: String?) {
 		// Initials stay hidden while the picture loads. On error they come back only if there are
 		// any, otherwise the anonymous avatar is shown.
 		initialsTextView.beGone()
 		avatarProgress.beVisible()
-		avatarImageView.loadAvatarPicture(url,
+		avatarImageView.loadAvatarPicture(url ?: "",
 			null,
 			DiskCacheStrategy.ALL,
 			listOf(CropCircleTransformation())) { state ->
@@ -299,7 +299,7 @@ abstract class UserProfileEditFragment<V : UserProfileEditView, VB : ViewBinding
 				val ex = data!!.getSerializableExtra("error") as Throwable?
 				val message = ex?.message ?: ""
 				if (message.isNotEmpty()) {
-					dialogHelper.showAlertDialogUseStrings(message = message, positiveMessage = getString(R.string.ButtonOK))
+					dialogHelper.showAlertDialogUseStrings(message = message, positive = getString(R.string.ButtonOK))
 					L.e(message)
 				}
 			}

@@ -10,8 +10,8 @@ import com.valneZa.jobsCh.ui.views.BaseUserProfileView
  * LocationInputHelper.View.
  */
 interface UserProfileEditView : BaseUserProfileView, LocationInputHelper.View {
-    val params: EditCVRequestParams.Builder
-    fun fillViews(coreModel: StartupModel)
+    fun getParams(): EditCVRequestParams.Builder
+    fun fillViews(coreModel: StartupModel?)
     fun closeScreen()
     fun showConfirmationExitDialog()
 }

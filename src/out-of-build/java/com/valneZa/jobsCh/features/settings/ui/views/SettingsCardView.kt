@@ -26,7 +26,7 @@ import com.valneZa.jobsCh.features.settings.ui.adapters.SettingsCardRvAdapter
 import com.valneZa.jobsCh.features.settings.ui.presenters.SettingPresenter
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.utils.IntentUtils
-import divider.DividerBuilder
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -72,14 +72,14 @@ class SettingsCardView : BaseStyleCardView, SettingView {
         val adapter = SettingsCardRvAdapter(context, items)
         mainContent.csRecyclerView.adapter = adapter
         val divider = getSizePxFromDimen(context, R.dimen.space_16)
-        val decoration = DividerBuilder(context).apply {
-            color(R.color.gray_10)
-            size(divider, divider)
-            thickness(R.dimen.separator_size_px)
+        val decoration = HorizontalDividerItemDecoration.Builder(context).apply {
+            colorResId(R.color.gray_10)
+            margin(divider, divider)
+            sizeResId(R.dimen.separator_size_px)
             // Positions outside the item list, and items of type 0, 14 or 15, match this filter.
             // The bounds check keeps items[position] from throwing when the decoration asks about
             // a position the list does not hold.
-            filter = { position, _ ->
+            visibilityProvider { position, _ ->
                 position < 0 || position >= items.size || items[position].type == 0 ||
                         items[position].type == 14 || items[position].type == 15
             }
