@@ -69,7 +69,7 @@ class ParameterForEventProvider(
 
             "salary_submitted" -> salarySubmitted
             "general_terms_accepted" -> generalTermsAccepted
-            else -> return EventDispatchHolder.getInstance().storage.getPreferences().getInt(str, 0).toString()
+            else -> return EventDispatchHolder.getInstance().preferenceStore.getPreferences().getInt(str, 0).toString()
         }
 
         return if (result) "1" else "0"

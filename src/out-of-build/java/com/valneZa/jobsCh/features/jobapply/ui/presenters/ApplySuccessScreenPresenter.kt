@@ -51,8 +51,8 @@ class ApplySuccessScreenPresenter(
         // Increment the stored count of sent applications, then let the tracker process it
         val preferenceStore = localAppEventsTracker.eventHandlerStore.preferenceStore
         // A missing key reads as 0, so the first attach stores 1; each attach adds one.
-        val count = preferenceStore.sharedPreferences().getInt("count_apply_sent", 0) + 1
-        val editor: SharedPreferences.Editor = preferenceStore.sharedPreferences().edit()
+        val count = preferenceStore.preferences.getInt("count_apply_sent", 0) + 1
+        val editor: SharedPreferences.Editor = preferenceStore.preferences.edit()
         editor.putInt("count_apply_sent", count)
         editor.apply()
         // apply() updates the in-memory preferences at once, so the tracker sees the new count.
