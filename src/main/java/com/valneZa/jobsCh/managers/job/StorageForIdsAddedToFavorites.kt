@@ -1,3 +1,3 @@
 package com.valneZa.jobsCh.managers.job
 
-class StorageForIdsAddedToFavorites(val ids: Set<String>) {}
+class StorageForIdsAddedToFavorites(val ids: MutableSet<String>) {}
