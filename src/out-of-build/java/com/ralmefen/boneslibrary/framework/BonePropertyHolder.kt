@@ -25,9 +25,9 @@ class BonePropertyHolder : View {
     constructor(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int) : super(context, attributeSet, defStyleAttr) {
         // This goes through super because this class's own setVisibility ignores every call.
         super.setVisibility(GONE)
-        ViewUtils.tenDp()
-        ViewUtils.tenDp()
-        ViewUtils.tenDp()
+        ViewUtils.tenDp
+        ViewUtils.tenDp
+        ViewUtils.tenDp
     }
 
     override fun onDraw(canvas: Canvas) = Unit

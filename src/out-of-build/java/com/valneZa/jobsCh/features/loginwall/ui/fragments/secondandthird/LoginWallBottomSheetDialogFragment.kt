@@ -106,7 +106,6 @@ class LoginWallBottomSheetDialogFragment : DialogFragment() {
                     paddingRight,
                     insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
                 )
-                insets
             }
             // Forces a pass so the listener also runs when insets were already dispatched before
             // it was set.

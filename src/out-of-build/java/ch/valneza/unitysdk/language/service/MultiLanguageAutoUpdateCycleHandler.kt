@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 
-import ch.valneza.unitysdk.language.usecases.LanguageUpdateUseCase
+import w.LanguageUpdateUseCase
 
 /**
  * A `LifecycleObserver` that refreshes API's language dictionary whenever the app is resumed.
