@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
 
-import app.ui.ViewGroupUtils
+import com.ralmefen.boneslibrary.SkeletonDrawable
 
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
@@ -45,7 +45,7 @@ class AgeGenderSalaryView : LinearLayout, Loadable {
 
     private fun generateSkeleton(container: ViewGroup) {
         skeletonHelper.skeleton(container)
-            .c(
+            .ignoreViews(
                 R.id.aglViewBigTitle,
                 R.id.aglViewTitle,
                 R.id.aglDescription,
@@ -83,7 +83,7 @@ class AgeGenderSalaryView : LinearLayout, Loadable {
             }
             binding?.root?.let { generateSkeleton(it) }
         } else
-            binding?.root?.let { ViewGroupUtils.clearForegroundRipple(it) }
+            binding?.root?.let { SkeletonDrawable.disable(it) }
     }
 
     fun show(state: AgeGenderUIState, isEmpty: Boolean = false) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import app.ui.ViewGroupUtils
+import com.ralmefen.boneslibrary.SkeletonDrawable
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
@@ -105,18 +105,18 @@ class GrossSalaryView : LinearLayout, Loadable {
             }
         } else {
             // Ending the loading state removes the skeleton foreground from the root.
-            binding?.root?.let { ViewGroupUtils.clearForegroundRipple(it) }
+            binding?.root?.let { SkeletonDrawable.disable(it) }
         }
     }
 
     private fun generateSkeleton(mainView: ViewGroup) {
         val mask = skeletonHelper.skeleton(mainView)
         mask.run {
-            withBoneBuilder(R.id.fsdGrossSalaryPercentageBackground) {
-                boneProperties.shape = 1
+            withBone(R.id.fsdGrossSalaryPercentageBackground) {
+                boneProperties.colorMode = 1
             }
-            withBoneBuilder(R.id.fsdGrossSalaryMedian) {
-                boneProperties.isRtl = false
+            withBone(R.id.fsdGrossSalaryMedian) {
+                boneProperties.splitText = false
             }
 
             // These views keep their real content while the skeleton is shown.

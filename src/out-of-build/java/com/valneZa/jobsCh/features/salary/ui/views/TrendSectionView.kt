@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.features.salary.ui.views
 
-import app.ui.ViewGroupUtils
+import com.ralmefen.boneslibrary.SkeletonDrawable
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -62,7 +62,7 @@ class TrendSectionView : LinearLayout, Loadable {
 
     private fun generateSkeleton(root: ViewGroup) {
         skeletonHelper.skeleton(root)
-            .c(
+            .ignoreViews(
                 R.id.welSectionTitle,
                 R.id.welChartView,
                 R.id.welTitle,
@@ -107,7 +107,7 @@ class TrendSectionView : LinearLayout, Loadable {
                 generateSkeleton(root)
             }
         } else {
-            binding?.root?.let { ViewGroupUtils.clearForegroundRipple(it) }
+            binding?.root?.let { SkeletonDrawable.disable(it) }
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 
-import app.ui.ViewGroupUtils
+import com.ralmefen.boneslibrary.SkeletonDrawable
 import com.valneZa.jobsCh.extensions.px
 
 import com.valneZa.jobsCh.JobsChApplication
@@ -50,11 +50,11 @@ class WorkExperienceSectionView : LinearLayout, Loadable {
 
     private fun generateSkeleton(root: ViewGroup) {
         val skeleton = skeletonHelper.skeleton(root)
-        skeleton.b(R.id.welDifferenceBackground) {
-            a.q = 1
+        skeleton.withBone(R.id.welDifferenceBackground) {
+            boneProperties.colorMode = 1
         }
 
-        skeleton.c(
+        skeleton.ignoreViews(
             R.id.welSectionTitle,
             R.id.welChartView,
             R.id.welTitle,
@@ -163,7 +163,7 @@ class WorkExperienceSectionView : LinearLayout, Loadable {
             // The skeleton is rebuilt each time loading starts.
             binding?.root?.let { generateSkeleton(it) }
         } else {
-            binding?.root?.let { ViewGroupUtils.clearForegroundRipple(it) }
+            binding?.root?.let { SkeletonDrawable.disable(it) }
         }
     }
 }
