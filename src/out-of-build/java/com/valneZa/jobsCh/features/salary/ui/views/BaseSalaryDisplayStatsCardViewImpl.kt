@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.core.extensions.view.doSetupForCard
 import com.valneZa.jobsCh.features.base.card.views.BaseContentCardView
 import com.valneZa.jobsCh.features.salary.di.components.DaggerBaseSalaryDisplayStatsCardViewComponent
+import com.valneZa.jobsCh.features.salary.models.SalaryPopularIndustry
 import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsModelV2
 import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsResponse
 import com.valneZa.jobsCh.features.salary.ui.presenters.BaseSalaryDisplayStatsCardPresenter
@@ -87,7 +88,7 @@ open class BaseSalaryDisplayStatsCardViewImpl : BaseContentCardView, BaseSalaryD
         presenter.loadPopularJobsStatistics(id)
     }
 
-    fun getIndustries(await: Function1<List<UiJobIndustryItem>?, PopularStatsSalaryParameters?>) {
+    fun getIndustries(await: (List<SalaryPopularIndustry>) -> Unit) {
         presenter.getIndustries(await)
     }
 }

@@ -54,7 +54,7 @@ constructor(
 
         // The empty state is a blank View. Content and loading views are inflated without
         // attaching; this view only returns them.
-        setListener(object : OnInitViewListener {
+        listener = (object : OnInitViewListener {
             override fun initContentContainer(): View =
                 SalaryCantonViewBinding.inflate(
                     LayoutInflater.from(context),

@@ -33,7 +33,7 @@ class SalaryPopularCantonsCardViewImpl : BaseSalaryDisplayStatsCardViewImpl {
 
     private fun initView(context: Context) {
         // Every constructor sets the header title after the super constructor has run.
-        getHeaderView().findViewById<TextView>(R.id.cdhHeaderTitleTextView).setText(R.string.PopularCantonsTitle)
+        headerView.findViewById<TextView>(R.id.cdhHeaderTitleTextView).setText(R.string.PopularCantonsTitle)
     }
 
     override fun displayStatistics(statistics: SalaryStatisticsModelV2?, response: SalaryStatisticsResponse?) {
@@ -48,7 +48,7 @@ class SalaryPopularCantonsCardViewImpl : BaseSalaryDisplayStatsCardViewImpl {
         val list = response.buckets?.sortedByDescending { it.stats.count }?.take(MAX_ITEMS_SIZE) ?: emptyList()
         val style = SalaryCantonItemStyle(R.color.base_70, 16f, R.color.gray_90, 16f)
         val adapter = SalaryPopularCantonAdapter(list, style).apply {
-            setOnClick { statisticsModel ->
+            onClick = { statisticsModel ->
                 val lastComponent = (context.applicationContext as JobsChApplication).component
                 // The component is looked up when the row is clicked, not when the list is built.
                 // If no canton row's title equals the bucket key translated into the selected

@@ -67,15 +67,15 @@ class SalaryPopularJobsCardViewImpl : BaseSalaryDisplayStatsCardViewImpl {
             LinearLayoutManager(recyclerView.context, RecyclerView.HORIZONTAL, false)
         recyclerView.layoutManager = linearLayoutManager
         recyclerView.setCardMargins(
-            paddingLeft = recyclerView.context.getSizePxFromDimen(R.dimen.space_16),
-            paddingRight = recyclerView.context.getSizePxFromDimen(R.dimen.space_16)
+            left = recyclerView.context.getSizePxFromDimen(R.dimen.space_16),
+            right = recyclerView.context.getSizePxFromDimen(R.dimen.space_16)
         )
 
         // The adapter is attached only when this callback runs; until then the tab row has no
         // adapter.
         getIndustries { items ->
             val industryAdapter = SalaryPopularIndustriesAdapter(items.toMutableList())
-            industryAdapter.setOnClick { industryId ->
+            industryAdapter.onClick = { industryId ->
 
                 removeSeeMoreButton()
 
@@ -178,7 +178,7 @@ class SalaryPopularJobsCardViewImpl : BaseSalaryDisplayStatsCardViewImpl {
         }
 
         // Set on every call, replacing the previous callback.
-        popularAdapter?.setCallBack {
+        popularAdapter?.callBack = {
             (context.applicationContext as JobsChApplication).component.salaryUtils()
                 .getName(it.name)
                 .let {
@@ -189,7 +189,7 @@ class SalaryPopularJobsCardViewImpl : BaseSalaryDisplayStatsCardViewImpl {
         }
 
         // Without a RecyclerView container the list is submitted but never attached.
-        val contentRecyclerView = baseContentView.getContentContainer() as? RecyclerView ?: return
+        val contentRecyclerView = baseContentView.contentContainer as? RecyclerView ?: return
 
         // Goes from last to first so each removal leaves the lower indices unchanged.
         for (i in contentRecyclerView.itemDecorationCount - 1 downTo 0) {

@@ -136,7 +136,7 @@ class SalaryJobsCardViewImpl2 : LinearLayout, JobsCardView2 {
                     presenter.itemClicked(it)
                 }
             )
-            binding?.vsjwDotsIndicator?.b(vp)
+            binding?.vsjwDotsIndicator?.setViewPager2(vp)
         }
 
     }

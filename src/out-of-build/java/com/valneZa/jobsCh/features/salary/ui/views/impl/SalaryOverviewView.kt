@@ -219,7 +219,7 @@ class SalaryOverviewView : FrameLayout, BaseSalaryTabView, SalaryLockedTabView {
     }
 
     private fun setupSalaryFormTeaser() {
-        if (!fireBaseRemoteConfigManager.isEnableSalaryForm()) {
+        if (!fireBaseRemoteConfigManager.isEnableSalaryForm) {
             binding.stoSalaryEntryFormTeaser.visibility = View.GONE
         }
 
@@ -247,7 +247,7 @@ class SalaryOverviewView : FrameLayout, BaseSalaryTabView, SalaryLockedTabView {
         val isDifferent = locked != isLocked
         isLocked = locked
 
-        salaryIndustriesView.setLockedState(locked)
+        salaryIndustriesView.isLockedState = locked
 
         binding.sivLockedView.visibility = if (locked) View.VISIBLE else View.GONE
         if (!locked) {
