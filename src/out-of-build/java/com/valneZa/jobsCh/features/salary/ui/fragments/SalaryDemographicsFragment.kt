@@ -23,7 +23,8 @@ import javax.inject.Inject
 
 /**
  * The older salary form's demographics step (SalaryDemographicsActivity): the highest education,
- * then the presenter submits the salary. Education ids are the list position plus one.
+ * then the presenter submits the salary. Education ids are the list position plus one. Back
+ * (BaseFragment's) closes the step; the form screen below keeps its own values.
  */
 class SalaryDemographicsFragment : ViewBindingBaseFragment<FragmentDemographicsScreenBinding>(), SalaryDemographicsView {
 
@@ -97,17 +98,6 @@ class SalaryDemographicsFragment : ViewBindingBaseFragment<FragmentDemographicsS
         super.onSaveInstanceState(outState)
         outState.putSerializable(KEY_PARAMS, salaryParams)
         outState.putSerializable("KEY_FORM_NAVIGATION_PARAMS", navParams)
-    }
-
-    override fun toolbarLeftButtonPressed() {
-        backPressed()
-    }
-
-    /**
-     * Back leaves the demographics step; the form screen below keeps its own values.
-     */
-    fun backPressed() {
-        activity?.finish()
     }
 
     override fun checkFilledParams(): Boolean {
