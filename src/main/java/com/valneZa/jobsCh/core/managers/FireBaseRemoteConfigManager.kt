@@ -6,6 +6,7 @@ import com.valneZa.jobsCh.core.models.CustomHeightMap
 import com.valneZa.jobsCh.core.models.EmergencyConfig
 import com.valneZa.jobsCh.core.models.FBRCResponsiveAdsScripts
 import com.valneZa.jobsCh.core.models.FilterMetalistConfig
+import com.valneZa.jobsCh.core.models.IntroLoginWallConfig
 import com.valneZa.jobsCh.core.models.JobSearchMode
 import com.valneZa.jobsCh.core.models.LocalPushConfig
 import com.valneZa.jobsCh.core.models.OnboardingConfig
@@ -20,17 +21,17 @@ import com.valneZa.jobsCh.core.models.TealiumMappings
 interface FireBaseRemoteConfigManager {
     val maxAmountOfLastViewedItems: Int
     val serviceLinksConfig: String
-    val emailSuggestionDomains: MutableList<String>
+    val emailSuggestionDomains: List<String>?
     val maxHitsPerDay: Long
-    val localPushConfig: LocalPushConfig
+    val localPushConfig: LocalPushConfig?
     val jobSearchModeFromRemoteConfig: JobSearchMode
     val jobAlertSearchParamFromRemoteConfig: String
-    val mappings: TealiumMappings
+    val mappings: TealiumMappings?
     val isRemoteLoggingEnabled: Boolean
     val defaultPushInterval: Long
     val recommendedJobsTeaserVariant: String
     val specialAdTreatmentHeights: String
-    val responsiveAdsScripts: FBRCResponsiveAdsScripts
+    val responsiveAdsScripts: FBRCResponsiveAdsScripts?
     /**
      * Nullable, unlike the other ad settings, so callers must handle a missing height map.
      */
@@ -83,8 +84,9 @@ interface FireBaseRemoteConfigManager {
      * Keys are nullable, so a lookup with a null key is allowed.
      */
     val legalNoticeUrl: Map<String?, String>
-    val oneLogEndpoints: OneLogEndpoints
+    val oneLogEndpoints: OneLogEndpoints?
     val isFeatureLoginWallEnabled: Boolean
+    val introLoginWallConfig: IntroLoginWallConfig
     val isNoCoverLetterFeatureEnabled: Boolean
     val isEnabledLocalNotification: Boolean
     val isPushNotificationEnabled: Boolean

@@ -21,7 +21,7 @@ class TealiumSalaryTracker (private val tracker: TealiumTrackEventManager,
      * addExtra runs after the common salary params, so its keys replace theirs on a clash.
      */
     private fun trackEvent(eventName : String, params : Params,
-            addExtra : (MutableMap<String,Any>) -> Unit) {
+            addExtra : (MutableMap<String,Any?>) -> Unit) {
         val analyticParams = tealiumUtils.createBaseParams(eventName, "salary", eventName)
         tealiumUtils.addPageInfo(analyticParams)
 
@@ -57,7 +57,7 @@ class TealiumSalaryTracker (private val tracker: TealiumTrackEventManager,
         }
     }
 
-    private fun putCommonParametersForForm(it: MutableMap<String, Any>, value : Int) {
+    private fun putCommonParametersForForm(it: MutableMap<String, Any?>, value : Int) {
         it["event_funnel_name"] = "salary_entry_funnel"
         it["event_funnel_step"] = value
     }
