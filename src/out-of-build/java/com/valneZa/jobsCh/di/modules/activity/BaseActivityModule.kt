@@ -35,14 +35,14 @@ open class BaseActivityModule(activity: AppCompatActivity) : CommonActivityModul
         // UserProfileEditActivity, which also gets ReviewFilterOther as its label; every other
         // activity gets JobApplicationNoticePeriodOther.
         return NoticePeriodCheckBoxItemsProvider(activity).apply {
-            setConfig(NoticePeriodCheckBoxItemsProvider.Config(
+            config = NoticePeriodCheckBoxItemsProvider.Config(
                 activity is UserProfileEditActivity,
                 if (activity is UserProfileEditActivity) {
                     R.string.ReviewFilterOther
                 } else {
                     R.string.JobApplicationNoticePeriodOther
                 }
-            ))
+            )
         }
     }
 

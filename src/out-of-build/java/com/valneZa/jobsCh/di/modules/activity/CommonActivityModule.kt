@@ -16,10 +16,10 @@ import com.valneZa.jobsCh.utils.DeviceInfoUtils
 import com.valneZa.jobsCh.utils.IntentUtils
 import dagger.Module
 import dagger.Provides
-import eventdispatch.EventDispatchHolder
+import dispatch.EventDispatchHolder
 import app.remoteconfig.RemoteConfigEventProcessor
-import eventqueue.RemoteConfigEventQueue
-import eventstorage.PreferenceStore
+import app.remoteconfig.RemoteConfigEventQueue
+import preferences.PreferenceStore
 
 /**
  * Base of every activity module. The activity passed in is the one instance that all bindings use,
@@ -101,7 +101,7 @@ open class CommonActivityModule(var activity: AppCompatActivity) {
         // itself.
         tracker.preferenceStore = PreferenceStore.instance
         // The handler store comes from a static holder, not from the Dagger graph.
-        tracker.eventHandlerStore = EventDispatchHolder.getEventHandlerStore()
+        tracker.eventHandlerStore = EventDispatchHolder.getInstance()
         tracker.eventQueue = localAppEventsFetcher
         tracker.internalEventHandler = firebaseAlertManager
         return tracker

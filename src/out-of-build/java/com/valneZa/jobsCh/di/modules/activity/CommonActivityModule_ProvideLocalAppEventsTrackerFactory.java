@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import app.remoteconfig.RemoteConfigEventProcessor;
 
-import p0.RemoteConfigEventQueue;
+import app.remoteconfig.RemoteConfigEventQueue;
 
 import dagger.internal.Preconditions;
 
