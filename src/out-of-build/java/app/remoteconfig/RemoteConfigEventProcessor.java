@@ -25,7 +25,7 @@ public final class RemoteConfigEventProcessor {
     public EventDispatchHolder eventHandlerStore;
     public PreferenceStore preferenceStore;
     public DayKeyFormat dayKeyFormat = new DayKeyFormat();
-    public HashMap fetchTimes;
+    public HashMap<String, LinkedHashSet<ConfigEvent>> fetchTimes;
     public InternalAppStatesEventHandler internalEventHandler;
 
     /**
@@ -92,8 +92,7 @@ public final class RemoteConfigEventProcessor {
      */
     public final boolean handleNextForKey(String str, boolean z) {
         ConfigEvent configEvent = null;
-        // fetchTimes is a raw map, so a value that is not a LinkedHashSet throws
-        // ClassCastException.
+        // fetchTimes holds each place's events in insertion order.
         LinkedHashSet linkedHashSet = (LinkedHashSet) fetchTimes.get(str);
         // The tracker collects the queue's events of this place once; dropped ones stay dropped.
         if (linkedHashSet == null && !eventQueue.events.isEmpty()) {
