@@ -36,6 +36,9 @@ public class FirebaseRemoteConfig {
     public static final long DEFAULT_VALUE_FOR_LONG = 0L;
     public static final double DEFAULT_VALUE_FOR_DOUBLE = 0D;
     public static final boolean DEFAULT_VALUE_FOR_BOOLEAN = false;
+    public static final int LAST_FETCH_STATUS_SUCCESS = -1;
+    public static final int LAST_FETCH_STATUS_NO_FETCH_YET = 0;
+    public static final int LAST_FETCH_STATUS_FAILURE = 1;
     static final String SETTINGS_PROPERTY = "remoteconfig.values";
     static final String SETTINGS_ASSET = "remote_config_values.json";
     static final String SETTINGS_FILE = "stubs/java/com/google/firebase/remoteconfig/values.json";
@@ -48,6 +51,8 @@ public class FirebaseRemoteConfig {
     private Map<String, String> fetched;
     private final Map<String, String> active = new HashMap<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
+    private int lastFetchStatus = LAST_FETCH_STATUS_NO_FETCH_YET;
+    private long fetchTimeMillis = -1L;
 
     FirebaseRemoteConfig(Context context) {
         this.context = context;
@@ -118,9 +123,14 @@ public class FirebaseRemoteConfig {
             Map<String, String> values = readSettings();
             synchronized (this) {
                 fetched = values;
+                lastFetchStatus = LAST_FETCH_STATUS_SUCCESS;
+                fetchTimeMillis = System.currentTimeMillis();
             }
             return Tasks.forResult(null);
         } catch (Exception e) {
+            synchronized (this) {
+                lastFetchStatus = LAST_FETCH_STATUS_FAILURE;
+            }
             return Tasks.forException(new FirebaseRemoteConfigException("Fetch failed: " + e.getMessage(), e));
         }
     }
@@ -210,6 +220,23 @@ public class FirebaseRemoteConfig {
         } catch (NumberFormatException e) {
             return DEFAULT_VALUE_FOR_DOUBLE;
         }
+    }
+
+    /** The status and time of the last fetch. */
+    public synchronized FirebaseRemoteConfigInfo getInfo() {
+        final int status = lastFetchStatus;
+        final long time = fetchTimeMillis;
+        return new FirebaseRemoteConfigInfo() {
+            @Override
+            public long getFetchTimeMillis() {
+                return time;
+            }
+
+            @Override
+            public int getLastFetchStatus() {
+                return status;
+            }
+        };
     }
 
     /** The active and default keys that start with the prefix. */
