@@ -4,6 +4,7 @@ import com.valneZa.jobsCh.core.di.scopes.ForView
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.features.salary.managers.SalaryStatisticsLoadManagerV2
 import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsModelV2
+import com.valneZa.jobsCh.features.salary.models.SalaryPopularIndustry
 import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsResponse
 import com.valneZa.jobsCh.features.salary.ui.views.BaseSalaryDisplayStatsCardView
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
@@ -12,7 +13,7 @@ import com.valneZa.jobsCh.ui.presenters.BasePresenter
 class BaseSalaryDisplayStatsCardPresenter(
     dialogHelper: DialogHelper,
     private val salaryStatisticsLoadManagerV2: SalaryStatisticsLoadManagerV2,
-) : BasePresenter<BaseSalaryDisplayStatsCardView>(dialogHelper) {
+) : BasePresenter<BaseSalaryDisplayStatsCardView?>(dialogHelper) {
 
     /**
      * A single listener instance is kept so the same object can be removed in detachView. The
@@ -38,7 +39,7 @@ class BaseSalaryDisplayStatsCardPresenter(
         salaryStatisticsLoadManagerV2.removeListener(rootStatsListener)
     }
 
-    fun getIndustries(await: (SalaryStatisticsResponse) -> Unit) {
+    fun getIndustries(await: (List<SalaryPopularIndustry>) -> Unit) {
         salaryStatisticsLoadManagerV2.getIndustries(await)
     }
 
