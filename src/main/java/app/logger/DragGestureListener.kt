@@ -2,7 +2,7 @@ package app.logger
 
 import android.view.GestureDetector
 import android.view.MotionEvent
-import kotlin.math.MathKt
+import kotlin.math.roundToInt
 import ch.valneza.loggeroverlay.internal.LoggerOverlayView
 
 class DragGestureListener(val overlay: LoggerOverlayView) :
@@ -14,7 +14,7 @@ class DragGestureListener(val overlay: LoggerOverlayView) :
         distanceY: Float
     ): Boolean {
         // New top is finger minus grab offset: rawY 500 with offset 120 gives 380.
-        val y: Int = MathKt.roundToInt(e2.rawY - overlay.dragOffsetY)
+        val y: Int = (e2.rawY - overlay.dragOffsetY).roundToInt()
         overlay.offsetY = y
         overlay.layoutParams = overlay.createLayoutParams(overlay.scaledHeight)
         overlay.y = y.toFloat()

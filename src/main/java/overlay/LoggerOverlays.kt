@@ -11,7 +11,7 @@ import tasks.OverlayDismissTask
 import java.lang.ref.WeakReference
 
 object LoggerOverlays {
-    val pendingOverlays = mutableSetOf<WeakReference<Activity>>()
+    @JvmField val pendingOverlays = mutableSetOf<WeakReference<Activity>>()
     var initialized = false
     lateinit var alvi : FileLogger2
 
@@ -25,7 +25,7 @@ object LoggerOverlays {
             }
     }
 
-    fun dispose() {
+    @JvmStatic fun dispose() {
         check(initialized) { "Please call LoggerOverlay.init() first" }
         // Read first so an unset logger fails before any teardown starts.
         val activeLogger = alvi

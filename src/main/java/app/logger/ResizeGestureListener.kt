@@ -2,7 +2,7 @@ package app.logger
 
 import android.view.GestureDetector
 import android.view.MotionEvent
-import kotlin.math.MathKt
+import kotlin.math.roundToInt
 import ch.valneza.loggeroverlay.internal.LoggerOverlayView
 
 class ResizeGestureListener(val overlay: LoggerOverlayView) :
@@ -13,7 +13,7 @@ class ResizeGestureListener(val overlay: LoggerOverlayView) :
         distanceX: Float,
         distanceY: Float
     ): Boolean {
-        val offset = MathKt.roundToInt(e2.rawY - overlay.resizeStartTouchY)
+        val offset = (e2.rawY - overlay.resizeStartTouchY).roundToInt()
         // Start 400, finger moved from 300 to 350, gives height 450; the top stays at offsetY.
         overlay.scaledHeight = overlay.resizeStartHeight + offset
         val height: Int = overlay.scaledHeight
@@ -27,7 +27,7 @@ class ResizeGestureListener(val overlay: LoggerOverlayView) :
         // Start height and touch are captured at touch-down; each scroll measures from them, not
         // from the previous event.
         overlay.resizeStartHeight = overlay.height
-        overlay.resizeStartTouchY = MathKt.roundToInt(e.rawY)
+        overlay.resizeStartTouchY = e.rawY.roundToInt()
         return true
     }
 
