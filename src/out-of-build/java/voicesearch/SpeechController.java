@@ -78,7 +78,7 @@ public final class SpeechController {
       // The old recognizer is stopped and destroyed before a new one is created, so only one
       // listens at a time.
       this.stopAndRelease();
-      SpeechListener listener = new SpeechListener(this);
+      VoiceSearchListener listener = new VoiceSearchListener(this);
       SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer(context);
       this.recognizer = recognizer;
       if(recognizer != null) {
@@ -126,8 +126,8 @@ public final class SpeechController {
                muteManager.adjustStreamVolume(3, -100, 0);
             }
 
-            (new Handler()).postDelayed(new androidx.window.area.g(1, this, context), 600L);
-            (new Handler()).postDelayed(new androidx.window.area.h(this, 1), 1200L);
+            (new Handler()).postDelayed(() -> { SpeechRecognizer delayed = this.recognizer; if (delayed != null) delayed.startListening(this.buildIntent(context)); }, 600L);
+            (new Handler()).postDelayed(() -> { Object audio = this.context != null ? this.context.getSystemService("audio") : null; if (audio instanceof AudioManager) ((AudioManager) audio).adjustStreamVolume(3, 100, 0); }, 1200L);
             return;
          }
       }
@@ -163,6 +163,6 @@ public final class SpeechController {
       pairs[0] = new kotlin.Pair("en", "en-US");
       pairs[1] = new kotlin.Pair("de", "de-DE");
       pairs[2] = new kotlin.Pair("fr", "fr-FR");
-      languageMap = MapsKt.f(pairs);
+      languageMap = MapsKt.mapOf(pairs);
    }
 }

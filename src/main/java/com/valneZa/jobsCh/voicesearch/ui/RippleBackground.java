@@ -13,7 +13,7 @@ import voicesearch.AttrIds;
 
 import com.valneZa.jobsCh.R;
 
-import app.voicesearch.BlurCallback;
+import app.voicesearch.RippleCircleView;
 
 import java.util.ArrayList;
 
@@ -93,7 +93,7 @@ public class RippleBackground extends RelativeLayout {
     animators = new ArrayList();
     // The same layoutParams instance is shared by every ripple view.
     for (int i = 0; i < rippleCount; i++) {
-      final BlurCallback rippleView = new BlurCallback(this, getContext());
+      final RippleCircleView rippleView = new RippleCircleView(getContext(), paint, rippleRadius);
       addView(rippleView, layoutParams);
       rippleViews.add(rippleView);
       final ObjectAnimator scaleXAnimator =
