@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -31,9 +32,14 @@ public class StorageReference {
         return "/" + path;
     }
 
-    /** Copies the object into the destination; the task fails if the object does not exist. */
+    /**
+     * Copies the object into the destination (a file: Uri is written as that file); the task fails
+     * if the object does not exist.
+     */
     public Task<Long> getFile(Uri destinationUri) {
-        try (InputStream in = open(); OutputStream out = storage.context.getContentResolver().openOutputStream(destinationUri)) {
+        try (InputStream in = open(); OutputStream out = "file".equals(destinationUri.getScheme())
+                ? new FileOutputStream(destinationUri.getPath())
+                : storage.context.getContentResolver().openOutputStream(destinationUri)) {
             if (out == null) {
                 throw new IOException("Cannot write " + destinationUri);
             }
