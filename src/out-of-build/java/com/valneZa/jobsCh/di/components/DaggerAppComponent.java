@@ -1602,13 +1602,13 @@ import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateJobBookmarkInt
 import com.valneZa.jobsCh.features.video.ui.VideoPlayerActivity;
 import com.valneZa.jobsCh.features.video.di.component.VideoPlayerActivityModule;
 import com.valneZa.jobsCh.features.video.ui.VideoPlayerActivity_MembersInjector;
-import langapi.UnityMultiLanguageApi_Factory;
-import langfiles.FileUtils_Factory;
-import langfiles.FirebaseFilePrefs_Factory;
-import langfiles.FirebaseFileRepository_Factory;
-import langfiles.RestringDataRepository_Factory;
-import langupdates.MultiLanguageAutoUpdateCycleHandler_Factory;
-import langusecases.FirebaseFileUpdateUseCase_Factory;
+import app.locale.LocaleManager;
+import app.providers.ContextFactory;
+import app.providers.ApplicationFactory;
+import app.providers.ContextServiceFactory;
+import app.providers.ModuleFactory;
+import ch.valneza.unitysdk.language.service.MultiLanguageAutoUpdateCycleHandler_Factory;
+import localization.LocalizationRepository_Factory;
 import de.greenrobot.event.EventBus;
 import app.remoteconfig.RemoteConfigEventQueue;
 
@@ -2279,24 +2279,24 @@ public final class DaggerAppComponent {
             // never read inside this method. Wrapping one of those fields differently would not
             // change what RestringDataRepository_Factory, FirebaseFileUpdateUseCase_Factory or
             // MultiLanguageAutoUpdateCycleHandler_Factory receive here.
-            FirebaseFileRepository_Factory firebaseFileRepositoryFactory = new FirebaseFileRepository_Factory(provideApplicationContextProvider);
+            ContextServiceFactory firebaseFileRepositoryFactory = new ContextServiceFactory(provideApplicationContextProvider);
             this.firebaseFileRepositoryProvider = firebaseFileRepositoryFactory;
             // FirebaseFilePrefs is the only language-file factory built from the default
             // application provider (line 229). The others take the application context.
-            FirebaseFilePrefs_Factory firebaseFilePrefsFactory = new FirebaseFilePrefs_Factory(provideDefaultApplicationProvider);
+            ApplicationFactory firebaseFilePrefsFactory = new ApplicationFactory(provideDefaultApplicationProvider);
             this.firebaseFilePrefsProvider = firebaseFilePrefsFactory;
-            FileUtils_Factory fileUtilsFactory = new FileUtils_Factory(provideApplicationContextProvider);
+            ContextFactory fileUtilsFactory = new ContextFactory(provideApplicationContextProvider);
             this.fileUtilsProvider = fileUtilsFactory;
-            RestringDataRepository_Factory restringDataRepositoryFactory = new RestringDataRepository_Factory(firebaseFilePrefsFactory);
+            ModuleFactory restringDataRepositoryFactory = new ModuleFactory(firebaseFilePrefsFactory);
             this.restringDataRepositoryProvider = restringDataRepositoryFactory;
-            FirebaseFileUpdateUseCase_Factory firebaseFileUpdateUseCaseFactory = new FirebaseFileUpdateUseCase_Factory(firebaseFileRepositoryFactory, firebaseFilePrefsFactory, fileUtilsFactory, restringDataRepositoryFactory);
+            LocalizationRepository_Factory firebaseFileUpdateUseCaseFactory = new LocalizationRepository_Factory(firebaseFileRepositoryFactory, firebaseFilePrefsFactory, fileUtilsFactory, restringDataRepositoryFactory);
             this.firebaseFileUpdateUseCaseProvider = firebaseFileUpdateUseCaseFactory;
             MultiLanguageAutoUpdateCycleHandler_Factory multiLanguageAutoUpdateCycleHandlerFactory = new MultiLanguageAutoUpdateCycleHandler_Factory(firebaseFileUpdateUseCaseFactory);
             this.multiLanguageAutoUpdateCycleHandlerProvider = multiLanguageAutoUpdateCycleHandlerFactory;
             // In the language chain only UnityMultiLanguageApi is wrapped in
             // DoubleCheck.provider. Everything from lines 249 to 259 reaches it as unwrapped
             // factories.
-            this.unityMultiLanguageApiProvider = DoubleCheck.provider(new UnityMultiLanguageApi_Factory(multiLanguageAutoUpdateCycleHandlerFactory, firebaseFilePrefsFactory));
+            this.unityMultiLanguageApiProvider = DoubleCheck.provider((Provider<LocaleManager>) () -> new LocaleManager(multiLanguageAutoUpdateCycleHandlerFactory.get(), firebaseFilePrefsFactory.get(), (AppDispatchers) AppDispatchers_Factory.create().get()));
             // This reads unityMultiLanguageApiProvider, so the whole chain from line 249 must stay
             // above it. Network utils (line 272), the API endpoint provider (line 281), salary
             // utils and TealiumUtils in turn read this language preference manager.
