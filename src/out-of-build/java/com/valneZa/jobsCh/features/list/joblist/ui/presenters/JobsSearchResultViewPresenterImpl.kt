@@ -20,7 +20,7 @@ import com.valneZa.jobsCh.managers.job.FavoritesJobManager
 import com.valneZa.jobsCh.managers.job.JobSearchLoadManager
 import com.valneZa.jobsCh.managers.tealium.PageViewContentChangeSupportTracker
 import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider
-import com.valneZa.jobsCh.model.EditFavoriteModel
+import com.valneZa.jobsCh.model.EditFavoriteNoteModel
 import com.valneZa.jobsCh.model.filter.BaseFilterTypeModel
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.model.newapi.JobSearchResultModel
@@ -257,7 +257,7 @@ class JobsSearchResultViewPresenterImpl(
     }
 
     fun onEvent(event: EventBusEvents.NoteWasChangedEvent) {
-        val model: EditFavoriteModel? = event.model
+        val model: EditFavoriteNoteModel? = event.model
         // Only note changes on jobs affect this list; other favorites are ignored.
         if (model != null && model.isJob) {
             UpdateItemUtils.update(model, searchResultReference) { position ->
