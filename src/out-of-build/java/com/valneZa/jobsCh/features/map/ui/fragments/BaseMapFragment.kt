@@ -89,7 +89,7 @@ abstract class BaseMapFragment<T : BaseMapWithBottomLayoutView, M : Coordinates>
     val singleItemLoadListener: SearchResultListView.OnSingleItemLoadListener? = object : SearchResultListView.OnSingleItemLoadListener {
         override fun onLoadedSingleItem() {
             val searchResultListView: BaseSearchResultLayout<*>? = detailListView as? BaseSearchResultLayout<*>
-            searchResultListView?.baseSearchPresenter?.openDetailsScreen(0, false)
+            searchResultListView?.baseSearchPresenter?.openDetailsScreen(0, false, 0)
         }
     }
 
@@ -262,7 +262,7 @@ abstract class BaseMapFragment<T : BaseMapWithBottomLayoutView, M : Coordinates>
             // For favorites the first item's details open, and the list then appears without
             // animation after one animation duration.
             val searchResultListView: BaseSearchResultLayout<*>? = detailListView as? BaseSearchResultLayout<*>
-            searchResultListView?.baseSearchPresenter?.openDetailsScreen(0, false)
+            searchResultListView?.baseSearchPresenter?.openDetailsScreen(0, false, 0)
 
             showListWithDelay(false)
         } else {
