@@ -41,7 +41,7 @@ class LocationTypeAheadController(
     private val multipleLocationTypeAheadHelper =
         MultipleLocationTypeaheadHelper(AndroidResourceProvider(context as AppCompatActivity))
 
-    var onChooseRegionClickListener: ((Any?) -> Unit)? = null
+    var onChooseRegionClickListener: ((com.valneZa.jobsCh.model.filter.LocationFilterTypeModel) -> Unit)? = null
 
     init {
         // The text is set before the watcher is attached, so the prefilled term does not start a
