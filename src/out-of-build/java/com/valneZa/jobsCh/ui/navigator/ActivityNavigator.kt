@@ -355,7 +355,7 @@ class ActivityNavigator(
      * Uses the same extra key and request code 75 as openExternalLinkPage. The result handler
      * therefore cannot tell a legal page from another external link by request code.
      */
-    fun openTosOrPrivacy(url: String, urlName: String, withCache: Boolean = true) {
+    fun openTosOrPrivacy(url: String, urlName: String?, withCache: Boolean = true) {
         val params = ExternalLinkScreenParams(url, false, withCache, urlName)
         val intent = Intent(context, JobDetailExternalLinkActivity::class.java)
         intent.putExtra("PARAMS_web_view", params)

@@ -29,7 +29,7 @@ open class NotSlideBottomSheetDialogFragment : BottomSheetDialogFragment() {
         override fun onSlide(bottomSheet: View, slideOffset: Float) { }
     }
 
-    fun fixNotExpandInLandscapeMode(dialog: Dialog) {
+    fun fixNotExpandInLandscapeMode(dialog: Dialog?) {
         val bottomSheet = (dialog as? BottomSheetDialog)?.findViewById<FrameLayout>(R.id.design_bottom_sheet)
         if (bottomSheet != null) {
             BottomSheetBehavior.from(bottomSheet).apply {
