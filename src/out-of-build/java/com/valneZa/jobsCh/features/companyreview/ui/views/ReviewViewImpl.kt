@@ -146,4 +146,12 @@ class ReviewViewImpl : ConstraintLayout {
         setupDetailedReview(reviewsViewHolder)
         setupHorizontalDistribution(reviewsViewHolder)
     }
+
+    companion object {
+        /** The empty state's button: the click goes to onAnonReviewClickListener (ReviewViewClickListener kind 0). */
+        @JvmStatic
+        fun onEmptyStateClick(reviewView: ReviewViewImpl, view: View) {
+            reviewView.onAnonReviewClickListener?.invoke()
+        }
+    }
 }
