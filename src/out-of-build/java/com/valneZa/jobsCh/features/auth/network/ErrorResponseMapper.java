@@ -8,6 +8,6 @@ public final class ErrorResponseMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         // The input is cast to Single, so any other type throws ClassCastException.
-        return NetworkErrorHandlerImpl.passObservable((Single) obj);
+        return NetworkErrorHandlerImpl.onRefreshWaitFinished((Single) obj);
     }
 }

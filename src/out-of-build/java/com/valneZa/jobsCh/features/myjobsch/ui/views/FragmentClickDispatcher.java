@@ -22,7 +22,7 @@ public final class FragmentClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.callbackId) {
             case 0:
-                MyJobsChFragment.onProfileAvatarClick((MyJobsChFragment) this.fragment, view);
+                ((MyJobsChFragment) this.fragment).getPresenter().userProfileAvatarClicked();
                 return;
             // Any id other than 0 routes here, so the fragment must be a
             // BaseAdsSearchResultFragment.
