@@ -44,7 +44,7 @@ class DocumentChooserHelperContract(
          * URI with no clip items. A multi-pick arrives as clip items, and then the data URI is
          * ignored.
          */
-        private fun handleFileChooserResult(
+        @JvmStatic fun handleFileChooserResult(
             contract: DocumentChooserHelperContract,
             result: ActivityResult
         ) {
