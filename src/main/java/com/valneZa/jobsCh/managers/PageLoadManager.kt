@@ -6,7 +6,9 @@ package com.valneZa.jobsCh.managers
  */
 abstract class PageLoadManager<T> {
 
-    private var loading: Boolean = false
+    // Subclasses set it directly; its setter's JVM name keeps clear of setLoading below.
+    protected var loading: Boolean = false
+        @JvmName("setLoadingValue") set
     var pageNumber = DEFAULT_PAGE_NUMBER
     /**
      * The backing list itself, not a copy; a list set here is kept and later pages are appended to it.
