@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import com.google.android.gms.common.api.internal.Preconditions;
+import dagger.internal.Preconditions;
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager;
 import com.valneZa.jobsCh.managers.TealiumTrackEventManager;
 import com.valneZa.jobsCh.managers.localnotifications.LocalNotificationTracker;

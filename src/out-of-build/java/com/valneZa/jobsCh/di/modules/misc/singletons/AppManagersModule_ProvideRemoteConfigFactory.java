@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.di.modules.misc.singletons;
 
-import config.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 import dagger.internal.Preconditions;
 
