@@ -25,10 +25,10 @@ class RipplePulseLayout : RelativeLayout {
     private var endRadius = 0f
     private var duration: Long = 2000
     private lateinit var mPaint: Paint
-    private var rippleView: RippleCircleView? = null
-    private var running = false
+    var rippleView: RippleCircleView? = null
+    var isStarted = false
     private var animatorSet: AnimatorSet? = null
-    private val pulseQueue = BoundedQueue()
+    val pulseQueue = BoundedQueue()
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         initAttributes(context, attrs)
