@@ -150,7 +150,7 @@ abstract class BaseAdsSearchResultFragment : BaseSearchResultFragment(), BaseSea
 				params.isJob(),
 				getJobSearchHistoryType(),
 			)
-			typeAheadFiltersController.setExternalAnimationListener(getExternalAnimationListener())
+			typeAheadFiltersController.setExternalAnimationListener(externalAnimationListener)
 			typeAheadFiltersController.filterChangeStateListener = filterChangeStateListener
 			// Listeners are attached before setParams, so they are already in place when the
 			// params are applied.
