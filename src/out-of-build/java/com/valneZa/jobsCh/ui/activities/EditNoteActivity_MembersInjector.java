@@ -11,16 +11,16 @@ import dagger.MembersInjector;
  */
 public final class EditNoteActivity_MembersInjector implements MembersInjector<EditNoteActivity> {
     private final javax.inject.Provider<DialogHelper> dialogHelperProvider;
-    private final javax.inject.Provider<d.b_2> localAppEventsTrackerProvider;
+    private final javax.inject.Provider<app.remoteconfig.RemoteConfigEventProcessor> localAppEventsTrackerProvider;
     private final javax.inject.Provider<FavoritesEditNavigator> navigatorProvider;
 
-    public EditNoteActivity_MembersInjector(javax.inject.Provider<DialogHelper> dialogHelperProvider, javax.inject.Provider<d.b_2> localAppEventsTrackerProvider, javax.inject.Provider<FavoritesEditNavigator> navigatorProvider) {
+    public EditNoteActivity_MembersInjector(javax.inject.Provider<DialogHelper> dialogHelperProvider, javax.inject.Provider<app.remoteconfig.RemoteConfigEventProcessor> localAppEventsTrackerProvider, javax.inject.Provider<FavoritesEditNavigator> navigatorProvider) {
         this.dialogHelperProvider = dialogHelperProvider;
         this.localAppEventsTrackerProvider = localAppEventsTrackerProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<EditNoteActivity> create(javax.inject.Provider<DialogHelper> dialogHelperProvider, javax.inject.Provider<d.b_2> localAppEventsTrackerProvider, javax.inject.Provider<FavoritesEditNavigator> navigatorProvider) {
+    public static MembersInjector<EditNoteActivity> create(javax.inject.Provider<DialogHelper> dialogHelperProvider, javax.inject.Provider<app.remoteconfig.RemoteConfigEventProcessor> localAppEventsTrackerProvider, javax.inject.Provider<FavoritesEditNavigator> navigatorProvider) {
         return new EditNoteActivity_MembersInjector(dialogHelperProvider, localAppEventsTrackerProvider, navigatorProvider);
     }
 

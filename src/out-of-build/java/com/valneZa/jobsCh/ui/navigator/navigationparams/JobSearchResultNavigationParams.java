@@ -181,10 +181,6 @@ public class JobSearchResultNavigationParams implements Serializable {
         return this.isSemanticSearchEnabled;
     }
 
-    public void setSemanticSearchEnabled(boolean isSemanticSearchEnabled) {
-        this.isSemanticSearchEnabled = isSemanticSearchEnabled;
-    }
-
     public void setFilters(List<BaseFilterTypeModel> filters) {
         this.filters = filters;
     }

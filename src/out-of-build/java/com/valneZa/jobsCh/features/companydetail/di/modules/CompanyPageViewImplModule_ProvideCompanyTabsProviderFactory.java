@@ -54,13 +54,13 @@ public final class CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory i
     }
 
     /**
-     * f1.a_2 is written fully qualified because the simple name Provider in this file already means the
-     * imported javax.inject.Provider.
+     * The app's dispatcher holder is written fully qualified (dispatchers.AppDispatchers), as the
+     * module's provideCompanyTabsProvider takes it.
      */
     public static ICompanyTabsProvider provideCompanyTabsProvider(
             CompanyPageViewImplModule instance,
             AppCompatActivity activity,
-            f1.a_2 appDispatchers,
+            dispatchers.AppDispatchers appDispatchers,
             GeocoderUtils geocoderUtils,
             FireBaseRemoteConfigManager fireBaseRemoteConfigManager
     ) {
@@ -83,7 +83,7 @@ public final class CompanyPageViewImplModule_ProvideCompanyTabsProviderFactory i
         return provideCompanyTabsProvider(
                 module,
                 (AppCompatActivity) activityProvider.get(),
-                (f1.a_2) appDispatchersProvider.get(),
+                (dispatchers.AppDispatchers) appDispatchersProvider.get(),
                 (GeocoderUtils) geocoderUtilsProvider.get(),
                 (FireBaseRemoteConfigManager) fireBaseRemoteConfigManagerProvider.get()
         );
