@@ -35,7 +35,7 @@ abstract class BaseSearchResultFragment : BaseListMapTabFragment() {
     private var isExpandedTypeAhead : Boolean = false
     private var toolbarEditTextPositionY : Float = 0f
 
-    protected val externalAnimationListener = object : LandingPageInsert2ViewHierarchyHelper.ExternalAnimatorListener {
+    @JvmField protected val externalAnimationListener = object : LandingPageInsert2ViewHierarchyHelper.ExternalAnimatorListener {
         override fun doAnimation(show: Boolean, isSearch: Boolean, valueAnimator: ValueAnimator): ValueAnimator {
             // When the fragment is not added, the animator is returned without being started.
             if(!isAdded) return valueAnimator
