@@ -61,6 +61,9 @@ class SalaryEntryFormNavigator(activity: AppCompatActivity,
                 }
             }
         }
+
+        // Only single-choice lists open from here, so multi-choice picks never arrive.
+        override fun onMultipleItemSelected(list: List<CheckBoxHolderModel>, position: Int, isSelected: Boolean) {}
     }
 
     /**

@@ -114,6 +114,9 @@ class YourCurrentSalaryNavigator constructor(
             // form when it sits below.
             backPressed()
         }
+
+        // Only single-choice lists open from here, so multi-choice picks never arrive.
+        override fun onMultipleItemSelected(list: List<CheckBoxHolderModel>, position: Int, isSelected: Boolean) {}
     }
 
     fun openSalaryBenefitsScreen(params: SalaryFormParams, navParams: SalaryEnterFormNavigationParams?) {

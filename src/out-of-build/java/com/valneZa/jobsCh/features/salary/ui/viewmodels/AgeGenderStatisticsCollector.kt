@@ -50,7 +50,7 @@ class AgeGenderStatisticsCollector(
                     } ?: "",
                     medianSalaryShort = viewModel.salaryUtils.formatSalaryShort(
                         data.globalMedian ?: 0f
-                    )
+                    ).orEmpty()
                 )
                 viewModel._ageGenderUIState.emit(UIState.Success(ageGenderUIState))
             }

@@ -42,7 +42,7 @@ class GrossSalaryStatisticsCollector(
                         ?: "",
                     medianSalaryShort = viewModel.salaryUtils.formatSalaryShort(
                         value.value.median.toLong()
-                    )
+                    ).orEmpty()
                 )
 
                 viewModel._grossSalaryUIStateFlow.emit(UIState.Success(uiState))

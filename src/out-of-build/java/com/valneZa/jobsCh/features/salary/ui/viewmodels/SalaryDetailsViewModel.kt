@@ -490,10 +490,10 @@ class SalaryDetailsViewModel(
             highestCount = response.data?.highest?.size ?: 0,
             mySalaryIndex = userPositionRangeIndex,
             medianIndex = medianRangeIndex,
-            lowestTextValue = salaryUtils.formatSalaryShort(response.data?.lowest?.firstOrNull()?.min ?: 0),
-            commonMinTextValue = salaryUtils.formatSalaryShort(response.data?.common?.firstOrNull()?.min ?: 0),
-            commonMaxTextValue = salaryUtils.formatSalaryShort(response.data?.common?.lastOrNull()?.max ?: 0),
-            highestTextValue = salaryUtils.formatSalaryShort(response.data?.highest?.lastOrNull()?.max ?: 0),
+            lowestTextValue = salaryUtils.formatSalaryShort(response.data?.lowest?.firstOrNull()?.min ?: 0).orEmpty(),
+            commonMinTextValue = salaryUtils.formatSalaryShort(response.data?.common?.firstOrNull()?.min ?: 0).orEmpty(),
+            commonMaxTextValue = salaryUtils.formatSalaryShort(response.data?.common?.lastOrNull()?.max ?: 0).orEmpty(),
+            highestTextValue = salaryUtils.formatSalaryShort(response.data?.highest?.lastOrNull()?.max ?: 0).orEmpty(),
             percent = gender
         )
     }

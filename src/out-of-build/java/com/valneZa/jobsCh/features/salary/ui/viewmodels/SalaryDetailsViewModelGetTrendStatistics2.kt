@@ -46,7 +46,7 @@ internal class SalaryDetailsViewModelGetTrendStatistics2(private val viewModel: 
                     userSalaryShort = viewModel.salaryData?.salaryTotal?.let {
                         viewModel.salaryUtils.formatSalaryShort(it.toFloat())
                     } ?: "",
-                    medianSalaryShort = viewModel.salaryUtils.formatSalaryShort(data.globalMedian ?: 0.0f)
+                    medianSalaryShort = viewModel.salaryUtils.formatSalaryShort(data.globalMedian ?: 0.0f).orEmpty()
                 )
                 viewModel._trendUIState.emit(UIState.Success(state))
             }

@@ -52,7 +52,7 @@ internal class WorkExperienceCollector(
                 }
 
                 val swissSalary =
-                    viewModel.salaryUtils.formatSalaryShort(response.globalMedian ?: 0f)
+                    viewModel.salaryUtils.formatSalaryShort(response.globalMedian ?: 0f).orEmpty()
 
 
                 val r = WorkExperienceUIState(
