@@ -232,7 +232,7 @@ class NewSalaryOverviewFragment : BaseSearchResultFragment(),
         }
 
         salaryTypeAheadsController.filterStateChangeListener = filterChangeStateListener
-        salaryTypeAheadsController.setExternalAnimationListener(externalAnimationListener)
+        salaryTypeAheadsController.setExternalAnimationListener(getExternalAnimationListener())
 
         salaryTypeAheadsController.setParams(locationInputParams, keywordInputParams)
     }

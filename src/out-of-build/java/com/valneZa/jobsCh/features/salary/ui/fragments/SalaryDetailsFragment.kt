@@ -447,7 +447,7 @@ class SalaryDetailsFragment : BaseSearchResultFragment() {
             )
         }
         salaryTypeAheadController.filterStateChangeListener = filterChangeStateListener
-        salaryTypeAheadController.setExternalAnimationListener(externalAnimationListener)
+        salaryTypeAheadController.setExternalAnimationListener(getExternalAnimationListener())
         salaryTypeAheadController.setParams(locationParams, keywordParams)
     }
 
