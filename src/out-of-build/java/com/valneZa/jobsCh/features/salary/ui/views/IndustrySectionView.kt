@@ -10,6 +10,7 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.databinding.IndustryStatisticsSalaryLayoutBinding
 import com.valneZa.jobsCh.di.modules.views.ViewModule
 import com.valneZa.jobsCh.extensions.asHtmlSpan
+import com.valneZa.jobsCh.features.salary.models.IndustryModel
 import com.valneZa.jobsCh.features.salary.ui.adapters.IndustryStatisticsAdapter
 import com.valneZa.jobsCh.features.salary.ui.views.states.IndustryUIState
 import com.valneZa.jobsCh.features.salary.utils.SalaryUtils
@@ -81,7 +82,7 @@ constructor(
 
             isslRecyclerView.adapter = IndustryStatisticsAdapter(uiState.items) {
                 // The listener receives the clicked item's industryId, not the item itself.
-                onItemClickListener?.invoke(it.industryId)
+                onItemClickListener?.invoke((it as IndustryModel).industryId)
             }
         }
     }
