@@ -14,11 +14,11 @@ public final class CompaniesSearchModel extends SearchResultModel<CompanyModel> 
     private MetaData metaData;
 
     /**
-     * Passes fixed values for all ten SearchResultModel parameters; what each one means is defined
+     * Passes fixed values for all eight SearchResultModel parameters; what each one means is defined
      * in that class.
      */
     public CompaniesSearchModel() {
-        super(0, 0, 0, null, 0, null, null, null, 255, null);
+        super(0, 0, 0, null, 0, null, null, null);
     }
 
     public final MetaData getMetaData() {
