@@ -104,7 +104,10 @@ object TypeAheadViewProvider {
             val lastSearchType: Int = 1,
             val titlesConfig: TypeAheadConfigModel? = null,
             val allowUnknown: Boolean = false,
-            val setShouldAddItemsInSuggestionMode: Boolean = true
+            val setShouldAddItemsInSuggestionMode: Boolean = true,
+            val showRecentSearchesOnEmptyText: Boolean = true,
+            val needToCloseActivityWhenAnalyticClicked: Boolean = false,
+            val isInSearchFlow: Boolean = false
     )
 
     /**
@@ -116,6 +119,9 @@ object TypeAheadViewProvider {
                           lastSearchType: Int = 1,
                           titlesConfig: TypeAheadConfigModel? = null,
                           val isSupportEmptyView: Boolean = false,
-                          allowUnknown: Boolean = false)
-        : Params(isSupportLastSearch, isShowOnlyLastSearch, lastSearchType, titlesConfig, allowUnknown)
+                          allowUnknown: Boolean = false,
+                          showRecentSearchesOnEmptyText: Boolean = true,
+                          isInSearchFlow: Boolean = false)
+        : Params(isSupportLastSearch, isShowOnlyLastSearch, lastSearchType, titlesConfig, allowUnknown,
+            showRecentSearchesOnEmptyText = showRecentSearchesOnEmptyText, isInSearchFlow = isInSearchFlow)
 }
