@@ -16,6 +16,7 @@ import de.greenrobot.event.EventBus
 class ProfileCardViewModule {
     @Provides
     @ForView
+    @JvmName("provideProfileCardViewPresenter\$JobsCh_prodRelease")
     internal fun provideProfileCardViewPresenter(
         dialogHelper: DialogHelper,
         startupModelStorage: StartupModelStorage,
