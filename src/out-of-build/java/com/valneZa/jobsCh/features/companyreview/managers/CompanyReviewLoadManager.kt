@@ -21,7 +21,7 @@ class CompanyReviewLoadManager(
 
     override fun handleSuccess(items: List<ReviewItemModel>) {
         pageNumber++
-        loading = false
+        setLoading(false)
         notifySuccess(pageNumber == 1)
     }
 
