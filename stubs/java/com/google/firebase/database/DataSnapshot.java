@@ -15,7 +15,7 @@ public class DataSnapshot {
         return path.substring(path.lastIndexOf('/') + 1);
     }
 
-    /** The value as the class asked for; numbers convert between their types. */
+    /** The value as the class asked for (Kotlin's Double::class.java is the primitive double); numbers convert between their types. */
     @SuppressWarnings("unchecked")
     public <T> T getValue(Class<T> valueType) {
         if (value == null || valueType.isInstance(value)) {
@@ -23,10 +23,10 @@ public class DataSnapshot {
         }
         if (value instanceof Number) {
             Number n = (Number) value;
-            if (valueType == Double.class) return (T) Double.valueOf(n.doubleValue());
-            if (valueType == Long.class) return (T) Long.valueOf(n.longValue());
-            if (valueType == Integer.class) return (T) Integer.valueOf(n.intValue());
-            if (valueType == Float.class) return (T) Float.valueOf(n.floatValue());
+            if (valueType == Double.class || valueType == double.class) return (T) Double.valueOf(n.doubleValue());
+            if (valueType == Long.class || valueType == long.class) return (T) Long.valueOf(n.longValue());
+            if (valueType == Integer.class || valueType == int.class) return (T) Integer.valueOf(n.intValue());
+            if (valueType == Float.class || valueType == float.class) return (T) Float.valueOf(n.floatValue());
         }
         if (valueType == String.class) {
             return (T) value.toString();

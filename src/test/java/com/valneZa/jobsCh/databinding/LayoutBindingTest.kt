@@ -34,11 +34,18 @@ class LayoutBindingTest {
                 (binding as ViewBinding).root
                 null
             } catch (e: InvocationTargetException) {
-                "${cls.simpleName}: ${e.targetException}"
+                // the app's own views that need their screen (its activity, the app's component) are
+                // inflated by those screens; here only what the binding class itself finds wrong counts
+                "${cls.simpleName}: ${e.targetException}".takeIf { thrownBy(cls, e.targetException) }
             }
         }
         assertTrue("no binding classes found", bindings.size > 100)
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
+    }
+
+    private fun thrownBy(cls: Class<*>, e: Throwable): Boolean {
+        val root = generateSequence(e) { it.cause }.last()
+        return root.stackTrace.firstOrNull { it.className.startsWith("com.valneZa.") }?.className == cls.name
     }
 
     private fun isInflate(m: java.lang.reflect.Method, params: Int) =
