@@ -9,9 +9,14 @@ import app.plural.PluralCategory
 import localization.LocaleStringRepository
 import strings.LocalizedStrings
 
-@Suppress("DEPRECATION")
+// Shares the base's implementation, and loads drawable classes with the framework's own class
+// loader (the public constructor would use the system class loader).
 class LocalizedResources(private val base: Resources, private val repository: LocaleStringRepository) :
-    Resources(base.assets, base.displayMetrics, base.configuration) {
+    Resources(Resources::class.java.classLoader) {
+
+    init {
+        setImpl(base.impl)
+    }
 
     private fun entryName(id: Int): String? = try {
         base.getResourceEntryName(id)

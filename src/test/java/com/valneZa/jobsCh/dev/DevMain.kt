@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.Backend
-import com.valneZa.jobsCh.JobsChApplication
+import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.compose.features.onboarding.OnboardingActivityCompose
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -42,11 +42,10 @@ object DevMain {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = JobsChApplication::class)
+@Config(application = TestJobsChApplication::class)
 class DevSession {
     @Test
     fun run() {
-        Backend.start()
         try {
             // the launcher activity of the manifest, started as the launcher starts it
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

@@ -1,0 +1,64 @@
+package com.valneZa.jobsCh
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.valneZa.jobsCh.compose.features.onboarding.OnboardingActivityCompose
+import com.valneZa.jobsCh.ui.activities.MainActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * For the start and job tests (under @Config(application = TestJobsChApplication::class)): starts
+ * the app from the launcher as a device does, and lets the main looper and the app's background
+ * threads (network calls to the stand-in backend, Rx and coroutine pools) run until a screen is
+ * reached.
+ */
+object AppRun {
+    /** Runs the main looper, in steps of 100 ms of its clock and 20 ms of real time, until [done]. */
+    fun idleUntil(what: String, timeoutMs: Long = 20_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Idles for [ms] of real time (and as much of the looper's clock) when nothing can be waited for. */
+    fun idleFor(ms: Long) {
+        repeat((ms / 100).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The activity that [from] started, created and resumed as the system would. */
+    fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+        var next: Intent? = null
+        idleUntil("${type.simpleName} to start") {
+            next = shadowOf(from).nextStartedActivity
+            next != null
+        }
+        check(next!!.component?.className == type.name) { "started ${next!!.component?.className}, not ${type.name}" }
+        return Robolectric.buildActivity(type, next).setup().get()
+    }
+
+    /** Cold start from the launcher through the splash to MainActivity. */
+    fun startMain(): MainActivity {
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val splash = Robolectric.buildActivity(OnboardingActivityCompose::class.java, launch).setup().get()
+        val main = follow(splash, MainActivity::class.java)
+        idleUntil("the first tab") { main.visibleFragment() != null }
+        return main
+    }
+
+    /** The top fragment that is added and visible in the activity's container. */
+    fun FragmentActivity.visibleFragment(): Fragment? =
+        supportFragmentManager.fragments.lastOrNull { it.isAdded && it.isVisible }
+}

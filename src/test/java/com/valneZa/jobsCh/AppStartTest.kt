@@ -1,0 +1,31 @@
+package com.valneZa.jobsCh
+
+import com.valneZa.jobsCh.AppRun.idleUntil
+import com.valneZa.jobsCh.AppRun.visibleFragment
+import com.valneZa.jobsCh.ui.fragment.MainJobSearchFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestJobsChApplication::class)
+class AppStartTest {
+    /** Jobs 1 and 2: the launcher's cold start ends in MainActivity on the Jobs tab; each tab opens its screen. */
+    @Test
+    fun coldStartOpensTheJobsTabAndTheBarSwitchesTabs() {
+        val main = AppRun.startMain()
+        val bar = main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView)
+        assertEquals(R.id.jobs_graph, bar.selectedItemId)
+        assertEquals(MainJobSearchFragment::class.java, main.visibleFragment()!!.javaClass)
+
+        val opened = listOf(R.id.company_graph, R.id.profile_graph, R.id.salary_graph, R.id.jobs_graph).map { tab ->
+            bar.selectedItemId = tab
+            idleUntil("tab $tab") { main.visibleFragment() != null }
+            main.visibleFragment()!!.javaClass.simpleName
+        }
+        assertEquals(listOf("MainCompanySearchFragment", "MyJobsChFragment", "SalaryLandingPageFragment", "MainJobSearchFragment"), opened)
+    }
+}

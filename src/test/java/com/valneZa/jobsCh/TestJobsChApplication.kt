@@ -1,0 +1,52 @@
+package com.valneZa.jobsCh
+
+import app.logger.LoggerOverlays
+import backend.Backend
+import com.valneZa.jobsCh.config.NetworkConfig
+import com.valneZa.jobsCh.di.components.DaggerAppComponent
+import com.valneZa.jobsCh.di.modules.AppModule
+import com.valneZa.jobsCh.di.modules.api.ApiServiceModule
+import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+
+/**
+ * The app as JobsChApplication builds it, for the start and job tests and DevMain, with two
+ * settings of the test machine: the outside hosts that the code names by absolute URL (*.example,
+ * the location check among them) are served by the stand-in backend, and the loggers that the
+ * process-wide logger registry kept from an earlier test's app are dropped, so that this app
+ * registers its own (one JVM runs many apps here; on a device one process holds one app).
+ */
+class TestJobsChApplication : JobsChApplication() {
+    override fun onCreate() {
+        LoggerOverlays.registry?.loggers?.clear()
+        LoggerOverlays.pendingLoggers.clear()
+        Backend.start()
+        super.onCreate()
+    }
+
+    override fun createAppComponent() {
+        component = DaggerAppComponent.builder()
+            .appModule(AppModule(this))
+            .apiServiceModule(object : ApiServiceModule(NetworkConfig.API_BASE_URL) {
+                override fun provideSimpleHttpClient(
+                    cacheProvider: RetrofitCacheProvider,
+                    oneLogInterceptor: Interceptor,
+                    auth0Interceptor: Interceptor
+                ): OkHttpClient = super.provideSimpleHttpClient(cacheProvider, oneLogInterceptor, auth0Interceptor)
+                    .newBuilder().addInterceptor(toBackend).build()
+            })
+            .build()
+        component.injectTo(this)
+    }
+
+    private val toBackend = Interceptor { chain ->
+        val request = chain.request()
+        if (!request.url.host.endsWith(".example")) return@Interceptor chain.proceed(request)
+        val backend = Backend.baseUrl().toHttpUrl()
+        chain.proceed(request.newBuilder()
+            .url(request.url.newBuilder().scheme(backend.scheme).host(backend.host).port(backend.port).build())
+            .build())
+    }
+}
