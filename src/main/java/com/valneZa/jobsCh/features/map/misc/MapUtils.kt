@@ -138,8 +138,8 @@ class MapUtils(val context : Context, private val googleMap : GoogleMap, val ico
             swBoundCoord.lat = neBound.latitude
             swBoundCoord.lon = swBound.longitude
 
-            boundingBox.topLeft = neBoundCoord
-            boundingBox.bottomRight = swBoundCoord
+            boundingBox.topLeft = swBoundCoord
+            boundingBox.bottomRight = neBoundCoord
             return boundingBox
         }
         return null
