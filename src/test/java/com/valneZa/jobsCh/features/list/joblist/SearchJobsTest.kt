@@ -1,0 +1,203 @@
+package com.valneZa.jobsCh.features.list.joblist
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.valneZa.jobsCh.AppRun
+import com.valneZa.jobsCh.AppRun.idleUntil
+import com.valneZa.jobsCh.AppRun.visibleFragment
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
+import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.fragment.MainJobSearchFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.os.Bundle
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import com.valneZa.jobsCh.features.map.ui.activities.MapActivity
+import com.valneZa.jobsCh.ui.activities.FiltersScreenActivity
+import com.valneZa.jobsCh.ui.views.imlp.ComposeJobsMapView
+import jobs.library.mapimpl.StandInMap
+import org.json.JSONObject
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The search jobs (3-5, 7, 8, 14; 6 in SemanticSearchJobTest) from the app's start, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestJobsChApplication::class)
+class SearchJobsTest {
+    @Before
+    fun online() = goOnline()
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    /** Types [keyword] on the Jobs tab and presses search; returns the result list's view. */
+    private fun search(main: MainActivity, keyword: String): View {
+        main.findViewById<EditText>(R.id.id_search_term_input).setText(keyword)
+        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
+        val list = main.visibleFragment()!!.requireView()
+        idleUntil("the jobs") { texts(list).any { it.contains("Android Developer") } }
+        return list
+    }
+
+    /** Job 3: a keyword typed on the Jobs tab and the search button give the backend's matching jobs in the list. */
+    @Test
+    fun keywordSearchShowsTheBackendsJobs() {
+        val list = search(AppRun.startMain(), "Android")
+        assertTrue(texts(list).none { it.contains("Pflegefachperson") || it.contains("Backend Engineer") })
+    }
+
+    /** Job 4: typing into the keyword field shows the backend's suggestions; picking one fills the field. */
+    @Test
+    fun keywordTypeAheadFillsTheField() {
+        val main = AppRun.startMain()
+        val field = main.findViewById<EditText>(R.id.id_search_term_input)
+        field.performClick()
+        field.requestFocus()
+        field.setText("Andr")
+        val root = main.findViewById<View>(R.id.fbmsRootContainer)
+        idleUntil("the suggestions") { texts(root).any { it.contains("Android") && it != "Andr" } }
+        click(root, "Android Developer")
+        idleUntil("the picked keyword") { field.text.toString() == "Android Developer" }
+    }
+
+    /** Job 14: a search is kept in the history, which the Jobs tab's last-search card shows. */
+    @Test
+    fun aSearchAppearsInTheLastSearchCard() {
+        val main = AppRun.startMain()
+        search(main, "Android")
+        main.onBackPressed()
+        idleUntil("the Jobs tab") { main.visibleFragment() is MainJobSearchFragment }
+        val card = (main.visibleFragment() as MainJobSearchFragment).lastSearchCardView
+        idleUntil("the last search") { texts(card).any { it.contains("Android") } }
+    }
+
+    /** Job 7: the filters screen, opened from the result list, narrows the list to the chosen filter. */
+    @Test
+    fun filtersNarrowTheList() {
+        val main = AppRun.startMain()
+        search(main, "Developer")
+        idleUntil("all developers") { texts(main.visibleFragment()!!.requireView()).contains("Full Stack Developer") }
+        main.findViewById<View>(R.id.bsrlToolbarMoreFilterContainer).performClick()
+        val filters = AppRun.follow(main, FiltersScreenActivity::class.java)
+        idleUntil("the filters") { texts(filters.window.decorView).contains("24 hours") }
+        click(filters.window.decorView, "24 hours")
+        // Both developer jobs are older than a day: the live count drops to none.
+        idleUntil("the new count") { texts(filters.window.decorView).contains("See 0 jobs") }
+        filters.findViewById<View>(R.id.ffApplyButton).performClick()
+        assertTrue(filters.isFinishing)
+        shadowOf(main).receiveResult(filters.intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+        idleUntil("the narrowed list") {
+            texts(main.visibleFragment()!!.requireView()).none { it.contains("Developer") && it != "Developer" }
+        }
+    }
+
+    /** Job 8: the map button of the result list opens the map with the listed jobs as pins. */
+    @Test
+    fun mapShowsTheJobsAsPins() {
+        val main = AppRun.startMain()
+        search(main, "Android")
+        main.findViewById<View>(R.id.lmlMapButton).performClick()
+        val map = AppRun.follow(main, MapActivity::class.java)
+        fun pins() = (views(map.window.decorView).filterIsInstance<ComposeJobsMapView>().firstOrNull()?.googleMap as? StandInMap)?.markers.orEmpty()
+        idleUntil("the pins") { pins().isNotEmpty() }
+        // The one Android job is in Zürich.
+        assertEquals(47.37, pins().single().position.latitude, 0.05)
+    }
+
+    /** Paging: an empty search lists every job, the next page loading when the list is scrolled to its end. */
+    @Test
+    fun theListLoadsItsNextPageAtTheEnd() {
+        val main = AppRun.startMain()
+        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
+        val root = main.visibleFragment()!!.requireView()
+        fun list() = views(root).filterIsInstance<RecyclerView>().maxByOrNull { it.adapter?.itemCount ?: 0 }
+        idleUntil("the first page") { (list()?.adapter?.itemCount ?: 0) > 0 }
+        val firstPage = list()!!.adapter!!.itemCount
+        idleUntil("the next page") {
+            list()!!.scrollToPosition(list()!!.adapter!!.itemCount - 1)
+            list()!!.adapter!!.itemCount > firstPage
+        }
+    }
+
+    /** Clicks the view showing [text], or its nearest clickable ancestor. */
+    private fun click(root: View, text: String) {
+        val label = views(root).first { it is TextView && it.text.toString() == text }
+        generateSequence(label) { it.parent as? View }.first { it.isClickable }.performClick()
+    }
+
+    /** Job 5: with voice search turned on, a spoken wish becomes keyword and place, and the search runs. */
+    @Test
+    fun voiceSearchRunsTheSpokenSearch() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        withRemoteConfig("betaFeatures", "{\"voice_search\":true}") {
+            app.getSharedPreferences("JobsCh_Preference", Context.MODE_PRIVATE).edit()
+                .putBoolean("PREFERENCE_KEY_VOICE_SEARCH_ENABLED", true).commit()
+            shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+            shadowOf(app.packageManager).addServiceIfNotPresent(ComponentName("speech.engine", "speech.engine.Recognizer"))
+            shadowOf(app.packageManager).addIntentFilterForService(ComponentName("speech.engine", "speech.engine.Recognizer"),
+                IntentFilter(RecognitionService.SERVICE_INTERFACE))
+            val main = AppRun.startMain()
+            main.findViewById<View>(R.id.fbmsVoiceSearchButton).performClick()
+            idleUntil("the recognizer") { ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null }
+            val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("Android Developer in Zürich")) }
+            shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
+            idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
+            val list = main.visibleFragment()!!.requireView()
+            idleUntil("the jobs") { texts(list).any { it.contains("Android Developer") } }
+            // The spoken place went into the location field.
+            assertEquals("Zurich", main.findViewById<EditText>(R.id.id_location_term_input).text.toString())
+        }
+    }
+
+    companion object {
+        /** Robolectric's active network has no capabilities; a device that is online has INTERNET. */
+        fun goOnline() {
+            val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+            val caps = ShadowNetworkCapabilities.newInstance()
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        }
+
+        /** The texts of the visible text views under [v]. */
+        fun texts(v: View): List<String> = when {
+            v.visibility != View.VISIBLE -> emptyList()
+            v is TextView -> listOf(v.text.toString())
+            v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        /** Runs [block] with the remote config's settings file plus [key] = [value]. */
+        fun withRemoteConfig(key: String, value: String, block: () -> Unit) {
+            val values = File.createTempFile("remoteconfig", ".json")
+            values.writeText(JSONObject(File("stubs/java/com/google/firebase/remoteconfig/values.json").readText()).put(key, value).toString())
+            System.setProperty("remoteconfig.values", values.path)
+            try {
+                block()
+            } finally {
+                System.clearProperty("remoteconfig.values")
+                values.delete()
+            }
+        }
+    }
+}
