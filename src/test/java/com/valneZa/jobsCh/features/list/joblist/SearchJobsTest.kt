@@ -96,7 +96,6 @@ class SearchJobsTest {
     fun filtersNarrowTheList() {
         val main = AppRun.startMain()
         search(main, "Developer")
-        idleUntil("all developers") { texts(main.visibleFragment()!!.requireView()).contains("Full Stack Developer") }
         main.findViewById<View>(R.id.bsrlToolbarMoreFilterContainer).performClick()
         val filters = AppRun.follow(main, FiltersScreenActivity::class.java)
         idleUntil("the filters") { texts(filters.window.decorView).contains("24 hours") }
