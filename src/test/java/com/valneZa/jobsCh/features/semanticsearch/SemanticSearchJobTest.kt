@@ -12,14 +12,12 @@ import com.valneZa.jobsCh.AppRun.idleUntil
 import com.valneZa.jobsCh.AppRun.visibleFragment
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
-import com.valneZa.jobsCh.features.list.joblist.SearchJobsTest.Companion.goOnline
 import com.valneZa.jobsCh.features.list.joblist.SearchJobsTest.Companion.texts
 import com.valneZa.jobsCh.features.list.joblist.SearchJobsTest.Companion.withRemoteConfig
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
 import com.valneZa.jobsCh.features.semanticsearch.ui.fragments.SemanticSearchFragment
 import com.valneZa.jobsCh.ui.fragment.MainJobSearchFragment
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,9 +30,6 @@ import org.robolectric.annotation.Config
 class SemanticSearchJobTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-
-    @Before
-    fun online() = goOnline()
 
     /** Job 6: where both searches are offered, a wish typed on the semantic screen is searched by meaning. */
     @Test

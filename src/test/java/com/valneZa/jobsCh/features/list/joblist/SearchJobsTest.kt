@@ -1,8 +1,6 @@
 package com.valneZa.jobsCh.features.list.joblist
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -19,7 +17,6 @@ import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.fragment.MainJobSearchFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import android.content.ComponentName
 import android.content.IntentFilter
 import android.os.Bundle
@@ -37,15 +34,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The search jobs (3-5, 7, 8, 14; 6 in SemanticSearchJobTest) from the app's start, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class SearchJobsTest {
-    @Before
-    fun online() = goOnline()
-
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
@@ -170,14 +163,6 @@ class SearchJobsTest {
     }
 
     companion object {
-        /** Robolectric's active network has no capabilities; a device that is online has INTERNET. */
-        fun goOnline() {
-            val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
-            val caps = ShadowNetworkCapabilities.newInstance()
-            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        }
-
         /** The texts of the visible text views under [v]. */
         fun texts(v: View): List<String> = when {
             v.visibility != View.VISIBLE -> emptyList()
