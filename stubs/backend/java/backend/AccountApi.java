@@ -83,6 +83,11 @@ final class AccountApi {
         route("POST", "/api/v1/user/bookmark/{type}", AccountApi::addBookmark);
         route("GET", "/api/v1/user/bookmark/{type}", AccountApi::bookmarks);
         route("GET", "/api/v1/user/bookmark/{type}/{id}", r -> bookmarkOut(r, bookmark(r)));
+        route("PATCH", "/api/v1/user/bookmark/{type}/{id}", r -> {
+            JsonObject b = bookmark(r);
+            b.addProperty("note", r.q("note"));
+            return bookmarkOut(r, b);
+        });
         route("DELETE", "/api/v1/user/bookmark/{type}/{id}", r -> {
             bookmarksOf(r).remove(str(bookmark(r), "id"));
             return null;
@@ -435,6 +440,7 @@ final class AccountApi {
 
     static JsonObject bookmarkOut(Req r, JsonObject b) {
         JsonObject out = o("id", str(b, "id"), "created_at", str(b, "created_at"));
+        if (b.has("note")) out.add("note", b.get("note"));
         String entity = str(b, "entity_id");
         if ("company".equals(str(b, "type"))) {
             if (store.companies.containsKey(entity)) out.add("company", SearchApi.companyOut(r, store.companies.get(entity)));

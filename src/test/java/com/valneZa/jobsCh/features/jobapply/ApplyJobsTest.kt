@@ -1,0 +1,115 @@
+package com.valneZa.jobsCh.features.jobapply
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Backend
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valneZa.jobsCh.AppRun
+import com.valneZa.jobsCh.AppRun.idleUntil
+import com.valneZa.jobsCh.AppRun.visibleFragment
+import com.valneZa.jobsCh.AppSignIn
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.model.newapi.BookmarkJobModel
+import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.activities.ManualJobActivity
+import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import androidx.test.core.app.ApplicationProvider
+
+/** Jobs 17 to 19 from the app's start: apply to a job, my applications, a job tracked by hand. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestJobsChApplication::class)
+class ApplyJobsTest {
+
+    /** Job 18: a draft the user started elsewhere is listed under "my applications" in the profile tab. */
+    @Test
+    fun myApplicationsListTheUsersDraft() {
+        val main = signedInMain()
+        startDraftOnTheBackend(AppSignIn.loginManager(main).getCurrentToken()!!, "j02")
+
+        val profile = openProfileTab(main).requireView()
+        idleUntil("the draft in the list") { texts(profile).contains("Backend Engineer Java") }
+    }
+
+    /** Job 19: a job tracked by hand is created and bookmarked with its note. */
+    @Test
+    fun aJobTrackedByHandIsSavedAndBookmarked() {
+        val main = signedInMain()
+        val profile = openProfileTab(main)
+        // As ActivityNavigatorFragmentScope starts the screen, without a job to edit.
+        profile.startActivityForResult(Intent(profile.context, ManualJobActivity::class.java), 85)
+        val manual = Robolectric.buildActivity(ManualJobActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        manual.findViewById<InputField>(R.id.amjJobTitle).editText.setText("Data Engineer")
+        manual.findViewById<InputField>(R.id.amjCompany).editText.setText("Rhine Data AG")
+        manual.findViewById<InputField>(R.id.amjNote).editText.setText("Call back on Monday")
+        manual.findViewById<View>(R.id.bbwsBottomButton).performClick()
+
+        idleUntil("the custom job to be saved") { manual.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(manual).resultCode)
+        val saved = shadowOf(manual).resultIntent.getSerializableExtra(ManualJobActivity.CUSTOM_JOB) as BookmarkJobModel
+        assertEquals("Data Engineer", saved.job?.title)
+        assertEquals("Call back on Monday", saved.note)
+    }
+
+    /** The device is online: its network can reach the internet (Robolectric's default network has no capabilities). */
+    @Before
+    fun online() {
+        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    private fun signedInMain(): MainActivity {
+        val main = AppRun.startMain()
+        while (shadowOf(main).nextStartedActivityForResult != null) Unit
+        AppSignIn.signIn(main)
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        return main
+    }
+
+    private fun openProfileTab(main: MainActivity): androidx.fragment.app.Fragment {
+        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.profile_graph
+        idleUntil("the profile tab") { main.visibleFragment()?.javaClass?.simpleName == "MyJobsChFragment" }
+        return main.visibleFragment()!!
+    }
+
+    private fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Another device of the same user starts an application for [jobId]: apply token from the job's configuration, then a draft. */
+    private fun startDraftOnTheBackend(userToken: String, jobId: String) {
+        val http = OkHttpClient()
+        fun call(path: String, token: String, body: JSONObject? = null): JSONObject {
+            val request = Request.Builder().url(Backend.baseUrl() + path).header("Authorization", "Bearer $token")
+            body?.let { request.post(it.toString().toRequestBody("application/json".toMediaType())) }
+            return http.newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
+        }
+        val applyToken = call("api/v1/public/search/job/$jobId/application", userToken).getString("application_service_token")
+        call("application", applyToken, JSONObject().put("firstname", "Demo").put("lastname", "User").put("email", AppSignIn.EMAIL))
+    }
+}
