@@ -5,9 +5,12 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valneZa.jobsCh.AppRun
@@ -16,7 +19,10 @@ import com.valneZa.jobsCh.AppRun.visibleFragment
 import com.valneZa.jobsCh.AppSignIn
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.features.jobapply.ui.activities.DynamicApplicationFormActivity
+import com.valneZa.jobsCh.features.jobapply.ui.fragments.JobApplySuccessFragment
 import com.valneZa.jobsCh.model.newapi.BookmarkJobModel
+import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.activities.ManualJobActivity
 import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
@@ -25,6 +31,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -40,6 +47,66 @@ import androidx.test.core.app.ApplicationProvider
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class ApplyJobsTest {
+
+    /**
+     * Job 17: a signed-in user finds a job through the search, opens it and applies in the app:
+     * contact details, a CV picked from the device, motivation, preview, sent.
+     */
+    @Test
+    fun applyingInTheAppSendsTheApplication() {
+        val main = signedInMain()
+        edits(main.findViewById(R.id.fbmsKeywordTextLayout)).first().setText("Android")
+        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        idleUntil("the results") { find(main.window.decorView, "Android Developer") != null }
+        clickable(find(main.window.decorView, "Android Developer")!!).performClick()
+        val detail = AppRun.follow(main, JobPagerDetailsActivity::class.java)
+        idleUntil("the job ad") { detail.findViewById<View>(R.id.jdlFooterApplyButton)?.isShown == true }
+        detail.findViewById<View>(R.id.jdlFooterApplyButton).performClick()
+        val form = AppRun.follow(detail, DynamicApplicationFormActivity::class.java)
+
+        // Contact details, prefilled from the profile: the gender and the phone are added.
+        idleUntil("the contact details") { find(form.window.decorView, form.getString(R.string.JobApplicationManPrompt)) != null }
+        find(form.window.decorView, form.getString(R.string.JobApplicationManPrompt))!!.performClick()
+        val phone = edits(form.window.decorView).first { texts(it.parent as View).any { t -> t.startsWith(form.getString(R.string.JobApplyPhonePlaceholder)) } }
+        phone.requestFocus()
+        phone.setText("+41445551212")
+        form.findViewById<View>(R.id.afbNextButton).performClick()
+
+        // Documents: a CV from the device's file picker.
+        idleUntil("the documents step") { find(form.window.decorView, form.getString(R.string.DocumentTagCV)) != null }
+        (find(form.window.decorView, form.getString(R.string.DocumentTagCV))!!.parent as View).findViewById<View>(R.id.rjadcRightIcon).performClick()
+        idleUntil("the CV list") { form.findViewById<View>(R.id.fjadeAddDocumentButton)?.isShown == true }
+        while (shadowOf(form).nextStartedActivityForResult != null) Unit
+        form.findViewById<View>(R.id.fjadeAddDocumentButton).performClick()
+        idleUntil("the chooser menu") { form.supportFragmentManager.fragments.lastOrNull() is DialogFragment }
+        val menu = (form.supportFragmentManager.fragments.last() as DialogFragment).dialog!!.window!!.decorView
+        clickable(find(menu, form.getString(R.string.ChooseFile))!!).performClick()
+        val pick = shadowOf(form).nextStartedActivityForResult
+        val cv = File(form.filesDir, "cv.pdf").apply { writeText("%PDF-1.4\n1 0 obj<<>>endobj\ntrailer<<>>\n%%EOF\n") }
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(cv)))
+        AppRun.idleFor(3000)
+        form.findViewById<View>(R.id.fjadeAddDoneButton).performClick()
+        idleUntil("the documents step with the CV") { form.findViewById<View>(R.id.afbNextButton)?.isShown == true && find(form.window.decorView, "cv.pdf") != null }
+        form.findViewById<View>(R.id.afbNextButton).performClick()
+
+        // Motivation (optional), then the preview, whose button sends the application.
+        idleUntil("the motivation step") { find(form.window.decorView, form.getString(R.string.JobApplyMotivationInfo)) != null }
+        form.findViewById<View>(R.id.afbNextButton).performClick()
+        idleUntil("the preview") { find(form.window.decorView, form.getString(R.string.JobApplyPreviewTitle)) != null }
+        form.findViewById<View>(R.id.afbNextButton).performClick()
+        idleUntil("the success screen") { form.supportFragmentManager.fragments.any { it is JobApplySuccessFragment && it.isVisible } }
+    }
+
+    private fun edits(v: View): List<EditText> =
+        if (v is EditText) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { edits(v.getChildAt(it)) } else emptyList()
+
+    private fun find(v: View, text: String): TextView? {
+        if (v is TextView && v.text.toString() == text && v.isShown) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun clickable(v: View): View = if (v.isClickable) v else clickable(v.parent as View)
 
     /** Job 18: a draft the user started elsewhere is listed under "my applications" in the profile tab. */
     @Test
