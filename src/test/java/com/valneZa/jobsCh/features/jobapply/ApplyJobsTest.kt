@@ -1,10 +1,7 @@
 package com.valneZa.jobsCh.features.jobapply
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -33,15 +30,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import androidx.test.core.app.ApplicationProvider
 
 /** Jobs 17 to 19 from the app's start: apply to a job, my applications, a job tracked by hand. */
 @RunWith(RobolectricTestRunner::class)
@@ -136,15 +130,6 @@ class ApplyJobsTest {
         val saved = shadowOf(manual).resultIntent.getSerializableExtra(ManualJobActivity.CUSTOM_JOB) as BookmarkJobModel
         assertEquals("Data Engineer", saved.job?.title)
         assertEquals("Call back on Monday", saved.note)
-    }
-
-    /** The device is online: its network can reach the internet (Robolectric's default network has no capabilities). */
-    @Before
-    fun online() {
-        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     private fun signedInMain(): MainActivity {
