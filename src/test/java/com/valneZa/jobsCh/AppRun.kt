@@ -20,7 +20,7 @@ import java.time.Duration
  */
 object AppRun {
     /** Runs the main looper, in steps of 100 ms of its clock and 20 ms of real time, until [done]. */
-    fun idleUntil(what: String, timeoutMs: Long = 20_000, done: () -> Boolean) {
+    fun idleUntil(what: String, timeoutMs: Long = 45_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -1,5 +1,7 @@
 package com.valneZa.jobsCh
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import app.logger.LoggerOverlays
 import backend.Backend
 import com.valneZa.jobsCh.config.NetworkConfig
@@ -10,10 +12,12 @@ import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * The app as JobsChApplication builds it, for the start and job tests and DevMain, with two
- * settings of the test machine: the outside hosts that the code names by absolute URL (*.example,
+ * The app as JobsChApplication builds it, for the start and job tests and DevMain, with three
+ * settings of the test machine: the device is online (its active network reaches the internet), the outside hosts that the code names by absolute URL (*.example,
  * the location check among them) are served by the stand-in backend, and the loggers that the
  * process-wide logger registry kept from an earlier test's app are dropped, so that this app
  * registers its own (one JVM runs many apps here; on a device one process holds one app).
@@ -23,6 +27,9 @@ class TestJobsChApplication : JobsChApplication() {
         LoggerOverlays.registry?.loggers?.clear()
         LoggerOverlays.pendingLoggers.clear()
         Backend.start()
+        val connectivity = getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         super.onCreate()
     }
 

@@ -46,7 +46,7 @@ class EmergencyCommunicationManager(
         val exceptionHandler = CoroutineExceptionHandler { _, _ ->
             scope.launch(Dispatchers.Main) { }
         }
-        return scope.launch(exceptionHandler + Dispatchers.IO) {
+        return scope.launch(exceptionHandler) {
             // The emergency config is read only after this fetch returns.
             remoteConfigManager.fetchRemoteConfigAsync()
             val emergencyConfig = remoteConfigManager.emergencyConfig
