@@ -1,6 +1,8 @@
 package com.valneZa.jobsCh.dev
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,9 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /**
- * Starts the app under Robolectric, against the stand-in backend on http://localhost:8089:
+ * Starts the app under Robolectric with TestJobsChApplication (which starts the stand-in backend):
  * `mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.valneZa.jobsCh.dev.DevMain`.
  * Robolectric's sandbox is only reachable through its JUnit runner, so main() asks JUnit to run
  * [DevSession.run] (the name keeps it out of surefire's *Test pattern).
@@ -61,11 +64,22 @@ class DevSession {
                 val opened = Robolectric.buildActivity(cls, next).setup()
                 idle()
                 dump(opened.get().window.decorView, "")
+                snapshot(opened.get())
                 next = shadowOf(opened.get()).nextStartedActivity
             }
         } finally {
             Backend.stop()
         }
+    }
+
+    /** Draws the screen into target/devmain-<activity>.png (Robolectric's native graphics). */
+    private fun snapshot(activity: android.app.Activity) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File("target/devmain-${activity.javaClass.simpleName}.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== picture: $file")
     }
 
     private fun idle() {
