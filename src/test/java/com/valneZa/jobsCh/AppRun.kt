@@ -3,6 +3,13 @@ package com.valneZa.jobsCh
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.valneZa.jobsCh.compose.features.onboarding.OnboardingActivityCompose
@@ -56,6 +63,29 @@ object AppRun {
         val main = follow(splash, MainActivity::class.java)
         idleUntil("the first tab") { main.visibleFragment() != null }
         return main
+    }
+
+    /** The texts of the Compose content in the activity's window, in tree order. */
+    fun Activity.composeTexts(): List<String> =
+        composeNodes(merged = false).mapNotNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } }
+
+    /** Clicks the Compose element whose text (with its children's) holds [text], as a tap would. */
+    fun Activity.composeClick(text: String) {
+        val node = composeNodes(merged = true).first { n ->
+            SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun Activity.composeNodes(merged: Boolean): List<SemanticsNode> {
+        val nodes = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) { nodes += node; node.children.forEach(::walk) }
+        fun find(v: View) {
+            if (v is RootForTest) walk(if (merged) v.semanticsOwner.rootSemanticsNode else v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(window.decorView)
+        return nodes
     }
 
     /** The top fragment that is added and visible in the activity's container. */
