@@ -1,30 +1,33 @@
 package com.valneZa.jobsCh.databinding
 
-import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewbinding.ViewBinding
-import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.AppRun
+import com.valneZa.jobsCh.TestJobsChApplication
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 
 /**
  * Every binding class in the build inflates its layout and binds it: each view it looks up is
  * there, of the type it casts to (a merge layout is inflated into a parent, as its binding does).
+ * They are inflated in the app's main screen, reached from the launcher, as the app's own views
+ * need their activity and the app's component.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = TestJobsChApplication::class)
 class LayoutBindingTest {
 
     @Test
     fun everyBindingInflatesAndBindsItsLayout() {
-        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
-        val inflater = LayoutInflater.from(context)
+        val context = AppRun.startMain()
+        val inflater = context.layoutInflater
         val bindings = bindingClasses()
         val failures = bindings.mapNotNull { cls ->
             try {
@@ -34,18 +37,19 @@ class LayoutBindingTest {
                 (binding as ViewBinding).root
                 null
             } catch (e: InvocationTargetException) {
-                // the app's own views that need their screen (its activity, the app's component) are
-                // inflated by those screens; here only what the binding class itself finds wrong counts
-                "${cls.simpleName}: ${e.targetException}".takeIf { thrownBy(cls, e.targetException) }
+                // a view that casts its context to another screen's activity, or that only that
+                // screen injects, is inflated by that screen; every other failure counts
+                "${cls.simpleName}: ${e.targetException}".takeUnless { needsItsScreen(e.targetException) }
             }
         }
         assertTrue("no binding classes found", bindings.size > 100)
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
 
-    private fun thrownBy(cls: Class<*>, e: Throwable): Boolean {
+    private fun needsItsScreen(e: Throwable): Boolean {
         val root = generateSequence(e) { it.cause }.last()
-        return root.stackTrace.firstOrNull { it.className.startsWith("com.valneZa.") }?.className == cls.name
+        return root is UninitializedPropertyAccessException ||
+            root is ClassCastException && root.message.orEmpty().substringAfter(" cast to class ").substringBefore(" ").endsWith("Activity")
     }
 
     private fun isInflate(m: java.lang.reflect.Method, params: Int) =
