@@ -9,6 +9,7 @@ import com.valneZa.jobsCh.AppRun
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
+import com.valneZa.jobsCh.model.newapi.TokenModel
 import okhttp3.FormBody
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -81,9 +82,9 @@ class InterceptorsTest {
 
     private fun url(path: String) = "${backend.toString().trimEnd('/')}$path"
 
-    /** The browser login's setting, as the remote config would serve it. */
-    private fun enableOneLogLogin() {
-        val values = File.createTempFile("remote-config", ".json").apply { writeText("""{"oneLogLoginFlowEnabled":"true"}""") }
+    /** The browser login's setting, as the remote config would serve it (off: the Auth0 login). */
+    private fun enableOneLogLogin(on: Boolean = true) {
+        val values = File.createTempFile("remote-config", ".json").apply { writeText("""{"oneLogLoginFlowEnabled":"$on"}""") }
         System.setProperty("remoteconfig.values", values.path)
         try {
             FirebaseRemoteConfig.getInstance().fetchAndActivate()
@@ -91,7 +92,7 @@ class InterceptorsTest {
             System.clearProperty("remoteconfig.values")
             values.delete()
         }
-        assertTrue((fromGraph("provideFireBaseRemoteConfigManagerProvider") as FireBaseRemoteConfigManager).isOneLogLoginFlowEnabled)
+        assertEquals(on, (fromGraph("provideFireBaseRemoteConfigManagerProvider") as FireBaseRemoteConfigManager).isOneLogLoginFlowEnabled)
     }
 
     /** Back to the settings of the stand-in, for the tests that follow in this JVM. */
@@ -142,12 +143,29 @@ class InterceptorsTest {
         assertTrue(sent.last().header("Cookie")!!.matches(Regex("session_id=[^;]*; user_token=\\Q$token\\E")))
         assertEquals(200, public.call(url("/api/v1/public/meta/typeahead?query=dev")))
         assertFalse(sent.last().header("Cookie")!!.contains("user_token"))
+        assertNull(sent.last().header("Authorization"))
 
         // the backend no longer knows the token: the 401 with the token the app still holds logs out
         OkHttpClient().newCall(Request.Builder().url(url("/oauth/revoke"))
             .post(FormBody.Builder().add("token", token).build()).build()).execute().close()
         assertEquals(401, user.call(url("/api/v1/user?again")))
         AppRun.idleUntil("the logout") { !component.provideLoginManager().isLoggedIn() }
+    }
+
+    @Test
+    fun anAuth0SessionsTokenGoesAsBearerToEveryClientButTheRecommenders() {
+        enableOneLogLogin(on = false)
+        val form = FormBody.Builder().add("grant_type", "password").add("username", "demo@example.com").add("password", "demo1234").build()
+        val token = OkHttpClient().newCall(Request.Builder().url(url("/oauth/token")).post(form).build()).execute()
+            .use { JSONObject(it.body!!.string()).getString("access_token") }
+        component.authStateManager().saveTokenInfo(TokenModel(accessToken = token, tokenType = "Bearer"))
+
+        assertEquals(200, clientOf(component.provideApiServiceUser()).call(url("/api/v1/user")))
+        assertEquals("Bearer $token", sent.last().header("Authorization"))
+        assertEquals(200, clientOf(component.provideApiServiceTypeAhead()).call(url("/api/v1/public/meta/typeahead?query=dev")))
+        assertEquals("Bearer $token", sent.last().header("Authorization"))
+        assertEquals(200, clientOf(component.provideApiServiceRecommendedJob()).call(url("/job/recommendations/s1")))
+        assertNull(sent.last().header("Authorization"))
     }
 
     @Test
