@@ -1,7 +1,5 @@
 package com.valneZa.jobsCh.network
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -23,13 +21,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Retrofit
 import java.io.File
 import java.lang.reflect.Proxy
@@ -47,15 +42,6 @@ class InterceptorsTest {
     private val component = app.component
     private val backend = Backend.baseUrl().toHttpUrl()
     private val sent = mutableListOf<Request>()
-
-    /** Robolectric's active network lacks the internet capability; a device that is online has it. */
-    @Before
-    fun online() {
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
 
     /** The client behind a Retrofit service of the graph, with the recorder at the end. */
     private fun clientOf(service: Any): OkHttpClient {

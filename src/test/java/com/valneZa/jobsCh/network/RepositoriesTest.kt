@@ -1,7 +1,5 @@
 package com.valneZa.jobsCh.network
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.TestJobsChApplication
@@ -15,9 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The app's repositories and services as its DI graph builds them, one read per endpoint key
@@ -30,12 +26,7 @@ class RepositoriesTest {
 
     @Test
     fun eachEndpointKeyIsAnsweredByTheBackendsData() {
-        val app = ApplicationProvider.getApplicationContext<JobsChApplication>()
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
-        val component = app.component
+        val component = ApplicationProvider.getApplicationContext<JobsChApplication>().component
         val review = component.javaClass.getDeclaredField("provideApiServiceReviewProvider").apply { isAccessible = true }
             .get(component).let { it.javaClass.getMethod("get").invoke(it) as ApiServiceReview }
 
