@@ -282,7 +282,7 @@ final class CommunityApi {
 
     static List<JsonObject> needEntries(Req r) {
         List<JsonObject> e = entries(r);
-        if (e.isEmpty()) throw fail(404, "No salary data for this search");
+        if (e.isEmpty()) throw fail(422, "No salary data for this search");
         return e;
     }
 
