@@ -1,11 +1,7 @@
 package com.valneZa.jobsCh.features.salary
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -30,23 +26,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Jobs 23 and 24 from the app's start: the Salary tab's search and the salary form. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class SalaryJobsTest {
 
-    /** Robolectric's active network lacks the internet capability, so the app would think it is offline. */
-    private fun online() {
-        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
-    }
-
     private fun salaryTab(): Pair<MainActivity, SalaryLandingPageFragment> {
-        online()
         val main = AppRun.startMain()
         main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.salary_graph
         idleUntil("the salary tab") { main.visibleFragment() is SalaryLandingPageFragment }
