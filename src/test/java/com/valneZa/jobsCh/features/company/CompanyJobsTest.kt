@@ -1,0 +1,166 @@
+package com.valneZa.jobsCh.features.company
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
+import backend.Backend
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.valneZa.jobsCh.AppRun
+import com.valneZa.jobsCh.AppRun.idleUntil
+import com.valneZa.jobsCh.AppRun.visibleFragment
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.designsystem.components.TextFieldView
+import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
+import com.valneZa.jobsCh.features.companyreview.ui.activities.AddCompanyReviewActivity
+import com.valneZa.jobsCh.features.discoveremployers.ui.views.DiscoverEmployerItemViewImpl
+import com.valneZa.jobsCh.features.list.companylist.ui.fragments.CompanySearchResultFragment
+import com.valneZa.jobsCh.ui.fragment.MainCompanySearchFragment
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** Jobs 20-22 of the companies part, each from the app's start through its own screens to the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestJobsChApplication::class)
+class CompanyJobsTest {
+
+    /** The test machine is online (Robolectric's default network lacks the internet capability). */
+    private fun online() {
+        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+    }
+
+    private fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(v: View, match: (View) -> Boolean): View? {
+        if (match(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun companiesTab(): View {
+        online()
+        val main = AppRun.startMain()
+        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.company_graph
+        idleUntil("the companies tab") { main.visibleFragment() is MainCompanySearchFragment }
+        return main.visibleFragment()!!.requireView()
+    }
+
+    /** The company page opened from the featured card of [name] on the companies tab. */
+    private fun openFeatured(name: String): CompanyDetailPagerActivity {
+        val tab = companiesTab()
+        idleUntil("the featured companies") { texts(tab).contains(name) }
+        find(tab) { it is DiscoverEmployerItemViewImpl && it.id == View.NO_ID && texts(it).contains(name) }!!.performClick()
+        return AppRun.follow(tab.context as android.app.Activity, CompanyDetailPagerActivity::class.java)
+    }
+
+    private fun reviewsOf(companyId: String): List<JsonObject> {
+        val request = Request.Builder().url(Backend.baseUrl() + "api/v1/review/public/reviews/company/$companyId?rows=50").build()
+        OkHttpClient().newCall(request).execute().use { answer ->
+            return JsonParser.parseString(answer.body!!.string()).asJsonObject.getAsJsonArray("reviews").map { it.asJsonObject }
+        }
+    }
+
+    /** Job 20: the tab counts the companies and shows the featured ones; a keyword search lists its matches. */
+    @Test
+    fun companySearchDiscoverEmployersAndTopCompanies() {
+        val tab = companiesTab()
+        idleUntil("the count and the featured companies") {
+            texts(tab).containsAll(listOf("Discover 10 companies in Switzerland", "Alpen Software AG", "Rhein Bank AG"))
+        }
+
+        tab.findViewById<EditText>(R.id.id_search_term_input).setText("bank")
+        tab.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        val main = tab.context as androidx.fragment.app.FragmentActivity
+        idleUntil("the result list") {
+            val list = main.visibleFragment() as? CompanySearchResultFragment
+            list != null && texts(list.requireView()).contains("3 Companies")
+        }
+        val shown = texts(main.visibleFragment()!!.requireView())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Alpen Software AG", "Rhein Bank AG", "Zuger Fintech Labs")))
+        assertTrue(shown.toString(), "Helvetia Care Spital" !in shown)
+    }
+
+    /** Job 21: a featured company opens its page: overview, jobs and groups from the backend. */
+    @Test
+    fun companyDetailShowsOverviewJobsAndGroups() {
+        val detail = openFeatured("Alpen Software AG")
+        val pager = detail.findViewById<ViewPager>(R.id.cdpivlViewpager)
+        idleUntil("the overview") {
+            texts(pager.getChildAt(0)).containsAll(listOf("We build software for banks and insurers.", "Home office", "Engineering"))
+        }
+        assertTrue(texts(detail.findViewById(R.id.cdpivlAppBar)).containsAll(listOf("Alpen Software AG", "Write review")))
+
+        pager.currentItem = 1
+        idleUntil("the jobs tab") { texts(pager.getChildAt(1)).containsAll(listOf("Android Developer", "Scrum Master")) }
+        pager.currentItem = 3
+        idleUntil("the groups tab") { texts(pager.getChildAt(3)).containsAll(listOf("Engineering", "4 Jobs", "Operations", "1 Job")) }
+    }
+
+    /** Job 22: the reviews tab lists the reviews; a comment, a thumbs-up and a new review reach the backend. */
+    @Test
+    fun companyReviewsReadCommentThumbUpAndWrite() {
+        val detail = openFeatured("Alpen Software AG")
+        val pager = detail.findViewById<ViewPager>(R.id.cdpivlViewpager)
+        pager.currentItem = 2
+        val reviews = pager.getChildAt(2)
+        idleUntil("the reviews") { texts(reviews).containsAll(listOf("Based on 3 reviews", "Great engineering culture")) }
+
+        // Comment on the first review.
+        val form = find(reviews) { it.id == R.id.rrncCommentButton }!!.parent as View
+        (form.findViewById<TextFieldView>(R.id.rrncEmailEditText)).editText!!.setText("owner@alpen.example")
+        (form.findViewById<TextFieldView>(R.id.rrncCommentEditText)).editText!!.setText("Thank you for the kind words")
+        form.findViewById<View>(R.id.rrncCommentButton).performClick()
+        val first = reviewsOf("c01").first()
+        idleUntil("the comment") { reviewsOf("c01").first().getAsJsonArray("comments").size() == 1 }
+        assertEquals("Thank you for the kind words", reviewsOf("c01").first().getAsJsonArray("comments")[0].asJsonObject.get("body").asString)
+
+        // Thumbs-up through the page's manager (no view of the list hands the meta bar a review).
+        detail.activityComponent.thumbUpManager.thumbUpReviewComment("c01", first.get("id").asString)
+        idleUntil("the thumbs-up") { reviewsOf("c01").first().get("thumbs_up_count").asInt == 1 }
+
+        // Write a review as an anonymous user.
+        detail.findViewById<View>(R.id.cdhWriteReviewButton).performClick()
+        val add = AppRun.follow(detail, AddCompanyReviewActivity::class.java)
+        fun stars(id: Int, n: Int) = ((add.findViewById<View>(id).findViewById<ViewGroup>(R.id.acrswdStarView)).getChildAt(0) as ViewGroup).getChildAt(n - 1).performClick()
+        stars(R.id.acrOverAllStarView, 4)
+        val relation = add.findViewById<View>(R.id.arcRelationToEmploer).findViewById<TextFieldView>(R.id.adcddwdInputField).autoCompleteText!!
+        relation.performClick()
+        relation.onItemClickListener.onItemClick(null, null, 0, 0L)
+        AppRun.idleFor(300)
+        add.findViewById<TextFieldView>(R.id.adcddwdTitleInputField).editText!!.setText("Solid place to grow")
+        add.findViewById<TextFieldView>(R.id.acrPositiveCommentWrapper).editText!!.setText("Clear goals, modern tools and colleagues who take time to explain things.")
+        add.findViewById<TextFieldView>(R.id.acrNegativeCommentWrapper).editText!!.setText("The open-plan office gets loud when several teams hold calls at once.")
+        add.findViewById<TextFieldView>(R.id.adcddwdAnonymousEmailAddressInputField).editText!!.setText("reviewer@example.com")
+        stars(R.id.acrStarView1, 3)
+        add.findViewById<View>(R.id.acrRateButtonView).performClick()
+        idleUntil("the new review") { reviewsOf("c01").any { it.get("title").asString == "Solid place to grow" } }
+        val written = reviewsOf("c01").first { it.get("title").asString == "Solid place to grow" }
+        assertEquals(4, written.get("rating").asInt)
+        assertEquals("current_employee", written.get("reviewer_type").asString)
+        assertEquals(3, written.getAsJsonObject("review_details").get("salary").asInt)
+    }
+}
