@@ -130,13 +130,14 @@ class CompanyJobsTest {
         idleUntil("the reviews") { texts(reviews).containsAll(listOf("Based on 3 reviews", "Great engineering culture")) }
 
         // Comment on the first review.
+        val reply = "Thank you for the kind words, we are glad the team and the tools work for you."
         val form = find(reviews) { it.id == R.id.rrncCommentButton }!!.parent as View
-        (form.findViewById<TextFieldView>(R.id.rrncEmailEditText)).editText!!.setText("owner@alpen.example")
-        (form.findViewById<TextFieldView>(R.id.rrncCommentEditText)).editText!!.setText("Thank you for the kind words")
+        (form.findViewById<TextFieldView>(R.id.rrncEmailEditText)).editText!!.setText("owner@example.com")
+        (form.findViewById<TextFieldView>(R.id.rrncCommentEditText)).editText!!.setText(reply)
         form.findViewById<View>(R.id.rrncCommentButton).performClick()
         val first = reviewsOf("c01").first()
         idleUntil("the comment") { reviewsOf("c01").first().getAsJsonArray("comments").size() == 1 }
-        assertEquals("Thank you for the kind words", reviewsOf("c01").first().getAsJsonArray("comments")[0].asJsonObject.get("body").asString)
+        assertEquals(reply, reviewsOf("c01").first().getAsJsonArray("comments")[0].asJsonObject.get("body").asString)
 
         // Thumbs-up through the page's manager (no view of the list hands the meta bar a review).
         detail.activityComponent.thumbUpManager.thumbUpReviewComment("c01", first.get("id").asString)
@@ -147,20 +148,27 @@ class CompanyJobsTest {
         val add = AppRun.follow(detail, AddCompanyReviewActivity::class.java)
         fun stars(id: Int, n: Int) = ((add.findViewById<View>(id).findViewById<ViewGroup>(R.id.acrswdStarView)).getChildAt(0) as ViewGroup).getChildAt(n - 1).performClick()
         stars(R.id.acrOverAllStarView, 4)
-        val relation = add.findViewById<View>(R.id.arcRelationToEmploer).findViewById<TextFieldView>(R.id.adcddwdInputField).autoCompleteText!!
-        relation.performClick()
-        relation.onItemClickListener.onItemClick(null, null, 0, 0L)
-        AppRun.idleFor(300)
+        fun pickFirst(id: Int) = add.findViewById<View>(id).findViewById<TextFieldView>(R.id.adcddwdInputField).autoCompleteText!!.run {
+            // As the drop-down's row 0 does: the field takes the item's text, then the listener runs.
+            performClick()
+            setText(adapter!!.let { (it as android.widget.Filterable).filter.convertResultToString(it.getItem(0)) }, false)
+            onItemClickListener.onItemClick(null, null, 0, 0L)
+            AppRun.idleFor(300)
+        }
+        pickFirst(R.id.arcRelationToEmploer)
+        pickFirst(R.id.arcEmploymentType)
         add.findViewById<TextFieldView>(R.id.adcddwdTitleInputField).editText!!.setText("Solid place to grow")
         add.findViewById<TextFieldView>(R.id.acrPositiveCommentWrapper).editText!!.setText("Clear goals, modern tools and colleagues who take time to explain things.")
         add.findViewById<TextFieldView>(R.id.acrNegativeCommentWrapper).editText!!.setText("The open-plan office gets loud when several teams hold calls at once.")
         add.findViewById<TextFieldView>(R.id.adcddwdAnonymousEmailAddressInputField).editText!!.setText("reviewer@example.com")
         stars(R.id.acrStarView1, 3)
+        AppRun.idleFor(500)
         add.findViewById<View>(R.id.acrRateButtonView).performClick()
         idleUntil("the new review") { reviewsOf("c01").any { it.get("title").asString == "Solid place to grow" } }
         val written = reviewsOf("c01").first { it.get("title").asString == "Solid place to grow" }
         assertEquals(4, written.get("rating").asInt)
         assertEquals("current_employee", written.get("reviewer_type").asString)
+        assertEquals("limited", written.get("contract_type").asString)
         assertEquals(3, written.getAsJsonObject("review_details").get("salary").asInt)
     }
 }
