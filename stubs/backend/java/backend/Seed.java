@@ -100,6 +100,7 @@ final class Seed {
             company.addProperty("productId", c.get("product").getAsLong());
             company.addProperty("featuredCompanyId", c.get("product").getAsLong());
         }
+        if (c.has("videos")) company.add("videos", c.get("videos"));
         s.companies.put(id, company);
     }
 

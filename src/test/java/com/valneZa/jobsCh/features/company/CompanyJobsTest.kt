@@ -1,13 +1,9 @@
 package com.valneZa.jobsCh.features.company
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -23,6 +19,7 @@ import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPage
 import com.valneZa.jobsCh.features.companyreview.ui.activities.AddCompanyReviewActivity
 import com.valneZa.jobsCh.features.discoveremployers.ui.views.DiscoverEmployerItemViewImpl
 import com.valneZa.jobsCh.features.list.companylist.ui.fragments.CompanySearchResultFragment
+import com.valneZa.jobsCh.features.video.ui.YouTubeVideoPlayerActivity
 import com.valneZa.jobsCh.ui.fragment.MainCompanySearchFragment
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -31,22 +28,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Jobs 20-22 of the companies part, each from the app's start through its own screens to the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class CompanyJobsTest {
-
-    /** The test machine is online (Robolectric's default network lacks the internet capability). */
-    private fun online() {
-        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
-    }
 
     private fun texts(v: View): List<String> = when {
         v.visibility != View.VISIBLE -> emptyList()
@@ -62,7 +49,6 @@ class CompanyJobsTest {
     }
 
     private fun companiesTab(): View {
-        online()
         val main = AppRun.startMain()
         main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.company_graph
         idleUntil("the companies tab") { main.visibleFragment() is MainCompanySearchFragment }
@@ -104,7 +90,7 @@ class CompanyJobsTest {
         assertTrue(shown.toString(), "Helvetia Care Spital" !in shown)
     }
 
-    /** Job 21: a featured company opens its page: overview, jobs and groups from the backend. */
+    /** Job 21: a featured company opens its page: overview, jobs, groups and its video from the backend. */
     @Test
     fun companyDetailShowsOverviewJobsAndGroups() {
         val detail = openFeatured("Alpen Software AG")
@@ -118,6 +104,12 @@ class CompanyJobsTest {
         idleUntil("the jobs tab") { texts(pager.getChildAt(1)).containsAll(listOf("Android Developer", "Scrum Master")) }
         pager.currentItem = 3
         idleUntil("the groups tab") { texts(pager.getChildAt(3)).containsAll(listOf("Engineering", "4 Jobs", "Operations", "1 Job")) }
+
+        // The company's video plays in the app's player.
+        pager.currentItem = 0
+        find(pager.getChildAt(0)) { it.visibility == View.VISIBLE && it.hasOnClickListeners() && it.findViewById<View>(R.id.cvrPlayButton) != null }!!.performClick()
+        val player = AppRun.follow(detail, YouTubeVideoPlayerActivity::class.java)
+        assertEquals("alpenTour01", player.intent.getStringExtra("EXTRA_VIDEO_ID"))
     }
 
     /** Job 22: the reviews tab lists the reviews; a comment, a thumbs-up and a new review reach the backend. */
