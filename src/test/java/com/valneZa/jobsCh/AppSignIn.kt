@@ -58,6 +58,8 @@ object AppSignIn {
             started != null
         }
         check(started!!.intent.component?.className == OneLogAuthActivity::class.java.name) { "started ${started!!.intent}" }
+        // Robolectric also lists the start among the plain ones; taken off so AppRun.follow sees the next start
+        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.filterEquals(started!!.intent) }
         val controller = Robolectric.buildActivity(OneLogAuthActivity::class.java, started!!.intent).setup()
         val oneLog = controller.get()
         val tab = shadowOf(oneLog).nextStartedActivity
