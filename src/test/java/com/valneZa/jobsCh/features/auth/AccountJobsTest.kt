@@ -1,0 +1,82 @@
+package com.valneZa.jobsCh.features.auth
+
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valneZa.jobsCh.AppRun
+import com.valneZa.jobsCh.AppRun.idleUntil
+import com.valneZa.jobsCh.AppRun.visibleFragment
+import com.valneZa.jobsCh.AppSignIn
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestJobsChApplication::class)
+class AccountJobsTest {
+    private fun withText(v: View, text: String): View? {
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) withText(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun clickRow(root: View, text: String) {
+        var v: View? = withText(root, text)
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    private fun confirm() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun userOnBackend(token: String?): String =
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.Backend.baseUrl().trimEnd('/') + "/api/v1/user")
+            .header("Cookie", "user_token=$token").build()).execute().use { it.body!!.string() }
+
+    /**
+     * Job 29 from the My tab: the login button's browser page registers a new e-mail and signs it in;
+     * the account card logs out, and after a new login deletes the account on the backend.
+     */
+    @Test
+    fun registerLogOutLogInAndDeleteTheAccount() {
+        val main = AppRun.startMain()
+        val bar = main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView)
+        bar.selectedItemId = R.id.profile_graph
+        idleUntil("the My tab") { main.visibleFragment() is MyJobsChFragment }
+        val login = AppSignIn.loginManager(main)
+        val root = main.window.decorView
+
+        main.findViewById<View>(R.id.catLoginButton).performClick()
+        AppSignIn.completeInBrowser(main, "new.user@example.com", "secret12")
+        idleUntil("the registration") { login.isLoggedIn() && bar.menu.findItem(R.id.notification_graph).isVisible }
+        assertTrue(userOnBackend(login.getCurrentToken()).contains("new.user@example.com"))
+
+        idleUntil("the account card") { withText(root, main.getString(R.string.ButtonLogout)) != null }
+        clickRow(root, main.getString(R.string.ButtonLogout))
+        confirm()
+        AppSignIn.completeInBrowser(main, null, null)
+        idleUntil("the logout") { !login.isLoggedIn() && main.findViewById<View>(R.id.catLoginButton)?.isShown == true }
+
+        main.findViewById<View>(R.id.catLoginButton).performClick()
+        AppSignIn.completeInBrowser(main, "new.user@example.com", "secret12")
+        idleUntil("the login") { login.isLoggedIn() }
+        val token = login.getCurrentToken()
+        idleUntil("the account card") { withText(root, main.getString(R.string.MyAccountDeleteButton)) != null }
+        clickRow(root, main.getString(R.string.MyAccountDeleteButton))
+        confirm()
+        AppSignIn.completeInBrowser(main, "new.user@example.com", "secret12")
+        idleUntil("the logout after deleting") { !login.isLoggedIn() }
+        assertFalse(userOnBackend(token).contains("new.user@example.com"))
+    }
+}
