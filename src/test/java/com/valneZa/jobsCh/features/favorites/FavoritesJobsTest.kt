@@ -1,13 +1,9 @@
 package com.valneZa.jobsCh.features.favorites
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.valneZa.jobsCh.AppRun
 import com.valneZa.jobsCh.AppRun.idleUntil
 import com.valneZa.jobsCh.AppRun.visibleFragment
@@ -21,9 +17,7 @@ import com.valneZa.jobsCh.ui.fragment.MainWatchListFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Job 12 from the app's start through its screens to the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,14 +28,6 @@ class FavoritesJobsTest {
         if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
         if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
         return out
-    }
-
-    /** The test machine is online (Robolectric's default network lacks the internet capability). */
-    private fun online() {
-        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
     }
 
     private fun searchAndroidJobs(main: MainActivity): View {
@@ -69,7 +55,6 @@ class FavoritesJobsTest {
     /** Job 12: a job bookmarked in the result list is saved on the backend and listed under the favourites. */
     @Test
     fun aJobBookmarkedInTheListShowsInTheFavourites() {
-        online()
         val main = AppRun.startMain()
         AppSignIn.signIn(main)
         searchAndroidJobs(main).findViewById<View>(R.id.rjBookmark).performClick()

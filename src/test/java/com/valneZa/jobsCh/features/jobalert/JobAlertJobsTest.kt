@@ -1,14 +1,10 @@
 package com.valneZa.jobsCh.features.jobalert
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.test.core.app.ApplicationProvider
 import com.valneZa.jobsCh.AppRun
 import com.valneZa.jobsCh.AppRun.idleUntil
 import com.valneZa.jobsCh.AppRun.visibleFragment
@@ -20,9 +16,7 @@ import com.valneZa.jobsCh.ui.dialogs.impl.CreateJobAlertBottomSheetDialogFragmen
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Job 15 from the app's start through its screens to the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,18 +29,9 @@ class JobAlertJobsTest {
         return out
     }
 
-    /** The test machine is online (Robolectric's default network lacks the internet capability). */
-    private fun online() {
-        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
-    }
-
     /** Job 15: an alert created from the result list is saved on the backend and listed on the Jobs tab. */
     @Test
     fun anAlertCreatedFromTheResultListIsSavedAndListed() {
-        online()
         val main = AppRun.startMain()
         AppSignIn.signIn(main)
         main.findViewById<EditText>(R.id.id_search_term_input).setText("Android")
