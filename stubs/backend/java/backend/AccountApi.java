@@ -83,6 +83,11 @@ final class AccountApi {
         route("POST", "/api/v1/user/bookmark/{type}", AccountApi::addBookmark);
         route("GET", "/api/v1/user/bookmark/{type}", AccountApi::bookmarks);
         route("GET", "/api/v1/user/bookmark/{type}/{id}", r -> bookmarkOut(r, bookmark(r)));
+        route("PATCH", "/api/v1/user/bookmark/{type}/{id}", r -> {
+            JsonObject b = bookmark(r);
+            b.addProperty("note", r.q("note"));
+            return bookmarkOut(r, b);
+        });
         route("DELETE", "/api/v1/user/bookmark/{type}/{id}", r -> {
             bookmarksOf(r).remove(str(bookmark(r), "id"));
             return null;
@@ -435,6 +440,7 @@ final class AccountApi {
 
     static JsonObject bookmarkOut(Req r, JsonObject b) {
         JsonObject out = o("id", str(b, "id"), "created_at", str(b, "created_at"));
+        if (b.has("note")) out.add("note", b.get("note"));
         String entity = str(b, "entity_id");
         if ("company".equals(str(b, "type"))) {
             if (store.companies.containsKey(entity)) out.add("company", SearchApi.companyOut(r, store.companies.get(entity)));
@@ -453,6 +459,8 @@ final class AccountApi {
         Map<String, JsonObject> marks = bookmarksOf(r);
         String type = r.param("type"), entity = r.q("bookmarked_entity_id");
         if (entity == null) throw fail(400, "bookmarked_entity_id is required");
+        // the app bookmarks a job by its datapool id when it has one
+        for (JsonObject j : store.jobs.values()) if ("job".equals(type) && entity.equals(str(j, "datapool_id"))) entity = str(j, "job_id");
         if ("job".equals(type) ? !store.jobs.containsKey(entity) && !r.needUser().customJobs.containsKey(entity) : !store.companies.containsKey(entity))
             throw fail(404, "Nothing to bookmark: " + entity);
         for (JsonObject b : marks.values()) if (entity.equals(str(b, "entity_id"))) return bookmarkOut(r, b);
