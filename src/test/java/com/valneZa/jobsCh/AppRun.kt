@@ -77,14 +77,22 @@ object AppRun {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /**
+     * Compose lays out changed content when its view draws, which Robolectric doesn't do: each root
+     * is laid out again before it is read.
+     */
     private fun Activity.composeNodes(merged: Boolean): List<SemanticsNode> {
-        val nodes = ArrayList<SemanticsNode>()
-        fun walk(node: SemanticsNode) { nodes += node; node.children.forEach(::walk) }
+        val roots = ArrayList<RootForTest>()
         fun find(v: View) {
-            if (v is RootForTest) walk(if (merged) v.semanticsOwner.rootSemanticsNode else v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is RootForTest) roots += v
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
         }
         find(window.decorView)
+        roots.forEach { (it as View).requestLayout() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val nodes = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) { nodes += node; node.children.forEach(::walk) }
+        roots.forEach { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
         return nodes
     }
 
