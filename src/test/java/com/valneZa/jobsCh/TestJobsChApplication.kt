@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.logger.LoggerOverlays
 import backend.Backend
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valneZa.jobsCh.config.NetworkConfig
 import com.valneZa.jobsCh.di.components.DaggerAppComponent
 import com.valneZa.jobsCh.di.modules.AppModule
@@ -18,14 +19,16 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * The app as JobsChApplication builds it, for the start and job tests and DevMain, with three
  * settings of the test machine: the device is online (its active network reaches the internet), the outside hosts that the code names by absolute URL (*.example,
- * the location check among them) are served by the stand-in backend, and the loggers that the
- * process-wide logger registry kept from an earlier test's app are dropped, so that this app
- * registers its own (one JVM runs many apps here; on a device one process holds one app).
+ * the location check among them) are served by the stand-in backend, and what process-wide state an
+ * earlier test's app left is dropped: the loggers of the logger registry, so that this app registers
+ * its own, and the remote config with its active values, so that this app fetches its own (one JVM
+ * runs many apps here; on a device one process holds one app).
  */
 class TestJobsChApplication : JobsChApplication() {
     override fun onCreate() {
         LoggerOverlays.registry?.loggers?.clear()
         LoggerOverlays.pendingLoggers.clear()
+        FirebaseRemoteConfig::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         Backend.start()
         val connectivity = getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
