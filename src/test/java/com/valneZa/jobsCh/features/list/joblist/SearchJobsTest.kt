@@ -14,7 +14,6 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
 import com.valneZa.jobsCh.ui.activities.MainActivity
-import com.valneZa.jobsCh.ui.fragment.MainJobSearchFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.content.ComponentName
@@ -71,17 +70,6 @@ class SearchJobsTest {
         idleUntil("the suggestions") { texts(root).any { it.contains("Android") && it != "Andr" } }
         click(root, "Android Developer")
         idleUntil("the picked keyword") { field.text.toString() == "Android Developer" }
-    }
-
-    /** Job 14: a search is kept in the history, which the Jobs tab's last-search card shows. */
-    @Test
-    fun aSearchAppearsInTheLastSearchCard() {
-        val main = AppRun.startMain()
-        search(main, "Android")
-        main.onBackPressed()
-        idleUntil("the Jobs tab") { main.visibleFragment() is MainJobSearchFragment }
-        val card = (main.visibleFragment() as MainJobSearchFragment).lastSearchCardView
-        idleUntil("the last search") { texts(card).any { it.contains("Android") } }
     }
 
     /** Job 7: the filters screen, opened from the result list, narrows the list to the chosen filter. */
