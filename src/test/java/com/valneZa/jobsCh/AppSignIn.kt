@@ -23,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
  * OneLogAuthActivity as the VIEW intent the system would deliver; the activity's result then goes
  * back to the activity that asked. The app's LoginManager and AuthStateManager then hold the
  * session as after a real login. An unknown e-mail registers a new account on the login page.
+ * Needs the remote config values of stubs/java/com/google/firebase/remoteconfig/values.json
+ * (oneLogLoginFlowEnabled, oneLogEndpointsConfig).
  *
  *     AppSignIn.signIn(main)                                  // demo@example.com / demo1234
  *     AppSignIn.signIn(main, "new@example.com", "secret12")  // registers
@@ -33,6 +35,9 @@ object AppSignIn {
 
     /** Asks for a login from [activity] as the app's login buttons do (askAuth) and completes it. */
     fun signIn(activity: BaseActivity, email: String = EMAIL, password: String = PASSWORD) {
+        check((activity.application as JobsChApplication).component.provideFireBaseRemoteConfigManager().isOneLogLoginFlowEnabled) {
+            "the browser login is off: the remote config values lack oneLogLoginFlowEnabled"
+        }
         activity.askAuth { }
         completeInBrowser(activity, email, password)
         AppRun.idleUntil("the login") { loginManager(activity).isLoggedIn() }
