@@ -1,0 +1,194 @@
+package com.valneZa.jobsCh.features.settings
+
+import android.app.Activity
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.RemoteMessage
+import com.library.pushimpl.FcmListenerService
+import com.valneZa.jobsCh.AppRun
+import com.valneZa.jobsCh.AppRun.idleUntil
+import com.valneZa.jobsCh.AppRun.visibleFragment
+import com.valneZa.jobsCh.AppSignIn
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
+import com.valneZa.jobsCh.features.profile.ui.activities.UserProfileEditActivity
+import com.valneZa.jobsCh.features.reminder.OpenAppReminderReceiver
+import com.valneZa.jobsCh.features.settings.ui.adapters.SettingsCardRvAdapter
+import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
+import com.valneZa.jobsCh.ui.activities.LicensesActivity
+import com.valneZa.jobsCh.ui.activities.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import com.google.gson.JsonObject
+import push.PushRegistry
+
+/** Jobs 25-32 of the profile part (My tab, settings, notifications, push, reminders, widget), each from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestJobsChApplication::class)
+class ProfileJobsTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Context>()
+
+    /** The test machine is online (Robolectric's default network lacks the internet capability). */
+    private fun online() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+    }
+
+    private fun all(v: View, out: MutableList<View> = mutableListOf()): List<View> {
+        out.add(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) all(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun texts(v: View) = all(v).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    /**
+     * The merged semantics nodes of the Compose content under [v]. Compose lays out changed content
+     * when the view draws, which Robolectric doesn't do, so each root is laid out again first.
+     */
+    private fun nodes(v: View): List<SemanticsNode> {
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
+        val roots = all(v).filterIsInstance<RootForTest>()
+        roots.forEach { (it as View).requestLayout() }
+        AppRun.idleFor(100)
+        return roots.flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
+    }
+
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
+
+    private fun myTab(main: MainActivity): MyJobsChFragment {
+        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.profile_graph
+        idleUntil("the My tab") { main.visibleFragment() is MyJobsChFragment }
+        return main.visibleFragment() as MyJobsChFragment
+    }
+
+    /** Scrolls the settings card's list to the row of [type] and clicks it, as a user does. */
+    private fun clickSetting(my: MyJobsChFragment, type: Int) {
+        val rv = all(my.requireView()).filterIsInstance<RecyclerView>().first { it.adapter is SettingsCardRvAdapter }
+        val position = (rv.adapter as SettingsCardRvAdapter).items.indexOfFirst { it.type == type }
+        rv.scrollToPosition(position)
+        idleUntil("settings row $type") { rv.findViewHolderForAdapterPosition(position) != null }
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** The stand-in backend's record of the signed-in demo user (its store is package-private). */
+    private fun backendUser(): Any {
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        val store = Class.forName("backend.Backend").getDeclaredField("store").apply { isAccessible = true }.get(null)!!
+        return (field(store, "users") as Map<*, *>).values.first { field(it!!, "email") == AppSignIn.EMAIL }!!
+    }
+
+    private fun backendField(name: String): Any? =
+        backendUser().let { u -> u.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(u) }
+
+    private fun shownNotifications() =
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** Job 30: the My tab shows the signed-in user's profile card from the candidate profile; its edit button opens the editor. */
+    @Test
+    fun myTabShowsTheProfileAndOpensTheEditor() {
+        online()
+        val main = AppRun.startMain()
+        AppSignIn.signIn(main)
+        val my = myTab(main)
+        idleUntil("the profile card") { "Demo Muster" in texts(my.requireView()) }
+        assertTrue(texts(my.requireView()).any { it.startsWith("Software Engineer") })
+
+        my.requireView().findViewById<View>(R.id.cpEditButton).performClick()
+        val edit = AppRun.follow(main, UserProfileEditActivity::class.java)
+        idleUntil("the editor") { "Muster" in texts(edit.window.decorView) }
+    }
+
+    /** Job 31: settings in the My tab: the language dialog stores the chosen language; licences list the libraries. */
+    @Test
+    fun settingsChangeTheLanguageAndShowLicences() {
+        val main = AppRun.startMain()
+        val my = myTab(main)
+        clickSetting(my, SettingsConstants.SETTING_LANGUAGE)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.listView.performItemClick(dialog.listView.getChildAt(1), 1, 1)
+        AppRun.idleFor(500)
+        assertEquals("de", app.getSharedPreferences("JobsCh_Preference", Context.MODE_PRIVATE).getString("language_type", null))
+        assertTrue("Deutsch" in texts(my.requireView()))
+
+        clickSetting(my, SettingsConstants.SETTINGS_SOFTWARE_LICENCE)
+        val licences = AppRun.follow(main, LicensesActivity::class.java)
+        idleUntil("the licences") { "Gson" in texts(licences.window.decorView) }
+    }
+
+    /** Job 25: the notifications tab lists the user's notifications from the backend; a tap marks one read and opens it. */
+    @Test
+    fun notificationsTabListsAndMarksRead() {
+        online()
+        val main = AppRun.startMain()
+        AppSignIn.signIn(main)
+        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.notification_graph
+        val root = main.window.decorView
+        idleUntil("the notifications") { nodes(root).any { it.text().contains("Android Developer at Alpen Software AG") } }
+        val item = nodes(root).first { it.text().contains("Android Developer at Alpen Software AG") }
+        item.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil("the read mark at the backend") {
+            @Suppress("UNCHECKED_CAST")
+            (backendField("notifications") as Map<String, JsonObject>).values
+                .first { it["external_id"].asString == "recommendation:j01" }["read"].asBoolean
+        }
+        assertEquals(JobDetailExternalLinkActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    /** Job 27: a new push token reaches the backend; a received push shows a notification that opens MainActivity. */
+    @Test
+    fun pushTokenIsRegisteredAndAPushIsShown() {
+        online()
+        val main = AppRun.startMain()
+        AppSignIn.signIn(main)
+        // The registry is process-wide: keep only the listener of this test's app.
+        PushRegistry.listeners.toList().dropLast(1).forEach { PushRegistry.listeners.remove(it) }
+        val service = Robolectric.setupService(FcmListenerService::class.java)
+        service.onNewToken("token-1")
+        idleUntil("the token at the backend") { "token-1" in (backendField("pushTokens") as Set<*>) }
+
+        service.onMessageReceived(RemoteMessage.Builder("app@fcm").addData("message", "3 new jobs for Android").build())
+        AppRun.idleFor(300)
+        val shown = shownNotifications().single()
+        assertEquals("3 new jobs for Android", shadowOf(shown).contentText.toString())
+        assertEquals(MainActivity::class.java.name, shadowOf(shown.contentIntent).savedIntent.component?.className)
+    }
+
+    /** Job 28: after a reboot the reminder alarm is set again; when it fires, the reminder notification shows. */
+    @Test
+    fun reminderIsRearmedAfterBootAndShowsItsNotification() {
+        AppRun.startMain()
+        OpenAppReminderReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm
+        alarm!!.operation!!.send()
+        AppRun.idleFor(300)
+        assertEquals(app.getString(R.string.LocalNotificationMessage), shadowOf(shownNotifications().single()).contentText.toString())
+    }
+}
