@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -92,6 +93,7 @@ class ProfileJobsTest {
     /** Scrolls the settings card's list to the row of [type] and clicks it, as a user does. */
     private fun clickSetting(my: MyJobsChFragment, type: Int) {
         val rv = all(my.requireView()).filterIsInstance<RecyclerView>().first { it.adapter is SettingsCardRvAdapter }
+        idleUntil("settings row $type in the list") { (rv.adapter as SettingsCardRvAdapter).items.any { it.type == type } }
         val position = (rv.adapter as SettingsCardRvAdapter).items.indexOfFirst { it.type == type }
         rv.scrollToPosition(position)
         idleUntil("settings row $type") { rv.findViewHolderForAdapterPosition(position) != null }
@@ -162,6 +164,23 @@ class ProfileJobsTest {
         assertEquals(JobDetailExternalLinkActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
 
+    /** Job 26: the cog of the notifications tab opens the notification settings; a switch turns a category off. */
+    @Test
+    fun notificationSettingsSwitchACategoryOff() {
+        online()
+        val main = AppRun.startMain()
+        AppSignIn.signIn(main)
+        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.notification_graph
+        val root = main.window.decorView
+        idleUntil("the notifications") { nodes(root).any { it.text().contains("Today") } }
+        nodes(root).first { it.config.contains(SemanticsActions.OnClick) && it.positionInRoot.y < 64 }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil("the settings") { nodes(root).any { it.text() == "App push notifications title" } }
+        fun jobRecommendations() = nodes(root).dropWhile { !it.text().startsWith("Notification tab settings job rec title") }[1]
+        assertEquals(ToggleableState.On, jobRecommendations().config[SemanticsProperties.ToggleableState])
+        jobRecommendations().config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil("the switch off") { jobRecommendations().config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
+    }
+
     /** Job 27: a new push token reaches the backend; a received push shows a notification that opens MainActivity. */
     @Test
     fun pushTokenIsRegisteredAndAPushIsShown() {
@@ -172,7 +191,11 @@ class ProfileJobsTest {
         PushRegistry.listeners.toList().dropLast(1).forEach { PushRegistry.listeners.remove(it) }
         val service = Robolectric.setupService(FcmListenerService::class.java)
         service.onNewToken("token-1")
-        idleUntil("the token at the backend") { "token-1" in (backendField("pushTokens") as Set<*>) }
+        idleUntil("the token at the backend") {
+            val store = Class.forName("backend.Backend").getDeclaredField("store").apply { isAccessible = true }.get(null)!!
+            val subscriptions = store.javaClass.getDeclaredField("cloudSubscriptions").apply { isAccessible = true }.get(store) as Map<*, *>
+            subscriptions.values.any { "token-1" in (it as Set<*>) }
+        }
 
         service.onMessageReceived(RemoteMessage.Builder("app@fcm").addData("message", "3 new jobs for Android").build())
         AppRun.idleFor(300)
