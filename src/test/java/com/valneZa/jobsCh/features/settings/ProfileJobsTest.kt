@@ -5,9 +5,15 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
+import android.appwidget.AppWidgetManager
 import android.view.View
+import android.widget.EditText
+import androidx.core.app.JobIntentService
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.valneZa.jobsCh.features.widget.job.JobAppWidgetProvider
+import com.valneZa.jobsCh.features.widget.job.JobWidgetService
+import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -26,6 +32,7 @@ import com.valneZa.jobsCh.AppRun
 import com.valneZa.jobsCh.AppRun.idleUntil
 import com.valneZa.jobsCh.AppRun.visibleFragment
 import com.valneZa.jobsCh.AppSignIn
+import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
@@ -44,7 +51,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import com.google.gson.JsonObject
 import push.PushRegistry
 
@@ -53,14 +59,6 @@ import push.PushRegistry
 @Config(application = TestJobsChApplication::class)
 class ProfileJobsTest {
     private val app get() = ApplicationProvider.getApplicationContext<Context>()
-
-    /** The test machine is online (Robolectric's default network lacks the internet capability). */
-    private fun online() {
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
-    }
 
     private fun all(v: View, out: MutableList<View> = mutableListOf()): List<View> {
         out.add(v)
@@ -92,12 +90,17 @@ class ProfileJobsTest {
 
     /** Scrolls the settings card's list to the row of [type] and clicks it, as a user does. */
     private fun clickSetting(my: MyJobsChFragment, type: Int) {
-        val rv = all(my.requireView()).filterIsInstance<RecyclerView>().first { it.adapter is SettingsCardRvAdapter }
-        idleUntil("settings row $type in the list") { (rv.adapter as SettingsCardRvAdapter).items.any { it.type == type } }
-        val position = (rv.adapter as SettingsCardRvAdapter).items.indexOfFirst { it.type == type }
-        rv.scrollToPosition(position)
-        idleUntil("settings row $type") { rv.findViewHolderForAdapterPosition(position) != null }
-        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        fun rows(rv: RecyclerView) = (rv.adapter as? SettingsCardRvAdapter)?.items.orEmpty()
+        var rv: RecyclerView? = null
+        idleUntil("settings row $type in the list") {
+            rv = all(my.requireView()).filterIsInstance<RecyclerView>().firstOrNull { rows(it).any { it.type == type } }
+            rv != null
+        }
+        val list = rv!!
+        val position = rows(list).indexOfFirst { it.type == type }
+        list.scrollToPosition(position)
+        idleUntil("settings row $type") { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     /** The stand-in backend's record of the signed-in demo user (its store is package-private). */
@@ -116,7 +119,6 @@ class ProfileJobsTest {
     /** Job 30: the My tab shows the signed-in user's profile card from the candidate profile; its edit button opens the editor. */
     @Test
     fun myTabShowsTheProfileAndOpensTheEditor() {
-        online()
         val main = AppRun.startMain()
         AppSignIn.signIn(main)
         val my = myTab(main)
@@ -148,7 +150,6 @@ class ProfileJobsTest {
     /** Job 25: the notifications tab lists the user's notifications from the backend; a tap marks one read and opens it. */
     @Test
     fun notificationsTabListsAndMarksRead() {
-        online()
         val main = AppRun.startMain()
         AppSignIn.signIn(main)
         main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.notification_graph
@@ -167,7 +168,6 @@ class ProfileJobsTest {
     /** Job 26: the cog of the notifications tab opens the notification settings; a switch turns a category off. */
     @Test
     fun notificationSettingsSwitchACategoryOff() {
-        online()
         val main = AppRun.startMain()
         AppSignIn.signIn(main)
         main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.notification_graph
@@ -184,7 +184,6 @@ class ProfileJobsTest {
     /** Job 27: a new push token reaches the backend; a received push shows a notification that opens MainActivity. */
     @Test
     fun pushTokenIsRegisteredAndAPushIsShown() {
-        online()
         val main = AppRun.startMain()
         AppSignIn.signIn(main)
         // The registry is process-wide: keep only the listener of this test's app.
@@ -213,5 +212,27 @@ class ProfileJobsTest {
         alarm!!.operation!!.send()
         AppRun.idleFor(300)
         assertEquals(app.getString(R.string.LocalNotificationMessage), shadowOf(shownNotifications().single()).contentText.toString())
+    }
+
+    /** Job 32: after a search, the home-screen widget's sync loads that search's jobs and shows its title and list. */
+    @Test
+    fun widgetShowsTheLastSearch() {
+        val main = AppRun.startMain()
+        main.findViewById<EditText>(R.id.id_search_term_input).setText("Android")
+        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
+        AppRun.idleFor(1000)
+
+        // What the work library's startup provider does on a device (Robolectric starts no providers).
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val widgetId = widgets.createWidget(JobAppWidgetProvider::class.java, R.layout.widget_jobs_last_search)
+        // The system runs the sync service that the widget's update enqueued.
+        val service = Robolectric.setupService(JobWidgetService::class.java)
+        JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
+            .apply { isAccessible = true }.invoke(service, Intent(app, JobWidgetService::class.java))
+        val widget = widgets.getViewFor(widgetId)
+        idleUntil("the widget's title") { widget.findViewById<TextView>(R.id.wjlsTitleTextView).text.contains("Android") }
+        assertTrue((main.application as JobsChApplication).component.provideJobWidgetStateStorage().getWidgetState()!!.hasJob)
     }
 }
