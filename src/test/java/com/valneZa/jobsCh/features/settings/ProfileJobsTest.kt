@@ -5,7 +5,10 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.app.Application
 import android.appwidget.AppWidgetManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.valneZa.jobsCh.appinitializers.LocalBroadcastInitializer
 import android.view.View
 import android.widget.EditText
 import androidx.core.app.JobIntentService
@@ -217,6 +220,10 @@ class ProfileJobsTest {
     /** Job 32: after a search, the home-screen widget's sync loads that search's jobs and shows its title and list. */
     @Test
     fun widgetShowsTheLastSearch() {
+        // The local broadcast manager is process-wide and still holds the widget receivers of the
+        // earlier tests' apps, which fail on this test's widget: this app registers in a fresh one.
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        LocalBroadcastInitializer().init(app as Application)
         val main = AppRun.startMain()
         main.findViewById<EditText>(R.id.id_search_term_input).setText("Android")
         main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
@@ -234,5 +241,6 @@ class ProfileJobsTest {
         val widget = widgets.getViewFor(widgetId)
         idleUntil("the widget's title") { widget.findViewById<TextView>(R.id.wjlsTitleTextView).text.contains("Android") }
         assertTrue((main.application as JobsChApplication).component.provideJobWidgetStateStorage().getWidgetState()!!.hasJob)
+        AppRun.idleFor(500)
     }
 }
