@@ -37,6 +37,7 @@ import com.valneZa.jobsCh.AppRun.visibleFragment
 import com.valneZa.jobsCh.AppSignIn
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
 import com.valneZa.jobsCh.features.profile.ui.activities.UserProfileEditActivity
@@ -119,7 +120,7 @@ class ProfileJobsTest {
     private fun shownNotifications() =
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
-    /** Job 30: the My tab shows the signed-in user's profile card from the candidate profile; its edit button opens the editor. */
+    /** Job 30: the My tab shows the signed-in user's profile card from the candidate profile; its editor saves a new name. */
     @Test
     fun myTabShowsTheProfileAndOpensTheEditor() {
         val main = AppRun.startMain()
@@ -131,6 +132,9 @@ class ProfileJobsTest {
         my.requireView().findViewById<View>(R.id.cpEditButton).performClick()
         val edit = AppRun.follow(main, UserProfileEditActivity::class.java)
         idleUntil("the editor") { "Muster" in texts(edit.window.decorView) }
+        edit.findViewById<TextFieldView>(R.id.eplFistName).editText!!.setText("Dana")
+        edit.findViewById<View>(R.id.eplSaveButton).performClick()
+        idleUntil("the new name at the backend") { (backendField("cv") as JsonObject)["first_name"].asString == "Dana" }
     }
 
     /** Job 31: settings in the My tab: the language dialog stores the chosen language; licences list the libraries. */
