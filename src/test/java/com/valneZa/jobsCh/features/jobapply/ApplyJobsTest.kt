@@ -1,0 +1,167 @@
+package com.valneZa.jobsCh.features.jobapply
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import backend.Backend
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valneZa.jobsCh.AppRun
+import com.valneZa.jobsCh.AppRun.idleUntil
+import com.valneZa.jobsCh.AppRun.visibleFragment
+import com.valneZa.jobsCh.AppSignIn
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.features.jobapply.ui.activities.DynamicApplicationFormActivity
+import com.valneZa.jobsCh.features.jobapply.ui.fragments.JobApplySuccessFragment
+import com.valneZa.jobsCh.model.newapi.BookmarkJobModel
+import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
+import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.activities.ManualJobActivity
+import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs 17 to 19 from the app's start: apply to a job, my applications, a job tracked by hand. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestJobsChApplication::class)
+class ApplyJobsTest {
+
+    /**
+     * Job 17: a signed-in user finds a job through the search, opens it and applies in the app:
+     * contact details, a CV picked from the device, motivation, preview, sent.
+     */
+    @Test
+    fun applyingInTheAppSendsTheApplication() {
+        val main = signedInMain()
+        edits(main.findViewById(R.id.fbmsKeywordTextLayout)).first().setText("Android")
+        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        idleUntil("the results") { find(main.window.decorView, "Android Developer") != null }
+        clickable(find(main.window.decorView, "Android Developer")!!).performClick()
+        val detail = AppRun.follow(main, JobPagerDetailsActivity::class.java)
+        idleUntil("the job ad") { detail.findViewById<View>(R.id.jdlFooterApplyButton)?.isShown == true }
+        detail.findViewById<View>(R.id.jdlFooterApplyButton).performClick()
+        val form = AppRun.follow(detail, DynamicApplicationFormActivity::class.java)
+
+        // Contact details, prefilled from the profile: the gender and the phone are added.
+        idleUntil("the contact details") { find(form.window.decorView, form.getString(R.string.JobApplicationManPrompt)) != null }
+        find(form.window.decorView, form.getString(R.string.JobApplicationManPrompt))!!.performClick()
+        val phone = edits(form.window.decorView).first { texts(it.parent as View).any { t -> t.startsWith(form.getString(R.string.JobApplyPhonePlaceholder)) } }
+        phone.requestFocus()
+        phone.setText("+41445551212")
+        form.findViewById<View>(R.id.afbNextButton).performClick()
+
+        // Documents: a CV from the device's file picker.
+        idleUntil("the documents step") { find(form.window.decorView, form.getString(R.string.DocumentTagCV)) != null }
+        (find(form.window.decorView, form.getString(R.string.DocumentTagCV))!!.parent as View).findViewById<View>(R.id.rjadcRightIcon).performClick()
+        idleUntil("the CV list") { form.findViewById<View>(R.id.fjadeAddDocumentButton)?.isShown == true }
+        while (shadowOf(form).nextStartedActivityForResult != null) Unit
+        form.findViewById<View>(R.id.fjadeAddDocumentButton).performClick()
+        idleUntil("the chooser menu") { form.supportFragmentManager.fragments.lastOrNull() is DialogFragment }
+        val menu = (form.supportFragmentManager.fragments.last() as DialogFragment).dialog!!.window!!.decorView
+        clickable(find(menu, form.getString(R.string.ChooseFile))!!).performClick()
+        val pick = shadowOf(form).nextStartedActivityForResult
+        val cv = File(form.filesDir, "cv.pdf").apply { writeText("%PDF-1.4\n1 0 obj<<>>endobj\ntrailer<<>>\n%%EOF\n") }
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(cv)))
+        AppRun.idleFor(3000)
+        form.findViewById<View>(R.id.fjadeAddDoneButton).performClick()
+        idleUntil("the documents step with the CV") { form.findViewById<View>(R.id.afbNextButton)?.isShown == true && find(form.window.decorView, "cv.pdf") != null }
+        form.findViewById<View>(R.id.afbNextButton).performClick()
+
+        // Motivation (optional), then the preview, whose button sends the application.
+        idleUntil("the motivation step") { find(form.window.decorView, form.getString(R.string.JobApplyMotivationInfo)) != null }
+        form.findViewById<View>(R.id.afbNextButton).performClick()
+        idleUntil("the preview") { find(form.window.decorView, form.getString(R.string.JobApplyPreviewTitle)) != null }
+        form.findViewById<View>(R.id.afbNextButton).performClick()
+        idleUntil("the success screen") { form.supportFragmentManager.fragments.any { it is JobApplySuccessFragment && it.isVisible } }
+    }
+
+    private fun edits(v: View): List<EditText> =
+        if (v is EditText) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { edits(v.getChildAt(it)) } else emptyList()
+
+    private fun find(v: View, text: String): TextView? {
+        if (v is TextView && v.text.toString() == text && v.isShown) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun clickable(v: View): View = if (v.isClickable) v else clickable(v.parent as View)
+
+    /** Job 18: a draft the user started elsewhere is listed under "my applications" in the profile tab. */
+    @Test
+    fun myApplicationsListTheUsersDraft() {
+        val main = signedInMain()
+        startDraftOnTheBackend(AppSignIn.loginManager(main).getCurrentToken()!!, "j02")
+
+        val profile = openProfileTab(main).requireView()
+        idleUntil("the draft in the list") { texts(profile).contains("Backend Engineer Java") }
+    }
+
+    /** Job 19: a job tracked by hand is created and bookmarked with its note. */
+    @Test
+    fun aJobTrackedByHandIsSavedAndBookmarked() {
+        val main = signedInMain()
+        val profile = openProfileTab(main)
+        // As ActivityNavigatorFragmentScope starts the screen, without a job to edit.
+        profile.startActivityForResult(Intent(profile.context, ManualJobActivity::class.java), 85)
+        val manual = Robolectric.buildActivity(ManualJobActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        manual.findViewById<InputField>(R.id.amjJobTitle).editText.setText("Data Engineer")
+        manual.findViewById<InputField>(R.id.amjCompany).editText.setText("Rhine Data AG")
+        manual.findViewById<InputField>(R.id.amjNote).editText.setText("Call back on Monday")
+        manual.findViewById<View>(R.id.bbwsBottomButton).performClick()
+
+        idleUntil("the custom job to be saved") { manual.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(manual).resultCode)
+        val saved = shadowOf(manual).resultIntent.getSerializableExtra(ManualJobActivity.CUSTOM_JOB) as BookmarkJobModel
+        assertEquals("Data Engineer", saved.job?.title)
+        assertEquals("Call back on Monday", saved.note)
+    }
+
+    private fun signedInMain(): MainActivity {
+        val main = AppRun.startMain()
+        while (shadowOf(main).nextStartedActivityForResult != null) Unit
+        AppSignIn.signIn(main)
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        return main
+    }
+
+    private fun openProfileTab(main: MainActivity): androidx.fragment.app.Fragment {
+        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.profile_graph
+        idleUntil("the profile tab") { main.visibleFragment()?.javaClass?.simpleName == "MyJobsChFragment" }
+        return main.visibleFragment()!!
+    }
+
+    private fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Another device of the same user starts an application for [jobId]: apply token from the job's configuration, then a draft. */
+    private fun startDraftOnTheBackend(userToken: String, jobId: String) {
+        val http = OkHttpClient()
+        fun call(path: String, token: String, body: JSONObject? = null): JSONObject {
+            val request = Request.Builder().url(Backend.baseUrl() + path).header("Authorization", "Bearer $token")
+            body?.let { request.post(it.toString().toRequestBody("application/json".toMediaType())) }
+            return http.newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
+        }
+        val applyToken = call("api/v1/public/search/job/$jobId/application", userToken).getString("application_service_token")
+        call("application", applyToken, JSONObject().put("firstname", "Demo").put("lastname", "User").put("email", AppSignIn.EMAIL))
+    }
+}
