@@ -1,0 +1,250 @@
+package com.valneZa.jobsCh.features.settings
+
+import android.app.Activity
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.app.Application
+import android.appwidget.AppWidgetManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.valneZa.jobsCh.appinitializers.LocalBroadcastInitializer
+import android.view.View
+import android.widget.EditText
+import androidx.core.app.JobIntentService
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.valneZa.jobsCh.features.widget.job.JobAppWidgetProvider
+import com.valneZa.jobsCh.features.widget.job.JobWidgetService
+import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.RemoteMessage
+import com.library.pushimpl.FcmListenerService
+import com.valneZa.jobsCh.AppRun
+import com.valneZa.jobsCh.AppRun.idleUntil
+import com.valneZa.jobsCh.AppRun.visibleFragment
+import com.valneZa.jobsCh.AppSignIn
+import com.valneZa.jobsCh.JobsChApplication
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.designsystem.components.TextFieldView
+import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
+import com.valneZa.jobsCh.features.profile.ui.activities.UserProfileEditActivity
+import com.valneZa.jobsCh.features.reminder.OpenAppReminderReceiver
+import com.valneZa.jobsCh.features.settings.ui.adapters.SettingsCardRvAdapter
+import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
+import com.valneZa.jobsCh.ui.activities.LicensesActivity
+import com.valneZa.jobsCh.ui.activities.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import com.google.gson.JsonObject
+import push.PushRegistry
+
+/** Jobs 25-32 of the profile part (My tab, settings, notifications, push, reminders, widget), each from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestJobsChApplication::class)
+class ProfileJobsTest {
+    private val app get() = ApplicationProvider.getApplicationContext<Context>()
+
+    private fun all(v: View, out: MutableList<View> = mutableListOf()): List<View> {
+        out.add(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) all(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun texts(v: View) = all(v).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    /**
+     * The merged semantics nodes of the Compose content under [v]. Compose lays out changed content
+     * when the view draws, which Robolectric doesn't do, so each root is laid out again first.
+     */
+    private fun nodes(v: View): List<SemanticsNode> {
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
+        val roots = all(v).filterIsInstance<RootForTest>()
+        roots.forEach { (it as View).requestLayout() }
+        AppRun.idleFor(100)
+        return roots.flatMap { walk(it.semanticsOwner.rootSemanticsNode) }
+    }
+
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
+
+    private fun myTab(main: MainActivity): MyJobsChFragment {
+        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.profile_graph
+        idleUntil("the My tab") { main.visibleFragment() is MyJobsChFragment }
+        return main.visibleFragment() as MyJobsChFragment
+    }
+
+    /** Scrolls the settings card's list to the row of [type] and clicks it, as a user does. */
+    private fun clickSetting(my: MyJobsChFragment, type: Int) {
+        fun rows(rv: RecyclerView) = (rv.adapter as? SettingsCardRvAdapter)?.items.orEmpty()
+        var rv: RecyclerView? = null
+        idleUntil("settings row $type in the list") {
+            rv = all(my.requireView()).filterIsInstance<RecyclerView>().firstOrNull { rows(it).any { it.type == type } }
+            rv != null
+        }
+        val list = rv!!
+        val position = rows(list).indexOfFirst { it.type == type }
+        list.scrollToPosition(position)
+        idleUntil("settings row $type") { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** The stand-in backend's record of the signed-in demo user (its store is package-private). */
+    private fun backendUser(): Any {
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        val store = Class.forName("backend.Backend").getDeclaredField("store").apply { isAccessible = true }.get(null)!!
+        return (field(store, "users") as Map<*, *>).values.first { field(it!!, "email") == AppSignIn.EMAIL }!!
+    }
+
+    private fun backendField(name: String): Any? =
+        backendUser().let { u -> u.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(u) }
+
+    private fun shownNotifications() =
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** Job 30: the My tab shows the signed-in user's profile card from the candidate profile; its editor saves a new name. */
+    @Test
+    fun myTabShowsTheProfileAndOpensTheEditor() {
+        val main = AppRun.startMain()
+        AppSignIn.signIn(main)
+        val my = myTab(main)
+        idleUntil("the profile card") { "Demo Muster" in texts(my.requireView()) }
+        assertTrue(texts(my.requireView()).any { it.startsWith("Software Engineer") })
+
+        my.requireView().findViewById<View>(R.id.cpEditButton).performClick()
+        val edit = AppRun.follow(main, UserProfileEditActivity::class.java)
+        idleUntil("the editor") { "Muster" in texts(edit.window.decorView) }
+        edit.findViewById<TextFieldView>(R.id.eplFistName).editText!!.setText("Dana")
+        edit.findViewById<View>(R.id.eplSaveButton).performClick()
+        idleUntil("the new name at the backend") { (backendField("cv") as JsonObject)["first_name"].asString == "Dana" }
+    }
+
+    /** Job 31: settings in the My tab: the language dialog stores the chosen language; licences list the libraries. */
+    @Test
+    fun settingsChangeTheLanguageAndShowLicences() {
+        val main = AppRun.startMain()
+        val my = myTab(main)
+        clickSetting(my, SettingsConstants.SETTING_LANGUAGE)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.listView.performItemClick(dialog.listView.getChildAt(1), 1, 1)
+        AppRun.idleFor(500)
+        assertEquals("de", app.getSharedPreferences("JobsCh_Preference", Context.MODE_PRIVATE).getString("language_type", null))
+        assertTrue("Deutsch" in texts(my.requireView()))
+
+        clickSetting(my, SettingsConstants.SETTINGS_SOFTWARE_LICENCE)
+        val licences = AppRun.follow(main, LicensesActivity::class.java)
+        idleUntil("the licences") { "Gson" in texts(licences.window.decorView) }
+    }
+
+    /** Job 25: the notifications tab lists the user's notifications from the backend; a tap marks one read and opens it. */
+    @Test
+    fun notificationsTabListsAndMarksRead() {
+        val main = AppRun.startMain()
+        AppSignIn.signIn(main)
+        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.notification_graph
+        val root = main.window.decorView
+        idleUntil("the notifications") { nodes(root).any { it.text().contains("Android Developer at Alpen Software AG") } }
+        val item = nodes(root).first { it.text().contains("Android Developer at Alpen Software AG") }
+        item.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil("the read mark at the backend") {
+            @Suppress("UNCHECKED_CAST")
+            (backendField("notifications") as Map<String, JsonObject>).values
+                .first { it["external_id"].asString == "recommendation:j01" }["read"].asBoolean
+        }
+        assertEquals(JobDetailExternalLinkActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    /** Job 26: the cog of the notifications tab opens the notification settings; a switch turns a category off. */
+    @Test
+    fun notificationSettingsSwitchACategoryOff() {
+        val main = AppRun.startMain()
+        AppSignIn.signIn(main)
+        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.notification_graph
+        val root = main.window.decorView
+        idleUntil("the notifications") { nodes(root).any { it.text().contains("Today") } }
+        nodes(root).first { it.config.contains(SemanticsActions.OnClick) && it.positionInRoot.y < 64 }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil("the settings") { nodes(root).any { it.text() == "App push notifications title" } }
+        fun jobRecommendations() = nodes(root).dropWhile { !it.text().startsWith("Notification tab settings job rec title") }[1]
+        assertEquals(ToggleableState.On, jobRecommendations().config[SemanticsProperties.ToggleableState])
+        jobRecommendations().config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil("the switch off") { jobRecommendations().config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
+    }
+
+    /** Job 27: a new push token reaches the backend; a received push shows a notification that opens MainActivity. */
+    @Test
+    fun pushTokenIsRegisteredAndAPushIsShown() {
+        val main = AppRun.startMain()
+        AppSignIn.signIn(main)
+        // The registry is process-wide: keep only the listener of this test's app.
+        PushRegistry.listeners.toList().dropLast(1).forEach { PushRegistry.listeners.remove(it) }
+        val service = Robolectric.setupService(FcmListenerService::class.java)
+        service.onNewToken("token-1")
+        idleUntil("the token at the backend") {
+            val store = Class.forName("backend.Backend").getDeclaredField("store").apply { isAccessible = true }.get(null)!!
+            val subscriptions = store.javaClass.getDeclaredField("cloudSubscriptions").apply { isAccessible = true }.get(store) as Map<*, *>
+            subscriptions.values.any { "token-1" in (it as Set<*>) }
+        }
+
+        service.onMessageReceived(RemoteMessage.Builder("app@fcm").addData("message", "3 new jobs for Android").build())
+        AppRun.idleFor(300)
+        val shown = shownNotifications().single()
+        assertEquals("3 new jobs for Android", shadowOf(shown).contentText.toString())
+        assertEquals(MainActivity::class.java.name, shadowOf(shown.contentIntent).savedIntent.component?.className)
+    }
+
+    /** Job 28: after a reboot the reminder alarm is set again; when it fires, the reminder notification shows. */
+    @Test
+    fun reminderIsRearmedAfterBootAndShowsItsNotification() {
+        AppRun.startMain()
+        OpenAppReminderReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm
+        alarm!!.operation!!.send()
+        AppRun.idleFor(300)
+        assertEquals(app.getString(R.string.LocalNotificationMessage), shadowOf(shownNotifications().single()).contentText.toString())
+    }
+
+    /** Job 32: after a search, the home-screen widget's sync loads that search's jobs and shows its title and list. */
+    @Test
+    fun widgetShowsTheLastSearch() {
+        // The local broadcast manager is process-wide and still holds the widget receivers of the
+        // earlier tests' apps, which fail on this test's widget: this app registers in a fresh one.
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        LocalBroadcastInitializer().init(app as Application)
+        val main = AppRun.startMain()
+        main.findViewById<EditText>(R.id.id_search_term_input).setText("Android")
+        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
+        AppRun.idleFor(1000)
+
+        // What the work library's startup provider does on a device (Robolectric starts no providers).
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val widgetId = widgets.createWidget(JobAppWidgetProvider::class.java, R.layout.widget_jobs_last_search)
+        // The system runs the sync service that the widget's update enqueued.
+        val service = Robolectric.setupService(JobWidgetService::class.java)
+        JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
+            .apply { isAccessible = true }.invoke(service, Intent(app, JobWidgetService::class.java))
+        val widget = widgets.getViewFor(widgetId)
+        idleUntil("the widget's title") { widget.findViewById<TextView>(R.id.wjlsTitleTextView).text.contains("Android") }
+        assertTrue((main.application as JobsChApplication).component.provideJobWidgetStateStorage().getWidgetState()!!.hasJob)
+        AppRun.idleFor(500)
+    }
+}
