@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.network.ApiUrlHelper
 
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 class SharingUtils(
     private val context: Context,
@@ -30,7 +30,7 @@ class SharingUtils(
 
     private fun getHost(): String {
         // The URL is built only so adaptUrlIfNeeded can rewrite it. Only its host is kept.
-        val host = HttpUrl.Builder().scheme("https").host(NetworkConfig.API_HOST).build()
+        val host = "https://${NetworkConfig.API_HOST}".toHttpUrl()
         val apiUrl = apiUrlHelper.adaptUrlIfNeeded(host, "common")
         return apiUrl.host
     }

@@ -1,0 +1,131 @@
+package com.valneZa.jobsCh.features.jobdetail
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
+import backend.Backend
+import com.google.android.material.appbar.MaterialToolbar
+import com.valneZa.jobsCh.AppRun
+import com.valneZa.jobsCh.AppRun.idleUntil
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.compose.features.onboarding.OnboardingActivityCompose
+import com.valneZa.jobsCh.designsystem.components.TextFieldView
+import com.valneZa.jobsCh.features.bottomsheetmenu.ui.BottomSheetMenuFragment
+import com.valneZa.jobsCh.features.fraud.FraudReportDialogFragment
+import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
+import com.valneZa.jobsCh.ui.activities.FraudReportSentActivity
+import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
+import com.valneZa.jobsCh.ui.activities.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.net.URL
+
+/** Jobs 9, 10 and 11: a job's detail, opened from the start by the app's own job link. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestJobsChApplication::class)
+class JobDetailJobsTest {
+    /** Robolectric's active network has no capabilities; a device that is online has INTERNET. */
+    @Before
+    fun online() {
+        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    private fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun counts(): String = URL(Backend.baseUrl() + "tracking/counts").readText()
+
+    /** The launcher opened by the link jobsch://job/<id>, through MainActivity to the job's page. */
+    private fun openJob(id: String): JobPagerDetailsActivity {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("jobsch://job/$id"))
+        val splash = Robolectric.buildActivity(OnboardingActivityCompose::class.java, link).setup().get()
+        val main = AppRun.follow(splash, MainActivity::class.java)
+        val detail = AppRun.follow(main, JobPagerDetailsActivity::class.java)
+        idleUntil("the job's page") { detail.findViewById<View>(R.id.sjlProgressBar)?.visibility == View.GONE }
+        return detail
+    }
+
+    /** Job 9: the page shows the job, its company box, the apply button of its configuration and similar jobs. */
+    @Test
+    fun jobLinkOpensTheJobsPage() {
+        val detail = openJob("j01")
+        assertEquals("Android Developer", detail.findViewById<TextView>(R.id.sjdrTvJobTitle).text.toString())
+        idleUntil("the company box") { detail.findViewById<TextView>(R.id.jdclCompanyName).text.toString() == "Alpen Software AG" }
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.jdlFooterApplyButton).visibility)
+        val similar = detail.findViewById<ViewPager2>(R.id.vsjViewPager)
+        idleUntil("similar jobs") { (similar.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    /** Job 10: the toolbar's share item opens the menu whose "more options" give the share sheet; the original ad opens in the app. */
+    @Test
+    fun shareMenuAndOriginalAd() {
+        val detail = openJob("j01")
+        val toolbar = detail.findViewById<MaterialToolbar>(R.id.jdlToolbar)
+        toolbar.menu.performIdentifierAction(R.id.msShare, 0)
+        idleUntil("the share menu") { detail.supportFragmentManager.fragments.any { it is BottomSheetMenuFragment } }
+        val menu = detail.supportFragmentManager.fragments.filterIsInstance<BottomSheetMenuFragment>().first()
+        val rows = menu.requireDialog().findViewById<RecyclerView>(R.id.appium_recyclerview)
+        idleUntil("the menu rows") { rows.childCount > 0 }
+        (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { texts(it).contains(detail.getString(R.string.ShareMoreOptions)) }.performClick()
+        AppRun.idleFor(300)
+        val share = shadowOf(detail).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        val sent = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("j01"))
+
+        detail.findViewById<View>(R.id.sjdShowOriginalJobAdView).performClick()
+        val web = AppRun.follow(detail, JobDetailExternalLinkActivity::class.java)
+        val page = shadowOf(web.findViewById<WebView>(R.id.aelWebView))
+        idleUntil("the original ad") { page.lastLoadedUrl != null }
+        assertEquals("https://alpen-software-ag.example/jobs/j01", page.lastLoadedUrl)
+    }
+
+    /** Job 11: the report form needs a reason; a filled report reaches the backend and the confirmation opens. */
+    @Test
+    fun fraudReportIsSentAndConfirmed() {
+        val detail = openJob("j01")
+        detail.findViewById<View>(R.id.jdlReportButton).performClick()
+        idleUntil("the report form") { detail.supportFragmentManager.findFragmentByTag(FraudReportDialogFragment.TAG)?.view != null }
+        val form = detail.supportFragmentManager.findFragmentByTag(FraudReportDialogFragment.TAG)!!.requireView()
+        form.findViewById<TextFieldView>(R.id.frfEmailLayout).editText!!.setText("reader@example.com")
+        form.findViewById<TextFieldView>(R.id.frfFirstNameLayout).editText!!.setText("Anna")
+        form.findViewById<TextFieldView>(R.id.frfLastNameLayout).editText!!.setText("Meier")
+        form.findViewById<View>(R.id.frfActionButton).performClick()
+        AppRun.idleFor(500)
+        assertEquals(View.VISIBLE, form.findViewById<View>(R.id.frfReasonError).visibility)
+        assertFalse(counts(), counts().contains("fraud.report"))
+
+        form.findViewById<CheckBox>(R.id.frfReasonScam).isChecked = true
+        form.findViewById<View>(R.id.frfActionButton).performClick()
+        AppRun.follow(detail, FraudReportSentActivity::class.java)
+        assertTrue(counts(), counts().contains("\"fraud.report:j01\":1"))
+    }
+}
