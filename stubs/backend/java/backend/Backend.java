@@ -151,13 +151,13 @@ public final class Backend {
         throw new HttpError(pathKnown ? 405 : 404, (pathKnown ? "Method not allowed: " : "Not found: ") + req.method + " " + req.path);
     }
 
-    /** Error bodies in the app's shapes: the salary API nests its error, the others list errors. */
+    /** Error bodies in the app's shapes: the salary API nests its error, the others list errors (and give the message at the top, as the contact API's callers read it). */
     private static Res error(Req req, int status, String message) {
         JsonObject body;
         if (req != null && req.path.startsWith("/salary/")) {
             body = o("error", o("message", message, "statusCode", status));
         } else {
-            body = o("errors", a(List.of(o("code", status, "message", message))), "error", message, "error_description", message);
+            body = o("errors", a(List.of(o("code", status, "message", message))), "error", message, "error_description", message, "message", message);
         }
         return Res.json(status, body);
     }

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
@@ -24,6 +25,7 @@ import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.features.bottomsheetmenu.ui.BottomSheetMenuFragment
 import com.valneZa.jobsCh.features.fraud.FraudReportDialogFragment
 import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
+import com.valneZa.jobsCh.managers.job.JobPdfsRetriever
 import com.valneZa.jobsCh.ui.activities.FraudReportSentActivity
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
@@ -83,23 +85,31 @@ class JobDetailJobsTest {
         idleUntil("similar jobs") { (similar.adapter?.itemCount ?: 0) > 0 }
     }
 
-    /** Job 10: the toolbar's share item opens the menu whose "more options" give the share sheet; the original ad opens in the app. */
-    @Test
-    fun shareMenuAndOriginalAd() {
-        val detail = openJob("j01")
-        val toolbar = detail.findViewById<MaterialToolbar>(R.id.jdlToolbar)
-        toolbar.menu.performIdentifierAction(R.id.msShare, 0)
+    /** Picks [label] in the menu of the job page's toolbar share item. */
+    private fun chooseInShareMenu(detail: JobPagerDetailsActivity, label: Int) {
+        detail.findViewById<MaterialToolbar>(R.id.jdlToolbar).menu.performIdentifierAction(R.id.msShare, 0)
         idleUntil("the share menu") { detail.supportFragmentManager.fragments.any { it is BottomSheetMenuFragment } }
         val menu = detail.supportFragmentManager.fragments.filterIsInstance<BottomSheetMenuFragment>().first()
         val rows = menu.requireDialog().findViewById<RecyclerView>(R.id.appium_recyclerview)
         idleUntil("the menu rows") { rows.childCount > 0 }
-        (0 until rows.childCount).map { rows.getChildAt(it) }
-            .first { texts(it).contains(detail.getString(R.string.ShareMoreOptions)) }.performClick()
-        AppRun.idleFor(300)
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains(detail.getString(label)) }.performClick()
+        idleUntil("the menu to close") { detail.supportFragmentManager.fragments.none { it is BottomSheetMenuFragment } }
+    }
+
+    /** Job 10: the share menu gives the share sheet and the job's PDF for printing; the original ad opens in the app. */
+    @Test
+    fun shareMenuPdfAndOriginalAd() {
+        val detail = openJob("j01")
+        chooseInShareMenu(detail, R.string.ShareMoreOptions)
         val share = shadowOf(detail).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         val sent = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("j01"))
+
+        chooseInShareMenu(detail, R.string.SharePrintPDF)
+        val pdf = JobPdfsRetriever.FileUtils(detail).getFile("j01")
+        idleUntil("the job's PDF") { pdf.length() > 0 && detail.supportFragmentManager.fragments.none { it is DialogFragment } }
+        assertEquals("%PDF", pdf.readBytes().copyOf(4).decodeToString())
 
         detail.findViewById<View>(R.id.sjdShowOriginalJobAdView).performClick()
         val web = AppRun.follow(detail, JobDetailExternalLinkActivity::class.java)

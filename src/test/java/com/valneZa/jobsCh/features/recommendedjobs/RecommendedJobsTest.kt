@@ -1,0 +1,66 @@
+package com.valneZa.jobsCh.features.recommendedjobs
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.valneZa.jobsCh.AppRun
+import com.valneZa.jobsCh.AppRun.idleUntil
+import com.valneZa.jobsCh.JobsChApplication
+import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.config.DBConfig
+import com.valneZa.jobsCh.features.recommendedjobs.ui.activities.RecommendedJobsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestJobsChApplication::class)
+class RecommendedJobsTest {
+    /** Robolectric's active network has no capabilities; a device that is online has INTERNET. */
+    @Before
+    fun online() {
+        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    /** The states the app stored for [jobId], read from its database. */
+    private fun states(context: Context, jobId: String): List<String> {
+        val db = SQLiteDatabase.openDatabase(context.getDatabasePath(DBConfig.HISTORY_DATABASE_NAME).path, null, SQLiteDatabase.OPEN_READONLY)
+        return db.rawQuery("SELECT state FROM recommendedJobsStateTable WHERE id = ?", arrayOf(jobId)).use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+        }.also { db.close() }
+    }
+
+    /** Job 16: the teaser on the Jobs tab opens the card stack of the backend's recommendations; a dislike is stored. */
+    @Test
+    fun teaserOpensTheCardStackAndADislikeIsStored() {
+        val main = AppRun.startMain()
+        val recommended = (main.application as JobsChApplication).component.provideRecommendedJobManager()
+        val teasers = main.findViewById<ViewGroup>(R.id.fbmsCardsContent)
+        idleUntil("the recommended jobs teaser") { recommended.getRecommendedJobs().isNotEmpty() && teasers.getChildAt(0).isShown }
+        // The teaser is put first among the cards.
+        teasers.getChildAt(0).performClick()
+        val stack = AppRun.follow(main, RecommendedJobsActivity::class.java)
+        val cards = stack.findViewById<RecyclerView>(R.id.arjRecyclerView)
+        idleUntil("the cards") { cards.childCount > 0 }
+        val first = recommended.getRecommendedJobs()[0]
+        val top = cards.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(first.getTitleForDisplay(), top.findViewById<TextView>(R.id.crjJobTitle).text.toString())
+        top.findViewById<View>(R.id.crjNoButton).performClick()
+        idleUntil("the dislike to be stored") { states(stack, first.jobId!!) == listOf("dislike") }
+    }
+}
