@@ -45,7 +45,7 @@ class RecommendedJobsTest {
         }.also { db.close() }
     }
 
-    /** Job 16: the teaser on the Jobs tab opens the card stack of the backend's recommendations; a dislike is stored. */
+    /** Job 16: the teaser on the Jobs tab opens the card stack of the backend's recommendations; a dislike is stored and keeps the job out of the next stack. */
     @Test
     fun teaserOpensTheCardStackAndADislikeIsStored() {
         val main = AppRun.startMain()
@@ -62,5 +62,11 @@ class RecommendedJobsTest {
         assertEquals(first.getTitleForDisplay(), top.findViewById<TextView>(R.id.crjJobTitle).text.toString())
         top.findViewById<View>(R.id.crjNoButton).performClick()
         idleUntil("the dislike to be stored") { states(stack, first.jobId!!) == listOf("dislike") }
+
+        // The next load of recommendations leaves the disliked job out.
+        recommended.checkRecommendedJobs()
+        idleUntil("the next recommendations without the disliked job") {
+            recommended.getRecommendedJobs().isNotEmpty() && recommended.getRecommendedJobs().none { it.jobId == first.jobId }
+        }
     }
 }
