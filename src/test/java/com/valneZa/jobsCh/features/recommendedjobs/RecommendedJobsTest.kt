@@ -2,13 +2,10 @@ package com.valneZa.jobsCh.features.recommendedjobs
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.valneZa.jobsCh.AppRun
 import com.valneZa.jobsCh.AppRun.idleUntil
 import com.valneZa.jobsCh.JobsChApplication
@@ -17,26 +14,14 @@ import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.config.DBConfig
 import com.valneZa.jobsCh.features.recommendedjobs.ui.activities.RecommendedJobsActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class RecommendedJobsTest {
-    /** Robolectric's active network has no capabilities; a device that is online has INTERNET. */
-    @Before
-    fun online() {
-        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
-
     /** The states the app stored for [jobId], read from its database. */
     private fun states(context: Context, jobId: String): List<String> {
         val db = SQLiteDatabase.openDatabase(context.getDatabasePath(DBConfig.HISTORY_DATABASE_NAME).path, null, SQLiteDatabase.OPEN_READONLY)
