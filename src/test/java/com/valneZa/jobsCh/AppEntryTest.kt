@@ -1,11 +1,10 @@
 package com.valneZa.jobsCh
 
+import com.valneZa.jobsCh.AppRun.texts
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.valneZa.jobsCh.AppRun.idleUntil
@@ -44,12 +43,6 @@ class AppEntryTest {
         fun defaultConfig() {
             System.clearProperty("remoteconfig.values")
         }
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun launch(link: String): MainActivity {

@@ -1,9 +1,9 @@
 package com.valneZa.jobsCh.features.company
 
+import com.valneZa.jobsCh.AppRun.texts
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -34,13 +34,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class CompanyJobsTest {
-
-    private fun texts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun find(v: View, match: (View) -> Boolean): View? {
         if (match(v)) return v

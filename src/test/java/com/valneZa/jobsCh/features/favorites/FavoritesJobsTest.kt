@@ -1,9 +1,9 @@
 package com.valneZa.jobsCh.features.favorites
 
+import com.valneZa.jobsCh.AppRun.texts
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.valneZa.jobsCh.AppRun
 import com.valneZa.jobsCh.AppRun.idleUntil
 import com.valneZa.jobsCh.AppRun.visibleFragment
@@ -23,13 +23,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class FavoritesJobsTest {
-    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v.visibility != View.VISIBLE) return out
-        if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
-
     private fun searchAndroidJobs(main: MainActivity): View {
         main.findViewById<EditText>(R.id.id_search_term_input).setText("Android")
         main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()

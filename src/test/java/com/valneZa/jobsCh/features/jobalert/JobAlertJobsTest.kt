@@ -1,9 +1,8 @@
 package com.valneZa.jobsCh.features.jobalert
 
+import com.valneZa.jobsCh.AppRun.texts
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.valneZa.jobsCh.AppRun
 import com.valneZa.jobsCh.AppRun.idleUntil
@@ -22,13 +21,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class JobAlertJobsTest {
-    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v.visibility != View.VISIBLE) return out
-        if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
-
     /** Job 15: an alert created from the result list is saved on the backend and listed on the Jobs tab. */
     @Test
     fun anAlertCreatedFromTheResultListIsSavedAndListed() {

@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.features.jobapply
 
+import com.valneZa.jobsCh.AppRun.texts
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -144,13 +145,6 @@ class ApplyJobsTest {
         main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.profile_graph
         idleUntil("the profile tab") { main.visibleFragment()?.javaClass?.simpleName == "MyJobsChFragment" }
         return main.visibleFragment()!!
-    }
-
-    private fun texts(v: View): List<String> = when {
-        !v.isShown -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /** Another device of the same user starts an application for [jobId]: apply token from the job's configuration, then a draft. */

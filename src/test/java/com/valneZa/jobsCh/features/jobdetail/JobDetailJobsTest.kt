@@ -1,9 +1,9 @@
 package com.valneZa.jobsCh.features.jobdetail
 
+import com.valneZa.jobsCh.AppRun.texts
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.TextView
@@ -40,13 +40,6 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class JobDetailJobsTest {
-    private fun texts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun counts(): String = URL(Backend.baseUrl() + "tracking/counts").readText()
 
     /** The launcher opened by the link jobsch://job/<id>, through MainActivity to the job's page. */

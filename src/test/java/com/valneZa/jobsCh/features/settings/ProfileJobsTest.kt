@@ -1,19 +1,15 @@
 package com.valneZa.jobsCh.features.settings
 
+import com.valneZa.jobsCh.AppRun.texts
 import android.app.Activity
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.app.Application
 import android.appwidget.AppWidgetManager
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.valneZa.jobsCh.appinitializers.LocalBroadcastInitializer
 import android.view.View
 import android.widget.EditText
 import androidx.core.app.JobIntentService
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.valneZa.jobsCh.features.widget.job.JobAppWidgetProvider
 import com.valneZa.jobsCh.features.widget.job.JobWidgetService
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
@@ -56,7 +52,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import com.google.gson.JsonObject
-import push.PushRegistry
 
 /** Jobs 25-32 of the profile part (My tab, settings, notifications, push, reminders, widget), each from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,8 +64,6 @@ class ProfileJobsTest {
         if (v is ViewGroup) for (i in 0 until v.childCount) all(v.getChildAt(i), out)
         return out
     }
-
-    private fun texts(v: View) = all(v).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     /**
      * The merged semantics nodes of the Compose content under [v]. Compose lays out changed content
@@ -193,8 +186,6 @@ class ProfileJobsTest {
     fun pushTokenIsRegisteredAndAPushIsShown() {
         val main = AppRun.startMain()
         AppSignIn.signIn(main)
-        // The registry is process-wide: keep only the listener of this test's app.
-        PushRegistry.listeners.toList().dropLast(1).forEach { PushRegistry.listeners.remove(it) }
         val service = Robolectric.setupService(FcmListenerService::class.java)
         service.onNewToken("token-1")
         idleUntil("the token at the backend") {
@@ -224,18 +215,12 @@ class ProfileJobsTest {
     /** Job 32: after a search, the home-screen widget's sync loads that search's jobs and shows its title and list. */
     @Test
     fun widgetShowsTheLastSearch() {
-        // The local broadcast manager is process-wide and still holds the widget receivers of the
-        // earlier tests' apps, which fail on this test's widget: this app registers in a fresh one.
-        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
-        LocalBroadcastInitializer().init(app as Application)
         val main = AppRun.startMain()
         main.findViewById<EditText>(R.id.id_search_term_input).setText("Android")
         main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
         idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
         AppRun.idleFor(1000)
 
-        // What the work library's startup provider does on a device (Robolectric starts no providers).
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val widgetId = widgets.createWidget(JobAppWidgetProvider::class.java, R.layout.widget_jobs_last_search)
         // The system runs the sync service that the widget's update enqueued.
