@@ -2,9 +2,6 @@ package com.valneZa.jobsCh
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.logger.LoggerOverlays
 import backend.Backend
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -25,9 +22,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * settings of the test machine: the device is online (its active network reaches the internet), the outside hosts that the code names by absolute URL (*.example,
  * the location check among them) are served by the stand-in backend, and what process-wide state an
  * earlier test's app left is dropped: the loggers of the logger registry, the remote config with its
- * active values, the push listeners and the local broadcast receivers, so that this app registers and
- * fetches its own (one JVM runs many apps here; on a device one process holds one app). WorkManager is
- * set up as the manifest's startup provider does on a device.
+ * active values and the push listeners, so that this app registers and fetches its own (one JVM runs
+ * many apps here; on a device one process holds one app).
  */
 class TestJobsChApplication : JobsChApplication() {
     override fun onCreate() {
@@ -35,14 +31,11 @@ class TestJobsChApplication : JobsChApplication() {
         LoggerOverlays.pendingLoggers.clear()
         FirebaseRemoteConfig::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         PushRegistry.listeners.clear()
-        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         Backend.start()
         val connectivity = getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
             .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         super.onCreate()
-        // what the work library's startup provider does on a device (Robolectric starts no providers)
-        if (!WorkManager.isInitialized()) WorkManager.initialize(this, Configuration.Builder().build())
     }
 
     override fun createAppComponent() {

@@ -1,15 +1,19 @@
 package com.valneZa.jobsCh.features.settings
 
-import com.valneZa.jobsCh.AppRun.texts
 import android.app.Activity
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.app.Application
 import android.appwidget.AppWidgetManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.valneZa.jobsCh.appinitializers.LocalBroadcastInitializer
 import android.view.View
 import android.widget.EditText
 import androidx.core.app.JobIntentService
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.valneZa.jobsCh.features.widget.job.JobAppWidgetProvider
 import com.valneZa.jobsCh.features.widget.job.JobWidgetService
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
@@ -28,6 +32,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import com.library.pushimpl.FcmListenerService
 import com.valneZa.jobsCh.AppRun
+import com.valneZa.jobsCh.AppRun.texts
 import com.valneZa.jobsCh.AppRun.idleUntil
 import com.valneZa.jobsCh.AppRun.visibleFragment
 import com.valneZa.jobsCh.AppSignIn
@@ -215,12 +220,18 @@ class ProfileJobsTest {
     /** Job 32: after a search, the home-screen widget's sync loads that search's jobs and shows its title and list. */
     @Test
     fun widgetShowsTheLastSearch() {
+        // The local broadcast manager is process-wide and still holds the widget receivers of the
+        // earlier tests' apps, which fail on this test's widget: this app registers in a fresh one.
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        LocalBroadcastInitializer().init(app as Application)
         val main = AppRun.startMain()
         main.findViewById<EditText>(R.id.id_search_term_input).setText("Android")
         main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
         idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
         AppRun.idleFor(1000)
 
+        // What the work library's startup provider does on a device (Robolectric starts no providers).
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val widgetId = widgets.createWidget(JobAppWidgetProvider::class.java, R.layout.widget_jobs_last_search)
         // The system runs the sync service that the widget's update enqueued.
