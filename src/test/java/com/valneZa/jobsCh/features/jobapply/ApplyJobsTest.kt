@@ -2,12 +2,14 @@ package com.valneZa.jobsCh.features.jobapply
 
 import com.valneZa.jobsCh.AppRun.texts
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -17,12 +19,15 @@ import com.valneZa.jobsCh.AppRun.visibleFragment
 import com.valneZa.jobsCh.AppSignIn
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.compose.features.onboarding.OnboardingActivityCompose
+import com.valneZa.jobsCh.features.favorites.ui.views.JobsFavoritesCardViewImpl
 import com.valneZa.jobsCh.features.jobapply.ui.activities.DynamicApplicationFormActivity
 import com.valneZa.jobsCh.features.jobapply.ui.fragments.JobApplySuccessFragment
 import com.valneZa.jobsCh.model.newapi.BookmarkJobModel
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.activities.ManualJobActivity
+import com.valneZa.jobsCh.ui.fragment.MainWatchListFragment
 import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -31,12 +36,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 17 to 19 from the app's start: apply to a job, my applications, a job tracked by hand. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +99,48 @@ class ApplyJobsTest {
         idleUntil("the success screen") { form.supportFragmentManager.fragments.any { it is JobApplySuccessFragment && it.isVisible } }
     }
 
+    /**
+     * Job 17, the other branches of the apply button: a job applied to on the company's site asks,
+     * then opens that site in the browser; a job with no apply method says applying is impossible.
+     */
+    @Test
+    fun applyingOnTheCompanysSiteOpensItAndAJobWithoutApplyMethodSaysSo() {
+        val web = openJob("j06")
+        val webButton = web.findViewById<TextView>(R.id.jdlFooterApplyButton)
+        assertEquals(web.getString(R.string.ButtonApplyWeb), webButton.text.toString())
+        webButton.performClick()
+        val ask = shownAlert(web.getString(R.string.JobApplicationOpenSiteQuestion))
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        var browser: Intent? = null
+        idleUntil("the browser") { browser = shadowOf(web).nextStartedActivity; browser != null }
+        assertEquals(Intent.ACTION_VIEW, browser!!.action)
+        assertEquals("https://helvetia-care-spital.example/jobs/j06", browser!!.dataString)
+
+        val none = openJob("j28")
+        val noneButton = none.findViewById<TextView>(R.id.jdlFooterApplyButton)
+        assertEquals(none.getString(R.string.ButtonApplyMissing), noneButton.text.toString())
+        noneButton.performClick()
+        shownAlert(none.getString(R.string.JobApplicationImpossible)).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRun.idleFor(500)
+        assertNull(shadowOf(none).nextStartedActivity)
+    }
+
+    /** The launcher opened by the app's job link jobsch://job/<id>, through MainActivity to the job's page. */
+    private fun openJob(id: String): JobPagerDetailsActivity {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("jobsch://job/$id"))
+        val splash = Robolectric.buildActivity(OnboardingActivityCompose::class.java, link).setup().get()
+        val detail = AppRun.follow(AppRun.follow(splash, MainActivity::class.java), JobPagerDetailsActivity::class.java)
+        idleUntil("the job's page") { detail.findViewById<View>(R.id.sjlProgressBar)?.visibility == View.GONE }
+        return detail
+    }
+
+    private fun shownAlert(message: String): AlertDialog {
+        idleUntil("the alert") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(message, dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        return dialog
+    }
+
     private fun edits(v: View): List<EditText> =
         if (v is EditText) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { edits(v.getChildAt(it)) } else emptyList()
 
@@ -113,13 +162,16 @@ class ApplyJobsTest {
         idleUntil("the draft in the list") { texts(profile).contains("Backend Engineer Java") }
     }
 
-    /** Job 19: a job tracked by hand is created and bookmarked with its note. */
+    /**
+     * Job 19: a job tracked by hand is created, bookmarked with its note and listed with the saved jobs.
+     * Nothing in the app starts the screen without a job to edit: it is started from the Jobs tab as
+     * ActivityNavigatorFragmentScope starts it (request 85).
+     */
     @Test
-    fun aJobTrackedByHandIsSavedAndBookmarked() {
+    fun aJobTrackedByHandIsSavedAndListedWithTheSavedJobs() {
         val main = signedInMain()
-        val profile = openProfileTab(main)
-        // As ActivityNavigatorFragmentScope starts the screen, without a job to edit.
-        profile.startActivityForResult(Intent(profile.context, ManualJobActivity::class.java), 85)
+        val jobsTab = main.visibleFragment()!!
+        jobsTab.startActivityForResult(Intent(jobsTab.context, ManualJobActivity::class.java), 85)
         val manual = Robolectric.buildActivity(ManualJobActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
         manual.findViewById<InputField>(R.id.amjJobTitle).editText.setText("Data Engineer")
         manual.findViewById<InputField>(R.id.amjCompany).editText.setText("Rhine Data AG")
@@ -129,8 +181,13 @@ class ApplyJobsTest {
         idleUntil("the custom job to be saved") { manual.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(manual).resultCode)
         val saved = shadowOf(manual).resultIntent.getSerializableExtra(ManualJobActivity.CUSTOM_JOB) as BookmarkJobModel
-        assertEquals("Data Engineer", saved.job?.title)
         assertEquals("Call back on Monday", saved.note)
+
+        fun card(v: View): View? = if (v is JobsFavoritesCardViewImpl) v
+            else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { card(v.getChildAt(it)) } else null
+        card(main.window.decorView)!!.findViewById<View>(R.id.lsvSeeAll).performClick()
+        idleUntil("the saved jobs") { main.visibleFragment() is MainWatchListFragment }
+        idleUntil("the tracked job") { "Data Engineer" in texts(main.visibleFragment()!!.requireView()) }
     }
 
     private fun signedInMain(): MainActivity {
