@@ -10,10 +10,12 @@ import androidx.test.core.app.ApplicationProvider
 import com.valneZa.jobsCh.AppRun
 import com.valneZa.jobsCh.AppRun.idleUntil
 import com.valneZa.jobsCh.AppRun.visibleFragment
+import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
 import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.fragment.MainJobSearchFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.content.ComponentName
@@ -51,11 +53,43 @@ class SearchJobsTest {
         return list
     }
 
-    /** Job 3: a keyword typed on the Jobs tab and the search button give the backend's matching jobs in the list. */
+    /**
+     * Job 3: a keyword typed on the Jobs tab and the search button give the backend's matching jobs
+     * in the list, also when the search is made before the filters' meta data has loaded (as on a
+     * slow network; the list searched without the keyword then).
+     */
     @Test
     fun keywordSearchShowsTheBackendsJobs() {
-        val list = search(AppRun.startMain(), "Android")
+        val main = AppRun.startMain()
+        (main.application as JobsChApplication).component.provideMetaDataManager().metaData = null
+        val list = search(main, "Android")
         assertTrue(texts(list).none { it.contains("Pflegefachperson") || it.contains("Backend Engineer") })
+    }
+
+    /** Job 14: a search made on the Jobs tab appears in its last-search card, and tapping it runs the search again. */
+    @Test
+    fun aSearchAppearsInTheLastSearchCardAndRunsAgain() {
+        val main = AppRun.startMain()
+        search(main, "Android")
+        main.onBackPressed()
+        idleUntil("the Jobs tab") { main.visibleFragment() is MainJobSearchFragment }
+        val card = (main.visibleFragment() as MainJobSearchFragment).lastSearchCardView
+        idleUntil("the last search") { texts(card).contains("Android") }
+        click(card, "Android")
+        idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
+        val list = main.visibleFragment()!!.requireView()
+        idleUntil("the jobs") { texts(list).any { it.contains("Android Developer") } }
+        assertTrue(texts(list).none { it.contains("Pflegefachperson") || it.contains("Backend Engineer") })
+    }
+
+    /** A keyword no job matches gives the list's no-jobs message. */
+    @Test
+    fun aSearchWithoutMatchesSaysSo() {
+        val main = AppRun.startMain()
+        main.findViewById<EditText>(R.id.id_search_term_input).setText("Astronaut")
+        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
+        idleUntil("the no-jobs message") { texts(main.visibleFragment()!!.requireView()).contains(main.getString(R.string.NoJobsFoundTitle)) }
     }
 
     /** Job 4: typing into the keyword field shows the backend's suggestions; picking one fills the field. */

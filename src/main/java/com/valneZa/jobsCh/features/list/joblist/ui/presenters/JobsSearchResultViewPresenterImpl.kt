@@ -108,23 +108,23 @@ class JobsSearchResultViewPresenterImpl(
     }
 
     override fun setFilters(filters: List<BaseFilterTypeModel>?, isInit: Boolean) {
+        // The search takes the incoming filters at once, so a refresh made before the meta data
+        // has loaded already searches with them.
+        jobSearchParamsProvider.filterTypeModels = filters
+        tealiumJobListViewTrackHelper.filters = filters
         // This runs in a coroutine because the initial filter list is loaded by a suspend call.
         // The incoming filters must be merged only after that load has replaced the filters field.
         scope.launch {
             // A null list with isInit false also takes the else branch, reloading the initial
-            // filters and passing null to the params provider.
+            // filters.
             if (filters != null && !isInit) {
                 updateFiltersDependType(filters.toMutableList())
-                jobSearchParamsProvider.filterTypeModels = filters
-                tealiumJobListViewTrackHelper.filters = filters
             } else {
                 this@JobsSearchResultViewPresenterImpl.filters =
                     getInitialFiltersDependSearchType()
                 if (filters != null) {
                     updateFiltersDependType(filters.toMutableList())
                 }
-                jobSearchParamsProvider.filterTypeModels = filters
-                tealiumJobListViewTrackHelper.filters = filters
             }
         }
     }
