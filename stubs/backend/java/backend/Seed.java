@@ -13,6 +13,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,6 +29,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import javax.imageio.ImageIO;
 
 final class Seed {
     static final ZoneId ZONE = ZoneId.of("Europe/Zurich");
@@ -73,7 +78,7 @@ final class Seed {
         return s;
     }
 
-    private static void company(Store s, JsonObject c) {
+    private static void company(Store s, JsonObject c) throws IOException {
         String id = str(c, "id");
         JsonObject place = s.places.get(str(c, "place"));
         JsonObject address = o("id", 1, "object_type", "company", "street1", str(c, "street"), "zip_code", String.valueOf(place.getAsJsonArray("zips").get(0)),
@@ -101,7 +106,38 @@ final class Seed {
             company.addProperty("featuredCompanyId", c.get("product").getAsLong());
         }
         if (c.has("videos")) company.add("videos", c.get("videos"));
+        if (c.has("gallery")) {
+            // each picture of the company's gallery: a plain image of its colour, served at /images/{id}
+            JsonArray images = new JsonArray();
+            for (JsonElement g : c.getAsJsonArray("gallery")) {
+                Store.Media m = picture(s, str(g.getAsJsonObject(), "name"), Integer.parseInt(str(g.getAsJsonObject(), "color").substring(1), 16));
+                images.add(o("type", "image", "context", "gallery", "file_name", m.name, "url", "/images/" + m.id,
+                        "width", m.width, "height", m.height, "updated", m.createdAt));
+            }
+            company.add("images", images);
+        }
         s.companies.put(id, company);
+    }
+
+    private static Store.Media picture(Store s, String name, int rgb) throws IOException {
+        BufferedImage img = new BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(new Color(rgb));
+        g.fillRect(0, 0, img.getWidth(), img.getHeight());
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        Store.Media m = new Store.Media();
+        m.id = Store.newId();
+        m.token = Store.opaque();
+        m.bytes = out.toByteArray();
+        m.mimeType = "image/png";
+        m.name = name + ".png";
+        m.width = img.getWidth();
+        m.height = img.getHeight();
+        m.createdAt = Store.now();
+        s.media.put(m.id, m);
+        return m;
     }
 
     private static void job(Store s, JsonObject d, int index) {

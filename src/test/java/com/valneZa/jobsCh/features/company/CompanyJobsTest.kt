@@ -4,6 +4,9 @@ import com.valneZa.jobsCh.AppRun.texts
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -16,10 +19,16 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
+import com.valneZa.jobsCh.features.companydetail.ui.viewholders.GalleryImageViewHolder
 import com.valneZa.jobsCh.features.companyreview.ui.activities.AddCompanyReviewActivity
+import com.valneZa.jobsCh.features.companyreview.ui.viewholders.ReviewItemViewHolder
+import com.valneZa.jobsCh.features.companyreview.ui.views.CompanyReviewCommentMetaBar
 import com.valneZa.jobsCh.features.discoveremployers.ui.views.DiscoverEmployerItemViewImpl
+import com.valneZa.jobsCh.features.gallery.model.GalleryItemModel
+import com.valneZa.jobsCh.features.gallery.ui.activities.GalleryActivity
 import com.valneZa.jobsCh.features.list.companylist.ui.fragments.CompanySearchResultFragment
 import com.valneZa.jobsCh.features.video.ui.YouTubeVideoPlayerActivity
+import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyVideoViewHolder
 import com.valneZa.jobsCh.ui.fragment.MainCompanySearchFragment
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -63,6 +72,14 @@ class CompanyJobsTest {
         }
     }
 
+    private fun galleryOf(companyId: String): List<String> {
+        val request = Request.Builder().url(Backend.baseUrl() + "api/v1/public/company/$companyId").build()
+        OkHttpClient().newCall(request).execute().use { answer ->
+            return JsonParser.parseString(answer.body!!.string()).asJsonObject.getAsJsonArray("images")
+                .map { it.asJsonObject }.filter { it.get("context").asString == "gallery" }.map { it.get("url").asString }
+        }
+    }
+
     /** Job 20: the tab counts the companies and shows the featured ones; a keyword search lists its matches. */
     @Test
     fun companySearchDiscoverEmployersAndTopCompanies() {
@@ -83,7 +100,7 @@ class CompanyJobsTest {
         assertTrue(shown.toString(), "Helvetia Care Spital" !in shown)
     }
 
-    /** Job 21: a featured company opens its page: overview, jobs, groups and its video from the backend. */
+    /** Job 21: a featured company opens its page: overview, jobs, groups, its video and its gallery from the backend. */
     @Test
     fun companyDetailShowsOverviewJobsAndGroups() {
         val detail = openFeatured("Alpen Software AG")
@@ -103,6 +120,25 @@ class CompanyJobsTest {
         find(pager.getChildAt(0)) { it.visibility == View.VISIBLE && it.hasOnClickListeners() && it.findViewById<View>(R.id.cvrPlayButton) != null }!!.performClick()
         val player = AppRun.follow(detail, YouTubeVideoPlayerActivity::class.java)
         assertEquals("alpenTour01", player.intent.getStringExtra("EXTRA_VIDEO_ID"))
+
+        // The media tab lists the video and the pictures; a picture opens the gallery at it, the video plays.
+        pager.currentItem = 4
+        idleUntil("the media tab") { pager.findViewWithTag<View>("Media")?.let { find(it) { v -> v is RecyclerView } } != null }
+        val media = find(pager.findViewWithTag("Media")) { it is RecyclerView } as RecyclerView
+        idleUntil("the pictures") { media.childCount == 4 }
+        val rows = (0 until media.childCount).map { media.getChildViewHolder(media.getChildAt(it)) }
+        rows.filterIsInstance<GalleryImageViewHolder>()[1].itemView.performClick()
+        val gallery = AppRun.follow(detail, GalleryActivity::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val shown = (gallery.intent.getSerializableExtra(GalleryActivity.KEY_GALLERY_ITEMS) as List<GalleryItemModel>).map { it.url }
+        assertEquals(galleryOf("c01"), shown)
+        assertEquals(1, gallery.findViewById<ViewPager>(R.id.agGalleryViewPager).currentItem)
+        assertEquals("2/3", gallery.findViewById<Toolbar>(R.id.agToolbar).title)
+        idleUntil("the picture from the backend") { gallery.findViewById<ViewPager>(R.id.agGalleryViewPager).findViewWithTag<View>(1)
+            ?.findViewById<View>(R.id.giProgressBar)?.visibility == View.GONE }
+
+        rows.single { it is CompanyVideoViewHolder }.itemView.performClick()
+        assertEquals("alpenTour01", AppRun.follow(detail, YouTubeVideoPlayerActivity::class.java).intent.getStringExtra("EXTRA_VIDEO_ID"))
     }
 
     /** Job 22: the reviews tab lists the reviews; a comment, a thumbs-up and a new review reach the backend. */
@@ -124,8 +160,14 @@ class CompanyJobsTest {
         idleUntil("the comment") { reviewsOf("c01").first().getAsJsonArray("comments").size() == 1 }
         assertEquals(reply, reviewsOf("c01").first().getAsJsonArray("comments")[0].asJsonObject.get("body").asString)
 
-        // Thumbs-up through the page's manager (no view of the list hands the meta bar a review).
-        detail.activityComponent.thumbUpManager.thumbUpReviewComment("c01", first.get("id").asString)
+        // Thumbs-up with the first review's button: its count shows 1 and the backend counts it.
+        val list = find(reviews) { it is RecyclerView } as RecyclerView
+        val row = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.filterIsInstance<ReviewItemViewHolder>().first()
+        assertEquals(first.get("id").asString, row.reviewItemModel!!.id)
+        val thumbs = find(row.itemView) { it is CompanyReviewCommentMetaBar }!!
+        assertEquals(View.VISIBLE, thumbs.visibility)
+        thumbs.performClick()
+        assertEquals("1", thumbs.findViewById<TextView>(R.id.crcmbThumbsCountTextView).text.toString())
         idleUntil("the thumbs-up") { reviewsOf("c01").first().get("thumbs_up_count").asInt == 1 }
 
         // Write a review as an anonymous user.

@@ -12,7 +12,13 @@ import com.valneZa.jobsCh.data.storages.StartupModelStorage
 import com.valneZa.jobsCh.features.companyreview.db.dao.ReviewedCompanyInfoDao
 import com.valneZa.jobsCh.features.companyreview.db.helpers.ReviewedCompanyInfoDataBaseHelper
 import com.valneZa.jobsCh.features.companyreview.db.interactors.FetchReviewedCompanyInfoInteractor
+import com.valneZa.jobsCh.features.companyreview.db.dao.ReviewThumbsUpDao
+import com.valneZa.jobsCh.features.companyreview.db.helpers.ReviewThumbsUpDataBaseHelper
+import com.valneZa.jobsCh.features.companyreview.db.interactors.FetchReviewThumbsInteractor
+import com.valneZa.jobsCh.features.companyreview.db.interactors.InsertReviewThumbInteractor
 import com.valneZa.jobsCh.features.companyreview.managers.CompanyPersonalReviewManager
+import com.valneZa.jobsCh.features.companyreview.managers.CompanyReviewThumbUpManager
+import com.valneZa.jobsCh.features.companyreview.managers.CompanyReviewTokenManager
 import com.valneZa.jobsCh.features.companyreview.models.ReviewDetailRequestModel
 import com.valneZa.jobsCh.features.companyreview.network.interactors.impl.AddCompanyReviewInteractorImpl
 import com.valneZa.jobsCh.features.companyreview.network.interactors.impl.AddReviewCommentInteractorImpl
@@ -25,6 +31,7 @@ import com.valneZa.jobsCh.model.newapi.BookmarksStatsModel
 import com.valneZa.jobsCh.model.newapi.StartupModel
 import com.valneZa.jobsCh.network.ApiServiceProviderImpl
 import com.valneZa.jobsCh.network.helpers.impl.InteractorHelperImpl
+import com.valneZa.jobsCh.network.services.ApiServiceCompany
 import com.valneZa.jobsCh.network.services.ApiServiceReview
 import com.valneZa.jobsCh.utils.impl.RxUtilImpl
 import io.reactivex.Single
@@ -69,6 +76,28 @@ class CompanyReviewsNetworkTest {
         val request = Request.Builder().url(Backend.baseUrl() + "api/v1/public/company/$companyId/review-token").build()
         client.newCall(request).execute().use {
             return JsonParser.parseString(it.body!!.string()).asJsonObject.get("token").asString
+        }
+    }
+
+    private fun user(id: String) = object : StartupModelStorage {
+        override fun clearStartupModel() = Unit
+        override fun getBookmarkStatsModel(): BookmarksStatsModel? = null
+        override fun getFavoritesCompaniesCount() = 0
+        override fun getFavoritesJobsCount() = 0
+        override fun getStartupModel(): StartupModel? = null
+        override fun getUserId() = id
+        override fun getUserIdAllowToAnonymous() = id
+        override fun setBookmarkStatsModel(bookmarksStatsModel: BookmarksStatsModel?) = Unit
+        override fun setStartupModel(startupModel: StartupModel?) = Unit
+        override fun updateStartupModelBookmarkCount(value: Int, action: Int) = Unit
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
         }
     }
 
@@ -165,19 +194,7 @@ class CompanyReviewsNetworkTest {
         dao.insertReviewedCompanyModel(ReviewedCompanyInfoModel("c01", reviewId, "user1")).blockingAwait()
         dao.insertReviewedCompanyModel(ReviewedCompanyInfoModel("c03", "no-such-review", "user1")).blockingAwait()
         dao.insertReviewedCompanyModel(ReviewedCompanyInfoModel("c02", "other-users-review", "user2")).blockingAwait()
-        val user = object : StartupModelStorage {
-            override fun clearStartupModel() = Unit
-            override fun getBookmarkStatsModel(): BookmarksStatsModel? = null
-            override fun getFavoritesCompaniesCount() = 0
-            override fun getFavoritesJobsCount() = 0
-            override fun getStartupModel(): StartupModel? = null
-            override fun getUserId() = "user1"
-            override fun getUserIdAllowToAnonymous() = "user1"
-            override fun setBookmarkStatsModel(bookmarksStatsModel: BookmarksStatsModel?) = Unit
-            override fun setStartupModel(startupModel: StartupModel?) = Unit
-            override fun updateStartupModelBookmarkCount(value: Int, action: Int) = Unit
-        }
-        val manager = CompanyPersonalReviewManager(user, FetchReviewedCompanyInfoInteractor(RxUtilImpl(), dao), helper, api)
+        val manager = CompanyPersonalReviewManager(user("user1"), FetchReviewedCompanyInfoInteractor(RxUtilImpl(), dao), helper, api)
         var serverAnswers = 0
         manager.addListener(object : CompanyPersonalReviewManager.OnPersonalReviewLoadingListener {
             override fun onComplete() { serverAnswers++ }
@@ -198,5 +215,34 @@ class CompanyReviewsNetworkTest {
         assertNull(manager.getPersonalReviewModel("c03"))
         assertEquals(reviewId, manager.getPersonalReviewModel("c01")!!.id)
         assertEquals(1, serverAnswers)
+    }
+
+    @Test
+    fun aThumbUpIsSentOncePerReviewUndoneWhenItFailsAndRememberedForTheUser() {
+        val reviews = CompanyReviewsInteractorImpl(helper, api)
+        reviews.params = GetReviewRequestParams("c01", null, 1, 10)
+        val reviewId = await(reviews::execute).first!!.allReviews!!.reviews.first().id!!
+        fun count() = await(reviews::execute).first!!.allReviews!!.reviews.first { it.id == reviewId }.thumbsUpCount
+        val companyApi: ApiServiceCompany = ApiServiceProviderImpl(client, Gson(), Backend.baseUrl()).provideAPIService(ApiServiceCompany::class.java)
+        val dao = ReviewThumbsUpDao(ReviewThumbsUpDataBaseHelper(BaseDBhelper(ApplicationProvider.getApplicationContext())))
+        fun manager(userId: String) = CompanyReviewThumbUpManager(helper, CompanyReviewTokenManager(companyApi, helper),
+            FetchReviewThumbsInteractor(RxUtilImpl(), dao), InsertReviewThumbInteractor(RxUtilImpl(), dao), user(userId), api, companyApi)
+
+        val first = manager("user1")
+        first.thumbUpReviewComment("c01", "no-such-review")
+        assertTrue(first.isThumbUpReviewComment("no-such-review"))
+        idleUntil { !first.isThumbUpReviewComment("no-such-review") }
+
+        first.thumbUpReviewComment("c01", reviewId)
+        first.thumbUpReviewComment("c01", reviewId)
+        idleUntil { count() == 1 && dao.fetchReviewedThumbUpByUserId("user1").blockingGet().isNotEmpty() }
+        first.thumbUpReviewComment("c01", reviewId)
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(1, count())
+
+        val later = manager("user1").apply { fetchReviewThumbInfoIfNeeded() }
+        val other = manager("user2").apply { fetchReviewThumbInfoIfNeeded() }
+        idleUntil { later.isThumbUpReviewComment(reviewId) }
+        assertFalse(other.isThumbUpReviewComment(reviewId))
     }
 }

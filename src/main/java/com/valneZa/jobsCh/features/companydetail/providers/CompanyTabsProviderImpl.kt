@@ -6,6 +6,7 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
 import com.valneZa.jobsCh.extensions.addSynchronized
 import com.valneZa.jobsCh.features.companydetail.model.CompanyTabItemModel
 import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.impl.CompanyJobsTabImpl
+import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.impl.CompanyMediaTab
 import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.impl.CompanyOurGroupsTabImpl
 import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.impl.CompanyOverviewTabImpl
 import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.impl.CompanyReviewTabImpl
@@ -13,7 +14,7 @@ import com.valneZa.jobsCh.utils.GeocoderUtils
 import dispatchers.AppDispatchers
 
 /**
- * All four tab views are built eagerly at construction from the given context, so each provider
+ * All five tab views are built eagerly at construction from the given context, so each provider
  * instance owns its own set of views.
  */
 class CompanyTabsProviderImpl(
@@ -24,7 +25,7 @@ class CompanyTabsProviderImpl(
 ) : ICompanyTabsProvider {
 
     /**
-     * Insertion order is tab order: Overview, Jobs, Reviews, then Groups.
+     * Insertion order is tab order: Overview, Jobs, Reviews, Groups, then Media.
      */
     private val items = mutableListOf<CompanyTabItemModel>()
 
@@ -71,6 +72,8 @@ class CompanyTabsProviderImpl(
                 ourGroupsView
             )
         )
+
+        items.addSynchronized(items, CompanyTabItemModel(context.getString(R.string.Media), "Media", CompanyMediaTab(context)))
     }
 
     override fun provideCompanyTabsItems(): List<CompanyTabItemModel> {

@@ -10,6 +10,7 @@ import com.valneZa.jobsCh.core.extensions.view.beVisibleIf
 import com.valneZa.jobsCh.core.extensions.view.setTopMargin
 import com.valneZa.jobsCh.core.utils.Utils
 import com.valneZa.jobsCh.databinding.CompanyReviewBenefitBinding
+import com.valneZa.jobsCh.databinding.CompanyReviewCommentMetaBarBinding
 import com.valneZa.jobsCh.databinding.RowReviewItemBinding
 import com.valneZa.jobsCh.features.companyreview.extensions.getDetailedItems
 import com.valneZa.jobsCh.features.companyreview.extensions.getTags
@@ -34,6 +35,7 @@ class ReviewItemViewHolder(val binding: RowReviewItemBinding) : RecyclerView.Vie
 
     private var isCommentExpanded = false
     private var isNegativeCommentExpanded = false
+    private val metaBar = CompanyReviewCommentMetaBarBinding.inflate(LayoutInflater.from(itemView.context), binding.root, true).root
 
     fun bindPersonalReview(model: PersonalReviewHolderModel?, filters: List<FilterModel>?) {
         // A null model leaves the row unbound and without a click listener.
@@ -51,6 +53,7 @@ class ReviewItemViewHolder(val binding: RowReviewItemBinding) : RecyclerView.Vie
         item ?: return
 
         reviewItemModel = item
+        metaBar.setReviewComment(item)
         setupOwnReview(item, isOwnReview)
         binding.rriRatingTextView.text = Utils.round(item.rating, 1).toString()
         binding.rriRatingBar.rating = item.rating
