@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.company
 
 import com.valneZa.jobsCh.AppRun.texts
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -78,6 +79,17 @@ class CompanyJobsTest {
             return JsonParser.parseString(answer.body!!.string()).asJsonObject.getAsJsonArray("images")
                 .map { it.asJsonObject }.filter { it.get("context").asString == "gallery" }.map { it.get("url").asString }
         }
+    }
+
+    private fun Activity.stars(id: Int, n: Int) =
+        ((findViewById<View>(id).findViewById<ViewGroup>(R.id.acrswdStarView)).getChildAt(0) as ViewGroup).getChildAt(n - 1).performClick()
+
+    /** As the drop-down's row does: the field takes the item's text, then the listener runs. */
+    private fun Activity.pick(id: Int, position: Int) = findViewById<View>(id).findViewById<TextFieldView>(R.id.adcddwdInputField).autoCompleteText!!.run {
+        performClick()
+        setText(adapter!!.let { (it as android.widget.Filterable).filter.convertResultToString(it.getItem(position)) }, false)
+        onItemClickListener.onItemClick(null, null, position, position.toLong())
+        AppRun.idleFor(300)
     }
 
     /** Job 20: the tab counts the companies and shows the featured ones; a keyword search lists its matches. */
@@ -173,22 +185,14 @@ class CompanyJobsTest {
         // Write a review as an anonymous user.
         detail.findViewById<View>(R.id.cdhWriteReviewButton).performClick()
         val add = AppRun.follow(detail, AddCompanyReviewActivity::class.java)
-        fun stars(id: Int, n: Int) = ((add.findViewById<View>(id).findViewById<ViewGroup>(R.id.acrswdStarView)).getChildAt(0) as ViewGroup).getChildAt(n - 1).performClick()
-        stars(R.id.acrOverAllStarView, 4)
-        fun pickFirst(id: Int) = add.findViewById<View>(id).findViewById<TextFieldView>(R.id.adcddwdInputField).autoCompleteText!!.run {
-            // As the drop-down's row 0 does: the field takes the item's text, then the listener runs.
-            performClick()
-            setText(adapter!!.let { (it as android.widget.Filterable).filter.convertResultToString(it.getItem(0)) }, false)
-            onItemClickListener.onItemClick(null, null, 0, 0L)
-            AppRun.idleFor(300)
-        }
-        pickFirst(R.id.arcRelationToEmploer)
-        pickFirst(R.id.arcEmploymentType)
+        add.stars(R.id.acrOverAllStarView, 4)
+        add.pick(R.id.arcRelationToEmploer, 0)
+        add.pick(R.id.arcEmploymentType, 0)
         add.findViewById<TextFieldView>(R.id.adcddwdTitleInputField).editText!!.setText("Solid place to grow")
         add.findViewById<TextFieldView>(R.id.acrPositiveCommentWrapper).editText!!.setText("Clear goals, modern tools and colleagues who take time to explain things.")
         add.findViewById<TextFieldView>(R.id.acrNegativeCommentWrapper).editText!!.setText("The open-plan office gets loud when several teams hold calls at once.")
         add.findViewById<TextFieldView>(R.id.adcddwdAnonymousEmailAddressInputField).editText!!.setText("reviewer@example.com")
-        stars(R.id.acrStarView1, 3)
+        add.stars(R.id.acrStarView1, 3)
         AppRun.idleFor(500)
         add.findViewById<View>(R.id.acrRateButtonView).performClick()
         idleUntil("the new review") { reviewsOf("c01").any { it.get("title").asString == "Solid place to grow" } }
@@ -197,5 +201,38 @@ class CompanyJobsTest {
         assertEquals("current_employee", written.get("reviewer_type").asString)
         assertEquals("limited", written.get("contract_type").asString)
         assertEquals(3, written.getAsJsonObject("review_details").get("salary").asInt)
+    }
+
+    /** The review form: an anonymous reviewer's review waits for a valid email; an applicant's detailed stars rate the application. */
+    @Test
+    fun reviewFormNeedsAValidEmailAndAnApplicantRatesTheApplication() {
+        val detail = openFeatured("Rhein Bank AG")
+        detail.findViewById<View>(R.id.cdhWriteReviewButton).performClick()
+        val add = AppRun.follow(detail, AddCompanyReviewActivity::class.java)
+        add.stars(R.id.acrOverAllStarView, 2)
+        add.pick(R.id.arcRelationToEmploer, 2)
+        add.pick(R.id.arcEmploymentType, 0)
+        add.findViewById<TextFieldView>(R.id.adcddwdTitleInputField).editText!!.setText("Slow answer")
+        add.findViewById<TextFieldView>(R.id.acrPositiveCommentWrapper).editText!!.setText("The job ad described the tasks and the team clearly and honestly.")
+        add.findViewById<TextFieldView>(R.id.acrNegativeCommentWrapper).editText!!.setText("Six weeks passed before anyone answered my application or my call.")
+        add.stars(R.id.acrStarView1, 5)
+        add.stars(R.id.acrStarView4, 1)
+        val email = add.findViewById<TextFieldView>(R.id.adcddwdAnonymousEmailAddressInputField).editText!!
+        email.setText("applicant-at-example.com")
+        AppRun.idleFor(500)
+
+        add.findViewById<View>(R.id.acrRateButtonView).performClick()
+        AppRun.idleFor(2000)
+        assertTrue(reviewsOf("c03").none { it.get("title").asString == "Slow answer" })
+
+        email.setText("applicant@example.com")
+        add.findViewById<View>(R.id.acrRateButtonView).performClick()
+        idleUntil("the review") { reviewsOf("c03").any { it.get("title").asString == "Slow answer" } }
+        val written = reviewsOf("c03").first { it.get("title").asString == "Slow answer" }
+        assertEquals("applicant", written.get("reviewer_type").asString)
+        val details = written.getAsJsonObject("review_details")
+        assertEquals(5, details.get("job_description").asInt)
+        assertEquals(1, details.get("application_process").asInt)
+        assertTrue(details.toString(), !details.has("salary"))
     }
 }
