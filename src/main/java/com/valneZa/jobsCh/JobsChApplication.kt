@@ -30,6 +30,8 @@ import com.valneZa.jobsCh.features.auth0.Auth0Manager
 import com.valneZa.jobsCh.managers.CleanupManager
 import com.valneZa.jobsCh.managers.PushWrapperImpl
 import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager
+import com.valneZa.jobsCh.managers.localnotifications.LocalNotificationsManager
+import com.valneZa.jobsCh.managers.localnotifications.WorkDelayHelper
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import com.valneZa.jobsCh.misc.appium.AppiumOverlayTextViewHelper
 import com.valneZa.jobsCh.network.interceptors.FileLogger
@@ -137,6 +139,11 @@ open class JobsChApplication : Application(), HasComponent<AppComponent>, App
     silentLogoutSinceNewAuth0Flow()
     initInitializers()
     initApplicationStateController()
+    // Local notifications are scheduled while the app is in the background, and the open-app
+    // reminder is set again on each start.
+    LocalNotificationsManager(this, fireBaseRemoteConfigManager, WorkDelayHelper(preferenceManager),
+        component.applicationStateController(), component.provideLocalNotificationTracker(), preferenceManager)
+    component.provideReminderManager().setupReminder()
 
     FileUtils.clearLogDirectory()
     if (JobsChConstants.isDevelopmentTargets())

@@ -2,6 +2,9 @@ package com.valneZa.jobsCh
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.logger.LoggerOverlays
 import backend.Backend
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -22,8 +25,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * settings of the test machine: the device is online (its active network reaches the internet), the outside hosts that the code names by absolute URL (*.example,
  * the location check among them) are served by the stand-in backend, and what process-wide state an
  * earlier test's app left is dropped: the loggers of the logger registry, the remote config with its
- * active values and the push listeners, so that this app registers and fetches its own (one JVM runs
- * many apps here; on a device one process holds one app).
+ * active values, the push listeners and WorkManager, so that this app registers and fetches its own
+ * (one JVM runs many apps here; on a device one process holds one app).
  */
 class TestJobsChApplication : JobsChApplication() {
     override fun onCreate() {
@@ -31,6 +34,11 @@ class TestJobsChApplication : JobsChApplication() {
         LoggerOverlays.pendingLoggers.clear()
         FirebaseRemoteConfig::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         PushRegistry.listeners.clear()
+        // WorkManager for this app, as the manifest's startup provider sets it up on a device
+        // (Robolectric starts no providers); an earlier test's app's instance is dropped.
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManager.initialize(this, Configuration.Builder().build())
         Backend.start()
         val connectivity = getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()

@@ -12,8 +12,6 @@ import com.valneZa.jobsCh.appinitializers.LocalBroadcastInitializer
 import android.view.View
 import android.widget.EditText
 import androidx.core.app.JobIntentService
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.valneZa.jobsCh.features.widget.job.JobAppWidgetProvider
 import com.valneZa.jobsCh.features.widget.job.JobWidgetService
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
@@ -40,11 +38,15 @@ import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.features.apprate.AppRateBottomSheetDialogFragment
+import com.valneZa.jobsCh.features.list.joblist.SearchJobsTest
 import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
+import com.valneZa.jobsCh.features.notifications.ui.activity.NotificationSettingsComposeActivity
 import com.valneZa.jobsCh.features.profile.ui.activities.UserProfileEditActivity
 import com.valneZa.jobsCh.features.reminder.OpenAppReminderReceiver
 import com.valneZa.jobsCh.features.settings.ui.adapters.SettingsCardRvAdapter
 import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
+import com.valneZa.jobsCh.ui.activities.GdprDialogActivity
 import com.valneZa.jobsCh.ui.activities.LicensesActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import org.junit.Assert.assertEquals
@@ -152,6 +154,36 @@ class ProfileJobsTest {
         idleUntil("the licences") { "Gson" in texts(licences.window.decorView) }
     }
 
+    /** Job 31: Rate this app in the settings opens the rating sheet; four stars are stored and lead to the store page. */
+    @Test
+    fun settingsRateTheAppStoresTheRatingAndOpensTheStore() {
+        val main = AppRun.startMain()
+        clickSetting(myTab(main), SettingsConstants.SETTING_APP_RATE)
+        var sheet: AppRateBottomSheetDialogFragment? = null
+        idleUntil("the rating sheet") {
+            sheet = main.supportFragmentManager.fragments.filterIsInstance<AppRateBottomSheetDialogFragment>().firstOrNull()
+            sheet?.dialog?.findViewById<View>(R.id.farStarsView) != null
+        }
+        val dialog = sheet!!.dialog!!
+        val stars = dialog.findViewById<ViewGroup>(R.id.farStarsView).getChildAt(0) as ViewGroup
+        stars.getChildAt(3).performClick()
+        idleUntil("the rate button") { dialog.findViewById<View>(R.id.farRateButton).isEnabled }
+        dialog.findViewById<View>(R.id.farRateButton).performClick()
+        assertEquals(3, (main.application as JobsChApplication).component.provideRatePreferenceManager().savedRate)
+        dialog.findViewById<View>(R.id.farRatedButton).performClick()
+        assertEquals("market://details?id=${app.packageName}", shadowOf(main).nextStartedActivity.dataString)
+    }
+
+    /** Job 31: with the GDPR dialog on, a user who never accepted the terms gets it after login; OK records the flag. */
+    @Test
+    fun gdprTermsDialogRecordsTheAcceptance() = SearchJobsTest.withRemoteConfig("enableGDPRDialog", "1") {
+        val main = AppRun.startMain()
+        AppSignIn.signIn(main)
+        AppRun.follow(main, GdprDialogActivity::class.java)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idleUntil("the flag at the backend") { "general_terms_accepted" in (backendField("flags") as Map<*, *>) }
+    }
+
     /** Job 25: the notifications tab lists the user's notifications from the backend; a tap marks one read and opens it. */
     @Test
     fun notificationsTabListsAndMarksRead() {
@@ -186,6 +218,20 @@ class ProfileJobsTest {
         idleUntil("the switch off") { jobRecommendations().config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
     }
 
+    /** Job 26: the settings card gets a Notifications row once the user signs in; it opens the notification settings. */
+    @Test
+    fun settingsNotificationsRowOpensTheNotificationSettings() {
+        val main = AppRun.startMain()
+        val my = myTab(main)
+        fun rows() = all(my.requireView()).filterIsInstance<RecyclerView>().flatMap { (it.adapter as? SettingsCardRvAdapter)?.items.orEmpty() }
+        idleUntil("the settings rows") { rows().any { it.type == SettingsConstants.SETTING_LANGUAGE } }
+        assertTrue(rows().none { it.type == SettingsConstants.SETTING_NOTIFICATIONS })
+        AppSignIn.signIn(main)
+        clickSetting(my, SettingsConstants.SETTING_NOTIFICATIONS)
+        val settings = AppRun.follow(main, NotificationSettingsComposeActivity::class.java)
+        idleUntil("the settings") { nodes(settings.window.decorView).any { it.text() == "App push notifications title" } }
+    }
+
     /** Job 27: a new push token reaches the backend; a received push shows a notification that opens MainActivity. */
     @Test
     fun pushTokenIsRegisteredAndAPushIsShown() {
@@ -206,13 +252,19 @@ class ProfileJobsTest {
         assertEquals(MainActivity::class.java.name, shadowOf(shown.contentIntent).savedIntent.component?.className)
     }
 
-    /** Job 28: after a reboot the reminder alarm is set again; when it fires, the reminder notification shows. */
+    /** Job 28: the app's start sets the reminder alarm 7 days ahead, a reboot sets it again; when it fires, the reminder notification shows. */
     @Test
-    fun reminderIsRearmedAfterBootAndShowsItsNotification() {
+    fun reminderIsSetAtStartRearmedAfterBootAndShowsItsNotification() {
         AppRun.startMain()
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val fireTime = alarms.nextScheduledAlarm!!.triggerAtTime
+        assertTrue((fireTime - System.currentTimeMillis()) / 3_600_000 in 7 * 24 - 1..7 * 24)
+        assertTrue(shownNotifications().isEmpty())
+
         OpenAppReminderReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
-        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm
-        alarm!!.operation!!.send()
+        val alarm = alarms.nextScheduledAlarm
+        assertEquals(fireTime, alarm!!.triggerAtTime)
+        alarm.operation!!.send()
         AppRun.idleFor(300)
         assertEquals(app.getString(R.string.LocalNotificationMessage), shadowOf(shownNotifications().single()).contentText.toString())
     }
@@ -230,8 +282,6 @@ class ProfileJobsTest {
         idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
         AppRun.idleFor(1000)
 
-        // What the work library's startup provider does on a device (Robolectric starts no providers).
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val widgetId = widgets.createWidget(JobAppWidgetProvider::class.java, R.layout.widget_jobs_last_search)
         // The system runs the sync service that the widget's update enqueued.
