@@ -28,7 +28,9 @@ import com.valneZa.jobsCh.features.map.ui.activities.MapActivity
 import com.valneZa.jobsCh.ui.activities.FiltersScreenActivity
 import com.valneZa.jobsCh.ui.views.imlp.ComposeJobsMapView
 import jobs.library.mapimpl.StandInMap
+import backend.Backend
 import org.json.JSONObject
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,14 +84,19 @@ class SearchJobsTest {
         assertTrue(texts(list).none { it.contains("Pflegefachperson") || it.contains("Backend Engineer") })
     }
 
-    /** A keyword no job matches gives the list's no-jobs message. */
+    /** A keyword no job matches gives the list's no-jobs message; a search the backend doesn't answer gives an error dialog. */
     @Test
-    fun aSearchWithoutMatchesSaysSo() {
+    fun anEmptyOrFailedSearchIsShownToTheUser() {
         val main = AppRun.startMain()
         main.findViewById<EditText>(R.id.id_search_term_input).setText("Astronaut")
         main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
         idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
-        idleUntil("the no-jobs message") { texts(main.visibleFragment()!!.requireView()).contains(main.getString(R.string.NoJobsFoundTitle)) }
+        val list = main.visibleFragment()!!.requireView()
+        idleUntil("the no-jobs message") { texts(list).contains(main.getString(R.string.NoJobsFoundTitle)) }
+        // The next app starts the backend again, freshly seeded.
+        Backend.stop()
+        list.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        idleUntil("the error dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
     /** Job 4: typing into the keyword field shows the backend's suggestions; picking one fills the field. */
