@@ -84,6 +84,17 @@ class SearchJobsTest {
         assertTrue(texts(list).none { it.contains("Pflegefachperson") || it.contains("Backend Engineer") })
     }
 
+    /** A misspelt keyword is searched as the backend corrects it, and the list names the corrected word. */
+    @Test
+    fun aMisspeltKeywordNamesTheCorrection() {
+        val main = AppRun.startMain()
+        main.findViewById<EditText>(R.id.id_search_term_input).setText("Andriod")
+        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
+        val list = main.visibleFragment()!!.requireView()
+        idleUntil("the correction") { texts(list).contains(main.getString(R.string.TypoSafeModeShowing) + " android") }
+    }
+
     /** A keyword no job matches gives the list's no-jobs message; a search the backend doesn't answer gives an error dialog. */
     @Test
     fun anEmptyOrFailedSearchIsShownToTheUser() {
