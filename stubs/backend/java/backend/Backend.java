@@ -32,6 +32,8 @@ import java.util.regex.Pattern;
 public final class Backend {
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static HttpServer server;
+    /** The port the server listens on; the PDF ads' addresses name it. */
+    static int port;
     static Store store;
     private static final List<Route> routes = new ArrayList<>();
 
@@ -52,6 +54,7 @@ public final class Backend {
     public static synchronized void start(int port) {
         if (server != null) return;
         try {
+            Backend.port = port;
             store = Seed.load();
             if (routes.isEmpty()) {
                 SearchApi.register();

@@ -142,7 +142,7 @@ final class Seed {
                 "is_paid", !d.has("paid") || d.get("paid").getAsBoolean(), "is_highlighted", d.has("highlighted") && d.get("highlighted").getAsBoolean(),
                 "offer_id", index + 1, "datapool_id", "dp-" + id, "application_method", method,
                 "application_url", "application_url".equals(method) ? str(company, "url") + "/jobs/" + id : null,
-                "external_url", str(company, "url") + "/jobs/" + id, "type", "job", "place_id", str(d, "place"),
+                "external_url", d.has("pdfAd") ? "http://localhost:" + Backend.port + "/ads/" + id + ".pdf" : str(company, "url") + "/jobs/" + id, "type", "job", "place_id", str(d, "place"),
                 "group_ids", d.has("group") ? a(List.of(str(d, "group"))) : null,
                 "contact_person", o("firstName", "Alex", "lastName", "Meier", "role", "HR", "email", "jobs@" + str(company, "slug") + ".example"));
         if (d.has("salary")) {

@@ -4,22 +4,29 @@ import com.valneZa.jobsCh.AppRun.texts
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
+import com.github.barteksc.pdfviewer.CustomizedPDFView
 import com.google.android.material.appbar.MaterialToolbar
 import com.valneZa.jobsCh.AppRun
 import com.valneZa.jobsCh.AppRun.idleUntil
+import com.valneZa.jobsCh.AppRun.visibleFragment
+import com.valneZa.jobsCh.AppSignIn
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.compose.features.onboarding.OnboardingActivityCompose
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.features.bottomsheetmenu.ui.BottomSheetMenuFragment
 import com.valneZa.jobsCh.features.fraud.FraudReportDialogFragment
+import com.valneZa.jobsCh.features.list.joblist.SearchJobsTest.Companion.withRemoteConfig
+import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
 import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
 import com.valneZa.jobsCh.managers.job.JobPdfsRetriever
 import com.valneZa.jobsCh.ui.activities.FraudReportSentActivity
@@ -36,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.URL
 
-/** Jobs 9, 10 and 11: a job's detail, opened from the start by the app's own job link. */
+/** Jobs 9, 10 and 11: a job's detail, opened from the start by the app's own job link or from a search result. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class JobDetailJobsTest {
@@ -61,6 +68,38 @@ class JobDetailJobsTest {
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.jdlFooterApplyButton).visibility)
         val similar = detail.findViewById<ViewPager2>(R.id.vsjViewPager)
         idleUntil("similar jobs") { (similar.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    /** Job 9 from a search: a tapped result opens the pager on that job; the next page is the list's next job. */
+    @Test
+    fun searchResultOpensThePagerOnThatJob() {
+        val main = AppRun.startMain()
+        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
+        val root = main.visibleFragment()!!.requireView()
+        fun rows() = views(root).filter { it.findViewById<TextView>(R.id.rjTitle) != null && it.parent is RecyclerView }
+        idleUntil("the jobs") { rows().size >= 3 }
+        val titles = rows().map { it.findViewById<TextView>(R.id.rjTitle).text.toString() }
+        rows()[1].performClick()
+
+        val detail = AppRun.follow(main, JobPagerDetailsActivity::class.java)
+        val pager = detail.findViewById<ViewPager>(R.id.sjvpJobsData)
+        fun shownTitle() = views(pager).firstOrNull { it.tag == pager.currentItem }?.findViewById<TextView>(R.id.sjdrTvJobTitle)?.text.toString()
+        idleUntil("the tapped job") { shownTitle() == titles[1] }
+        pager.currentItem = pager.currentItem + 1
+        idleUntil("the next job") { shownTitle() == titles[2] }
+    }
+
+    /** Job 9: with the estimate on in the remote config, a signed-in reader sees the backend's estimate on a job without salary. */
+    @Test
+    fun salaryEstimateShowsOnAJobWithoutSalary() = withRemoteConfig("salaryEstimateFeature", "{\"paidJobs\":true,\"unpaidJobs\":true}") {
+        AppSignIn.signIn(AppRun.startMain())
+        val info = openJob("j06").findViewById<View>(R.id.jdlKeyInfoContainer)
+        // The quartiles of the backend's two entries for "Arzt", the job's synonym.
+        idleUntil("the salary estimate") { texts(info).any { it.startsWith("Salary estimate: 98'000 - 106'000") } }
     }
 
     /** Picks [label] in the menu of the job page's toolbar share item. */
@@ -94,6 +133,19 @@ class JobDetailJobsTest {
         val page = shadowOf(web.findViewById<WebView>(R.id.aelWebView))
         idleUntil("the original ad") { page.lastLoadedUrl != null }
         assertEquals("https://alpen-software-ag.example/jobs/j01", page.lastLoadedUrl)
+    }
+
+    /** Job 10: the original ad of a job that the company published as a PDF opens in the app's PDF view. */
+    @Test
+    fun pdfAdOpensInThePdfView() {
+        val detail = openJob("j36")
+        detail.findViewById<View>(R.id.sjdShowOriginalJobAdView).performClick()
+        val web = AppRun.follow(detail, JobDetailExternalLinkActivity::class.java)
+        val pdf = views(web.findViewById(R.id.aelPdfWrapper)).filterIsInstance<CustomizedPDFView>().single()
+        idleUntil("the PDF ad") { !pdf.isRecycled }
+        assertEquals(View.VISIBLE, web.findViewById<View>(R.id.aelPdfWrapper).visibility)
+        assertEquals(View.GONE, web.findViewById<View>(R.id.aelWebView).visibility)
+        assertEquals(1, pdf.documentPageCount)
     }
 
     /** Job 11: the report form needs a reason; a filled report reaches the backend and the confirmation opens. */
