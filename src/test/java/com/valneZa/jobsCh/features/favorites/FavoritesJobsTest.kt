@@ -4,6 +4,7 @@ import com.valneZa.jobsCh.AppRun.texts
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.valneZa.jobsCh.AppRun
 import com.valneZa.jobsCh.AppRun.idleUntil
 import com.valneZa.jobsCh.AppRun.visibleFragment
@@ -11,18 +12,38 @@ import com.valneZa.jobsCh.AppSignIn
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
+import com.valneZa.jobsCh.features.favorites.ui.adapters.BaseFavoritesPageAdapter
+import com.valneZa.jobsCh.features.favorites.ui.views.FavoritesTabScreenView
 import com.valneZa.jobsCh.features.favorites.ui.views.JobsFavoritesCardViewImpl
+import com.valneZa.jobsCh.features.favorites.ui.views.LastViewedItemsView
+import com.valneZa.jobsCh.model.newapi.JobModel
+import com.valneZa.jobsCh.ui.adapters.BaseSearchResultAdapter
+import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
+import com.valneZa.jobsCh.model.EditFavoriteNoteModel
+import com.valneZa.jobsCh.ui.activities.EditNoteActivity
+import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
+import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.fragment.MainWatchListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 12 from the app's start through its screens to the stand-in backend. */
+/** Jobs 12 and 13 from the app's start through its screens to the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class FavoritesJobsTest {
+    private fun find(v: View, match: (View) -> Boolean): View? {
+        if (match(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
     private fun searchAndroidJobs(main: MainActivity): View {
         main.findViewById<EditText>(R.id.id_search_term_input).setText("Android")
         main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
@@ -35,15 +56,14 @@ class FavoritesJobsTest {
     private fun openFavourites(main: MainActivity): View {
         main.onBackPressed()
         idleUntil("the Jobs tab") { main.visibleFragment() !is JobSearchResultFragment }
-        fun card(v: View): View? {
-            if (v is JobsFavoritesCardViewImpl) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) card(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        card(main.window.decorView)!!.findViewById<View>(R.id.lsvSeeAll).performClick()
+        find(main.window.decorView) { it is JobsFavoritesCardViewImpl }!!.findViewById<View>(R.id.lsvSeeAll).performClick()
         idleUntil("the favourites") { main.visibleFragment() is MainWatchListFragment }
         return main.visibleFragment()!!.requireView()
     }
+
+    private fun bookmarksOnBackend(main: MainActivity): String =
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.Backend.baseUrl().trimEnd('/') + "/api/v1/user/bookmark/job")
+            .header("Cookie", "user_token=" + AppSignIn.loginManager(main).getCurrentToken()).build()).execute().use { it.body!!.string() }
 
     /** Job 12: a job bookmarked in the result list is saved on the backend and listed under the favourites. */
     @Test
@@ -54,5 +74,62 @@ class FavoritesJobsTest {
         AppRun.idleFor(2000)
         val favourites = openFavourites(main)
         idleUntil("the saved job") { "Android Developer" in texts(favourites) }
+    }
+
+    /** Job 12: the heart of a saved job in the favourites removes it there and on the backend. */
+    @Test
+    fun aJobRemovedInTheFavouritesLeavesTheListAndTheBackend() {
+        val main = AppRun.startMain()
+        // A new account, whose favourites no earlier test changed.
+        AppSignIn.signIn(main, "removes@example.com", "secret12")
+        searchAndroidJobs(main).findViewById<View>(R.id.rjBookmark).performClick()
+        idleUntil("the bookmark on the backend") { "j01" in bookmarksOnBackend(main) }
+        val favourites = openFavourites(main)
+        idleUntil("the saved job") { "Android Developer" in texts(favourites) }
+        favourites.findViewById<View>(R.id.rjBookmark).performClick()
+        idleUntil("the job to leave the list") { "Android Developer" !in texts(favourites) }
+        idleUntil("the bookmark to leave the backend") { "j01" !in bookmarksOnBackend(main) }
+    }
+
+    /**
+     * Job 13: a job opened from the result list shows on the favourites' recently viewed page, the
+     * page that the favourites' pager adapter makes at its second position.
+     */
+    @Test
+    fun aJobOpenedFromTheListShowsAmongTheRecentlyViewed() {
+        val main = AppRun.startMain()
+        val list = searchAndroidJobs(main)
+        val title = find(list) { it is TextView && it.text.toString() == "Android Developer" }
+        generateSequence(title) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val detail = AppRun.follow(main, JobPagerDetailsActivity::class.java)
+        idleUntil("the job's page") { detail.findViewById<View>(R.id.sjlProgressBar)?.visibility == View.GONE }
+        detail.onBackPressed()
+        val pager = (find(openFavourites(main)) { it is FavoritesTabScreenView } as FavoritesTabScreenView).viewPager
+        val recent = (pager.adapter as BaseFavoritesPageAdapter).instantiateItem(pager, BaseFavoritesPageAdapter.VIEW_TYPE_LAST_VIEWED_TAB) as LastViewedItemsView<*>
+        // The pager lays out only the pages it counts, so the list's rows are read from its adapter.
+        idleUntil("the recently viewed job") {
+            (recent.viewsHolder.recyclerView.adapter as? BaseSearchResultAdapter<*>)?.items?.map { (it as JobModel).title } == listOf("Android Developer")
+        }
+    }
+
+    /**
+     * Job 12, notes: the note screen saves the note of a saved job on the backend and hands the
+     * note back. No screen of the app opens it, so it is started with its own extra.
+     */
+    @Test
+    fun theNoteOfASavedJobIsSavedOnTheBackend() {
+        val main = AppRun.startMain()
+        AppSignIn.signIn(main, "notes@example.com", "secret12")
+        searchAndroidJobs(main).findViewById<View>(R.id.rjBookmark).performClick()
+        idleUntil("the bookmark on the backend") { "j01" in bookmarksOnBackend(main) }
+        val id = Regex("\"id\":\"([^\"]+)\"").find(bookmarksOnBackend(main))!!.groupValues[1]
+        val model = EditFavoriteNoteModel().apply { isJob = true; bookmarkId = id; title = "Android Developer" }
+        val intent = android.content.Intent(main, EditNoteActivity::class.java).putExtra(EditNoteActivity.KEY_EDIT_NOTE_MODEL, model)
+        val screen = Robolectric.buildActivity(EditNoteActivity::class.java, intent).setup().get()
+        screen.findViewById<InputField>(R.id.fenNote).editText.setText("  Call back on Monday ")
+        screen.findViewById<View>(R.id.bbwsBottomButton).performClick()
+        idleUntil("the note screen to close") { screen.isFinishing }
+        assertEquals("Call back on Monday", (shadowOf(screen).resultIntent.getSerializableExtra(FavoritesEditNavigator.RESULT_MODEL) as EditFavoriteNoteModel).note)
+        assertTrue("\"note\":\"Call back on Monday\"" in bookmarksOnBackend(main))
     }
 }

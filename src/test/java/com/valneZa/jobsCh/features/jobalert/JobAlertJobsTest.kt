@@ -1,21 +1,36 @@
 package com.valneZa.jobsCh.features.jobalert
 
 import com.valneZa.jobsCh.AppRun.texts
+import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import com.google.gson.JsonParser
 import com.valneZa.jobsCh.AppRun
 import com.valneZa.jobsCh.AppRun.idleUntil
 import com.valneZa.jobsCh.AppRun.visibleFragment
 import com.valneZa.jobsCh.AppSignIn
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.designsystem.components.TextFieldView
+import com.valneZa.jobsCh.features.jobalert.ui.fragments.EditJobAlertBottomSheetDialogFragment
+import com.valneZa.jobsCh.features.jobalert.ui.fragments.JobAlertSupportEditListFragment
+import com.valneZa.jobsCh.features.jobalert.ui.views.JobAlertCardViewImpl
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
+import com.valneZa.jobsCh.features.list.joblist.ui.fragments.SearchProfileJobsResultFragment
 import com.valneZa.jobsCh.ui.dialogs.impl.CreateJobAlertBottomSheetDialogFragment
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 15 from the app's start through its screens to the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +55,73 @@ class JobAlertJobsTest {
         idleUntil("the alert on the Jobs tab") { main.visibleFragment() !is JobSearchResultFragment && "Android Jobs" in texts(main.visibleFragment()!!.requireView()) }
     }
 
+    /**
+     * Job 15: the alert on the Jobs tab's card opens its results; in the full list its sheet renames
+     * it and sets it daily, then deletes it, on the backend too.
+     */
+    @Test
+    fun anAlertsResultsOpenAndItIsEditedAndDeleted() {
+        // A new user's alert for the search "Android", made on the backend before the app starts.
+        val http = OkHttpClient()
+        fun json(request: Request) = http.newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        val base = backend.Backend.baseUrl().trimEnd('/')
+        val (email, password) = "alert.edits@example.com" to "secret12"
+        json(Request.Builder().url("$base/api/v1/user").post("""{"email":"$email","password":"$password"}""".toRequestBody()).build())
+        val token = json(Request.Builder().url("$base/api/v1/oauth/v2/token").post(FormBody.Builder().add("grant_type", "password")
+            .add("username", email).add("password", password).build()).build())["access_token"].asString
+        val hash = json(Request.Builder().url("$base/search?query=Android").build())["hash"].asString
+        json(Request.Builder().url("$base/api/v1/user/searchprofile").header("Authorization", "Bearer $token")
+            .post(FormBody.Builder().add("hash", hash).add("name", "Android Jobs").add("interval", "7").build()).build())
+
+        val main = AppRun.startMain()
+        AppSignIn.signIn(main, email, password)
+        val card = { find(main.window.decorView) { it is JobAlertCardViewImpl }!! }
+        idleUntil("the alert on the Jobs tab's card") { "Android Jobs" in texts(card()) }
+        click(card(), "Android Jobs")
+        idleUntil("the alert's results") {
+            (main.visibleFragment() as? SearchProfileJobsResultFragment)?.let { "Android Developer" in texts(it.requireView()) } == true
+        }
+        main.onBackPressed()
+        idleUntil("the Jobs tab") { find(main.window.decorView) { it is JobAlertCardViewImpl }?.isShown == true }
+        card().findViewById<View>(R.id.lsvSeeAll).performClick()
+        idleUntil("the alert list") { (main.visibleFragment() as? JobAlertSupportEditListFragment)?.view?.findViewById<View>(R.id.rjaMoreButton) != null }
+        val list = main.visibleFragment() as JobAlertSupportEditListFragment
+
+        editSheet(list).apply {
+            findViewById<TextFieldView>(R.id.cjalFirstName).editText!!.setText("Android daily")
+            findViewById<View>(R.id.cjalDaily).performClick()
+            findViewById<View>(R.id.cjalBottomButton).performClick()
+        }
+        idleUntil("the edit on the backend") { backendGet(main, "/api/v1/user/searchprofile").let { "\"name\":\"Android daily\"" in it && "\"interval\":1" in it } }
+        idleUntil("the edit in the list") { "Android daily" in texts(list.requireView()) }
+
+        editSheet(list).findViewById<View>(R.id.cjalDeleteLayout).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil("the alert to leave the backend") { "Android daily" !in backendGet(main, "/api/v1/user/searchprofile") }
+        idleUntil("the alert to leave the list") { "Android daily" !in texts(list.requireView()) }
+    }
+
+    private fun find(v: View, match: (View) -> Boolean): View? {
+        if (match(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun click(root: View, text: String) =
+        generateSequence(find(root) { it is TextView && it.text.toString() == text }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+
+    /** Opens the edit sheet from the more button of the list's first alert; returns the sheet's content. */
+    private fun editSheet(list: JobAlertSupportEditListFragment): View {
+        list.requireView().findViewById<View>(R.id.rjaMoreButton).performClick()
+        var sheet: DialogFragment? = null
+        idleUntil("the edit sheet") {
+            sheet = list.childFragmentManager.fragments.firstOrNull { it is EditJobAlertBottomSheetDialogFragment && it.isAdded } as DialogFragment?
+            sheet?.dialog?.findViewById<View>(R.id.cjalBottomButton) != null
+        }
+        return sheet!!.dialog!!.window!!.decorView
+    }
+
     private fun backendGet(main: android.app.Activity, path: String): String =
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.Backend.baseUrl().trimEnd('/') + path)
+        OkHttpClient().newCall(Request.Builder().url(backend.Backend.baseUrl().trimEnd('/') + path)
             .header("Cookie", "user_token=" + AppSignIn.loginManager(main).getCurrentToken()).build()).execute().use { it.body!!.string() }
 }
