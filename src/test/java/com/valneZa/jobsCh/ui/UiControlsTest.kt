@@ -11,6 +11,11 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.valneZa.jobsCh.R
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import com.valneZa.jobsCh.databinding.RowFilterSortBinding
+import com.valneZa.jobsCh.model.filter.SortFilterTypeModel
+import com.valneZa.jobsCh.ui.adapters.viewholders.FilterSortViewHolder
 import com.valneZa.jobsCh.ui.animation.path.parser.SvgToPath
 import com.valneZa.jobsCh.ui.crystalrangeseekbar.widgets.BubbleThumbRangeSeekbar
 import com.valneZa.jobsCh.ui.crystalrangeseekbar.widgets.CrystalSeekbar
@@ -29,6 +34,22 @@ import org.robolectric.Shadows.shadowOf
 class UiControlsTest {
 
     private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    /** Job 7: the filters' sort row checks the model's order and a tap on the other button changes it. */
+    @Test
+    fun sortRowSwitchesTheOrderOfTheList() {
+        val holder = FilterSortViewHolder(RowFilterSortBinding.inflate(LayoutInflater.from(ContextThemeWrapper(context, R.style.AppTheme_NoActionBar))))
+        val model = SortFilterTypeModel()
+        var changes = 0
+        holder.onChangeListener = { changes++ }
+        holder.bind(model)
+        assertEquals(true, holder.binding.rfsRelevanceRadioButton.isChecked)
+
+        holder.binding.rfsNewestRadioButton.performClick()
+        assertEquals(SortFilterTypeModel.SortType.DATE, model.sortType)
+        assertEquals(false, holder.binding.rfsRelevanceRadioButton.isChecked)
+        assertEquals(1, changes)
+    }
 
     @Test
     fun rangeSeekbarMapsStartValuesToClampedOrderedLongs() {

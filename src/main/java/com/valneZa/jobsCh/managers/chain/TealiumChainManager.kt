@@ -23,9 +23,10 @@ class TealiumChainManager(
     appDispatchers: AppDispatchers
 ) {
     /**
-     * SupervisorJob keeps one failed timer coroutine from cancelling the scope.
+     * SupervisorJob keeps one failed timer coroutine from cancelling the scope. The timer sends on
+     * the main thread, where the events are added.
      */
-    private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val scope: CoroutineScope = CoroutineScope(appDispatchers.main + SupervisorJob())
     
     // Функция отправки в Tealium
     var sendAnalytics: ((TealiumChainEvent) -> Unit)? = null
