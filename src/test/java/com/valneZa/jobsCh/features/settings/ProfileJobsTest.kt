@@ -12,6 +12,9 @@ import com.valneZa.jobsCh.appinitializers.LocalBroadcastInitializer
 import android.view.View
 import android.widget.EditText
 import androidx.core.app.JobIntentService
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.valneZa.jobsCh.features.widget.job.JobAppWidgetProvider
 import com.valneZa.jobsCh.features.widget.job.JobWidgetService
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
@@ -59,6 +62,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import com.google.gson.JsonObject
+import org.json.JSONObject
+import java.io.File
 
 /** Jobs 25-32 of the profile part (My tab, settings, notifications, push, reminders, widget), each from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -182,6 +187,27 @@ class ProfileJobsTest {
         AppRun.follow(main, GdprDialogActivity::class.java)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idleUntil("the flag at the backend") { "general_terms_accepted" in (backendField("flags") as Map<*, *>) }
+        (backendField("flags") as MutableMap<*, *>).remove("general_terms_accepted")
+    }
+
+    /** Job 31: a user who accepted the terms after the date the remote config names for them gets no GDPR dialog. */
+    @Test
+    fun gdprTermsDialogIsNotShownWhenAcceptedAfterTheTermsDate() {
+        val values = File.createTempFile("remote-config", ".json").apply { deleteOnExit() }
+        values.writeText(JSONObject(File("stubs/java/com/google/firebase/remoteconfig/values.json").readText())
+            .put("enableGDPRDialog", "1").put("showGDPRDialogForRegistrationsBeforeDate", "2026-06-01T00:00:00Z").toString())
+        System.setProperty("remoteconfig.values", values.path)
+        @Suppress("UNCHECKED_CAST") val flags = backendField("flags") as MutableMap<String, String>
+        flags["general_terms_accepted"] = "2026-07-01T00:00:00Z"
+        try {
+            val main = AppRun.startMain()
+            AppSignIn.signIn(main)
+            AppRun.idleFor(2000)
+            assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.none { it.component?.className == GdprDialogActivity::class.java.name })
+        } finally {
+            flags.remove("general_terms_accepted")
+            System.clearProperty("remoteconfig.values")
+        }
     }
 
     /** Job 25: the notifications tab lists the user's notifications from the backend; a tap marks one read and opens it. */
@@ -267,6 +293,20 @@ class ProfileJobsTest {
         alarm.operation!!.send()
         AppRun.idleFor(300)
         assertEquals(app.getString(R.string.LocalNotificationMessage), shadowOf(shownNotifications().single()).contentText.toString())
+    }
+
+    /** Job 28: with local notifications on, the app's going to the background schedules one; its coming back cancels it. */
+    @Test
+    fun localNotificationIsScheduledInTheBackgroundAndCancelledInFront() = SearchJobsTest.withRemoteConfig("localNotificationsConfig",
+        """{"isEnabled": true, "sources": [{"key": "recommended_jobs", "isEnabled": true, "push_types": [{"key": "LocalNotificationsRecommended", "isEnabled": true}]}]}""") {
+        val main = AppRun.startMain()
+        val appState = (main.application as JobsChApplication).component.applicationStateController()
+        fun work() = WorkManager.getInstance(app).getWorkInfosByTag("NOTIFICATION_WORK").get()
+        // What the process lifecycle reports when the app's activities pause and when they start again.
+        appState.onPause(ProcessLifecycleOwner.get())
+        idleUntil("the scheduled notification") { work().any { it.state == WorkInfo.State.ENQUEUED } }
+        appState.onStart(ProcessLifecycleOwner.get())
+        idleUntil("the cancelled notification") { work().all { it.state == WorkInfo.State.CANCELLED } }
     }
 
     /** Job 32: after a search, the home-screen widget's sync loads that search's jobs and shows its title and list. */
