@@ -84,7 +84,7 @@ class SearchJobsTest {
         assertTrue(texts(list).none { it.contains("Pflegefachperson") || it.contains("Backend Engineer") })
     }
 
-    /** A misspelt keyword is searched as the backend corrects it, and the list names the corrected word. */
+    /** A misspelt keyword is searched as the backend corrects it: the list names the corrected word and shows its jobs. */
     @Test
     fun aMisspeltKeywordNamesTheCorrection() {
         val main = AppRun.startMain()
@@ -93,6 +93,7 @@ class SearchJobsTest {
         idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
         val list = main.visibleFragment()!!.requireView()
         idleUntil("the correction") { texts(list).contains(main.getString(R.string.TypoSafeModeShowing) + " android") }
+        idleUntil("the corrected jobs") { texts(list).any { it.contains("Android Developer") } }
     }
 
     /** A keyword no job matches gives the list's no-jobs message; a search the backend doesn't answer gives an error dialog. */
