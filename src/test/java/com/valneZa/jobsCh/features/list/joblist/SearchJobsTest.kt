@@ -45,12 +45,17 @@ class SearchJobsTest {
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
-    /** Types [keyword] on the Jobs tab and presses search; returns the result list's view. */
-    private fun search(main: MainActivity, keyword: String): View {
+    /** Types [keyword] on the Jobs tab and presses search; returns the result list's view once it shows. */
+    private fun openResults(main: MainActivity, keyword: String): View {
         main.findViewById<EditText>(R.id.id_search_term_input).setText(keyword)
         main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
         idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
-        val list = main.visibleFragment()!!.requireView()
+        return main.visibleFragment()!!.requireView()
+    }
+
+    /** [openResults], waiting for the Android jobs. */
+    private fun search(main: MainActivity, keyword: String): View {
+        val list = openResults(main, keyword)
         idleUntil("the jobs") { texts(list).any { it.contains("Android Developer") } }
         return list
     }
@@ -88,10 +93,7 @@ class SearchJobsTest {
     @Test
     fun aMisspeltKeywordNamesTheCorrection() {
         val main = AppRun.startMain()
-        main.findViewById<EditText>(R.id.id_search_term_input).setText("Andriod")
-        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
-        idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
-        val list = main.visibleFragment()!!.requireView()
+        val list = openResults(main, "Andriod")
         idleUntil("the correction") { texts(list).contains(main.getString(R.string.TypoSafeModeShowing) + " android") }
         idleUntil("the corrected jobs") { texts(list).any { it.contains("Android Developer") } }
     }
@@ -100,10 +102,7 @@ class SearchJobsTest {
     @Test
     fun anEmptyOrFailedSearchIsShownToTheUser() {
         val main = AppRun.startMain()
-        main.findViewById<EditText>(R.id.id_search_term_input).setText("Astronaut")
-        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
-        idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
-        val list = main.visibleFragment()!!.requireView()
+        val list = openResults(main, "Astronaut")
         idleUntil("the no-jobs message") { texts(list).contains(main.getString(R.string.NoJobsFoundTitle)) }
         // The next app starts the backend again, freshly seeded.
         Backend.stop()
