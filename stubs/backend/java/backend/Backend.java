@@ -50,11 +50,15 @@ public final class Backend {
         start(Integer.getInteger("backend.port", 8089));
     }
 
-    /** Starts the server with freshly seeded data; does nothing if it already runs. */
+    /** Starts the server with freshly seeded data; if it already runs, only its data is seeded afresh. */
     public static synchronized void start(int port) {
-        if (server != null) return;
+        if (server != null) {
+            store = Seed.load();
+            return;
+        }
         try {
-            Backend.port = port;
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            Backend.port = server.getAddress().getPort();
             store = Seed.load();
             if (routes.isEmpty()) {
                 SearchApi.register();
@@ -63,7 +67,6 @@ public final class Backend {
                 CommunityApi.register();
                 routes.sort(Comparator.comparingInt(r -> r.names.size()));
             }
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             server.createContext("/", Backend::serve);
             server.setExecutor(Executors.newFixedThreadPool(4, r -> {
                 Thread t = new Thread(r, "backend");

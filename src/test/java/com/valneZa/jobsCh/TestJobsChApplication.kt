@@ -13,6 +13,7 @@ import com.valneZa.jobsCh.di.components.DaggerAppComponent
 import com.valneZa.jobsCh.di.modules.AppModule
 import com.valneZa.jobsCh.di.modules.api.ApiServiceModule
 import com.valneZa.jobsCh.network.providers.RetrofitCacheProvider
+import de.greenrobot.event.EventBus
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -23,10 +24,11 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * The app as JobsChApplication builds it, for the start and job tests and DevMain, with three
  * settings of the test machine: the device is online (its active network reaches the internet), the outside hosts that the code names by absolute URL (*.example,
- * the location check among them) are served by the stand-in backend, and what process-wide state an
- * earlier test's app left is dropped: the loggers of the logger registry, the remote config with its
- * active values, the push listeners and WorkManager, so that this app registers and fetches its own
- * (one JVM runs many apps here; on a device one process holds one app).
+ * the location check among them) are served by the stand-in backend with freshly seeded data, and what
+ * process-wide state an earlier test's app left is dropped: the loggers of the logger registry, the
+ * remote config with its active values, the push listeners, the default event bus and WorkManager, so
+ * that this app registers and fetches its own (one JVM runs many apps here; on a device one process
+ * holds one app).
  */
 class TestJobsChApplication : JobsChApplication() {
     override fun onCreate() {
@@ -34,6 +36,7 @@ class TestJobsChApplication : JobsChApplication() {
         LoggerOverlays.pendingLoggers.clear()
         FirebaseRemoteConfig::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         PushRegistry.listeners.clear()
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         // WorkManager for this app, as the manifest's startup provider sets it up on a device
         // (Robolectric starts no providers); an earlier test's app's instance is dropped.
         WorkManagerImpl.setDelegate(null)

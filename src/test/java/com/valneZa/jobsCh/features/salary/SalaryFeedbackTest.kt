@@ -32,7 +32,8 @@ class SalaryFeedbackTest {
 
     @Before
     fun start() {
-        Backend.start()
+        // A free port: the Robolectric tests' backend (another class loader's) may hold the default one.
+        Backend.start(0)
         val api: ApiServiceSalaryV2 = ApiServiceProviderImpl(OkHttpClient(), Gson(), Backend.baseUrl())
             .provideAPIService(ApiServiceSalaryV2::class.java)
         useCase = SalaryFeedbackUseCase(
