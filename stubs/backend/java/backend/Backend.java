@@ -52,9 +52,13 @@ public final class Backend {
 
     /** Starts the server with freshly seeded data; if it already runs, only its data is seeded afresh. */
     public static synchronized void start(int port) {
-        if (server != null) {
-            store = Seed.load();
-            return;
+        try {
+            if (server != null) {
+                store = Seed.load();
+                return;
+            }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
         try {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
