@@ -165,7 +165,9 @@ class InterceptorsTest {
         assertEquals(200, notifications.call(url("/user-notification/count/de")))
         assertEquals(200, notifications.call(url("/user-notification/list/de")))
         assertEquals(200, sfmc.call(url("/subscriptions")))
-        val (count, list, subscriptions) = sent.map { it.header("Authorization") }
+        // by path: OkHttp may send a request again on a fresh connection, and the recorder sees both
+        val (count, list, subscriptions) = listOf("/count/", "/list/", "/subscriptions")
+            .map { path -> sent.first { path in it.url.encodedPath }.header("Authorization") }
         assertTrue(count!!.startsWith("Bearer ey"))
         assertEquals("the notification token is fetched once", count, list)
         assertTrue(subscriptions!!.startsWith("Bearer ey"))
