@@ -479,7 +479,8 @@ final class CommunityApi {
     static Object recommendations(String userId, String sessionId, int limit) {
         JsonArray out = new JsonArray();
         for (JsonObject j : recommend(userId, sessionId, limit))
-            out.add(o("jobId", str(j, "job_id"), "_type", "job", "job", o("id", str(j, "job_id"), "title", str(j, "title"), "place", str(j, "place"),
+            // the recommender names a job by its datapool id; the app loads its details by that id
+            out.add(o("jobId", str(j, "datapool_id"), "_type", "job", "job", o("id", str(j, "datapool_id"), "title", str(j, "title"), "place", str(j, "place"),
                     "isPaid", j.get("is_paid").getAsBoolean(), "publicationDate", str(j, "publication_date"), "company", o("name", str(j, "company_name")))));
         return o("recommendations", out);
     }

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.google.gson.JsonParser
 import com.valneZa.jobsCh.AppRun
 import com.valneZa.jobsCh.AppRun.idleUntil
 import com.valneZa.jobsCh.JobsChApplication
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
@@ -30,7 +33,7 @@ class RecommendedJobsTest {
         }.also { db.close() }
     }
 
-    /** Job 16: the teaser on the Jobs tab opens the card stack of the backend's recommendations; a dislike is stored and keeps the job out of the next stack. */
+    /** Job 16: the teaser on the Jobs tab opens the card stack of the backend's recommendations with their job details; a dislike is stored and keeps the job out of the next stack. */
     @Test
     fun teaserOpensTheCardStackAndADislikeIsStored() {
         val main = AppRun.startMain()
@@ -45,6 +48,10 @@ class RecommendedJobsTest {
         val first = recommended.getRecommendedJobs()[0]
         val top = cards.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(first.getTitleForDisplay(), top.findViewById<TextView>(R.id.crjJobTitle).text.toString())
+        // The job's details are merged into the card: its postal code and city, which the recommendation lacks.
+        val location = JsonParser.parseString(URL("${Backend.baseUrl()}api/v1/public/search/job/${first.jobId}").readText())
+            .asJsonObject["locations"].asJsonArray[0].asJsonObject
+        assertEquals("${location["postalCode"].asString} ${location["city"].asString}", top.findViewById<TextView>(R.id.crjLocation).text.toString())
         top.findViewById<View>(R.id.crjNoButton).performClick()
         idleUntil("the dislike to be stored") { states(stack, first.jobId!!) == listOf("dislike") }
 
