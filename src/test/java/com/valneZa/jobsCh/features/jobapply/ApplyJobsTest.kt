@@ -22,6 +22,8 @@ import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.compose.features.onboarding.OnboardingActivityCompose
 import com.valneZa.jobsCh.features.favorites.ui.views.JobsFavoritesCardViewImpl
 import com.valneZa.jobsCh.features.jobapply.ui.activities.DynamicApplicationFormActivity
+import com.valneZa.jobsCh.features.jobapply.ui.activities.MyApplicationsActivity
+import com.valneZa.jobsCh.features.jobapply.ui.activities.SentApplyPreviewActivity
 import com.valneZa.jobsCh.features.jobapply.ui.fragments.JobApplySuccessFragment
 import com.valneZa.jobsCh.model.newapi.BookmarkJobModel
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
@@ -30,9 +32,12 @@ import com.valneZa.jobsCh.ui.activities.ManualJobActivity
 import com.valneZa.jobsCh.ui.fragment.MainWatchListFragment
 import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -163,6 +168,30 @@ class ApplyJobsTest {
     }
 
     /**
+     * Job 18: an application the user sent is listed with its status on the sent tab of "my
+     * applications" in the profile tab and on the full list the card opens, and opens as its preview.
+     */
+    @Test
+    fun myApplicationsListTheSentApplicationWithItsStatusAndOpenItsPreview() {
+        val main = signedInMain()
+        sendApplicationOnTheBackend(AppSignIn.loginManager(main).getCurrentToken()!!, "j02")
+
+        val profile = openProfileTab(main).requireView()
+        idleUntil("the sent tab") { find(profile, main.getString(R.string.JobApplySentApplications)) != null }
+        clickable(find(profile, main.getString(R.string.JobApplySentApplications))!!).performClick()
+        val status = main.getString(R.string.JobStatusInterview)
+        idleUntil("the sent application with its status") { find(profile, "Backend Engineer Java") != null && find(profile, status) != null }
+
+        (find(profile, main.getString(R.string.JobApplyMyApplications))!!.parent as View).findViewById<View>(R.id.cdhMoreTextView).performClick()
+        val list = AppRun.follow(main, MyApplicationsActivity::class.java)
+        val all = list.window.decorView
+        idleUntil("the full list with the application") { find(all, "Backend Engineer Java") != null && find(all, status) != null }
+        clickable(find(all, "Backend Engineer Java")!!).performClick()
+        val preview = AppRun.follow(list, SentApplyPreviewActivity::class.java)
+        idleUntil("the preview") { texts(preview.window.decorView).containsAll(listOf("Demo", "+41445551212", "cv.pdf")) }
+    }
+
+    /**
      * Job 19: a job tracked by hand is created, bookmarked with its note and listed with the saved jobs.
      * Nothing in the app starts the screen without a job to edit: it is started from the Jobs tab as
      * ActivityNavigatorFragmentScope starts it (request 85).
@@ -204,15 +233,35 @@ class ApplyJobsTest {
         return main.visibleFragment()!!
     }
 
-    /** Another device of the same user starts an application for [jobId]: apply token from the job's configuration, then a draft. */
-    private fun startDraftOnTheBackend(userToken: String, jobId: String) {
-        val http = OkHttpClient()
-        fun call(path: String, token: String, body: JSONObject? = null): JSONObject {
-            val request = Request.Builder().url(Backend.baseUrl() + path).header("Authorization", "Bearer $token")
-            body?.let { request.post(it.toString().toRequestBody("application/json".toMediaType())) }
-            return http.newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
-        }
+    private val http = OkHttpClient()
+
+    /** A call to the backend with [token]; [body] is sent with [method] (a JSONObject, or a multipart body as is). */
+    private fun call(path: String, token: String, body: Any? = null, method: String = "POST"): JSONObject {
+        val request = Request.Builder().url(Backend.baseUrl() + path).header("Authorization", "Bearer $token")
+        body?.let { request.method(method, it as? RequestBody ?: it.toString().toRequestBody("application/json".toMediaType())) }
+        return http.newCall(request.build()).execute().use { JSONObject(it.body!!.string()) }
+    }
+
+    /** Another device of the same user starts an application: apply token from the job's configuration, then a draft. */
+    private fun startDraftOnTheBackend(userToken: String, jobId: String, fields: JSONObject = JSONObject()): Pair<String, JSONObject> {
         val applyToken = call("api/v1/public/search/job/$jobId/application", userToken).getString("application_service_token")
-        call("application", applyToken, JSONObject().put("firstname", "Demo").put("lastname", "User").put("email", AppSignIn.EMAIL))
+        fields.put("firstname", "Demo").put("lastname", "User").put("email", AppSignIn.EMAIL)
+        return applyToken to call("application", applyToken, fields)
+    }
+
+    /** Another device of the same user sends an application with a CV, and the user marks it as at the interview stage. */
+    private fun sendApplicationOnTheBackend(userToken: String, jobId: String) {
+        val mediaToken = call("api/v1/media-api/issue-source-token", userToken).getString("jwt")
+        val pdf = "%PDF-1.4\n1 0 obj<<>>endobj\ntrailer<<>>\n%%EOF\n".toByteArray()
+        val upload = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", "cv.pdf", pdf.toRequestBody("application/pdf".toMediaType())).build()
+        val media = call("media?private=true", mediaToken, upload)
+        val cv = JSONObject().put("mediaApiId", media.getString("id")).put("fileName", "cv.pdf").put("fileSize", pdf.size)
+            .put("fileType", "application/pdf").put("tag", "cv")
+        val fields = JSONObject().put("gender", "female").put("phone", "+41445551212").put("documents", JSONArray().put(cv))
+        val (applyToken, draft) = startDraftOnTheBackend(userToken, jobId, fields)
+        val id = draft.getString("id")
+        call("application/$id", applyToken, JSONObject(draft.toString()).put("status", "send"), "PUT")
+        call("application/$id", applyToken, JSONObject().put("interviewStatus", "interview"), "PATCH")
     }
 }
