@@ -13,6 +13,7 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
 import com.valneZa.jobsCh.features.favorites.ui.adapters.BaseFavoritesPageAdapter
+import com.valneZa.jobsCh.features.favorites.ui.views.FavoriteJobsView
 import com.valneZa.jobsCh.features.favorites.ui.views.FavoritesTabScreenView
 import com.valneZa.jobsCh.features.favorites.ui.views.JobsFavoritesCardViewImpl
 import com.valneZa.jobsCh.features.favorites.ui.views.LastViewedItemsView
@@ -86,6 +87,11 @@ class FavoritesJobsTest {
         idleUntil("the bookmark on the backend") { "j01" in bookmarksOnBackend(main) }
         val favourites = openFavourites(main)
         idleUntil("the saved job") { "Android Developer" in texts(favourites) }
+        // The list reloads on its first showing, on the sign-in and on the count change; a reload
+        // still under way when the heart is pressed would bring the job back when it answers.
+        AppRun.idleFor(1000)
+        val list = find(favourites) { it is FavoriteJobsView } as FavoriteJobsView
+        idleUntil("the list's reloads") { !list.baseFavoritesPresenter.baseFavoritesLoadManager.isLoading() }
         favourites.findViewById<View>(R.id.rjBookmark).performClick()
         idleUntil("the job to leave the list") { "Android Developer" !in texts(favourites) }
         idleUntil("the bookmark to leave the backend") { "j01" !in bookmarksOnBackend(main) }
