@@ -20,11 +20,18 @@ import okhttp3.OkHttpClient
 import push.PushRegistry
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.IOException
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.SocketAddress
+import java.net.URI
 
 /**
  * The app as JobsChApplication builds it, for the start and job tests and DevMain, with three
  * settings of the test machine: the device is online (its active network reaches the internet), the outside hosts that the code names by absolute URL (*.example,
- * the location check among them) are served by the stand-in backend with freshly seeded data, and what
+ * the location check among them) and the media addresses (localhost without a port) are served by the
+ * stand-in backend with freshly seeded data, and what
  * process-wide state an earlier test's app left is dropped: the loggers of the logger registry, the
  * remote config with its active values, the push listeners, the default event bus and WorkManager, so
  * that this app registers and fetches its own (one JVM runs many apps here; on a device one process
@@ -43,6 +50,7 @@ class TestJobsChApplication : JobsChApplication() {
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         WorkManager.initialize(this, Configuration.Builder().build())
         Backend.start()
+        ProxySelector.setDefault(toBackendProxy)
         val connectivity = getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
             .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
@@ -62,6 +70,21 @@ class TestJobsChApplication : JobsChApplication() {
             })
             .build()
         component.injectTo(this)
+    }
+
+    /**
+     * The code takes only the scheme and host of the media endpoint (settings: http://localhost:8089),
+     * so the media addresses name localhost without a port: the machine's proxy hands those to the
+     * stand-in backend, for every client (Glide's pictures among them).
+     */
+    private val toBackendProxy = object : ProxySelector() {
+        override fun select(uri: URI): List<Proxy> {
+            val backend = Backend.baseUrl()?.toHttpUrl()
+            if (backend == null || uri.scheme != "http" || uri.host != "localhost" || uri.port != -1) return listOf(Proxy.NO_PROXY)
+            return listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress(backend.host, backend.port)))
+        }
+
+        override fun connectFailed(uri: URI, address: SocketAddress, error: IOException) = Unit
     }
 
     private val toBackend = Interceptor { chain ->

@@ -64,6 +64,12 @@ import org.robolectric.shadows.ShadowDialog
 import com.google.gson.JsonObject
 import org.json.JSONObject
 import java.io.File
+import android.net.Uri
+import android.widget.Button
+import android.widget.ImageView
+import com.soundcloud.android.crop.CropImageActivity
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
 
 /** Jobs 25-32 of the profile part (My tab, settings, notifications, push, reminders, widget), each from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -140,6 +146,35 @@ class ProfileJobsTest {
         edit.findViewById<TextFieldView>(R.id.eplFistName).editText!!.setText("Dana")
         edit.findViewById<View>(R.id.eplSaveButton).performClick()
         idleUntil("the new name at the backend") { (backendField("cv") as JsonObject)["first_name"].asString == "Dana" }
+    }
+
+    /**
+     * Job 30: a photo picked from the gallery in the My tab is uploaded, cropped to the square the
+     * crop screen returns and saved as the user's picture; the tab then shows it from the backend.
+     */
+    @Test
+    fun myTabUploadsTheProfilePhotoAndShowsIt() {
+        val main = AppRun.startMain()
+        AppSignIn.signIn(main)
+        val my = myTab(main)
+        idleUntil("the profile card") { "Demo Muster" in texts(my.requireView()) }
+        val avatar = my.requireView().findViewById<ImageView>(R.id.cpAvatarImage)
+        avatar.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.cpdTvChoosePhoto)!!.performClick()
+        val pick = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).nextStartedActivity
+        val photo = File(app.filesDir, "photo.png").apply { ImageIO.write(BufferedImage(300, 200, BufferedImage.TYPE_INT_RGB), "png", this) }
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+
+        val crop = AppRun.follow(main, CropImageActivity::class.java)
+        all(crop.window.decorView).filterIsInstance<Button>().first { it.text == crop.getString(android.R.string.ok) }.performClick()
+        shadowOf(main).receiveResult(crop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        idleUntil("the picture at the backend") { backendField("picture") != null }
+        val picture = backendField("picture") as JsonObject
+        assertEquals(listOf(50, 0, 200, 200),
+            listOf("cropping_position_x", "cropping_position_y", "cropping_width", "cropping_height").map { picture[it].asInt })
+        // Loaded from http://localhost/images/{cropped id}; a failed load leaves the initials instead.
+        idleUntil("the picture from the backend") { avatar.drawable != null }
     }
 
     /** Job 31: settings in the My tab: the language dialog stores the chosen language; licences list the libraries. */

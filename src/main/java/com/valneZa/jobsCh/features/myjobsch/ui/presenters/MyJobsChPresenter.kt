@@ -203,7 +203,7 @@ class MyJobsChPresenter(dialogHelper : DialogHelper, private val startupModelSto
 
     fun uploadCropParams(cropW : Int, cropH : Int, cropX : Int, cropY : Int) {
         dialogHelper.showLoadingProgressDialog()
-        pictureManager.uploadPicture(cropW, cropH, cropX, cropY) { _, throwable ->
+        pictureManager.uploadPicture(cropX, cropY, cropW, cropH) { _, throwable ->
             dialogHelper.dismissDialog()
             throwable?.let {
                 dialogHelper.handleError(it)
