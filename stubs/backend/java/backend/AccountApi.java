@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: sign-in (a plain login page for the OneLog browser flow and for
-// Auth0-style authorize/token/userinfo, plus the legacy password token), the user, issued JWTs,
+// Auth0-style authorize/token/userinfo/keys, also over HTTPS, plus the legacy password token), the user, issued JWTs,
 // user flags, push tokens, bookmarks, job alerts, custom jobs, the candidate profile, in-app
 // notifications and marketing subscriptions. Not the product's server or a real identity provider.
 package backend;
@@ -18,9 +18,23 @@ import backend.Backend.Res;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.File;
+import java.io.FileInputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
 import java.security.MessageDigest;
+import java.security.Signature;
+import java.security.interfaces.RSAPublicKey;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -43,6 +57,8 @@ final class AccountApi {
         route("POST", "/api/v1/oauth/v2/token", r -> token(r, "legacy"));
         route("POST", "/oauth/revoke", AccountApi::revoke);
         route("GET", "/userinfo", AccountApi::userInfo);
+        route("GET", "/.well-known/jwks.json", r -> o("keys", a(List.of(o("kty", "RSA", "use", "sig", "alg", "RS256", "kid", "backend",
+                "n", b64url(((RSAPublicKey) ID_KEYS.getPublic()).getModulus()), "e", b64url(((RSAPublicKey) ID_KEYS.getPublic()).getPublicExponent()))))));
         route("GET", "/v2/logout", AccountApi::webLogout);
         route("GET", "/account/confirm", AccountApi::confirm);
         route("POST", "/account/confirm", AccountApi::confirm);
@@ -267,12 +283,103 @@ final class AccountApi {
             store.issueOpaque(refresh, user.id, "refresh", 30 * DAY).data.addProperty("scope", scope);
             out.addProperty("refresh_token", refresh);
         }
-        if (scope.contains("openid")) {
+        if (scope.contains("openid") && "auth0".equals(kind) && tls != null) {
+            out.addProperty("id_token", auth0IdToken(user, p.get("client_id"), nonce));
+        } else if (scope.contains("openid")) {
             String id = store.issue(user.id, "auth0".equals(kind) ? "auth0" : "id", DAY, o("nonce", nonce, "name", user.email, "email_verified", user.verified));
             store.sessions.remove(id);
             out.addProperty("id_token", id);
         }
         return out;
+    }
+
+    // ---- Auth0's domain: the Auth0 SDK takes HTTPS domains only and checks the ID token's RS256
+    // signature against the domain's published keys.
+
+    static final KeyPair ID_KEYS = rsaKeys();
+    private static HttpsServer tls;
+
+    static KeyPair rsaKeys() {
+        try {
+            KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
+            g.initialize(2048);
+            return g.generateKeyPair();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String b64url(java.math.BigInteger i) {
+        byte[] b = i.toByteArray();
+        if (b.length > 1 && b[0] == 0) b = java.util.Arrays.copyOfRange(b, 1, b.length);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(b);
+    }
+
+    /**
+     * Serves the same routes over HTTPS on https://localhost:8443 (-Dbackend.httpsPort), with a
+     * certificate for localhost that keytool makes at each start; this JVM's clients are told to
+     * trust it (javax.net.ssl.trustStore).
+     */
+    static synchronized void startTls(HttpHandler handler) {
+        if (tls != null) return;
+        try {
+            File store = File.createTempFile("backend-tls", ".p12");
+            store.delete();
+            store.deleteOnExit();
+            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "localhost",
+                    "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost",
+                    "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "backend").redirectErrorStream(true).start();
+            String said = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (keytool.waitFor() != 0) throw new IllegalStateException("keytool: " + said);
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (FileInputStream in = new FileInputStream(store)) {
+                keys.load(in, "backend".toCharArray());
+            }
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keys, "backend".toCharArray());
+            SSLContext ssl = SSLContext.getInstance("TLS");
+            ssl.init(kmf.getKeyManagers(), null, null);
+            tls = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.getInteger("backend.httpsPort", 8443)), 0);
+            tls.setHttpsConfigurator(new HttpsConfigurator(ssl));
+            tls.createContext("/", handler);
+            tls.setExecutor(java.util.concurrent.Executors.newFixedThreadPool(2, r -> {
+                Thread t = new Thread(r, "backend-tls");
+                t.setDaemon(true);
+                return t;
+            }));
+            tls.start();
+            System.setProperty("javax.net.ssl.trustStore", store.getPath());
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            System.setProperty("javax.net.ssl.trustStorePassword", "backend");
+        } catch (Exception e) {
+            tls = null;
+            throw new IllegalStateException("the backend's HTTPS server could not start", e);
+        }
+    }
+
+    static synchronized void stopTls() {
+        if (tls == null) return;
+        tls.stop(0);
+        ((java.util.concurrent.ExecutorService) tls.getExecutor()).shutdownNow();
+        tls = null;
+    }
+
+    /** The ID token of Auth0's token endpoint: RS256 with the published key, issued by the HTTPS domain for the client. */
+    static String auth0IdToken(Store.User user, String clientId, String nonce) {
+        long iat = Instant.now().getEpochSecond();
+        JsonObject claims = o("iss", "https://localhost:" + tls.getAddress().getPort() + "/", "sub", "auth0|" + user.id, "aud", clientId,
+                "iat", iat, "exp", iat + DAY, "nonce", nonce, "email", user.email, "name", user.email, "email_verified", user.verified);
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        String signed = b64.encodeToString("{\"alg\":\"RS256\",\"typ\":\"JWT\",\"kid\":\"backend\"}".getBytes(StandardCharsets.UTF_8))
+                + "." + b64.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8));
+        try {
+            Signature rs256 = Signature.getInstance("SHA256withRSA");
+            rs256.initSign(ID_KEYS.getPrivate());
+            rs256.update(signed.getBytes(StandardCharsets.US_ASCII));
+            return signed + "." + b64.encodeToString(rs256.sign());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static String s256(String verifier) {

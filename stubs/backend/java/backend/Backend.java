@@ -78,6 +78,7 @@ public final class Backend {
                 return t;
             }));
             server.start();
+            AccountApi.startTls(Backend::serve);
         } catch (IOException e) {
             server = null;
             throw new IllegalStateException("backend could not start on port " + port, e);
@@ -89,6 +90,7 @@ public final class Backend {
         server.stop(0);
         ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
         server = null;
+        AccountApi.stopTls();
     }
 
     public static synchronized String baseUrl() {

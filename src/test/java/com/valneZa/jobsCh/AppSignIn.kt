@@ -74,7 +74,7 @@ object AppSignIn {
     private val http = OkHttpClient.Builder().followRedirects(false).build()
 
     /** The browser: opens [url], submits its form, and returns where the server sends it back to the app. */
-    private fun browse(url: String, email: String?, password: String?): String {
+    fun browse(url: String, email: String?, password: String?): String {
         var page = http.newCall(Request.Builder().url(url).build()).execute().use { it.header("Location") ?: it.body!!.string() }
         if (!page.startsWith("<")) return page
         val form = FormBody.Builder()

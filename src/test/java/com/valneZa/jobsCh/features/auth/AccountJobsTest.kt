@@ -1,6 +1,11 @@
 package com.valneZa.jobsCh.features.auth
 
+import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,12 +17,16 @@ import com.valneZa.jobsCh.AppRun.visibleFragment
 import com.valneZa.jobsCh.AppSignIn
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.features.list.joblist.SearchJobsTest
 import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
+import com.auth0.android.provider.AuthenticationActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -78,5 +87,55 @@ class AccountJobsTest {
         AppSignIn.completeInBrowser(main, "new.user@example.com", "secret12")
         idleUntil("the logout after deleting") { !login.isLoggedIn() }
         assertFalse(userOnBackend(token).contains("new.user@example.com"))
+    }
+
+    /**
+     * Plays the browser for Auth0's web login and logout: follows the AuthenticationActivity that
+     * [from] started, opens the page it sends the browser to, and brings the page's redirect back
+     * into it (as Auth0's RedirectActivity does).
+     */
+    private fun completeInAuth0(from: Activity, email: String?, password: String?) {
+        var start: Intent? = null
+        idleUntil("Auth0's AuthenticationActivity") {
+            start = generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == AuthenticationActivity::class.java.name }
+            start != null
+        }
+        val controller = Robolectric.buildActivity(AuthenticationActivity::class.java, start).setup()
+        var page: Intent? = null
+        idleUntil("the browser tab") { page = shadowOf(controller.get()).nextStartedActivity; page != null }
+        val back = AppSignIn.browse(page!!.data.toString(), email, password)
+        // the browser's tab covers the activity until the redirect brings it back
+        controller.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back))).resume()
+        idleUntil("AuthenticationActivity to finish") { controller.get().isFinishing }
+    }
+
+    /**
+     * Job 29 with the browser login turned off in the remote config: the My tab's login button runs
+     * Auth0's web login against the backend's HTTPS domain (authorize, token, keys), and the
+     * account card's logout runs Auth0's web logout.
+     */
+    @Test
+    fun auth0LogInAndLogOut() = SearchJobsTest.withRemoteConfig("oneLogLoginFlowEnabled", "false") {
+        val main = AppRun.startMain()
+        // the device's browser (a plain one, without a Custom Tabs service), which Auth0 asks for before it opens its page
+        shadowOf(main.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com")),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.browser"; name = "BrowserActivity" } })
+        shadowOf(main.application).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
+        val bar = main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView)
+        bar.selectedItemId = R.id.profile_graph
+        idleUntil("the My tab") { main.visibleFragment() is MyJobsChFragment }
+        val login = AppSignIn.loginManager(main)
+        val root = main.window.decorView
+
+        main.findViewById<View>(R.id.catLoginButton).performClick()
+        completeInAuth0(main, AppSignIn.EMAIL, AppSignIn.PASSWORD)
+        idleUntil("the login") { login.isLoggedIn() && bar.menu.findItem(R.id.notification_graph).isVisible }
+        assertTrue(userOnBackend(login.getCurrentToken()).contains(AppSignIn.EMAIL))
+
+        idleUntil("the account card") { withText(root, main.getString(R.string.ButtonLogout)) != null }
+        clickRow(root, main.getString(R.string.ButtonLogout))
+        confirm()
+        completeInAuth0(main, null, null)
+        idleUntil("the logout") { !login.isLoggedIn() && main.findViewById<View>(R.id.catLoginButton)?.isShown == true }
     }
 }

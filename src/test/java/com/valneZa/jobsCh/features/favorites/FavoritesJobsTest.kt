@@ -11,11 +11,15 @@ import com.valneZa.jobsCh.AppRun.visibleFragment
 import com.valneZa.jobsCh.AppSignIn
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
+import com.valneZa.jobsCh.features.list.companylist.ui.fragments.CompanySearchResultFragment
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
 import com.valneZa.jobsCh.features.favorites.ui.adapters.BaseFavoritesPageAdapter
 import com.valneZa.jobsCh.features.favorites.ui.views.FavoritesTabScreenView
+import com.valneZa.jobsCh.features.favorites.ui.views.CompanyFavoritesCardViewImpl
 import com.valneZa.jobsCh.features.favorites.ui.views.JobsFavoritesCardViewImpl
 import com.valneZa.jobsCh.features.favorites.ui.views.LastViewedItemsView
+import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.adapters.BaseSearchResultAdapter
 import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
@@ -24,7 +28,9 @@ import com.valneZa.jobsCh.ui.activities.EditNoteActivity
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator
 import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.fragment.MainCompanySearchFragment
 import com.valneZa.jobsCh.ui.fragment.MainWatchListFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,12 +59,18 @@ class FavoritesJobsTest {
         return list
     }
 
-    private fun openFavourites(main: MainActivity): View {
+    private fun openFavourites(main: MainActivity, card: Class<out View> = JobsFavoritesCardViewImpl::class.java): View {
         main.onBackPressed()
-        idleUntil("the Jobs tab") { main.visibleFragment() !is JobSearchResultFragment }
-        find(main.window.decorView) { it is JobsFavoritesCardViewImpl }!!.findViewById<View>(R.id.lsvSeeAll).performClick()
+        idleUntil("the search tab") { main.visibleFragment() !is JobSearchResultFragment && main.visibleFragment() !is CompanySearchResultFragment }
+        find(main.window.decorView) { card.isInstance(it) && it.isShown }!!.findViewById<View>(R.id.lsvSeeAll).performClick()
         idleUntil("the favourites") { main.visibleFragment() is MainWatchListFragment }
         return main.visibleFragment()!!.requireView()
+    }
+
+    /** The list page of the recently viewed items, which the favourites' pager adapter makes at its second position. */
+    private fun recentlyViewed(favourites: View): LastViewedItemsView<*> {
+        val pager = (find(favourites) { it is FavoritesTabScreenView } as FavoritesTabScreenView).viewPager
+        return (pager.adapter as BaseFavoritesPageAdapter).instantiateItem(pager, BaseFavoritesPageAdapter.VIEW_TYPE_LAST_VIEWED_TAB) as LastViewedItemsView<*>
     }
 
     private fun bookmarksOnBackend(main: MainActivity): String =
@@ -104,11 +116,30 @@ class FavoritesJobsTest {
         val detail = AppRun.follow(main, JobPagerDetailsActivity::class.java)
         idleUntil("the job's page") { detail.findViewById<View>(R.id.sjlProgressBar)?.visibility == View.GONE }
         detail.onBackPressed()
-        val pager = (find(openFavourites(main)) { it is FavoritesTabScreenView } as FavoritesTabScreenView).viewPager
-        val recent = (pager.adapter as BaseFavoritesPageAdapter).instantiateItem(pager, BaseFavoritesPageAdapter.VIEW_TYPE_LAST_VIEWED_TAB) as LastViewedItemsView<*>
+        val recent = recentlyViewed(openFavourites(main))
         // The pager lays out only the pages it counts, so the list's rows are read from its adapter.
         idleUntil("the recently viewed job") {
             (recent.viewsHolder.recyclerView.adapter as? BaseSearchResultAdapter<*>)?.items?.map { (it as JobModel).title } == listOf("Android Developer")
+        }
+    }
+
+    /** Job 13: a company opened from the company search's result list shows among the recently viewed companies. */
+    @Test
+    fun aCompanyOpenedFromTheSearchShowsAmongTheRecentlyViewed() {
+        val main = AppRun.startMain()
+        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.company_graph
+        idleUntil("the companies tab") { main.visibleFragment() is MainCompanySearchFragment }
+        main.visibleFragment()!!.requireView().findViewById<EditText>(R.id.id_search_term_input).setText("bank")
+        main.visibleFragment()!!.requireView().findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        idleUntil("the companies") { (main.visibleFragment() as? CompanySearchResultFragment)?.let { "Rhein Bank AG" in texts(it.requireView()) } == true }
+        val name = find(main.visibleFragment()!!.requireView()) { it is TextView && it.text.toString() == "Rhein Bank AG" }
+        generateSequence(name) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val page = AppRun.follow(main, CompanyDetailPagerActivity::class.java)
+        idleUntil("the company's page") { "Rhein Bank AG" in texts(page.window.decorView) }
+        page.onBackPressed()
+        val recent = recentlyViewed(openFavourites(main, CompanyFavoritesCardViewImpl::class.java))
+        idleUntil("the recently viewed company") {
+            (recent.viewsHolder.recyclerView.adapter as? BaseSearchResultAdapter<*>)?.items?.map { (it as CompanyModel).name } == listOf("Rhein Bank AG")
         }
     }
 
