@@ -78,7 +78,8 @@ public final class Backend {
                 return t;
             }));
             server.start();
-            AccountApi.startTls(Backend::serve);
+            // not for a backend on a free port (a plain test's): the HTTPS port and the trust store are the JVM's
+            if (port != 0) AccountApi.startTls(Backend::serve);
         } catch (IOException e) {
             server = null;
             throw new IllegalStateException("backend could not start on port " + port, e);
