@@ -78,6 +78,8 @@ public final class Backend {
                 return t;
             }));
             server.start();
+            // not for a backend on a free port (a plain test's): the HTTPS port and the trust store are the JVM's
+            if (port != 0) AccountApi.startTls(Backend::serve);
         } catch (IOException e) {
             server = null;
             throw new IllegalStateException("backend could not start on port " + port, e);
@@ -89,6 +91,7 @@ public final class Backend {
         server.stop(0);
         ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
         server = null;
+        AccountApi.stopTls();
     }
 
     public static synchronized String baseUrl() {
