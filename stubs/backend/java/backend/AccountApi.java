@@ -298,6 +298,8 @@ final class AccountApi {
 
     static final KeyPair ID_KEYS = rsaKeys();
     private static HttpsServer tls;
+    /** One certificate for the JVM's life: clients that trusted it once keep trusting it after a restart. */
+    private static File tlsStore;
 
     static KeyPair rsaKeys() {
         try {
@@ -317,20 +319,24 @@ final class AccountApi {
 
     /**
      * Serves the same routes over HTTPS on https://localhost:8443 (-Dbackend.httpsPort), with a
-     * certificate for localhost that keytool makes at each start; this JVM's clients are told to
+     * certificate for localhost that keytool makes at the first start; this JVM's clients are told to
      * trust it (javax.net.ssl.trustStore).
      */
     static synchronized void startTls(HttpHandler handler) {
         if (tls != null) return;
         try {
-            File store = File.createTempFile("backend-tls", ".p12");
-            store.delete();
-            store.deleteOnExit();
-            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "localhost",
-                    "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost",
-                    "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "backend").redirectErrorStream(true).start();
-            String said = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            if (keytool.waitFor() != 0) throw new IllegalStateException("keytool: " + said);
+            if (tlsStore == null) {
+                File store = File.createTempFile("backend-tls", ".p12");
+                store.delete();
+                store.deleteOnExit();
+                Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "localhost",
+                        "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost",
+                        "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "backend").redirectErrorStream(true).start();
+                String said = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                if (keytool.waitFor() != 0) throw new IllegalStateException("keytool: " + said);
+                tlsStore = store;
+            }
+            File store = tlsStore;
             KeyStore keys = KeyStore.getInstance("PKCS12");
             try (FileInputStream in = new FileInputStream(store)) {
                 keys.load(in, "backend".toCharArray());
