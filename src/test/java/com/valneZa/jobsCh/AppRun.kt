@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -14,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.valneZa.jobsCh.compose.features.onboarding.OnboardingActivityCompose
+import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -64,6 +66,14 @@ object AppRun {
         val main = follow(splash, MainActivity::class.java)
         idleUntil("the first tab") { main.visibleFragment() != null }
         return main
+    }
+
+    /** A search from the Jobs tab for [keyword] (empty: every job); the result list's view. */
+    fun openResults(main: MainActivity, keyword: String = ""): View {
+        main.findViewById<EditText>(R.id.id_search_term_input).setText(keyword)
+        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
+        return main.visibleFragment()!!.requireView()
     }
 
     /** The texts of the Compose content in the activity's window, in tree order. */

@@ -19,6 +19,7 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.features.list.joblist.SearchJobsTest
 import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
+import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.auth0.android.provider.AuthenticationActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,6 +50,14 @@ class AccountJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
+    /** The bottom bar's My tab; the bar. */
+    private fun openMyTab(main: MainActivity): BottomNavigationView {
+        val bar = main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView)
+        bar.selectedItemId = R.id.profile_graph
+        idleUntil("the My tab") { main.visibleFragment() is MyJobsChFragment }
+        return bar
+    }
+
     private fun userOnBackend(token: String?): String =
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.Backend.baseUrl().trimEnd('/') + "/api/v1/user")
             .header("Cookie", "user_token=$token").build()).execute().use { it.body!!.string() }
@@ -60,9 +69,7 @@ class AccountJobsTest {
     @Test
     fun registerLogOutLogInAndDeleteTheAccount() {
         val main = AppRun.startMain()
-        val bar = main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView)
-        bar.selectedItemId = R.id.profile_graph
-        idleUntil("the My tab") { main.visibleFragment() is MyJobsChFragment }
+        val bar = openMyTab(main)
         val login = AppSignIn.loginManager(main)
         val root = main.window.decorView
 
@@ -121,9 +128,7 @@ class AccountJobsTest {
         shadowOf(main.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com")),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.browser"; name = "BrowserActivity" } })
         shadowOf(main.application).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
-        val bar = main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView)
-        bar.selectedItemId = R.id.profile_graph
-        idleUntil("the My tab") { main.visibleFragment() is MyJobsChFragment }
+        val bar = openMyTab(main)
         val login = AppSignIn.loginManager(main)
         val root = main.window.decorView
 

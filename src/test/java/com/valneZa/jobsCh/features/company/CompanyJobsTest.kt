@@ -85,6 +85,19 @@ class CompanyJobsTest {
         ((findViewById<View>(id).findViewById<ViewGroup>(R.id.acrswdStarView)).getChildAt(0) as ViewGroup).getChildAt(n - 1).performClick()
 
     /** As the drop-down's row does: the field takes the item's text, then the listener runs. */
+    /** The company page's review form, filled with the overall stars, the reviewer's relation (list position) and the texts. */
+    private fun writeReview(detail: Activity, stars: Int, relation: Int, title: String, positive: String, negative: String): AddCompanyReviewActivity {
+        detail.findViewById<View>(R.id.cdhWriteReviewButton).performClick()
+        val add = AppRun.follow(detail, AddCompanyReviewActivity::class.java)
+        add.stars(R.id.acrOverAllStarView, stars)
+        add.pick(R.id.arcRelationToEmploer, relation)
+        add.pick(R.id.arcEmploymentType, 0)
+        add.findViewById<TextFieldView>(R.id.adcddwdTitleInputField).editText!!.setText(title)
+        add.findViewById<TextFieldView>(R.id.acrPositiveCommentWrapper).editText!!.setText(positive)
+        add.findViewById<TextFieldView>(R.id.acrNegativeCommentWrapper).editText!!.setText(negative)
+        return add
+    }
+
     private fun Activity.pick(id: Int, position: Int) = findViewById<View>(id).findViewById<TextFieldView>(R.id.adcddwdInputField).autoCompleteText!!.run {
         performClick()
         setText(adapter!!.let { (it as android.widget.Filterable).filter.convertResultToString(it.getItem(position)) }, false)
@@ -183,14 +196,8 @@ class CompanyJobsTest {
         idleUntil("the thumbs-up") { reviewsOf("c01").first().get("thumbs_up_count").asInt == 1 }
 
         // Write a review as an anonymous user.
-        detail.findViewById<View>(R.id.cdhWriteReviewButton).performClick()
-        val add = AppRun.follow(detail, AddCompanyReviewActivity::class.java)
-        add.stars(R.id.acrOverAllStarView, 4)
-        add.pick(R.id.arcRelationToEmploer, 0)
-        add.pick(R.id.arcEmploymentType, 0)
-        add.findViewById<TextFieldView>(R.id.adcddwdTitleInputField).editText!!.setText("Solid place to grow")
-        add.findViewById<TextFieldView>(R.id.acrPositiveCommentWrapper).editText!!.setText("Clear goals, modern tools and colleagues who take time to explain things.")
-        add.findViewById<TextFieldView>(R.id.acrNegativeCommentWrapper).editText!!.setText("The open-plan office gets loud when several teams hold calls at once.")
+        val add = writeReview(detail, 4, 0, "Solid place to grow", "Clear goals, modern tools and colleagues who take time to explain things.",
+            "The open-plan office gets loud when several teams hold calls at once.")
         add.findViewById<TextFieldView>(R.id.adcddwdAnonymousEmailAddressInputField).editText!!.setText("reviewer@example.com")
         add.stars(R.id.acrStarView1, 3)
         AppRun.idleFor(500)
@@ -207,14 +214,8 @@ class CompanyJobsTest {
     @Test
     fun reviewFormNeedsAValidEmailAndAnApplicantRatesTheApplication() {
         val detail = openFeatured("Rhein Bank AG")
-        detail.findViewById<View>(R.id.cdhWriteReviewButton).performClick()
-        val add = AppRun.follow(detail, AddCompanyReviewActivity::class.java)
-        add.stars(R.id.acrOverAllStarView, 2)
-        add.pick(R.id.arcRelationToEmploer, 2)
-        add.pick(R.id.arcEmploymentType, 0)
-        add.findViewById<TextFieldView>(R.id.adcddwdTitleInputField).editText!!.setText("Slow answer")
-        add.findViewById<TextFieldView>(R.id.acrPositiveCommentWrapper).editText!!.setText("The job ad described the tasks and the team clearly and honestly.")
-        add.findViewById<TextFieldView>(R.id.acrNegativeCommentWrapper).editText!!.setText("Six weeks passed before anyone answered my application or my call.")
+        val add = writeReview(detail, 2, 2, "Slow answer", "The job ad described the tasks and the team clearly and honestly.",
+            "Six weeks passed before anyone answered my application or my call.")
         add.stars(R.id.acrStarView1, 5)
         add.stars(R.id.acrStarView4, 1)
         val email = add.findViewById<TextFieldView>(R.id.adcddwdAnonymousEmailAddressInputField).editText!!

@@ -52,10 +52,7 @@ class FavoritesJobsTest {
     }
 
     private fun searchAndroidJobs(main: MainActivity): View {
-        main.findViewById<EditText>(R.id.id_search_term_input).setText("Android")
-        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
-        idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
-        val list = main.visibleFragment()!!.requireView()
+        val list = AppRun.openResults(main, "Android")
         idleUntil("the jobs") { list.findViewById<View>(R.id.rjBookmark) != null }
         return list
     }
@@ -72,6 +69,12 @@ class FavoritesJobsTest {
     private fun recentlyViewed(favourites: View): LastViewedItemsView<*> {
         val pager = (find(favourites) { it is FavoritesTabScreenView } as FavoritesTabScreenView).viewPager
         return (pager.adapter as BaseFavoritesPageAdapter).instantiateItem(pager, BaseFavoritesPageAdapter.VIEW_TYPE_LAST_VIEWED_TAB) as LastViewedItemsView<*>
+    }
+
+    /** Saves the first Android job from the result list and waits for the backend to hold it. */
+    private fun bookmarkAndroidJob(main: MainActivity) {
+        searchAndroidJobs(main).findViewById<View>(R.id.rjBookmark).performClick()
+        idleUntil("the bookmark on the backend") { "j01" in bookmarksOnBackend(main) }
     }
 
     private fun bookmarksOnBackend(main: MainActivity): String =
@@ -95,8 +98,7 @@ class FavoritesJobsTest {
         val main = AppRun.startMain()
         // A new account, whose favourites no earlier test changed.
         AppSignIn.signIn(main, "removes@example.com", "secret12")
-        searchAndroidJobs(main).findViewById<View>(R.id.rjBookmark).performClick()
-        idleUntil("the bookmark on the backend") { "j01" in bookmarksOnBackend(main) }
+        bookmarkAndroidJob(main)
         val favourites = openFavourites(main)
         idleUntil("the saved job") { "Android Developer" in texts(favourites) }
         // The list reloads on its first showing, on the sign-in and on the count change; a reload
@@ -157,8 +159,7 @@ class FavoritesJobsTest {
     fun theNoteOfASavedJobIsSavedOnTheBackend() {
         val main = AppRun.startMain()
         AppSignIn.signIn(main, "notes@example.com", "secret12")
-        searchAndroidJobs(main).findViewById<View>(R.id.rjBookmark).performClick()
-        idleUntil("the bookmark on the backend") { "j01" in bookmarksOnBackend(main) }
+        bookmarkAndroidJob(main)
         val id = Regex("\"id\":\"([^\"]+)\"").find(bookmarksOnBackend(main))!!.groupValues[1]
         val model = EditFavoriteNoteModel().apply { isJob = true; bookmarkId = id; title = "Android Developer" }
         val intent = android.content.Intent(main, EditNoteActivity::class.java).putExtra(EditNoteActivity.KEY_EDIT_NOTE_MODEL, model)

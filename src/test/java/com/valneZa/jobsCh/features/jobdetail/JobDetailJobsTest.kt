@@ -26,7 +26,6 @@ import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.features.bottomsheetmenu.ui.BottomSheetMenuFragment
 import com.valneZa.jobsCh.features.fraud.FraudReportDialogFragment
 import com.valneZa.jobsCh.features.list.joblist.SearchJobsTest.Companion.withRemoteConfig
-import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
 import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
 import com.valneZa.jobsCh.managers.job.JobPdfsRetriever
 import com.valneZa.jobsCh.ui.activities.FraudReportSentActivity
@@ -77,9 +76,7 @@ class JobDetailJobsTest {
     @Test
     fun searchResultOpensThePagerOnThatJob() {
         val main = AppRun.startMain()
-        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
-        idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
-        val root = main.visibleFragment()!!.requireView()
+        val root = AppRun.openResults(main)
         fun rows() = views(root).filter { it.findViewById<TextView>(R.id.rjTitle) != null && it.parent is RecyclerView }
         idleUntil("the jobs") { rows().size >= 3 }
         val titles = rows().map { it.findViewById<TextView>(R.id.rjTitle).text.toString() }

@@ -104,6 +104,14 @@ class ProfileJobsTest {
     }
 
     /** Scrolls the settings card's list to the row of [type] and clicks it, as a user does. */
+    /** The demo user signed in, on the My tab with its profile card. */
+    private fun signedInMyTab(main: MainActivity): MyJobsChFragment {
+        AppSignIn.signIn(main)
+        val my = myTab(main)
+        idleUntil("the profile card") { "Demo Muster" in texts(my.requireView()) }
+        return my
+    }
+
     private fun clickSetting(my: MyJobsChFragment, type: Int) {
         fun rows(rv: RecyclerView) = (rv.adapter as? SettingsCardRvAdapter)?.items.orEmpty()
         var rv: RecyclerView? = null
@@ -135,9 +143,7 @@ class ProfileJobsTest {
     @Test
     fun myTabShowsTheProfileAndOpensTheEditor() {
         val main = AppRun.startMain()
-        AppSignIn.signIn(main)
-        val my = myTab(main)
-        idleUntil("the profile card") { "Demo Muster" in texts(my.requireView()) }
+        val my = signedInMyTab(main)
         assertTrue(texts(my.requireView()).any { it.startsWith("Software Engineer") })
 
         my.requireView().findViewById<View>(R.id.cpEditButton).performClick()
@@ -155,9 +161,7 @@ class ProfileJobsTest {
     @Test
     fun myTabUploadsTheProfilePhotoAndShowsIt() {
         val main = AppRun.startMain()
-        AppSignIn.signIn(main)
-        val my = myTab(main)
-        idleUntil("the profile card") { "Demo Muster" in texts(my.requireView()) }
+        val my = signedInMyTab(main)
         val avatar = my.requireView().findViewById<ImageView>(R.id.cpAvatarImage)
         avatar.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.cpdTvChoosePhoto)!!.performClick()

@@ -46,16 +46,9 @@ class SearchJobsTest {
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     /** Types [keyword] on the Jobs tab and presses search; returns the result list's view once it shows. */
-    private fun openResults(main: MainActivity, keyword: String): View {
-        main.findViewById<EditText>(R.id.id_search_term_input).setText(keyword)
-        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
-        idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
-        return main.visibleFragment()!!.requireView()
-    }
-
-    /** [openResults], waiting for the Android jobs. */
+    /** [AppRun.openResults], waiting for the Android jobs. */
     private fun search(main: MainActivity, keyword: String): View {
-        val list = openResults(main, keyword)
+        val list = AppRun.openResults(main, keyword)
         idleUntil("the jobs") { texts(list).any { it.contains("Android Developer") } }
         return list
     }
@@ -93,7 +86,7 @@ class SearchJobsTest {
     @Test
     fun aMisspeltKeywordNamesTheCorrection() {
         val main = AppRun.startMain()
-        val list = openResults(main, "Andriod")
+        val list = AppRun.openResults(main, "Andriod")
         idleUntil("the correction") { texts(list).contains(main.getString(R.string.TypoSafeModeShowing) + " android") }
         idleUntil("the corrected jobs") { texts(list).any { it.contains("Android Developer") } }
     }
@@ -102,7 +95,7 @@ class SearchJobsTest {
     @Test
     fun anEmptyOrFailedSearchIsShownToTheUser() {
         val main = AppRun.startMain()
-        val list = openResults(main, "Astronaut")
+        val list = AppRun.openResults(main, "Astronaut")
         idleUntil("the no-jobs message") { texts(list).contains(main.getString(R.string.NoJobsFoundTitle)) }
         // The next app starts the backend again, freshly seeded.
         Backend.stop()
@@ -160,9 +153,7 @@ class SearchJobsTest {
     @Test
     fun theListLoadsItsNextPageAtTheEnd() {
         val main = AppRun.startMain()
-        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
-        idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
-        val root = main.visibleFragment()!!.requireView()
+        val root = AppRun.openResults(main)
         fun list() = views(root).filterIsInstance<RecyclerView>().maxByOrNull { it.adapter?.itemCount ?: 0 }
         idleUntil("the first page") { (list()?.adapter?.itemCount ?: 0) > 0 }
         val firstPage = list()!!.adapter!!.itemCount
