@@ -572,8 +572,9 @@ final class AccountApi {
         Map<String, JsonObject> marks = bookmarksOf(r);
         String type = r.param("type"), entity = r.q("bookmarked_entity_id");
         if (entity == null) throw fail(400, "bookmarked_entity_id is required");
-        // the app bookmarks a job by its datapool id when it has one
+        // the app bookmarks a job or a company by its datapool id when it has one
         for (JsonObject j : store.jobs.values()) if ("job".equals(type) && entity.equals(str(j, "datapool_id"))) entity = str(j, "job_id");
+        for (JsonObject c : store.companies.values()) if ("company".equals(type) && entity.equals(str(c, "datapool_id"))) entity = str(c, "id");
         if ("job".equals(type) ? !store.jobs.containsKey(entity) && !r.needUser().customJobs.containsKey(entity) : !store.companies.containsKey(entity))
             throw fail(404, "Nothing to bookmark: " + entity);
         for (JsonObject b : marks.values()) if (entity.equals(str(b, "entity_id"))) return bookmarkOut(r, b);

@@ -14,7 +14,10 @@ import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
 import com.valneZa.jobsCh.features.list.companylist.ui.fragments.CompanySearchResultFragment
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
+import com.valneZa.jobsCh.features.favorites.ui.activities.FavoritesActivity
 import com.valneZa.jobsCh.features.favorites.ui.adapters.BaseFavoritesPageAdapter
+import com.valneZa.jobsCh.features.recommendedjobs.ui.activities.RecommendedJobsActivity
+import com.valneZa.jobsCh.features.favorites.ui.views.FavoriteCompanyView
 import com.valneZa.jobsCh.features.favorites.ui.views.FavoriteJobsView
 import com.valneZa.jobsCh.features.favorites.ui.views.FavoritesTabScreenView
 import com.valneZa.jobsCh.features.favorites.ui.views.CompanyFavoritesCardViewImpl
@@ -26,12 +29,14 @@ import com.valneZa.jobsCh.ui.adapters.BaseSearchResultAdapter
 import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
 import com.valneZa.jobsCh.model.EditFavoriteNoteModel
 import com.valneZa.jobsCh.ui.activities.EditNoteActivity
+import com.valneZa.jobsCh.ui.activities.FavoritesEditActivity
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.fragment.MainCompanySearchFragment
 import com.valneZa.jobsCh.ui.fragment.MainWatchListFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -77,8 +82,8 @@ class FavoritesJobsTest {
         idleUntil("the bookmark on the backend") { "j01" in bookmarksOnBackend(main) }
     }
 
-    private fun bookmarksOnBackend(main: MainActivity): String =
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.Backend.baseUrl().trimEnd('/') + "/api/v1/user/bookmark/job")
+    private fun bookmarksOnBackend(main: MainActivity, type: String = "job"): String =
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.Backend.baseUrl().trimEnd('/') + "/api/v1/user/bookmark/" + type)
             .header("Cookie", "user_token=" + AppSignIn.loginManager(main).getCurrentToken()).build()).execute().use { it.body!!.string() }
 
     /** Job 12: a job bookmarked in the result list is saved on the backend and listed under the favourites. */
@@ -131,10 +136,8 @@ class FavoritesJobsTest {
         }
     }
 
-    /** Job 13: a company opened from the company search's result list shows among the recently viewed companies. */
-    @Test
-    fun aCompanyOpenedFromTheSearchShowsAmongTheRecentlyViewed() {
-        val main = AppRun.startMain()
+    /** The page of Rhein Bank AG, opened from the company search's result list. */
+    private fun openRheinBank(main: MainActivity): CompanyDetailPagerActivity {
         main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.company_graph
         idleUntil("the companies tab") { main.visibleFragment() is MainCompanySearchFragment }
         main.visibleFragment()!!.requireView().findViewById<EditText>(R.id.id_search_term_input).setText("bank")
@@ -144,7 +147,14 @@ class FavoritesJobsTest {
         generateSequence(name) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val page = AppRun.follow(main, CompanyDetailPagerActivity::class.java)
         idleUntil("the company's page") { "Rhein Bank AG" in texts(page.window.decorView) }
-        page.onBackPressed()
+        return page
+    }
+
+    /** Job 13: a company opened from the company search's result list shows among the recently viewed companies. */
+    @Test
+    fun aCompanyOpenedFromTheSearchShowsAmongTheRecentlyViewed() {
+        val main = AppRun.startMain()
+        openRheinBank(main).onBackPressed()
         val recent = recentlyViewed(openFavourites(main, CompanyFavoritesCardViewImpl::class.java))
         idleUntil("the recently viewed company") {
             (recent.viewsHolder.recyclerView.adapter as? BaseSearchResultAdapter<*>)?.items?.map { (it as CompanyModel).name } == listOf("Rhein Bank AG")
@@ -169,5 +179,55 @@ class FavoritesJobsTest {
         idleUntil("the note screen to close") { screen.isFinishing }
         assertEquals("Call back on Monday", (shadowOf(screen).resultIntent.getSerializableExtra(FavoritesEditNavigator.RESULT_MODEL) as EditFavoriteNoteModel).note)
         assertTrue("\"note\":\"Call back on Monday\"" in bookmarksOnBackend(main))
+    }
+
+    /** Job 12: a company saved with the heart on its page is saved on the backend and listed among the favourite companies. */
+    @Test
+    fun aCompanyBookmarkedOnItsPageShowsInTheFavourites() {
+        val main = AppRun.startMain()
+        AppSignIn.signIn(main, "companies@example.com", "secret12")
+        val page = openRheinBank(main)
+        val pages = page.findViewById<androidx.viewpager.widget.ViewPager>(R.id.sdvpCompanyData)
+        pages.findViewWithTag<View>(pages.currentItem).findViewById<View>(R.id.cdhFollowButton).performClick()
+        idleUntil("the bookmark on the backend") { "\"c03\"" in bookmarksOnBackend(main, "company") }
+        page.onBackPressed()
+        val favourites = openFavourites(main, CompanyFavoritesCardViewImpl::class.java)
+        val list = find(favourites) { it is FavoriteCompanyView }!!
+        idleUntil("the saved company") { "Rhein Bank AG" in texts(list) }
+    }
+
+    /**
+     * Job 12, edit screen: on the favourites screen that the recommended jobs' "my jobs" opens
+     * (FavoritesActivity, which hands results on to its list), the edit screen is opened for a
+     * saved job by the list presenter's editPressed, which no screen calls (the app's
+     * ActivityNavigator, request code 85 for a job); its remove row removes the job from the list
+     * and from the backend.
+     */
+    @Test
+    fun theEditScreenRemovesASavedJob() {
+        val main = AppRun.startMain()
+        AppSignIn.signIn(main, "edits@example.com", "secret12")
+        bookmarkAndroidJob(main)
+        main.onBackPressed()
+        val teasers = main.findViewById<ViewGroup>(R.id.fbmsCardsContent)
+        idleUntil("the recommended jobs teaser") { main.visibleFragment() !is JobSearchResultFragment && teasers.getChildAt(0)?.isShown == true }
+        teasers.getChildAt(0).performClick()
+        val recommended = AppRun.follow(main, RecommendedJobsActivity::class.java)
+        shadowOf(recommended).clickMenuItem(R.id.mrjMyJobs)
+        val favourites = AppRun.follow(recommended, FavoritesActivity::class.java)
+        idleUntil("the saved job") { "Android Developer" in texts(favourites.window.decorView) }
+        val list = find(favourites.window.decorView) { it is FavoriteJobsView } as FavoriteJobsView
+        idleUntil("the list's reloads") { !list.presenter.baseFavoritesLoadManager.isLoading() }
+        list.presenter.editPressed(list.presenter.baseFavoritesLoadManager.items.single())
+        val started = shadowOf(favourites).nextStartedActivityForResult
+        assertEquals(85, started.requestCode)
+        val edit = Robolectric.buildActivity(FavoritesEditActivity::class.java, started.intent).setup().get()
+        val rows = edit.findViewById<RecyclerView>(R.id.fbfeRecyclerView)
+        idleUntil("the edit screen's rows") { rows.childCount == 1 }
+        rows.getChildAt(0).performClick()
+        assertTrue(edit.isFinishing)
+        shadowOf(favourites).receiveResult(started.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        idleUntil("the job to leave the list") { "Android Developer" !in texts(list) }
+        idleUntil("the bookmark to leave the backend") { "j01" !in bookmarksOnBackend(main) }
     }
 }
