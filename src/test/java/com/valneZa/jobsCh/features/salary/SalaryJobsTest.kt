@@ -1,28 +1,38 @@
 package com.valneZa.jobsCh.features.salary
 
+import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
+import com.skydoves.powerspinner.PowerSpinnerView
 import com.valneZa.jobsCh.AppRun
 import com.valneZa.jobsCh.AppRun.idleUntil
 import com.valneZa.jobsCh.AppRun.visibleFragment
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
+import com.valneZa.jobsCh.features.salary.models.params.navigations.SalaryEnterFormNavigationParams
 import com.valneZa.jobsCh.features.salary.ui.activities.AddSalaryActivity
 import com.valneZa.jobsCh.features.salary.ui.activities.AddSalarySuccessActivity
+import com.valneZa.jobsCh.features.salary.ui.activities.SalaryEntryFormFirstPageActivity
 import com.valneZa.jobsCh.features.salary.ui.activities.SalaryOverviewActivity
+import com.valneZa.jobsCh.features.salary.ui.activities.YourCurrentSalaryActivity
 import com.valneZa.jobsCh.features.salary.ui.fragments.SalaryLandingPageFragment
+import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryEntryFormNavigator
+import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker
 import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
 import java.net.URL
 import java.net.URLEncoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -75,8 +85,8 @@ class SalaryJobsTest {
         box.onItemClickListener.onItemClick(null, box, index, index.toLong())
     }
 
-    private fun grossStatistics(title: String) = JsonParser.parseString(
-        URL("${Backend.baseUrl()}salary/gross-salary-statistics?jobTitle=${URLEncoder.encode(title, "UTF-8")}").readText()
+    private fun grossStatistics(title: String, filters: String = "") = JsonParser.parseString(
+        URL("${Backend.baseUrl()}salary/gross-salary-statistics?jobTitle=${URLEncoder.encode(title, "UTF-8")}$filters").readText()
     ).asJsonObject.getAsJsonObject("stats")
 
     /** Job 24 (the two-step form): from the Salary tab's teaser, an entered salary reaches the backend. */
@@ -103,5 +113,55 @@ class SalaryJobsTest {
         val stats = grossStatistics("Android Developer")
         assertEquals(3, stats.get("count").asInt)
         assertEquals(150000.0, stats.get("max").asDouble, 0.0)
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    /** Taps the row under [root] that shows [text], once it shows. */
+    private fun click(root: View, text: String) {
+        fun label() = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        idleUntil("\"$text\"") { label() != null }
+        generateSequence(label()) { it.parent as? View }.first { it.isClickable }.performClick()
+    }
+
+    /** Taps the field [id] of the legacy form's first page and picks [choice] in the screen it opens, after typing [typed] there. */
+    private fun SalaryEntryFormFirstPageActivity.pick(id: Int, choice: String, typed: String? = null) {
+        findViewById<InputField>(id).editText.performClick()
+        typed?.let {
+            idleUntil("the picker") { views(window.decorView).any { v -> v is TextFieldView } }
+            views(window.decorView).filterIsInstance<TextFieldView>().single().run { performClick(); editText!!.setText(it) }
+        }
+        click(window.decorView, choice)
+    }
+
+    /** Chooses the [index]th entry of a drop-down field of the legacy form. */
+    private fun InputField.choose(index: Int) = findViewWithTag<PowerSpinnerView>("SPINNER_TAG").selectItemByIndex(index)
+
+    /** Job 24 (the legacy screens, opened as a navigator opens them): position, then salary; the entry reaches the backend. */
+    @Test
+    fun legacyFormEntryReachesTheBackend() {
+        val main = AppRun.startMain()
+        val navParams = SalaryEnterFormNavigationParams(SalaryEntryFormNavigator.SALARY_ENTRY_FORM_FROM_DEFAULT, null, TealiumSalaryTracker.Params(null, null))
+        val first = Robolectric.buildActivity(SalaryEntryFormFirstPageActivity::class.java,
+            Intent(main, SalaryEntryFormFirstPageActivity::class.java).putExtra("KEY_FORM_NAVIGATION_PARAMS", navParams)).setup().get()
+        first.pick(R.id.fsefpJobTitleInputField, "Android Developer", "Android")
+        first.pick(R.id.fsefpBrancheOfIndustryInputField, "IT / Telecom")
+        first.pick(R.id.fsefpLocationInputField, "8001 Zurich", "Zür") // also fills the post code
+        first.pick(R.id.fsefpCompanyInputField, "Alpen Software AG", "a")
+        first.findViewById<InputField>(R.id.fsefpWorkExperienceYearInputField).choose(4)
+        first.findViewById<View>(R.id.fsefpNextButton).performClick()
+
+        val salary = AppRun.follow(first, YourCurrentSalaryActivity::class.java)
+        salary.findViewById<InputField>(R.id.fsespGrossSalaryInputField).editText.setText("120000")
+        salary.findViewById<InputField>(R.id.fsespGenderInputField).choose(1)
+        salary.findViewById<InputField>(R.id.fsespAgeInputField).choose(14)
+        salary.findViewById<View>(R.id.sfsbbSubmitButton).performClick()
+
+        // The legacy navigators' success screen is the two-step form's.
+        AppRun.follow(salary, AddSalarySuccessActivity::class.java)
+        val stats = grossStatistics("Android Developer", "&gisId=8001&industryId=1")
+        assertEquals(1, stats.get("count").asInt)
+        assertEquals(120000.0, stats.get("max").asDouble, 0.0)
     }
 }
