@@ -33,6 +33,15 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import com.library.pushimpl.FcmListenerService
 import com.valneZa.jobsCh.AppRun
+import com.valneZa.jobsCh.AppRun.composeClick
+import com.valneZa.jobsCh.AppRun.composeTexts
+import com.valneZa.jobsCh.compose.features.onboarding.OnboardingActivityCompose
+import com.valneZa.jobsCh.features.bottomsheetmenu.ui.BottomSheetMenuFragment
+import com.valneZa.jobsCh.features.completeprofilepromt.CompleteProfileBottomSheetFragment
+import com.valneZa.jobsCh.features.completeprofilepromt.activity.CompleteProfileActivity
+import com.valneZa.jobsCh.features.settings.ui.activities.DevSettingsActivity
+import com.valneZa.jobsCh.features.settings.ui.activities.RemoveLocalDataActivity
+import com.valneZa.jobsCh.features.webview.misc.ExternalLinkScreenParams
 import com.valneZa.jobsCh.AppRun.texts
 import com.valneZa.jobsCh.AppRun.idleUntil
 import com.valneZa.jobsCh.AppRun.visibleFragment
@@ -112,11 +121,13 @@ class ProfileJobsTest {
         return my
     }
 
-    private fun clickSetting(my: MyJobsChFragment, type: Int) {
+    private fun clickSetting(my: MyJobsChFragment, type: Int) = clickSetting(my.requireView(), type)
+
+    private fun clickSetting(root: View, type: Int) {
         fun rows(rv: RecyclerView) = (rv.adapter as? SettingsCardRvAdapter)?.items.orEmpty()
         var rv: RecyclerView? = null
         idleUntil("settings row $type in the list") {
-            rv = all(my.requireView()).filterIsInstance<RecyclerView>().firstOrNull { rows(it).any { it.type == type } }
+            rv = all(root).filterIsInstance<RecyclerView>().firstOrNull { rows(it).any { it.type == type } }
             rv != null
         }
         val list = rv!!
@@ -371,5 +382,141 @@ class ProfileJobsTest {
         idleUntil("the widget's title") { widget.findViewById<TextView>(R.id.wjlsTitleTextView).text.contains("Android") }
         assertTrue((main.application as JobsChApplication).component.provideJobWidgetStateStorage().getWidgetState()!!.hasJob)
         AppRun.idleFor(500)
+    }
+
+    /** The file picker that [from] started for a result answers with [file], as the system's would. */
+    private fun pickFile(from: Activity, file: File) {
+        val pick = shadowOf(from).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(from).nextStartedActivity
+        shadowOf(from).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** Clicks the row of the bottom-sheet menu that reads [title]. */
+    private fun clickMenu(activity: androidx.fragment.app.FragmentActivity, title: String) {
+        var row: View? = null
+        idleUntil("the menu row $title") {
+            row = activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetMenuFragment>().lastOrNull()?.dialog?.window?.decorView
+                ?.let { all(it) }?.filterIsInstance<TextView>()?.firstOrNull { it.text == title }
+            row != null
+        }
+        generateSequence(row) { it.parent as? View }.first { it.isClickable }.performClick()
+    }
+
+    private fun pdf(name: String) = File(app.filesDir, name).apply { writeText("%PDF-1.4\n1 0 obj<<>>endobj\ntrailer<<>>\n%%EOF\n") }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun backendDocuments() = (backendField("documents") as Map<String, JsonObject>).values
+
+    /** Job 30: a document picked from the device in the My tab's documents card is uploaded to the profile and listed. */
+    @Test
+    fun myTabUploadsADocumentAndListsIt() {
+        val main = AppRun.startMain()
+        val my = signedInMyTab(main)
+        idleUntil("the documents card") { all(my.requireView()).any { it.id == R.id.cudButton && it.isShown } }
+        all(my.requireView()).first { it.id == R.id.cudButton && it.isShown }.performClick()
+        clickMenu(main, main.getString(R.string.ChooseFile))
+        pickFile(main, pdf("letter.pdf"))
+        idleUntil("the document at the backend") { backendDocuments().any { it["name"].asString == "letter.pdf" } }
+        idleUntil("the document in the card") { "letter.pdf" in texts(my.requireView()) }
+    }
+
+    /**
+     * Job 30: a signed-in user without a CV gets the complete-profile prompt a second after the
+     * start; its "upload CV" picks a file, which the complete-profile screen uploads as the CV.
+     */
+    @Test
+    fun completeProfilePromptUploadsTheCv() = SearchJobsTest.withRemoteConfig("completeProfilePromtConfig", """{"enabled": true}""") {
+        // The app fetched its remote config when it was created, before the test set this value;
+        // fetched again, as a later start of the app would have it.
+        (app as JobsChApplication).component.provideFireBaseRemoteConfigManager().fetchRemoteConfigParams()
+        val main = AppRun.startMain()
+        AppSignIn.signIn(main)
+        var sheet: CompleteProfileBottomSheetFragment? = null
+        idleUntil("the prompt") {
+            sheet = main.supportFragmentManager.fragments.filterIsInstance<CompleteProfileBottomSheetFragment>().firstOrNull()
+            sheet?.dialog != null
+        }
+        val upload = main.getString(R.string.CompleteProfilePromtUploadCV)
+        nodes(sheet!!.dialog!!.window!!.decorView).first { it.text() == upload && SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        clickMenu(main, main.getString(R.string.ChooseFile))
+        pickFile(main, pdf("cv.pdf"))
+
+        val complete = AppRun.follow(main, CompleteProfileActivity::class.java)
+        idleUntil("the CV at the backend") {
+            backendDocuments().any { d -> d["name"].asString == "cv.pdf" && d["tags"].asJsonArray.any { it.asJsonObject["name"].asString == "cv" } }
+        }
+        val done = main.getString(R.string.ButtonDone)
+        idleUntil("the done button") { nodes(complete.window.decorView).any { it.text() == done && SemanticsActions.OnClick in it.config } }
+        nodes(complete.window.decorView).first { it.text() == done && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(complete.isFinishing)
+        shadowOf(main).receiveResult(complete.intent, shadowOf(complete).resultCode, shadowOf(complete).resultIntent)
+        idleUntil("the success message") {
+            shadowOf(main.application).latestPopupWindow?.contentView?.let { main.getString(R.string.CompleteProfilePromtSuccess) in texts(it) } == true
+        }
+    }
+
+    /**
+     * Job 31: outside Switzerland, once consent was given, the settings card holds the consent
+     * row; the terms, privacy and legal notice rows open their pages (the built-in addresses, the
+     * remote config's legal notice), the consent row the consent screen.
+     */
+    @Test
+    fun settingsOpenTheLegalPagesAndTheConsent() = SearchJobsTest.withRemoteConfig("legalNoticeUrl", """{"en": "http://localhost:8089/legal"}""") {
+        System.setProperty("backend.country", "DE")
+        try {
+            val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            val splash = Robolectric.buildActivity(OnboardingActivityCompose::class.java, launch).setup().get()
+            for (button in listOf(R.string.ButtonAccept, R.string.OnboardingIntroContinueWithoutAccButton, R.string.ButtonSkip).map(splash::getString)) {
+                idleUntil("the button $button") { button in splash.composeTexts() }
+                splash.composeClick(button)
+            }
+            val main = AppRun.follow(splash, MainActivity::class.java)
+            val my = myTab(main)
+            fun opened(type: Int): String {
+                clickSetting(my, type)
+                val page = shadowOf(main).nextStartedActivity
+                assertEquals(JobDetailExternalLinkActivity::class.java.name, page.component?.className)
+                return (page.getSerializableExtra("PARAMS_web_view") as ExternalLinkScreenParams).externalUrl
+            }
+            assertEquals(main.getString(R.string.tosUrl), opened(SettingsConstants.SETTING_GTC))
+            assertEquals(main.getString(R.string.privacyUrl), opened(SettingsConstants.SETTING_PRIVACY_POLICY))
+            assertEquals("http://localhost:8089/legal", opened(SettingsConstants.SETTINGS_LEGAL_NOTICE))
+
+            clickSetting(my, SettingsConstants.SETTINGS_CMP)
+            val consent = AppRun.follow(main, OnboardingActivityCompose::class.java)
+            assertTrue(consent.intent.getBooleanExtra("SHOULD_OPEN_CONSENT_ONLY", false))
+            idleUntil("the consent screen") { consent.getString(R.string.ConsentInfoTitle) in consent.composeTexts() }
+        } finally {
+            System.clearProperty("backend.country")
+        }
+    }
+
+    /**
+     * Job 35: the dev settings, started as ActivityNavigator.openDevSettingsScreen does, switch the
+     * consent location mode; their "remove local data" screen empties the job search history.
+     */
+    @Test
+    fun devSettingsSwitchTheLocationModeAndRemoveTheSearchHistory() {
+        val main = AppRun.startMain()
+        AppRun.openResults(main, "Android")
+        val history = (main.application as JobsChApplication).component.provideHistoryDao()
+        idleUntil("the search in the history") { history.getHistoryData(1).blockingGet().isNotEmpty() }
+
+        val dev = Robolectric.buildActivity(DevSettingsActivity::class.java, Intent(main, DevSettingsActivity::class.java)).setup().get()
+        clickSetting(dev.window.decorView, 30)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it.getChildAt(2), 2, 2) }
+        idleUntil("the new mode") { "Outside Switzerland" in texts(dev.window.decorView) }
+
+        clickSetting(dev.window.decorView, 5)
+        val remove = AppRun.follow(dev, RemoveLocalDataActivity::class.java)
+        idleUntil("the history's size") { "1 job searches" in texts(remove.window.decorView) }
+        val list = remove.findViewById<RecyclerView>(R.id.arldRecyclerView)
+        all(list).filterIsInstance<TextView>().first { it.text == "Remove job last searches" }.let { row ->
+            generateSequence(row as View) { it.parent as? View }.first { it.parent === list }.performClick()
+        }
+        idleUntil("the empty history") { history.getHistoryData(1).blockingGet().isEmpty() }
+        assertTrue("0 job searches" in texts(remove.window.decorView))
     }
 }

@@ -70,9 +70,10 @@ class CompleteProfileUploadCVViewModel(
 		val fileValidation = FileValidation()
 		for (file in files) {
 			if (documentAttachmentUtils.checkIsFileValid(file)) {
+				// The prompt hands an empty tag (MainActivity's tag.orEmpty()); a file without a tag is the CV.
 				documentsManager.addLocalFileToAttachments(
 					file,
-					listOf(DocumentTagRequestModel(tag ?: "cv"))
+					listOf(DocumentTagRequestModel(tag?.ifEmpty { null } ?: "cv"))
 				)
 			} else {
 				fileValidation.isExtensionNotValid = true
