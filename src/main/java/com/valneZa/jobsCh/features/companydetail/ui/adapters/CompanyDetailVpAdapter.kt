@@ -15,7 +15,13 @@ import java.util.LinkedList
 /**
  * One page per CompanyModel; page views are recycled instead of being inflated per position.
  */
-class CompanyDetailVpAdapter(private val items: List<CompanyModel>, private val params: CompanyDetailNavigationParams): PagerAdapter() {
+class CompanyDetailVpAdapter(private val loaderItems: List<CompanyModel>, private val params: CompanyDetailNavigationParams): PagerAdapter() {
+
+    /**
+     * The pages' own copy of the loader's list, taken again in notifyDataSetChanged: the loader
+     * clears and refills its list whenever it or another screen on it reloads.
+     */
+    private val items = loaderItems.toMutableList()
 
     /**
      * Holds views removed in destroyItem until instantiateItem takes them again; poll removes each
@@ -40,6 +46,12 @@ class CompanyDetailVpAdapter(private val items: List<CompanyModel>, private val 
     }
 
     override fun getCount() = items.size
+
+    override fun notifyDataSetChanged() {
+        items.clear()
+        items.addAll(loaderItems)
+        super.notifyDataSetChanged()
+    }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = inflateOrRecycleView(container)
