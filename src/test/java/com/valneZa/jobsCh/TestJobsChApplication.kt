@@ -57,6 +57,19 @@ class TestJobsChApplication : JobsChApplication() {
         super.onCreate()
     }
 
+    /**
+     * At the test's end (Robolectric calls onTerminate then) this app's subscribers leave its event
+     * bus: the app stays in the JVM, and what they would do for an event that its late answers post
+     * runs on the next test's main looper.
+     */
+    override fun onTerminate() {
+        val bus = EventBus.getDefault()
+        @Suppress("UNCHECKED_CAST")
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<Any, *>
+        subscribers.keys.toList().forEach(bus::unregister)
+        super.onTerminate()
+    }
+
     override fun createAppComponent() {
         component = DaggerAppComponent.builder()
             .appModule(AppModule(this))
