@@ -14,9 +14,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valneZa.jobsCh.compose.features.onboarding.OnboardingActivityCompose
+import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
+import com.valneZa.jobsCh.features.list.companylist.ui.fragments.CompanySearchResultFragment
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
 import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.fragment.MainCompanySearchFragment
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -74,6 +78,19 @@ object AppRun {
         main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
         idleUntil("the result list") { main.visibleFragment() is JobSearchResultFragment }
         return main.visibleFragment()!!.requireView()
+    }
+
+    /** The page of the company [name], opened from the companies tab's result list for [query]. */
+    fun openCompany(main: MainActivity, query: String, name: String): CompanyDetailPagerActivity {
+        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.company_graph
+        idleUntil("the companies tab") { main.visibleFragment() is MainCompanySearchFragment }
+        main.visibleFragment()!!.requireView().findViewById<EditText>(R.id.id_search_term_input).setText(query)
+        main.visibleFragment()!!.requireView().findViewById<View>(R.id.fbmsSearchButtonView).performClick()
+        idleUntil("the companies") { (main.visibleFragment() as? CompanySearchResultFragment)?.let { name in texts(it.requireView()) } == true }
+        fun named(v: View): View? = if (v is TextView && v.text.toString() == name) v
+            else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { named(v.getChildAt(it)) } else null
+        generateSequence(named(main.visibleFragment()!!.requireView())) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        return follow(main, CompanyDetailPagerActivity::class.java)
     }
 
     /** The texts of the Compose content in the activity's window, in tree order. */

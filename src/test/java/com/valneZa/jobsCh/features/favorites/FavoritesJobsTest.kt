@@ -3,7 +3,6 @@ package com.valneZa.jobsCh.features.favorites
 import com.valneZa.jobsCh.AppRun.texts
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import com.valneZa.jobsCh.AppRun
 import com.valneZa.jobsCh.AppRun.idleUntil
@@ -11,7 +10,6 @@ import com.valneZa.jobsCh.AppRun.visibleFragment
 import com.valneZa.jobsCh.AppSignIn
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
-import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
 import com.valneZa.jobsCh.features.list.companylist.ui.fragments.CompanySearchResultFragment
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
 import com.valneZa.jobsCh.features.favorites.ui.activities.FavoritesActivity
@@ -33,9 +31,7 @@ import com.valneZa.jobsCh.ui.activities.FavoritesEditActivity
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator
 import com.valneZa.jobsCh.ui.activities.MainActivity
-import com.valneZa.jobsCh.ui.fragment.MainCompanySearchFragment
 import com.valneZa.jobsCh.ui.fragment.MainWatchListFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -137,17 +133,8 @@ class FavoritesJobsTest {
     }
 
     /** The page of Rhein Bank AG, opened from the company search's result list. */
-    private fun openRheinBank(main: MainActivity): CompanyDetailPagerActivity {
-        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.company_graph
-        idleUntil("the companies tab") { main.visibleFragment() is MainCompanySearchFragment }
-        main.visibleFragment()!!.requireView().findViewById<EditText>(R.id.id_search_term_input).setText("bank")
-        main.visibleFragment()!!.requireView().findViewById<View>(R.id.fbmsSearchButtonView).performClick()
-        idleUntil("the companies") { (main.visibleFragment() as? CompanySearchResultFragment)?.let { "Rhein Bank AG" in texts(it.requireView()) } == true }
-        val name = find(main.visibleFragment()!!.requireView()) { it is TextView && it.text.toString() == "Rhein Bank AG" }
-        generateSequence(name) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        val page = AppRun.follow(main, CompanyDetailPagerActivity::class.java)
+    private fun openRheinBank(main: MainActivity) = AppRun.openCompany(main, "bank", "Rhein Bank AG").also { page ->
         idleUntil("the company's page") { "Rhein Bank AG" in texts(page.window.decorView) }
-        return page
     }
 
     /** Job 13: a company opened from the company search's result list shows among the recently viewed companies. */
