@@ -58,6 +58,7 @@ import com.valneZa.jobsCh.features.profile.ui.activities.UserProfileEditActivity
 import com.valneZa.jobsCh.features.reminder.OpenAppReminderReceiver
 import com.valneZa.jobsCh.features.settings.ui.adapters.SettingsCardRvAdapter
 import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
+import com.valneZa.jobsCh.ui.activities.DesignSystemDemoActivity
 import com.valneZa.jobsCh.ui.activities.GdprDialogActivity
 import com.valneZa.jobsCh.ui.activities.LicensesActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
@@ -495,10 +496,11 @@ class ProfileJobsTest {
 
     /**
      * Job 35: the dev settings, started as ActivityNavigator.openDevSettingsScreen does, switch the
-     * consent location mode; their "remove local data" screen empties the job search history.
+     * consent location mode; their "remove local data" screen empties the job search history; their
+     * design system demo fills its select and type-ahead fields' lists.
      */
     @Test
-    fun devSettingsSwitchTheLocationModeAndRemoveTheSearchHistory() {
+    fun devSettingsSwitchTheLocationModeRemoveTheSearchHistoryAndOpenTheDemo() {
         val main = AppRun.startMain()
         AppRun.openResults(main, "Android")
         val history = (main.application as JobsChApplication).component.provideHistoryDao()
@@ -518,5 +520,12 @@ class ProfileJobsTest {
         }
         idleUntil("the empty history") { history.getHistoryData(1).blockingGet().isEmpty() }
         assertTrue("0 job searches" in texts(remove.window.decorView))
+
+        clickSetting(dev.window.decorView, 35)
+        val demo = AppRun.follow(dev, DesignSystemDemoActivity::class.java)
+        for (field in listOf(R.id.awInputSelect, R.id.awInputTypehead).map { demo.findViewById<TextFieldView>(it) }) {
+            idleUntil("the demo's list") { field.autoCompleteText?.adapter?.count == 6 }
+            assertTrue(field.isShown)
+        }
     }
 }
