@@ -213,7 +213,7 @@ final class Seed {
         JsonObject details = r.getAsJsonObject("details").deepCopy();
         details.addProperty("id", Store.newId());
         s.reviews.put(id, o("id", id, "companyId", str(r, "company"), "title", str(r, "title"), "positive_feedback", str(r, "positive"),
-                "negative_feedback", str(r, "negative"), "reviewer_type", str(r, "type"), "contract_type", "full_time",
+                "negative_feedback", str(r, "negative"), "reviewer_type", str(r, "type"), "contract_type", "permanent",
                 "created_at", daysAgo(r.get("days").getAsDouble()), "original_language", "de", "state", "approved",
                 "thumbs_up_count", 0, "rating", r.get("rating").getAsInt(), "review_comments_count", 0, "comments", new JsonArray(),
                 "review_details", details));

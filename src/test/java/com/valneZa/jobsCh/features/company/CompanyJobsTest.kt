@@ -105,7 +105,7 @@ class CompanyJobsTest {
         AppRun.idleFor(300)
     }
 
-    /** Job 20: the tab counts the companies and shows the featured ones; a keyword search lists its matches. */
+    /** Job 20: the tab counts the companies and shows the featured ones; an industry tile and a keyword search list their companies. */
     @Test
     fun companySearchDiscoverEmployersAndTopCompanies() {
         val tab = companiesTab()
@@ -113,9 +113,19 @@ class CompanyJobsTest {
             texts(tab).containsAll(listOf("Discover 10 companies in Switzerland", "Alpen Software AG", "Rhein Bank AG"))
         }
 
+        val main = tab.context as androidx.fragment.app.FragmentActivity
+        generateSequence(find(tab) { it is TextView && it.text.toString() == "Banking and financial industry" }) { it.parent as? View }
+            .first { it.hasOnClickListeners() }.performClick()
+        idleUntil("the industry's companies") {
+            (main.visibleFragment() as? CompanySearchResultFragment)?.let { texts(it.requireView()).contains("2 Companies") } == true
+        }
+        val industry = texts(main.visibleFragment()!!.requireView())
+        assertTrue(industry.toString(), industry.containsAll(listOf("Rhein Bank AG", "Zuger Fintech Labs")))
+        main.onBackPressed()
+        idleUntil("the companies tab again") { main.visibleFragment() is MainCompanySearchFragment }
+
         tab.findViewById<EditText>(R.id.id_search_term_input).setText("bank")
         tab.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
-        val main = tab.context as androidx.fragment.app.FragmentActivity
         idleUntil("the result list") {
             val list = main.visibleFragment() as? CompanySearchResultFragment
             list != null && texts(list.requireView()).contains("3 Companies")
@@ -199,6 +209,7 @@ class CompanyJobsTest {
         val add = writeReview(detail, 4, 0, "Solid place to grow", "Clear goals, modern tools and colleagues who take time to explain things.",
             "The open-plan office gets loud when several teams hold calls at once.")
         add.findViewById<TextFieldView>(R.id.adcddwdAnonymousEmailAddressInputField).editText!!.setText("reviewer@example.com")
+        assertEquals("Temporary", add.findViewById<View>(R.id.arcEmploymentType).findViewById<TextFieldView>(R.id.adcddwdInputField).autoCompleteText!!.text.toString())
         add.stars(R.id.acrStarView1, 3)
         AppRun.idleFor(500)
         add.findViewById<View>(R.id.acrRateButtonView).performClick()

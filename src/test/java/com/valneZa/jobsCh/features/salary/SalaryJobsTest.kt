@@ -160,7 +160,7 @@ class SalaryJobsTest {
 
         // The legacy navigators' success screen is the two-step form's.
         AppRun.follow(salary, AddSalarySuccessActivity::class.java)
-        val stats = grossStatistics("Android Developer", "&gisId=8001&industryId=1")
+        val stats = grossStatistics("Android Developer", "&gisId=8001&industryId=12")
         assertEquals(1, stats.get("count").asInt)
         assertEquals(120000.0, stats.get("max").asDouble, 0.0)
     }
