@@ -69,16 +69,22 @@ final class ApplyApi {
 
     // ---- configuration and applications
 
-    /** The form definition and a service token tied to the job (and to the user, if signed in). */
+    /**
+     * The form definition and a service token tied to the job (and to the user, if signed in). The app fills
+     * the in-app form (application_*) for a job applied to online or by e-mail alike; the e-mail form
+     * (email_application_*) only when the job's contact names a recipient to channel it to.
+     */
     static Object configuration(Req r) {
-        JsonObject job = store.job(r.param("id"));
+        JsonObject job = store.job(SearchApi.jobId(r.param("id")));
         String method = str(job, "application_method");
         Store.User user = r.user();
         JsonArray privacy = new JsonArray();
         for (String lang : List.of("de", "en", "fr")) privacy.add(o("url", r.origin() + "/privacy?lang=" + lang, "language", lang));
         JsonObject out = o("application_privacy_links", privacy);
-        String kind = "application_online".equals(method) ? "application" : "application_email".equals(method) ? "email_application" : null;
-        if (kind != null) {
+        List<String> kinds = new ArrayList<>();
+        if ("application_online".equals(method) || "application_email".equals(method)) kinds.add("application");
+        if (str(job.getAsJsonObject("contact_person"), "recipient") != null) kinds.add("email_application");
+        for (String kind : kinds) {
             String token = store.issue(user == null ? null : user.id, "apply", 2 * 3600, o("job", str(job, "job_id")));
             Store.Session s = store.sessions.get(token);
             s.jobId = str(job, "job_id");
@@ -124,7 +130,8 @@ final class ApplyApi {
         app.model.addProperty("id", Store.newId());
         if (str(app.model, "status") == null) app.model.addProperty("status", "draft");
         app.model.addProperty("createdAt", Store.now());
-        app.model.add("job", o("id", str(job, "job_id"), "title", str(job, "title"), "applicationMethod", app.method,
+        // the app names an application's job by its datapool id (drafts are looked up by it) and opens the job by it
+        app.model.add("job", o("id", str(job, "datapool_id"), "title", str(job, "title"), "applicationMethod", app.method,
                 "company", o("id", str(job, "company_id"), "name", str(job, "company_name"))));
         stamp(app);
         store.applications.put(str(app.model, "id"), app);

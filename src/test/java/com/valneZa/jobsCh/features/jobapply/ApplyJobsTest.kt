@@ -8,9 +8,11 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import androidx.test.platform.app.InstrumentationRegistry
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valneZa.jobsCh.AppRun
@@ -30,6 +32,7 @@ import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.activities.ManualJobActivity
 import com.valneZa.jobsCh.ui.fragment.MainWatchListFragment
+import com.valneZa.jobsCh.ui.views.imlp.JobPageViewImpl
 import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -42,6 +45,7 @@ import org.json.JSONObject
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,28 +60,15 @@ import org.robolectric.shadows.ShadowDialog
 class ApplyJobsTest {
 
     /**
-     * Job 17: a signed-in user finds a job through the search, opens it and applies in the app:
-     * contact details, a CV picked from the device, motivation, preview, sent.
+     * Job 17: a signed-in user finds a job applied to by e-mail through the search, opens it and applies in the
+     * app as to any job: contact details, a CV picked from the device, motivation, preview, sent; the sent
+     * application is listed in the My tab.
      */
     @Test
     fun applyingInTheAppSendsTheApplication() {
         val main = signedInMain()
-        edits(main.findViewById(R.id.fbmsKeywordTextLayout)).first().setText("Android")
-        main.findViewById<View>(R.id.fbmsSearchButtonView).performClick()
-        idleUntil("the results") { find(main.window.decorView, "Android Developer") != null }
-        clickable(find(main.window.decorView, "Android Developer")!!).performClick()
-        val detail = AppRun.follow(main, JobPagerDetailsActivity::class.java)
-        idleUntil("the job ad") { detail.findViewById<View>(R.id.jdlFooterApplyButton)?.isShown == true }
-        detail.findViewById<View>(R.id.jdlFooterApplyButton).performClick()
-        val form = AppRun.follow(detail, DynamicApplicationFormActivity::class.java)
-
-        // Contact details, prefilled from the profile: the gender and the phone are added.
-        idleUntil("the contact details") { find(form.window.decorView, form.getString(R.string.JobApplicationManPrompt)) != null }
-        find(form.window.decorView, form.getString(R.string.JobApplicationManPrompt))!!.performClick()
-        val phone = edits(form.window.decorView).first { texts(it.parent as View).any { t -> t.startsWith(form.getString(R.string.JobApplyPhonePlaceholder)) } }
-        phone.requestFocus()
-        phone.setText("+41445551212")
-        form.findViewById<View>(R.id.afbNextButton).performClick()
+        val form = openApplyForm(main, "partie", "Chef de partie")
+        contactDetailsNext(form)
 
         // Documents: a CV from the device's file picker.
         idleUntil("the documents step") { find(form.window.decorView, form.getString(R.string.DocumentTagCV)) != null }
@@ -102,7 +93,36 @@ class ApplyJobsTest {
         idleUntil("the preview") { find(form.window.decorView, form.getString(R.string.JobApplyPreviewTitle)) != null }
         form.findViewById<View>(R.id.afbNextButton).performClick()
         idleUntil("the success screen") { form.supportFragmentManager.fragments.any { it is JobApplySuccessFragment && it.isVisible } }
+        val sent = openSentApplications(main)
+        idleUntil("the sent application") { find(sent, "Chef de partie") != null }
     }
+
+    /** From the Jobs tab's search for [keyword], the page of the job [title] and its apply button: the application form. */
+    private fun openApplyForm(main: MainActivity, keyword: String, title: String): DynamicApplicationFormActivity {
+        val results = AppRun.openResults(main, keyword)
+        idleUntil("the results") { find(results, title) != null }
+        clickable(find(results, title)!!).performClick()
+        val detail = AppRun.follow(main, JobPagerDetailsActivity::class.java)
+        // the pager holds the pages next to the job's too
+        fun page(v: View): View? = if (v is JobPageViewImpl && v.findViewById<TextView>(R.id.sjdrTvJobTitle).text.toString() == title) v
+            else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { page(v.getChildAt(it)) } else null
+        idleUntil("the job ad") { page(detail.window.decorView)?.findViewById<View>(R.id.jdlFooterApplyButton)?.isShown == true }
+        page(detail.window.decorView)!!.findViewById<View>(R.id.jdlFooterApplyButton).performClick()
+        return AppRun.follow(detail, DynamicApplicationFormActivity::class.java)
+    }
+
+    /** Contact details, prefilled from the profile: the gender and the phone are added; Next. */
+    private fun contactDetailsNext(form: DynamicApplicationFormActivity) {
+        idleUntil("the contact details") { find(form.window.decorView, form.getString(R.string.JobApplicationManPrompt)) != null }
+        find(form.window.decorView, form.getString(R.string.JobApplicationManPrompt))!!.performClick()
+        val phone = phone(form)
+        phone.requestFocus()
+        phone.setText("+41445551212")
+        form.findViewById<View>(R.id.afbNextButton).performClick()
+    }
+
+    private fun phone(form: Activity): EditText =
+        edits(form.window.decorView).first { texts(it.parent as View).any { t -> t.startsWith(form.getString(R.string.JobApplyPhonePlaceholder)) } }
 
     /**
      * Job 17, the other branches of the apply button: a job applied to on the company's site asks,
@@ -157,14 +177,29 @@ class ApplyJobsTest {
 
     private fun clickable(v: View): View = if (v.isClickable) v else clickable(v.parent as View)
 
-    /** Job 18: a draft the user started elsewhere is listed under "my applications" in the profile tab. */
+    /**
+     * Job 18: an application started in the app and left after its contact details is listed as a draft under
+     * "my applications" in the profile tab, and reopens with what was typed (the backend holds the draft).
+     */
     @Test
-    fun myApplicationsListTheUsersDraft() {
+    fun myApplicationsListTheUsersDraftWhichReopensWithWhatWasTyped() {
         val main = signedInMain()
-        startDraftOnTheBackend(AppSignIn.loginManager(main).getCurrentToken()!!, "j02")
+        val form = openApplyForm(main, "Backend", "Backend Engineer Java")
+        contactDetailsNext(form)
+        idleUntil("the documents step") { find(form.window.decorView, form.getString(R.string.DocumentTagCV)) != null }
+        form.onBackPressed()
+        idleUntil("the contact details") { find(form.window.decorView, form.getString(R.string.JobApplicationManPrompt)) != null }
+        form.onBackPressed()
+        idleUntil("the form to close") { form.isFinishing }
+        // the system ends the finished form (and so takes its navigator off the app's shared router)
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(form); callActivityOnStop(form); callActivityOnDestroy(form) }
 
         val profile = openProfileTab(main).requireView()
-        idleUntil("the draft in the list") { texts(profile).contains("Backend Engineer Java") }
+        idleUntil("the draft in the list") { find(profile, "Backend Engineer Java") != null }
+        clickable(find(profile, "Backend Engineer Java")!!).performClick()
+        val draft = AppRun.follow(main, DynamicApplicationFormActivity::class.java)
+        idleUntil("the draft's phone") { find(draft.window.decorView, draft.getString(R.string.JobApplicationManPrompt)) != null && phone(draft).text.toString() == "+41445551212" }
+        assertTrue((find(draft.window.decorView, draft.getString(R.string.JobApplicationManPrompt)) as RadioButton).isChecked)
     }
 
     /**
@@ -176,9 +211,7 @@ class ApplyJobsTest {
         val main = signedInMain()
         sendApplicationOnTheBackend(AppSignIn.loginManager(main).getCurrentToken()!!, "j02")
 
-        val profile = openProfileTab(main).requireView()
-        idleUntil("the sent tab") { find(profile, main.getString(R.string.JobApplySentApplications)) != null }
-        clickable(find(profile, main.getString(R.string.JobApplySentApplications))!!).performClick()
+        val profile = openSentApplications(main)
         val status = main.getString(R.string.JobStatusInterview)
         idleUntil("the sent application with its status") { find(profile, "Backend Engineer Java") != null && find(profile, status) != null }
 
@@ -231,6 +264,14 @@ class ApplyJobsTest {
         main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.profile_graph
         idleUntil("the profile tab") { main.visibleFragment()?.javaClass?.simpleName == "MyJobsChFragment" }
         return main.visibleFragment()!!
+    }
+
+    /** The sent tab of "my applications" in the My tab. */
+    private fun openSentApplications(main: MainActivity): View {
+        val profile = openProfileTab(main).requireView()
+        idleUntil("the sent tab") { find(profile, main.getString(R.string.JobApplySentApplications)) != null }
+        clickable(find(profile, main.getString(R.string.JobApplySentApplications))!!).performClick()
+        return profile
     }
 
     private val http = OkHttpClient()
