@@ -9,6 +9,7 @@ import android.app.Application
 import android.appwidget.AppWidgetManager
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.valneZa.jobsCh.appinitializers.LocalBroadcastInitializer
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.core.app.JobIntentService
@@ -61,7 +62,10 @@ import com.valneZa.jobsCh.features.webview.ui.JobDetailExternalLinkActivity
 import com.valneZa.jobsCh.ui.activities.GdprDialogActivity
 import com.valneZa.jobsCh.ui.activities.LicensesActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
+import com.valneZa.jobsCh.ui.activities.PushSchedulePreferenceActivity
+import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -306,6 +310,30 @@ class ProfileJobsTest {
         clickSetting(my, SettingsConstants.SETTING_NOTIFICATIONS)
         val settings = AppRun.follow(main, NotificationSettingsComposeActivity::class.java)
         idleUntil("the settings") { nodes(settings.window.decorView).any { it.text() == "App push notifications title" } }
+    }
+
+    /**
+     * Job 26: the push schedule screen (opened as ActivityNavigator.openPushScheduleScreen opens it;
+     * nothing in the app calls that yet) shows the user's hour; the thumb dragged to the end of
+     * the bar picks 23:00, which Apply stores at the backend. Push is allowed, so no suggestion shows.
+     */
+    @Test
+    fun pushScheduleStoresTheChosenHour() {
+        val main = AppRun.startMain()
+        AppSignIn.signIn(main)
+        ActivityNavigator(main).openPushScheduleScreen()
+        val push = AppRun.follow(main, PushSchedulePreferenceActivity::class.java)
+        val time = push.findViewById<TextView>(R.id.fpspTimeTextView)
+        idleUntil("the stored hour") { time.text == "08:00" }
+        assertFalse(push.findViewById<View>(R.id.fpspAndroidAppSettings).isShown)
+
+        val bar = push.findViewById<View>(R.id.fpspSeekbar)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP))
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, bar.width.toFloat(), bar.height / 2f, 0))
+        assertEquals("23:00", time.text)
+        push.findViewById<View>(R.id.bbwsBottomButton).performClick()
+        idleUntil("the hour at the backend") { backendField("pushAtHour") == 23 }
+        idleUntil("the screen to close") { push.isFinishing }
     }
 
     /** Job 27: a new push token reaches the backend; a received push shows a notification that opens MainActivity. */

@@ -24,8 +24,10 @@ class CrystalSeekbar @JvmOverloads constructor(context: Context, attrs: Attribut
 
     fun setLeftThumbColor(color: Int) = setThumbColor(0, color)
 
+    /** The new listener hears the current value at once (the push schedule sets its hour before it listens). */
     fun setOnSeekbarChangeListener(listener: OnSeekbarChangeListener?) {
         changeListener = listener
+        notifyChanged()
     }
 
     fun setOnSeekbarFinalValueListener(listener: OnSeekbarFinalValueListener?) {
