@@ -172,6 +172,7 @@ class ApplyJobsTest {
      * applications" in the profile tab and on the full list the card opens, and opens as its preview.
      */
     @Test
+    @Config(qualifiers = "h800dp") // the preview's rows stand one below the other: a screen that holds them all
     fun myApplicationsListTheSentApplicationWithItsStatusAndOpenItsPreview() {
         val main = signedInMain()
         sendApplicationOnTheBackend(AppSignIn.loginManager(main).getCurrentToken()!!, "j02")

@@ -74,6 +74,7 @@ class JobDetailJobsTest {
 
     /** Job 9 from a search: a tapped result opens the pager on that job; the next page is the list's next job. */
     @Test
+    @Config(qualifiers = "h800dp") // the result rows stand one below the other: a screen that holds three
     fun searchResultOpensThePagerOnThatJob() {
         val main = AppRun.startMain()
         val root = AppRun.openResults(main)
