@@ -342,6 +342,8 @@ class ProfileJobsTest {
     fun pushTokenIsRegisteredAndAPushIsShown() {
         val main = AppRun.startMain()
         AppSignIn.signIn(main)
+        // the new token comes once the login has loaded the user (its id goes with the token)
+        idleUntil("the user's startup data") { (main.application as JobsChApplication).component.provideStartupModelStorage().getUserId() != null }
         val service = Robolectric.setupService(FcmListenerService::class.java)
         service.onNewToken("token-1")
         idleUntil("the token at the backend") {
