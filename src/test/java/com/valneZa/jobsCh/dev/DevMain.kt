@@ -45,7 +45,8 @@ object DevMain {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = TestJobsChApplication::class)
+// a phone's height (Robolectric's default screen is 470dp high): the Jobs tab's views stand one below the other
+@Config(application = TestJobsChApplication::class, qualifiers = "h800dp")
 class DevSession {
     @Test
     fun run() {
