@@ -56,7 +56,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 17 to 19 from the app's start: apply to a job, my applications, a job tracked by hand. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestJobsChApplication::class)
+// the rows of a result list and of a preview stand one below the other: a screen that holds two results and a whole preview
+@Config(application = TestJobsChApplication::class, qualifiers = "h800dp")
 class ApplyJobsTest {
 
     /**
@@ -207,7 +208,6 @@ class ApplyJobsTest {
      * applications" in the profile tab and on the full list the card opens, and opens as its preview.
      */
     @Test
-    @Config(qualifiers = "h800dp") // the preview's rows stand one below the other: a screen that holds them all
     fun myApplicationsListTheSentApplicationWithItsStatusAndOpenItsPreview() {
         val main = signedInMain()
         sendApplicationOnTheBackend(AppSignIn.loginManager(main).getCurrentToken()!!, "j02")
