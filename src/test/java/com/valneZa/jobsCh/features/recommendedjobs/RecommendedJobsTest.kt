@@ -2,6 +2,7 @@ package com.valneZa.jobsCh.features.recommendedjobs
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,6 +17,7 @@ import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.config.DBConfig
 import com.valneZa.jobsCh.features.recommendedjobs.ui.activities.RecommendedJobsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +49,8 @@ class RecommendedJobsTest {
         idleUntil("the cards") { cards.childCount > 0 }
         val first = recommended.getRecommendedJobs()[0]
         val top = cards.findViewHolderForAdapterPosition(0)!!.itemView
+        // The top card stands on the screen with a height.
+        assertTrue("the top card is ${top.width}x${top.height}", top.height > 0 && top.getGlobalVisibleRect(Rect()))
         assertEquals(first.getTitleForDisplay(), top.findViewById<TextView>(R.id.crjJobTitle).text.toString())
         // The job's details are merged into the card: its postal code and city, which the recommendation lacks.
         val location = JsonParser.parseString(URL("${Backend.baseUrl()}api/v1/public/search/job/${first.jobId}").readText())
