@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckBox
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -131,6 +132,12 @@ class JobDetailJobsTest {
         val page = shadowOf(web.findViewById<WebView>(R.id.aelWebView))
         idleUntil("the original ad") { page.lastLoadedUrl != null }
         assertEquals("https://alpen-software-ag.example/jobs/j01", page.lastLoadedUrl)
+        // The toolbar's close button shows and closes the page.
+        val bar = web.findViewById<MaterialToolbar>(R.id.felToolbar)
+        val close = views(bar).filterIsInstance<ImageButton>().single { it.drawable === bar.navigationIcon }
+        assertTrue(close.isShown && close.width > 0 && close.height > 0)
+        close.performClick()
+        assertTrue(web.isFinishing)
     }
 
     /** Job 10: the original ad of a job that the company published as a PDF opens in the app's PDF view. */
