@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valneZa.jobsCh.compose.features.onboarding.OnboardingActivityCompose
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
@@ -86,7 +87,13 @@ object AppRun {
         idleUntil("the companies tab") { main.visibleFragment() is MainCompanySearchFragment }
         main.visibleFragment()!!.requireView().findViewById<EditText>(R.id.id_search_term_input).setText(query)
         main.visibleFragment()!!.requireView().findViewById<View>(R.id.fbmsSearchButtonView).performClick()
-        idleUntil("the companies") { (main.visibleFragment() as? CompanySearchResultFragment)?.let { name in texts(it.requireView()) } == true }
+        // The list lays out the rows its screen holds: a later company comes as it scrolls.
+        fun rows(v: View): RecyclerView? = v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { rows(g.getChildAt(it)) } }
+        idleUntil("the companies") {
+            (main.visibleFragment() as? CompanySearchResultFragment)?.let { list ->
+                (name in texts(list.requireView())).also { if (!it) rows(list.requireView())?.let { r -> r.scrollBy(0, r.height / 2) } }
+            } == true
+        }
         fun named(v: View): View? = if (v is TextView && v.text.toString() == name) v
             else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { named(v.getChildAt(it)) } else null
         generateSequence(named(main.visibleFragment()!!.requireView())) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()

@@ -66,6 +66,14 @@ class CompanyJobsTest {
         return AppRun.follow(tab.context as android.app.Activity, CompanyDetailPagerActivity::class.java)
     }
 
+    /** The texts of a result list, its rows gathered as it scrolls to its end: it lays out the rows its screen holds. */
+    private fun listed(view: View): List<String> {
+        val list = find(view) { it is RecyclerView } as RecyclerView
+        val shown = texts(view).toMutableList()
+        idleUntil("the end of the list") { list.scrollBy(0, list.height / 2); shown += texts(view); !list.canScrollVertically(1) }
+        return shown.distinct()
+    }
+
     private fun reviewsOf(companyId: String): List<JsonObject> {
         val request = Request.Builder().url(Backend.baseUrl() + "api/v1/review/public/reviews/company/$companyId?rows=50").build()
         OkHttpClient().newCall(request).execute().use { answer ->
@@ -119,7 +127,7 @@ class CompanyJobsTest {
         idleUntil("the industry's companies") {
             (main.visibleFragment() as? CompanySearchResultFragment)?.let { texts(it.requireView()).contains("2 Companies") } == true
         }
-        val industry = texts(main.visibleFragment()!!.requireView())
+        val industry = listed(main.visibleFragment()!!.requireView())
         assertTrue(industry.toString(), industry.containsAll(listOf("Rhein Bank AG", "Zuger Fintech Labs")))
         main.onBackPressed()
         idleUntil("the companies tab again") { main.visibleFragment() is MainCompanySearchFragment }
@@ -130,7 +138,7 @@ class CompanyJobsTest {
             val list = main.visibleFragment() as? CompanySearchResultFragment
             list != null && texts(list.requireView()).contains("3 Companies")
         }
-        val shown = texts(main.visibleFragment()!!.requireView())
+        val shown = listed(main.visibleFragment()!!.requireView())
         assertTrue(shown.toString(), shown.containsAll(listOf("Alpen Software AG", "Rhein Bank AG", "Zuger Fintech Labs")))
         assertTrue(shown.toString(), "Helvetia Care Spital" !in shown)
     }
