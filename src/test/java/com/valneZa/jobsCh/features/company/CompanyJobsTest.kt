@@ -154,7 +154,9 @@ class CompanyJobsTest {
         assertTrue(texts(detail.findViewById(R.id.cdpivlAppBar)).containsAll(listOf("Alpen Software AG", "Write review")))
 
         pager.currentItem = 1
-        idleUntil("the jobs tab") { texts(pager.getChildAt(1)).containsAll(listOf("Android Developer", "Scrum Master")) }
+        val jobs = pager.getChildAt(1)
+        idleUntil("the jobs tab") { texts(jobs).contains("Android Developer") }
+        assertTrue(listed(jobs).contains("Scrum Master"))
         pager.currentItem = 3
         idleUntil("the groups tab") { texts(pager.getChildAt(3)).containsAll(listOf("Engineering", "4 Jobs", "Operations", "1 Job")) }
 
@@ -191,7 +193,13 @@ class CompanyJobsTest {
         val pager = detail.findViewById<ViewPager>(R.id.cdpivlViewpager)
         pager.currentItem = 2
         val reviews = pager.getChildAt(2)
-        idleUntil("the reviews") { texts(reviews).containsAll(listOf("Based on 3 reviews", "Great engineering culture")) }
+        idleUntil("the reviews") { texts(reviews).contains("Based on 3 reviews") }
+        // The first review and its comment form stand below the summary, as the list scrolls.
+        val list = find(reviews) { it is RecyclerView } as RecyclerView
+        idleUntil("the first review") {
+            list.scrollBy(0, list.height / 2)
+            texts(reviews).contains("Great engineering culture") && find(reviews) { it.id == R.id.rrncCommentButton } != null
+        }
 
         // Comment on the first review.
         val reply = "Thank you for the kind words, we are glad the team and the tools work for you."
@@ -204,8 +212,11 @@ class CompanyJobsTest {
         assertEquals(reply, reviewsOf("c01").first().getAsJsonArray("comments")[0].asJsonObject.get("body").asString)
 
         // Thumbs-up with the first review's button: its count shows 1 and the backend counts it.
-        val list = find(reviews) { it is RecyclerView } as RecyclerView
-        val row = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.filterIsInstance<ReviewItemViewHolder>().first()
+        // The list may have moved with the comment form: from its top it scrolls to the first review's row.
+        fun firstRow() = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.filterIsInstance<ReviewItemViewHolder>().firstOrNull()
+        list.scrollToPosition(0)
+        idleUntil("the first review's row") { firstRow() != null || false.also { list.scrollBy(0, list.height / 2) } }
+        val row = firstRow()!!
         assertEquals(first.get("id").asString, row.reviewItemModel!!.id)
         val thumbs = find(row.itemView) { it is CompanyReviewCommentMetaBar }!!
         assertEquals(View.VISIBLE, thumbs.visibility)
