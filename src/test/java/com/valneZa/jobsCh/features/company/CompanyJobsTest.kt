@@ -215,7 +215,7 @@ class CompanyJobsTest {
         // The list may have moved with the comment form: from its top it scrolls to the first review's row.
         fun firstRow() = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.filterIsInstance<ReviewItemViewHolder>().firstOrNull()
         list.scrollToPosition(0)
-        idleUntil("the first review's row") { firstRow() != null || false.also { list.scrollBy(0, list.height / 2) } }
+        idleUntil("the first review's row") { firstRow() != null || run { list.scrollBy(0, list.height / 2); false } }
         val row = firstRow()!!
         assertEquals(first.get("id").asString, row.reviewItemModel!!.id)
         val thumbs = find(row.itemView) { it is CompanyReviewCommentMetaBar }!!
