@@ -45,6 +45,10 @@ object AppRun {
         }
     }
 
+    /** Runs the main looper until [done], scrolling [list] by half its height between tries: a list lays out only the rows its screen holds. */
+    fun scrollUntil(list: RecyclerView, what: String, done: () -> Boolean) =
+        idleUntil(what) { done() || run { list.scrollBy(0, list.height / 2); false } }
+
     /** Idles for [ms] of real time (and as much of the looper's clock) when nothing can be waited for. */
     fun idleFor(ms: Long) {
         repeat((ms / 100).toInt()) {
@@ -87,16 +91,10 @@ object AppRun {
         idleUntil("the companies tab") { main.visibleFragment() is MainCompanySearchFragment }
         main.visibleFragment()!!.requireView().findViewById<EditText>(R.id.id_search_term_input).setText(query)
         main.visibleFragment()!!.requireView().findViewById<View>(R.id.fbmsSearchButtonView).performClick()
-        // The list lays out the rows its screen holds: a later company comes as it scrolls.
-        fun rows(v: View): RecyclerView? = v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { rows(g.getChildAt(it)) } }
-        idleUntil("the companies") {
-            (main.visibleFragment() as? CompanySearchResultFragment)?.let { list ->
-                (name in texts(list.requireView())).also { if (!it) rows(list.requireView())?.let { r -> r.scrollBy(0, r.height / 2) } }
-            } == true
-        }
-        fun named(v: View): View? = if (v is TextView && v.text.toString() == name) v
-            else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { named(v.getChildAt(it)) } else null
-        generateSequence(named(main.visibleFragment()!!.requireView())) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        idleUntil("the company list") { main.visibleFragment() is CompanySearchResultFragment }
+        val list = main.visibleFragment()!!.requireView()
+        scrollUntil(find(list) { it is RecyclerView } as RecyclerView, "the companies") { name in texts(list) }
+        generateSequence(find(list) { it is TextView && it.text.toString() == name }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         return follow(main, CompanyDetailPagerActivity::class.java)
     }
 
@@ -129,6 +127,13 @@ object AppRun {
         fun walk(node: SemanticsNode) { nodes += node; node.children.forEach(::walk) }
         roots.forEach { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
         return nodes
+    }
+
+    /** The first view under [v], [v] itself included, that [match] accepts. */
+    fun find(v: View, match: (View) -> Boolean): View? {
+        if (match(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
+        return null
     }
 
     /** The texts of the visible text views under [v], in tree order. */

@@ -14,7 +14,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.valneZa.jobsCh.AppRun
+import com.valneZa.jobsCh.AppRun.find
 import com.valneZa.jobsCh.AppRun.idleUntil
+import com.valneZa.jobsCh.AppRun.scrollUntil
 import com.valneZa.jobsCh.AppRun.visibleFragment
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
@@ -45,12 +47,6 @@ import org.robolectric.annotation.Config
 @Config(application = TestJobsChApplication::class)
 class CompanyJobsTest {
 
-    private fun find(v: View, match: (View) -> Boolean): View? {
-        if (match(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
-        return null
-    }
-
     private fun companiesTab(): View {
         val main = AppRun.startMain()
         main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.company_graph
@@ -69,8 +65,8 @@ class CompanyJobsTest {
     /** The texts of a result list, its rows gathered as it scrolls to its end: it lays out the rows its screen holds. */
     private fun listed(view: View): List<String> {
         val list = find(view) { it is RecyclerView } as RecyclerView
-        val shown = texts(view).toMutableList()
-        idleUntil("the end of the list") { list.scrollBy(0, list.height / 2); shown += texts(view); !list.canScrollVertically(1) }
+        val shown = mutableListOf<String>()
+        scrollUntil(list, "the end of the list") { shown += texts(view); !list.canScrollVertically(1) }
         return shown.distinct()
     }
 
@@ -196,8 +192,7 @@ class CompanyJobsTest {
         idleUntil("the reviews") { texts(reviews).contains("Based on 3 reviews") }
         // The first review and its comment form stand below the summary, as the list scrolls.
         val list = find(reviews) { it is RecyclerView } as RecyclerView
-        idleUntil("the first review") {
-            list.scrollBy(0, list.height / 2)
+        scrollUntil(list, "the first review") {
             texts(reviews).contains("Great engineering culture") && find(reviews) { it.id == R.id.rrncCommentButton } != null
         }
 
@@ -215,7 +210,7 @@ class CompanyJobsTest {
         // The list may have moved with the comment form: from its top it scrolls to the first review's row.
         fun firstRow() = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.filterIsInstance<ReviewItemViewHolder>().firstOrNull()
         list.scrollToPosition(0)
-        idleUntil("the first review's row") { firstRow() != null || run { list.scrollBy(0, list.height / 2); false } }
+        scrollUntil(list, "the first review's row") { firstRow() != null }
         val row = firstRow()!!
         assertEquals(first.get("id").asString, row.reviewItemModel!!.id)
         val thumbs = find(row.itemView) { it is CompanyReviewCommentMetaBar }!!
