@@ -10,7 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-/** Lays out the cards from topPosition on, the top card in front and each next one smaller and shifted. */
+/**
+ * Lays out the cards from topPosition on, the top card in front and each next one smaller and shifted;
+ * a card that lies wholly behind the top one is hidden until the top card is swiped away.
+ */
 public class CardStackLayoutManager extends RecyclerView.LayoutManager {
     private final CardStackListener listener;
     private int topPosition;
@@ -62,6 +65,9 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
             card.setTranslationY(depth * (stackFrom == StackFrom.Top ? -translationInterval : stackFrom == StackFrom.Bottom ? translationInterval : 0));
             card.setRotation(0f);
             card.setAlpha(1f);
+            boolean covered = depth > 0 && Math.abs(card.getTranslationX()) <= card.getWidth() * (1 - scale) / 2
+                    && Math.abs(card.getTranslationY()) <= card.getHeight() * (1 - scale) / 2;
+            card.setVisibility(covered ? View.INVISIBLE : View.VISIBLE);
         }
     }
 
@@ -94,6 +100,9 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
         float dx = direction == Direction.Left ? -recyclerView.getWidth() : direction == Direction.Right ? recyclerView.getWidth() : 0;
         float dy = direction == Direction.Top ? -recyclerView.getHeight() : direction == Direction.Bottom ? recyclerView.getHeight() : 0;
         animating = true;
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setVisibility(View.VISIBLE);
+        }
         top.animate()
                 .translationX(dx)
                 .translationY(dy)

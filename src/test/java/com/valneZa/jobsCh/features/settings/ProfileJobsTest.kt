@@ -117,7 +117,6 @@ class ProfileJobsTest {
         return main.visibleFragment() as MyJobsChFragment
     }
 
-    /** Scrolls the settings card's list to the row of [type] and clicks it, as a user does. */
     /** The demo user signed in, on the My tab with its profile card. */
     private fun signedInMyTab(main: MainActivity): MyJobsChFragment {
         AppSignIn.signIn(main)
@@ -126,6 +125,7 @@ class ProfileJobsTest {
         return my
     }
 
+    /** Scrolls the settings card's list to the row of [type] and clicks it, as a user does. */
     private fun clickSetting(my: MyJobsChFragment, type: Int) = clickSetting(my.requireView(), type)
 
     private fun clickSetting(root: View, type: Int) {
