@@ -398,8 +398,8 @@ final class ApplyApi {
         return out;
     }
 
+    /** The user's documents; one without a candidate profile has none (the app reads them without creating the profile, only its uploads do on a 404). */
     static Object documents(Req r, Store.User u) {
-        AccountApi.candidate(u);
         JsonArray out = new JsonArray();
         u.documents.values().forEach(d -> out.add(documentOut(r, d)));
         return out;

@@ -77,6 +77,8 @@ class AccountJobsTest {
         AppSignIn.completeInBrowser(main, "new.user@example.com", "secret12")
         idleUntil("the registration") { login.isLoggedIn() && bar.menu.findItem(R.id.notification_graph).isVisible }
         assertTrue(userOnBackend(login.getCurrentToken()).contains("new.user@example.com"))
+        // The new account's documents card leaves its loading state for the empty one at once, not after the read's retries (14 s).
+        idleUntil("the documents card", 10_000) { main.findViewById<View>(R.id.cudButton)?.isShown == true }
 
         idleUntil("the account card") { withText(root, main.getString(R.string.ButtonLogout)) != null }
         clickRow(root, main.getString(R.string.ButtonLogout))
