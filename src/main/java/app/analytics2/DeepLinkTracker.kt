@@ -25,14 +25,13 @@ class DeepLinkTracker(val application: Application) : Application.ActivityLifecy
             loggerManager.configuration
 
             // The query and fragment are left out of the logged URL.
-            val fullUrl = URLDecoder.decode(
-                "${deepLink.scheme}://${deepLink.authority}${deepLink.path}",
-                StandardCharsets.UTF_8.toString())
+            val fullUrl =
+                "${deepLink.scheme}://${deepLink.authority}${deepLink.path}"
 
             // Parameters with null or empty values are dropped. A repeated key keeps only the
             // first value that getQueryParameter returns.
             val params = deepLink.queryParameterNames.associate {
-                key -> URLDecoder.decode(key, StandardCharsets.UTF_8.toString()) to deepLink.getQueryParameter(key)?.let { URLDecoder.decode(it, StandardCharsets.UTF_8.toString()) }
+                key -> key to deepLink.getQueryParameter(key)
             }.filterValues { !it.isNullOrEmpty() }
 
             val deepLinkEvent = Bundle()
