@@ -62,7 +62,7 @@ class LocaleSet(val localePrefs: LocalePrefs) : MutableSet<Locale>, ReadOnlyProp
             val tags = (localePrefs.locales + element).map { it.toLanguageTag() }.toSet()
             localePrefs.sharedPreferences.edit().putStringSet("Locales", tags).apply()
         }
-        return had
+        return !had
     }
 
     override fun addAll(elements: Collection<Locale>): Boolean {
@@ -72,7 +72,7 @@ class LocaleSet(val localePrefs: LocalePrefs) : MutableSet<Locale>, ReadOnlyProp
             addLocales(elements)
         }
 
-        return contained
+        return !contained
     }
 
     override fun clear() = clearPrefs()
@@ -96,11 +96,13 @@ class LocaleSet(val localePrefs: LocalePrefs) : MutableSet<Locale>, ReadOnlyProp
     }
 
     override fun retainAll(elements: Collection<Locale>): Boolean {
-        val removed = (localePrefs.locales != elements)
-        // Stored locales become exactly elements; clearPrefs also drops every other key in these
-        // preferences.
-        clearPrefs()
-        addLocales(elements)
+        val kept = localePrefs.locales.toMutableList()
+        val removed = kept.retainAll(elements)
+        // Stored locales become those also in elements; other keys in these preferences stay.
+        if (removed) {
+            val tags = kept.map { it.toLanguageTag() }.toSet()
+            localePrefs.sharedPreferences.edit().putStringSet("Locales", tags).apply()
+        }
         return removed
     }
 
