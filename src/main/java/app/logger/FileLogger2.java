@@ -82,9 +82,8 @@ public final class FileLogger2 {
                     String today = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
                     String header = null;
 
-                    try {
-                        FileReader fileReader = new FileReader(result.file);
-                        BufferedReader bufferedReader = new BufferedReader(fileReader);
+                    try (FileReader fileReader = new FileReader(result.file);
+                         BufferedReader bufferedReader = new BufferedReader(fileReader)) {
                         // Only the first line is read; it is expected to hold the date.
                         header = bufferedReader.readLine();
 
