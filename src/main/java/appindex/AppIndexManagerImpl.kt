@@ -2,6 +2,7 @@ package appindex
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
 import com.google.firebase.appindexing.builders.Indexables
 import com.google.firebase.appindexing.FirebaseAppIndex
 import com.google.firebase.appindexing.Indexable as Thing
@@ -26,8 +27,10 @@ class AppIndexManagerImpl(val context: Context,
      * Stays false until refreshAllIndexes runs. While false, indexSearchTerm only records the
      * term.
      */
+    @Volatile
     var enabled = false
 
+    @Volatile
     var lastSearchTerm = ""
 
     val fileConverter = SimpleObjectToFileConverter(context, objectConverter, SerializationUtils::class.java)
@@ -68,7 +71,8 @@ class AppIndexManagerImpl(val context: Context,
             // Full batches of 1000 are sent inside the loop and the remainder after it. With 2500
             // terms, that means 1000, 1000, then 500.
             if (items.size == 1000) {
-                FirebaseAppIndex.getInstance(context).update(*items.toTypedArray()).addOnSuccessListener(IndexSuccessLogger(items)::invoke).addOnFailureListener(IndexFailureListener(items))
+                val batch = ArrayList(items)
+                FirebaseAppIndex.getInstance(context).update(*batch.toTypedArray()).addOnSuccessListener(IndexSuccessLogger(batch)::invoke).addOnFailureListener(IndexFailureListener(batch))
                 items.clear()
                 L.e("start indexing 1000 items")
             }
@@ -86,7 +90,7 @@ class AppIndexManagerImpl(val context: Context,
     fun buildSearchDeepLink(searchTerm: String): String {
         // Yields <scheme>://lastSearch?searchTerm=<term>, with the scheme taken from the flavor
         // resource.
-        return "${context.getString(R.string.flavor_support_custom_url_scheme)}://lastSearch?searchTerm=" + searchTerm
+        return "${context.getString(R.string.flavor_support_custom_url_scheme)}://lastSearch?searchTerm=" + Uri.encode(searchTerm)
     }
 
     fun loadPredefinedSearchTerms() {
