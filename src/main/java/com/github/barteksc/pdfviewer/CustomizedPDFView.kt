@@ -25,10 +25,12 @@ class CustomizedPDFView : PDFView {
 
     override fun showPage(page: Int) {
         super.showPage(page)
+        setPDFViewStatus()
     }
 
     override fun zoomTo(zoom: Float) {
         super.zoomTo(zoom)
+        setPDFViewStatus()
     }
     private fun setPDFViewStatus() {
         if (!isSwipeShouldBeChecked) return
