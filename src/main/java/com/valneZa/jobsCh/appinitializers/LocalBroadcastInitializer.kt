@@ -20,7 +20,7 @@ class LocalBroadcastInitializer : AppInitializer {
             addAction(AppWidgetManager.ACTION_APPWIDGET_DISABLED)
             addAction(AppWidgetManager.ACTION_APPWIDGET_ENABLED)
             addAction(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
-            addAction("android.appwidget.action.ACTION_APPWIDGET_RESTORED")
+            addAction(AppWidgetManager.ACTION_APPWIDGET_RESTORED)
         }
         // Only broadcasts sent through LocalBroadcastManager in this process reach it; system
         // widget broadcasts do not arrive this way.
