@@ -167,9 +167,7 @@ class DownloadTask(private val context: Context, private val progressBar: Progre
                 simpleDiskCache.put(key, fileInputStream)
             }
         } catch (e: Exception) {
-            // This runs on the background thread, so the error listener is not called on the main
-            // thread.
-            notifyError()
+            // The returned message makes onPostExecute call the error listener on the main thread.
             L.printStackTrace(e)
 
             return e.toString()
@@ -202,6 +200,8 @@ class DownloadTask(private val context: Context, private val progressBar: Progre
                     L.printStackTrace(e)
                 }
 
+            } else {
+                notifyError()
             }
         }
     }
