@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
@@ -41,7 +42,8 @@ fun JobsLinkText(
     minLines: Int = 1,
     links: List<Pair<String, () -> Unit>>,
 ) {
-    var annotatedText by remember { mutableStateOf(text.makeLinks(links, linkStyle)) }
+    var annotatedText by remember(text, links, linkStyle) { mutableStateOf(text.makeLinks(links, linkStyle)) }
+    val currentLinks by rememberUpdatedState(links)
     // Stays null until the first onTextLayout call, and taps before that are ignored.
     var layoutResult by remember {
         mutableStateOf<TextLayoutResult?>(null)
@@ -55,7 +57,7 @@ fun JobsLinkText(
                         // Maps the tap's pixel position to a character offset in the laid-out
                         // text.
                         val position = it.getOffsetForPosition(pos)
-                        links.forEach { link ->
+                        currentLinks.forEach { link ->
                             val tag = link.first
                             val callback = link.second
                             // The range start..end of a single offset returns only annotations
