@@ -54,8 +54,8 @@ fun JobsRangeSlider(
 
     // A disabled thumb is drawn larger (space_28 against space_24).
     val thumbSizeDp = dimensionResource(if (enabled) R.dimen.space_24 else R.dimen.space_28)
-    // Remembered once, so the size picked on first composition is kept
-    val thumbSize = remember { DpSize(thumbSizeDp, thumbSizeDp) }
+    // Remembered per size, so it follows changes to enabled
+    val thumbSize = remember(thumbSizeDp) { DpSize(thumbSizeDp, thumbSizeDp) }
 
     // steps = 0 gives a continuous slider. Otherwise there are steps + 2 stops, counting both
     // ends; e.g. range 0..10 with steps = 9 stops only on whole numbers. The track is drawn at
