@@ -154,8 +154,8 @@ class AppIntroConsentScreen(val fromSettingsScreen: Boolean = false) : Screen {
             val state by viewModel.viewStates().collectAsState()
             // Closing is driven by view state rather than a callback. From settings the host
             // activity is finished; in the intro flow the Voyager navigator pops this screen.
-            state.finishScreen.also {
-                if(it) {
+            LaunchedEffect(state.finishScreen) {
+                if(state.finishScreen) {
                     if(fromSettingsScreen) {
                         activity?.finish()
                     } else {
