@@ -137,8 +137,8 @@ class OnboardingManager(
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        // Holds the last activity created, started or resumed; non-AppCompat activities set it to
-        // null.
+        // Holds the last activity created, started or resumed until it is destroyed; non-AppCompat
+        // activities set it to null.
         currentActivity = activity as? AppCompatActivity
     }
 
@@ -156,7 +156,11 @@ class OnboardingManager(
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
-    override fun onActivityDestroyed(activity: Activity) {}
+    override fun onActivityDestroyed(activity: Activity) {
+        if (currentActivity === activity) {
+            currentActivity = null
+        }
+    }
 
     fun shouldShowOnboarding(): Boolean {
         // Display rules alone are not enough; the config must also be enabled and the user logged
