@@ -212,9 +212,7 @@ fun Context.getGlideDefaultRequestBuilder(
         .placeholder(defaultDrawable)
         .set(GifOptions.DISABLE_ANIMATION, true) as RequestOptions
 
-    transformations?.forEach {
-        options.transform(MultiTransformation(it))
-    }
+    transformations?.takeIf { it.isNotEmpty() }?.let { options.transform(MultiTransformation(it)) }
 
     val requestListener = simpleRequestListener(successCallBack)
 
@@ -262,9 +260,7 @@ fun ImageView.loadAvatarPicture(
                 .placeholder(defaultDrawable)
                 .diskCacheStrategy(diskCacheStrategy)
                 .set(GifOptions.DISABLE_ANIMATION, true) as RequestOptions
-            bitmapTransformations?.forEach { transformation ->
-                options.transform(MultiTransformation(transformation))
-            }
+            bitmapTransformations?.takeIf { it.isNotEmpty() }?.let { options.transform(MultiTransformation(it)) }
             baseRequest.listener(simpleRequestListener(successCallback)).apply(options).into(this)
         }
     }
@@ -278,9 +274,7 @@ fun ImageView.loadImage(
         val baseRequest = Glide.with(context.applicationContext).load(drawableResId)
         val options = RequestOptions().set(GifOptions.DISABLE_ANIMATION, true) as RequestOptions
 
-        bitmapTransformations?.forEach { transformation ->
-            options.transform(MultiTransformation(transformation))
-        }
+        bitmapTransformations?.takeIf { it.isNotEmpty() }?.let { options.transform(MultiTransformation(it)) }
 
         baseRequest
             .apply(options)
@@ -327,14 +321,17 @@ fun ImageView.loadImage(
                     isFirstResource: Boolean
                 ): Boolean {
                     // The request below has no view target, so this line is the only place the
-                    // loaded image reaches the view.
-                    this@loadImage.setImageDrawable(resource)
-                    successCallback?.invoke(ImageLoadingState.Success)
+                    // loaded image reaches the view. The listener may run on a loader thread, so
+                    // the view and the callback are touched on the UI thread.
+                    this@loadImage.post {
+                        this@loadImage.setImageDrawable(resource)
+                        successCallback?.invoke(ImageLoadingState.Success)
+                    }
                     return false
                 }
 
                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
-                    successCallback?.invoke(ImageLoadingState.Error(e))
+                    this@loadImage.post { successCallback?.invoke(ImageLoadingState.Error(e)) }
                     return false
                 }
             })
@@ -351,8 +348,8 @@ fun Context.loadImage(
 ) {
     val baseRequest = getGlideDefaultRequestBuilder(url,
         secondaryUrl, defaultDrawable, transformations, successCallBack)
-    // Runs the request without a view target; the same future target also acts as listener.
-    baseRequest.submit()
+    // Runs the request without a view target; the preload target releases the resource once loaded.
+    baseRequest.preload()
 }
 
 fun ImageView.setIconicDrawableWithResources(iconId: String, @ColorRes colorResId: Int, @DimenRes sizeResId: Int) {
