@@ -28,7 +28,7 @@ fun RecyclerView.addSimpleSeparator(height: Int = 16) {
     val convertedHeight = context.convertDpToPixels(height)
     HorizontalDividerItemDecoration.Builder(this.context).apply {
         this.colorResId(R.color.gray_30)
-        this.margin(convertedHeight, height)
+        this.margin(convertedHeight, convertedHeight)
         this.showLastDivider()
 
         this@addSimpleSeparator.addItemDecoration(build())
