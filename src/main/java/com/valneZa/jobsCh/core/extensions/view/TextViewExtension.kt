@@ -183,7 +183,7 @@ fun TextView.setStatusTextStyleActive(colorRes: Int? = null) {
 
 fun TextView.setStatusTextStyleNormal() {
 		setTextColor(ContextCompat.getColor(context, R.color.text_color_base))
-		setTypeface(typeface, Typeface.NORMAL)
+		setTypeface(Typeface.create(typeface, Typeface.NORMAL), Typeface.NORMAL)
 }
 
 fun TextView.setTextAppearanceCompat(resId: Int) {
@@ -253,21 +253,21 @@ fun TextView.setTosAndPrivacy(
 				clickableColor,
 				tosAndPrivacyText,
 				privacyVal,
-				color,
+				ForegroundColorSpan(spanColor),
 				bold
 		) { callBack.invoke(GTCType.PRIVACY) }
 		tosAndPrivacySS.applyTosAndPrivacySpan(
 				clickableColor,
 				tosAndPrivacyText,
 				recruitingVal,
-				color,
+				ForegroundColorSpan(spanColor),
 				bold
 		) { callBack.invoke(GTCType.RECRUITING) }
 		tosAndPrivacySS.applyTosAndPrivacySpan(
 				clickableColor,
 				tosAndPrivacyText,
 				guidelinesVal,
-				color,
+				ForegroundColorSpan(spanColor),
 				bold
 		) { callBack.invoke(GTCType.GUIDELINES) }
 
