@@ -37,8 +37,8 @@ class ApplicationStateController(private val fbTrackEventManager: FBTrackEventMa
         callAllListenersOnAppResume()
     }
 
-    override fun onPause(owner: LifecycleOwner) {
-        super.onPause(owner)
+    override fun onStop(owner: LifecycleOwner) {
+        super.onStop(owner)
         L.e("Moving to background…")
         callAllListenersOnAppPause()
         fbTrackEventManager.appWentToBackground()

@@ -383,8 +383,8 @@ class ProfileJobsTest {
         val main = AppRun.startMain()
         val appState = (main.application as JobsChApplication).component.applicationStateController()
         fun work() = WorkManager.getInstance(app).getWorkInfosByTag("NOTIFICATION_WORK").get()
-        // What the process lifecycle reports when the app's activities pause and when they start again.
-        appState.onPause(ProcessLifecycleOwner.get())
+        // What the process lifecycle reports when the app's activities stop and when they start again.
+        appState.onStop(ProcessLifecycleOwner.get())
         idleUntil("the scheduled notification") { work().any { it.state == WorkInfo.State.ENQUEUED } }
         appState.onStart(ProcessLifecycleOwner.get())
         idleUntil("the cancelled notification") { work().all { it.state == WorkInfo.State.CANCELLED } }
