@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.valneZa.jobsCh.core.models.Resource
 import retrofit2.HttpException
+import java.util.concurrent.CancellationException
 
 open class BaseRepository(private val gson: Gson) {
 
@@ -23,8 +24,10 @@ open class BaseRepository(private val gson: Gson) {
     suspend fun <V, E> safeApiCall(call: suspend () -> V, errorClass: Class<E>): Resource<V, E> =
         try {
             Resource.Success(call())
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Throwable) {
-            // Any Throwable becomes Error with its message; only an HttpException can carry a
+            // Any other Throwable becomes Error with its message; only an HttpException can carry a
             // parsed error body, so other failures give null.
             Resource.Error(exception.message, convertErrorBody(exception as? HttpException, errorClass))
         }
