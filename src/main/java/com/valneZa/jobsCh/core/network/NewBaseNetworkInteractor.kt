@@ -21,7 +21,7 @@ open class NewBaseNetworkInteractor<T>(val interactorHelper: InteractorHelper) :
         kotlin.runCatching { interactorHelper.getSingleWithAuthCheck(single).await() }
 
     suspend fun withAuthCheckSuspend(single: Single<T>): T =
-        interactorHelper.getSingleWithoutAuthCheck(single).await()
+        interactorHelper.getSingleWithAuthCheck(single).await()
 
     /**
      * Same Result wrapping as withAuthCheck, but through the helper's path without the auth check.
