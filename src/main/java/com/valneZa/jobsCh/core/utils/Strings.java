@@ -69,7 +69,7 @@ public final class Strings {
 		StringBuilder builder = new StringBuilder();
 		for (int i = 0; i < strArr.length; i++) {
 			String str2 = strArr[i];
-			builder.append(str2.substring(0, 1).toUpperCase() + str2.substring(1));
+			builder.append(str2.isEmpty() ? str2 : str2.substring(0, 1).toUpperCase() + str2.substring(1));
 			if (i != strArr.length - 1) {
 				builder.append(' ');
 			}
