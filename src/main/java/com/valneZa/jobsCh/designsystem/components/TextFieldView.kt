@@ -153,13 +153,13 @@ class TextFieldView @JvmOverloads constructor(
         )
 
 
-        // Keeps the focus listener that setupEditText installed and runs it first. On top of it,
-        // focus gains (never losses) are forwarded to focusChangeCallbacks.
+        // Keeps the focus listener that setupEditText installed and runs it first. When no such
+        // listener exists, focus gains (never losses) are forwarded to focusChangeCallbacks.
         val listener = getCurrentSubView()?.onFocusChangeListener
         getCurrentSubView()?.setOnFocusChangeListener { view, focused ->
             listener?.onFocusChange(view, focused)
 
-            if (focused) {
+            if (focused && listener == null) {
                 focusChangeCallbacks.forEach { it.invoke(view, true) }
             }
         }
