@@ -71,8 +71,8 @@ fun Context.getBaseActivitySafe(): BaseActivity? {
             return null
         }
     }
-    // The cast is unchecked, so an Activity that is not a BaseActivity throws here.
-    return context as BaseActivity
+    // An Activity that is not a BaseActivity yields null here.
+    return context as? BaseActivity
 }
 
 /**
