@@ -17,17 +17,19 @@ fun Uri?.cacheFile(context: Context): String? {
 
     val inputStream = FileInputStream(parcelFileDescriptor.fileDescriptor)
 
-    val fileName = getFileName(context)
-        ?.let { File(it).name }
-        ?.takeIf { it.isNotEmpty() && it != "." && it != ".." }
-    val file = fileName?.let {
-        val f = File(context.cacheDir, fileName)
-        f.copyInputStreamToFile(inputStream)
-        f.absolutePath
+    val file = try {
+        val fileName = getFileName(context)
+            ?.let { File(it).name }
+            ?.takeIf { it.isNotEmpty() && it != "." && it != ".." }
+        fileName?.let {
+            val f = File(context.cacheDir, fileName)
+            f.copyInputStreamToFile(inputStream)
+            f.absolutePath
+        }
+    } finally {
+        // Closed whether or not a copy was made.
+        runCatching { parcelFileDescriptor.close() }
     }
-
-    // Closed whether or not a copy was made.
-    runCatching { parcelFileDescriptor.close() }
 
     return file
 }
@@ -44,7 +46,7 @@ fun Uri?.getFileName(context: Context): String? {
         cursor?.use {
             if (cursor.moveToFirst()) {
                 val columnIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                result = cursor.getString(columnIndex)
+                result = if (columnIndex >= 0) cursor.getString(columnIndex) else null
             }
         }
     }
