@@ -454,11 +454,11 @@ fun InputField.resetMultilineError() {
 }
 
 /**
- * Relies on the counter container being the field's last child, as addCounter appends it.
+ * Finds the counter container by the tag that addCounter gives it.
  */
 private fun InputField.changeMultilineCounterColor(@ColorInt color: Int) {
     if (childCount != 0) {
-        (getChildAt(childCount - 1) as? ViewGroup)?.let { container ->
+        (findViewWithTag<View>(TAG_COUNTER_CONTAINER) as? ViewGroup)?.let { container ->
             for (view in 0 until container.childCount) {
                 (container.getChildAt(view) as? TextView)?.let {
                     it.setTextColor(color)
