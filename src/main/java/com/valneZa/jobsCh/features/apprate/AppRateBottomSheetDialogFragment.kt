@@ -145,6 +145,7 @@ class AppRateBottomSheetDialogFragment : NotSlideBottomSheetDialogFragment(), IA
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
         // Cancel (back press or outside tap) and dismiss() both invoke the callback.
+        presenter.detachView()
         dismissCallback?.invoke()
     }
 
