@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.auth.authrequets
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -300,5 +301,9 @@ fun Activity.toPlayStoreIntent() {
 
     // Targets the Play Store app so the link does not open in a browser.
     intent.setPackage("com.android.vending")
-    startActivity(intent)
+    try {
+        startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+        L.e("Failed to open store link", e)
+    }
 }
