@@ -260,11 +260,13 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
             return getWaitRefreshTokenObservable(single);
         }
         // The flag is set immediately, but the login runs only when the returned Single is
-        // subscribed.
+        // subscribed. A caller that disposes it before the login ends releases the flag and the
+        // waiters, as the timeout would.
         this.tokenManager.setRefreshingToken(true);
         Single<TokenModel> loginWithCredentialsObservable = getLoginWithCredentialsObservable();
         DelegatingFunction delegatingFunction = new DelegatingFunction(this, 1);
-        SingleResumeNext resumeNext = new SingleResumeNext(loginWithCredentialsObservable, delegatingFunction);
+        Single resumeNext = new SingleResumeNext(loginWithCredentialsObservable, delegatingFunction)
+                .doOnDispose(() -> this.tokenManager.refreshTokenError(new Exception()));
         // After a successful login the original request is returned for resubscription.
         Function mapper = given -> onExpiredLoginSuccess(this, single, (TokenModel) given);
         return new SingleFlatMap(resumeNext, mapper);
