@@ -187,10 +187,10 @@ class Auth0Manager(
                     Dispatchers.Main.immediate,
                     { builder.await(activity) }
                 )
-                // Credentials are stored before onSuccess runs. Back from the main context,
-                // onSuccess runs on the IO dispatcher.
+                // Credentials are stored before onSuccess runs. onSuccess runs on the main
+                // thread.
                 credentialsManager?.saveCredentials(credentials)
-                onSuccess(credentials.accessToken)
+                withContext(Dispatchers.Main) { onSuccess(credentials.accessToken) }
             } catch (e: AuthenticationException) {
                 // Handle migration case
                 val code = e.getCode()
@@ -208,15 +208,15 @@ class Auth0Manager(
                         ), onSuccess, onError, onCancelled
                     )
                 } else {
-                    onError(e)
+                    withContext(Dispatchers.Main) { onError(e) }
                 }
             } catch (e: Exception) {
                 // Cancellation is recognised only by these message substrings. Any other failure
                 // goes to onError.
                 if (e.message?.contains("user closed") == true || e.message?.contains("cancelled") == true) {
-                    onCancelled()
+                    withContext(Dispatchers.Main) { onCancelled() }
                 } else {
-                    onError(e)
+                    withContext(Dispatchers.Main) { onError(e) }
                 }
             }
         }
