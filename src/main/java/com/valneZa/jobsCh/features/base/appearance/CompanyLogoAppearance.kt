@@ -24,6 +24,7 @@ import com.valneZa.jobsCh.core.extensions.view.getGlideDefaultRequestBuilder
 import com.valneZa.jobsCh.core.extensions.view.loadImage
 import com.valneZa.jobsCh.core.extensions.view.safeSetBackgroundDrawable
 
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
 
 import kotlin.math.min
@@ -154,6 +155,7 @@ class CompanyLogoAppearance(
             canvas.drawBitmap(scaledBitmap, left, top, null)
         } finally {
             canvas.restoreToCount(checkPoint)
+            Glide.with(context).clear(target)
         }
         return ret
     }
