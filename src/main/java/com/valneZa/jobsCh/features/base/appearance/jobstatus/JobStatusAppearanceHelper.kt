@@ -136,8 +136,9 @@ class JobStatusAppearanceHelper(
         }
 
         // This runs after the badge branches, so the expired style replaces whatever the first
-        // view shows. It also shows the view when no badge condition held.
-        if (showExpiredStatus && model?.isActive == false) {
+        // view shows, except for favorites, which place the expired badge themselves. It also
+        // shows the view when no badge condition held.
+        if (showExpiredStatus && model?.isActive == false && !isFavorite) {
             setupExpiredStatusStyle(statusTextView)
         }
     }
