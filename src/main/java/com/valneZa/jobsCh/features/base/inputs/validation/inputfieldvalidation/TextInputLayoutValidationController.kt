@@ -20,7 +20,7 @@ class TextInputLayoutValidationController(
         // plain `TextInputLayout` gets only the error text.
         if (shouldDisplayError) (textInputView as? TextFieldView)?.applyErrorState()
         else
-            if (textInputView.isFocused) {
+            if (textInputView.hasFocus()) {
                 (textInputView as? TextFieldView)?.applyFocusedState()
             } else {
                 (textInputView as? TextFieldView)?.applyIdleState()
