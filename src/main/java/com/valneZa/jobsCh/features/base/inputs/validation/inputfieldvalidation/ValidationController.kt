@@ -118,8 +118,8 @@ class ValidationController(
             it.accept(inputField.editText.text.toString()) != null
         }.filter { it !is HintValidationRule }
         if (notValidRules.isEmpty()) return true
-        // Reached only when a non-hint rule fails. It shows the rule cached by the last `validate`
-        // call.
+        // Reached only when a non-hint rule fails. It shows the first failing non-hint rule.
+        notValidRule = notValidRules.first()
         displayErrorIfNeeded()
         return notValidRules.isEmpty() && notValidRule is HintValidationRule
     }
