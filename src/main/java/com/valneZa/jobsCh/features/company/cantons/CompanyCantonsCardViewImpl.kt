@@ -36,7 +36,7 @@ class CompanyCantonsCardViewImpl : BaseContentCardView2 {
     }
 
     override fun initContentContainer(): View = CompanyCantonsListViewImpl(context).apply {
-        changeVisibilityCallback = { beVisibleIf(it) }
+        changeVisibilityCallback = { this@CompanyCantonsCardViewImpl.beVisibleIf(it) }
     }
 
     /**
