@@ -21,6 +21,7 @@ import com.valneZa.jobsCh.ui.presenters.BasePresenter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancelChildren
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -52,9 +53,9 @@ class CompanyCantonsPresenter(
 
     override fun detachView() {
         super.detachView()
-        // Cancelling the parent job stops any collection still running, so no result reaches a
-        // detached view.
-        job.cancel()
+        // Cancelling the children of the job stops any collection still running, so no result
+        // reaches a detached view.
+        job.cancelChildren()
         metaDataManager.removeListener(listener)
     }
 
