@@ -58,6 +58,7 @@ class CompanyJobsCardView2Presenter(
         super.attachView(view)
         // A loader exists only after setCompanyModel has run. setCompanyModel also registers this
         // listener when it assigns the loader.
+        jobSearchLoadManager?.removeListener(loadingListener)
         jobSearchLoadManager?.addListener(loadingListener)
         likeUnlikeController.attach()
     }
@@ -95,6 +96,7 @@ class CompanyJobsCardView2Presenter(
             holder.jobSearchParamsProvider.companyIds = listOf(companyID)
             holder.jobSearchParamsProvider.type = "SEARCH_COMPANY_JOBS"
 
+            jobSearchLoadManager?.removeListener(loadingListener)
             jobSearchLoadManager = holder.loader
             jobSearchLoadManager?.addListener(loadingListener)
             jobSearchLoadManager?.refreshItems()
