@@ -55,11 +55,15 @@ class CompanyJobsTabPresenter(
                             pendingGroups = groups
                         }
                     } else {
+                        pendingGroups = null
                         view?.hideFilterButton()
                     }
                 }
             } catch (e: Exception) {
-                launch(Dispatchers.Main) { view?.hideFilterButton() }
+                launch(Dispatchers.Main) {
+                    pendingGroups = null
+                    view?.hideFilterButton()
+                }
             }
         }
     }
