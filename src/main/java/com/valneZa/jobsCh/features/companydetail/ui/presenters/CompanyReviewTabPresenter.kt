@@ -319,6 +319,7 @@ class CompanyReviewTabPresenter(dialogHelper: DialogHelper,
                 companyReviewLoadManager.sortMode = "rating"
                 companyReviewLoadManager.orderDirection = "asc"
             }
+            -1 -> return
         }
 
         // Every selection reloads from the first page. The dialog is closed by
@@ -358,7 +359,7 @@ class CompanyReviewTabPresenter(dialogHelper: DialogHelper,
 
     /**
      * The type ids here must match the cases in bottomSheetMenuOptionSelected. Cancel uses -1,
-     * which that method does not handle.
+     * which that method ignores without reloading.
      */
     fun reviewFilterPressed(isEmployeeTab: Boolean, reviewFilterModel: ReviewFilterModel) {
         val choices = ArrayList<BottomSheetMenuItem>()
