@@ -88,7 +88,7 @@ class JobsChCompanyOverviewTabPresenter(
             videos.addAll(it)
             // Returns from showVideos itself, not only from the let block.
             if (videos.isEmpty()) return
-            val lastVideo = videos.last()
+            val lastVideo = videos.first()
             lastVideo?.isBigCustomField = true
             lastVideo?.let { view?.showBigVideo(lastVideo) }
             if (videos.size > 1) {
