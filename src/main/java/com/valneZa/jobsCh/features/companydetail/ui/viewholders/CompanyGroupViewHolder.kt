@@ -94,7 +94,13 @@ class CompanyGroupViewHolder(itemView: View, private val isViewPager: Boolean = 
             // The row is clickable only when the group has jobs.
             if (group.jobsCount != 0) itemView
                 .setOnClickListener { onClick?.invoke(group) }
+            else {
+                itemView.setOnClickListener(null)
+                itemView.isClickable = false
+            }
 
+            cogiLogo.setImageDrawable(null)
+            cogiLogoContainer.setBackgroundColor(Color.TRANSPARENT)
             cogiLogo.beVisible()
             this.imageUrl?.let { imageUrl ->
                 if (!imageUrl.isBlank()) {
