@@ -27,6 +27,7 @@ import com.valneZa.jobsCh.ui.views.imlp.JobsNoInteractionMapView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 class CompanyInformationCardView : BaseHeaderCardView, ICompanyInformationCardView {
@@ -67,11 +68,14 @@ class CompanyInformationCardView : BaseHeaderCardView, ICompanyInformationCardVi
 
     override fun onDetachedFromWindow() {
         isAttached = false
+        scope.coroutineContext.cancelChildren()
         presenter.detachView()
-        getMapView()?.detach()
-        // Removing the map view empties the container, so the next attach() inflates a fresh map
-        // instead of reusing one that was detached.
-        informationCardContent.ccciMapViewContainer.removeAllViews()
+        if(isInFlated) {
+            getMapView()?.detach()
+            // Removing the map view empties the container, so the next attach() inflates a fresh map
+            // instead of reusing one that was detached.
+            informationCardContent.ccciMapViewContainer.removeAllViews()
+        }
         super.onDetachedFromWindow()
     }
 
