@@ -45,6 +45,7 @@ class CompanyJobsCardView2 : LinearLayout, JobsCardView2, FavoriteButton {
     private lateinit var presenter: CompanyJobsCardView2Presenter
     private lateinit var favoriteButtonPresenter: FavoriteButtonPresenter<CompanyModel>
     private lateinit var metaDataManager: MetaDataManager
+    private val disallowParentSwipeListener = DisallowParentSwipeOnItemTouchListener()
 
     constructor(context: Context) : super(context) {
         initialize(context)
@@ -150,7 +151,8 @@ class CompanyJobsCardView2 : LinearLayout, JobsCardView2, FavoriteButton {
                     })
                 (getChildAt(0) as? RecyclerView)?.let {
                     // Stops the parent from taking horizontal swipes meant for the pager.
-                    it.addOnItemTouchListener(DisallowParentSwipeOnItemTouchListener())
+                    it.removeOnItemTouchListener(disallowParentSwipeListener)
+                    it.addOnItemTouchListener(disallowParentSwipeListener)
                 }
 
             binding.vsjwDotsIndicator?.let { it.setViewPager2(this) }
