@@ -5,6 +5,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.text.SpannableStringBuilder
 import android.text.TextPaint
+import android.text.TextUtils
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.URLSpan
@@ -53,7 +54,7 @@ class CompanyLinksCard : LinearLayout {
         // A null model or url adds no link row. The binding is still returned.
         companyModel?.url?.let { url ->
             val linkBinding = ListItemLinkBinding.inflate(inflater, binding.cclLinksContainer, false)
-            val htmlString = "<a href='$url'>${companyModel.name}</a>"
+            val htmlString = "<a href='$url'>${TextUtils.htmlEncode("${companyModel.name}")}</a>"
 
             val sequence = HtmlCompat.fromHtml(htmlString, HtmlCompat.FROM_HTML_MODE_COMPACT)
             val spannable = SpannableStringBuilder(sequence)
