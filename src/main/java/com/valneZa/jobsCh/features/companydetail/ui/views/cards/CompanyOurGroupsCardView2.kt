@@ -120,7 +120,8 @@ class CompanyOurGroupsCardView2 @JvmOverloads constructor(
             pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    val isLastPage = position == 2
+                    // The adapter shows at most MAX_ITEMS pages, so the last page is the last one shown.
+                    val isLastPage = position == minOf(groups.size, CompanyGroupsViewPagerAdapter.MAX_ITEMS) - 1
 
                     recyclerView?.post {
                         if (isLastPage) {
