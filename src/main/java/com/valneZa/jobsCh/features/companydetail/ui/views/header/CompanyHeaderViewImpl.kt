@@ -34,6 +34,7 @@ class CompanyHeaderViewImpl : AppBarLayout, CompanyHeaderView, FavoriteButton {
 
 	constructor(context: Context) : super(context) {
 		initialize(context)
+		setupHeaderLogic()
 	}
 
 	constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
@@ -73,6 +74,10 @@ class CompanyHeaderViewImpl : AppBarLayout, CompanyHeaderView, FavoriteButton {
 		// uninitialized, so setupHeader must not run in previews.
 		binding = CompanyDetailHeaderBinding.bind(this)
 		if (isInEditMode) return
+		setupHeaderLogic()
+	}
+
+	private fun setupHeaderLogic() {
 		commonCompanyHeaderLogic = CommonCompanyHeaderLogic(
 			context,
 			binding.cdhCompanyBackgroundImageView,
