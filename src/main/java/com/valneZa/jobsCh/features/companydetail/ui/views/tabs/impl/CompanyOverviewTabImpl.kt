@@ -40,6 +40,7 @@ import com.valneZa.jobsCh.utils.GeocoderUtils
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
@@ -94,6 +95,14 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
      * later setup() calls.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private var mapJob: Job? = null
+
+    private fun loadMap(companyModel: CompanyModel?) {
+        mapJob = scope.launch(appDispatchers.main) {
+            mapView?.coords = geocoderUtils.buildCoord(null, companyModel?.addresses).getOrNull()
+            mapView?.attach()
+        }
+    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Explicit super<CompanyOverviewTab> picks the interface's default over the
@@ -176,11 +185,13 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
         super.onAttachedToWindow()
         // presenter is lateinit, so setupDependencyProvider must run before the view is attached.
         presenter.attachView(this)
+        if (mapJob?.isCancelled == true) loadMap(presenter.companyModel)
     }
 
     override fun onDetachedFromWindow() {
         // The presenter is detached before the view's own teardown runs.
         presenter.detachView()
+        mapJob?.cancel()
         super.onDetachedFromWindow()
     }
 
@@ -204,10 +215,7 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
         descriptionCard.bindView(descriptionModel)
 
         // Geocoding may fail; getOrNull leaves the map with null coords rather than throwing.
-        scope.launch(appDispatchers.main) {
-            mapView?.coords = geocoderUtils.buildCoord(null, companyModel?.addresses).getOrNull()
-            mapView?.attach()
-        }
+        loadMap(companyModel)
 
         jobsCard.setupDependencyProvider(dependencyProvider)
         // setup() may run more than once, and adding a view that already has a parent throws,
@@ -278,8 +286,8 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
     }
 
     override fun scrollToCommutePart() {
-        // Posted so the scroll runs after pending layout and reaches the real bottom, where the
-        // review card sits.
-        scrollContainer.post { scrollContainer.fullScroll(View.FOCUS_DOWN) }
+        // Posted so the scroll runs after pending layout and reaches the map section, where the
+        // commute info sits.
+        scrollContainer.post { mapView?.let { scrollContainer.scrollTo(0, cardsContainer.top + it.top) } }
     }
 }
