@@ -83,9 +83,9 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
             // With 5 items, position 4 always gets a divider, as does any position outside
             // 0..size-1.
             visibilityProvider { position, _ ->
-                !(position in 0 until items.size - 1 &&
+                position in 0 until items.size - 1 &&
                         (items[position] is ReviewCommentModel ||
-                                items[position] is ReviewNewCommentModel))
+                                items[position] is ReviewNewCommentModel)
             }
             sizeProvider { _, _ ->
                 this@CompanyReviewTabImpl.resources.getDimension(R.dimen.separator_size).toInt()
