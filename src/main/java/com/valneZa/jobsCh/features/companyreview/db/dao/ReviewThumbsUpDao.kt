@@ -27,7 +27,7 @@ class ReviewThumbsUpDao(private val dbHelper: ReviewThumbsUpDataBaseHelper) {
         Single.create(SingleOnSubscribe<Int> {
             try {
                 // A null result from the helper counts as 0 rather than an error.
-                it.onSuccess(dbHelper.getAllReviewThumbsUpModels()?.count ?: 0)
+                it.onSuccess(dbHelper.getAllReviewThumbsUpModels()?.use { c -> c.count } ?: 0)
             } catch (e: Exception) {
                 it.onError(e)
             }
@@ -46,6 +46,7 @@ class ReviewThumbsUpDao(private val dbHelper: ReviewThumbsUpDataBaseHelper) {
         return Single.create(SingleOnSubscribe<List<ReviewThumbUpDbModel>> {
             try {
                 val cursor = dbHelper.getReviewThumbsUpModelsByUserId(userId)
+                cursor.use { _ ->
                 // A null cursor or an empty result gives an empty list, not an error.
                 if (cursor?.moveToFirst() == true) {
                     val items = arrayListOf<ReviewThumbUpDbModel>()
@@ -61,6 +62,7 @@ class ReviewThumbsUpDao(private val dbHelper: ReviewThumbsUpDataBaseHelper) {
                     it.onSuccess(items)
                 } else {
                     it.onSuccess(arrayListOf())
+                }
                 }
             } catch (e: Exception) {
                 it.onError(e)
