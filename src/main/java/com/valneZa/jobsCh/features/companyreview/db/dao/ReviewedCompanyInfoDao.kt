@@ -33,7 +33,7 @@ class ReviewedCompanyInfoDao(private val dbHelper: ReviewedCompanyInfoDataBaseHe
         Single.create(SingleOnSubscribe<Int> {
             try {
                 // A null result from the helper counts as 0.
-                it.onSuccess(dbHelper.getAllReviewedCompanyInfoModel()?.count ?: 0)
+                it.onSuccess(dbHelper.getAllReviewedCompanyInfoModel()?.use { c -> c.count } ?: 0)
             } catch (e: Exception) {
                 it.onError(e)
             }
@@ -55,17 +55,21 @@ class ReviewedCompanyInfoDao(private val dbHelper: ReviewedCompanyInfoDataBaseHe
         return Single.create(SingleOnSubscribe<ReviewedCompanyInfoModel> {
             try {
                 val cursor = dbHelper.getReviewedCompanyInfoModelByCompanyId(companyId, userId)
-                // Only the first matching row is read, and any further rows are ignored.
-                if (cursor?.moveToFirst() == true) {
-                    val item = ReviewedCompanyInfoModel()
-                    item.companyId = cursor.getString(cursor.getColumnIndex("company_id"))
-                    item.reviewId = cursor.getString(cursor.getColumnIndex("review_id"))
-                    item.userId = cursor.getString(cursor.getColumnIndex("user_id"))
-                    it.onSuccess(item)
-                } else {
-                    // No match succeeds with a fresh ReviewedCompanyInfoModel rather than an
-                    // error. Callers tell absence apart by its fields.
-                    it.onSuccess(ReviewedCompanyInfoModel())
+                try {
+                    // Only the first matching row is read, and any further rows are ignored.
+                    if (cursor?.moveToFirst() == true) {
+                        val item = ReviewedCompanyInfoModel()
+                        item.companyId = cursor.getString(cursor.getColumnIndex("company_id"))
+                        item.reviewId = cursor.getString(cursor.getColumnIndex("review_id"))
+                        item.userId = cursor.getString(cursor.getColumnIndex("user_id"))
+                        it.onSuccess(item)
+                    } else {
+                        // No match succeeds with a fresh ReviewedCompanyInfoModel rather than an
+                        // error. Callers tell absence apart by its fields.
+                        it.onSuccess(ReviewedCompanyInfoModel())
+                    }
+                } finally {
+                    cursor?.close()
                 }
             } catch (e: Exception) {
                 it.onError(e)
