@@ -49,7 +49,7 @@ fun TextView.setupTextWithMoreButton(
         }
 
         // the clickable part covers the appended "show more" label
-        val start = truncatedText.length + 2
+        val start = truncatedText.length + 3
         val end = strText.length
         commentText.setSpan(clickableSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     } else {
