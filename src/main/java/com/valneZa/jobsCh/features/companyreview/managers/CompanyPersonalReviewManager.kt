@@ -126,6 +126,7 @@ class CompanyPersonalReviewManager(
         companyIdToReviewInteractorMap.clear()
         companyIdToReviewInfoMap.clear()
         companyIdToReviewFullModelMap.clear()
+        inProgressMap.clear()
     }
 
     fun updatePersonalReviewForCompanyId(
