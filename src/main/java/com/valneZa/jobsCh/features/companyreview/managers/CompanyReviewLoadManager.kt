@@ -20,9 +20,10 @@ class CompanyReviewLoadManager(
     private var wasError = false
 
     override fun handleSuccess(items: List<ReviewItemModel>) {
+        val isFirstPage = pageNumber == 1
         pageNumber++
         setLoading(false)
-        notifySuccess(pageNumber == 1)
+        notifySuccess(isFirstPage)
     }
 
     /**
