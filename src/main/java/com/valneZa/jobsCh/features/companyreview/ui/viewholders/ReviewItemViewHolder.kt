@@ -112,6 +112,8 @@ class ReviewItemViewHolder(val binding: RowReviewItemBinding) : RecyclerView.Vie
         binding.apply {
             // With detail rows, the rating layout gets space_4 and the date gets space_0. Without
             // them, both get space_16.
+            rriBenefitsLayout.visibility = View.GONE
+            rriRatingExpandButton.setImageResource(R.drawable.ic_arrow_down)
             rriRatingExpandButton.isVisible = hasItems
             rriRatingLayout.setTopMargin(
                 if (hasItems) itemView.context.getSizePxFromDimen(R.dimen.space_4)
@@ -154,6 +156,7 @@ class ReviewItemViewHolder(val binding: RowReviewItemBinding) : RecyclerView.Vie
         } else {
             val positive = translation.positiveFeedback ?: ""
             val hasPositive = positive.isNotEmpty()
+            binding.rrvReviewComment.isVisible = hasPositive
             if (hasPositive) {
                 binding.rrvPositiveTextView.visibility = View.VISIBLE
                 binding.rrvReviewComment.setOnClickListener {
