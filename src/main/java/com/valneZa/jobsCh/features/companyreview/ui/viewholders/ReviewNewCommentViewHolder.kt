@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.features.companyreview.ui.viewholders
 
+import android.text.TextWatcher
 import android.view.View
 import androidx.core.widget.doOnTextChanged
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +20,8 @@ class ReviewNewCommentViewHolder(val binding: RowReviewNewCommentBinding) :
 
     var onCommentClick: ((ReviewNewCommentModel) -> Unit)? = null
     var onTermsClick: ((GTCType) -> Unit)? = null
+    private var emailWatcher: TextWatcher? = null
+    private var commentWatcher: TextWatcher? = null
     /**
      * A null model leaves the views and listeners from the previous bind untouched and returns the
      * binding as is.
@@ -69,13 +72,15 @@ class ReviewNewCommentViewHolder(val binding: RowReviewNewCommentBinding) :
             )
             // Text is filled in before the change listeners below are attached, so this bind's own
             // setText does not fire them.
+            emailWatcher?.let { rrncEmailEditText.editText?.removeTextChangedListener(it) }
+            commentWatcher?.let { rrncCommentEditText.editText?.removeTextChangedListener(it) }
             rrncEmailEditText.editText?.setText(model.email)
             rrncCommentEditText.editText?.setText(model.comment)
-            rrncEmailEditText.editText?.doOnTextChanged { _, _, _, _ ->
+            emailWatcher = rrncEmailEditText.editText?.doOnTextChanged { _, _, _, _ ->
                 model.email = rrncEmailEditText.editText?.text?.toString()
             }
 
-            rrncCommentEditText.editText?.doOnTextChanged { _, _, _, _ ->
+            commentWatcher = rrncCommentEditText.editText?.doOnTextChanged { _, _, _, _ ->
                 model.comment = rrncCommentEditText.editText?.text?.toString()
             }
             rrncCancelButton.setOnClickListener(listener)
