@@ -489,11 +489,11 @@ class AddCompanyReviewViewImpl : ScrollView, AddCompanyReviewView {
     private fun updateRating(view: StarsView, rating: Float, id: Int) {
         val intValue = rating.toInt()
         presenter.onRatingChanged(id, intValue)
-        // Ratings below 1, including details missing and defaulted to 0, still select the first
-        // star, while the presenter receives the truncated value, e.g. 0.5 sends 0. A rating of
+        // Ratings below 1, including details missing and defaulted to 0, select no star, matching
+        // the truncated value the presenter receives, e.g. 0.5 sends 0. A rating of
         // 3.9 sends 3 and selects position 2.
         if (rating - 1 < 0) {
-            view.selectedPosition = 0
+            view.selectedPosition = -1
         } else {
             view.selectedPosition = intValue - 1
         }
