@@ -91,11 +91,12 @@ class CompanyReviewCommentMetaBar : ConstraintLayout {
         // updating colors
         val bgColorRes = if (isThumbUp) R.color.company_review_thumb_up_inactive else R.color.company_review_thumb_up_active
         val bgColor = ContextCompat.getColor(context, bgColorRes)
+        updateColorForCountContainer(bgColor)
 
         // Whether the bar is available depends only on the manager being present, and the result
-        // is applied to the container, the button and this view.
+        // is applied to the button and this view, and to the container when unavailable.
         val isAvailable = if (thumbUpManager != null) View.VISIBLE else View.GONE
-        binding.crcmbThubmsCountContainer.setVisibility(isAvailable)
+        if (thumbUpManager == null) binding.crcmbThubmsCountContainer.setVisibility(isAvailable)
         binding.crcmbThumbsUpButton.setVisibility(isAvailable)
         setVisibility(isAvailable)
 
