@@ -102,7 +102,7 @@ class TranslatedReviewView : ConstraintLayout {
         translatedFrom = null
 
         val translations = reviewsModel.translations
-        visibility = if (translations != null && !isRecommendabilityListView) View.VISIBLE else View.GONE
+        visibility = if (translations != null && !isRecommendabilityListView && reviewsModel.originalLanguage != null) View.VISIBLE else View.GONE
 
         val originalLanguage = reviewsModel.originalLanguage
 
