@@ -57,6 +57,7 @@ class DiscoverEmployerContentViewImpl : LinearLayout, DiscoverEmployerContentVie
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (isInEditMode) return
         // The type is set before attachView so the presenter already has it when attached.
         presenter.type = type
         presenter.attachView(this)
@@ -64,6 +65,7 @@ class DiscoverEmployerContentViewImpl : LinearLayout, DiscoverEmployerContentVie
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        if (isInEditMode) return
         presenter.detachView()
     }
 
