@@ -102,8 +102,8 @@ class DiscoverEmployerItemViewImpl : ConstraintLayout, DiscoverEmployerItemView 
             listOf(RoundedCornersTransformation(context.getSizePxFromDimen(R.dimen.space_16), 6))
         )
         binding.eiFollowButton.setOnClickListener {
-            binding.eiFollowButton.setFavoriteStateWithIcon(company.hasBookmarkId(), true)
-            // The icon is redrawn at once from the current bookmark state with animation on, while
+            binding.eiFollowButton.setFavoriteStateWithIcon(!company.hasBookmarkId(), true)
+            // The icon is redrawn at once in the toggled bookmark state with animation on, while
             // the presenter call waits 500 ms on the main thread.
             Handler(Looper.getMainLooper()).postDelayed({
                 presenter.favoritePressed()
