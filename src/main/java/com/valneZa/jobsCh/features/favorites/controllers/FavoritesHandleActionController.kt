@@ -33,7 +33,9 @@ class FavoritesHandleActionController<M, V : FavoritesView<M>, BookMark, P : Fav
             if (model != null && !items.isEmpty()) {
                 // Positions are indices into the list given to setup, matched by equality.
                 val position = items.indexOf(model)
-                presenter.openDetails(position, false)
+                if (position != -1) {
+                    presenter.openDetails(position, false)
+                }
             }
         }
 
