@@ -91,7 +91,7 @@ class CompaniesLastViewedHelper(
     }
 
     private fun addAction(model: CompanyModel, companiesHolderForItem: (item: CompanyModel) -> CompaniesHolder, action: (CompaniesHolder) -> Boolean): Completable {
-        return Completable.create { emitter ->
+        return Completable.create { emitter -> synchronized(this@CompaniesLastViewedHelper) {
             try {
                 var result = true
                 // The file is read only until the first call sets memoryCache. Later calls reuse
@@ -120,7 +120,7 @@ class CompaniesLastViewedHelper(
             } catch (e: Exception) {
                 emitter.onError(e)
             }
-        }
+        } }
     }
 
     @StabilityInferred(parameters = 0)
