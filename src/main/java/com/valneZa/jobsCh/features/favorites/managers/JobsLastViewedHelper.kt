@@ -108,7 +108,7 @@ class JobsLastViewedHelper(
 
                 // A null or empty jobId completes without reading, writing or caching. This also
                 // keeps the "" fallback key out of the map.
-                if (jobId.isNullOrEmpty().not()) {
+                if (jobId.isNullOrEmpty().not()) synchronized(this) {
                     var result = true
                     // After the first call, memoryCache holds the record and the file is not read
                     // here again.
