@@ -51,6 +51,9 @@ class LastViewedAdsManager<T>(private val lastViewedHelper: LastViewedHelper<T>)
                     }, {
                         callback(null, it, 0)
                     })
+            if (disposable?.isDisposed != false) {
+                disposable = CompositeDisposable()
+            }
             disposable?.add(result)
         } else {
             doPagination(pageNumber, pageSize, callback)
