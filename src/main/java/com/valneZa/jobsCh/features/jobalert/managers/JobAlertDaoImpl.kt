@@ -20,13 +20,13 @@ class JobAlertDaoImpl(
         // If no database is available, nothing is written and close is not called.
         dataBaseHelper.baseDBhelper.database?.let { db ->
             try {
-                val cursor = db.querySuspend(
+                db.querySuspend(
                     TABLE_NAME,
                     null,
                     "search_profile_id = ?",
                     arrayOf(visit.searchProfileId),
                     null, null, null
-                )
+                ).use { cursor ->
 
                 if (cursor.moveToFirst()) {
                     // Entry exists, check read state
@@ -57,6 +57,7 @@ class JobAlertDaoImpl(
                         db.insertSuspend(TABLE_NAME, null, this)
                     }
                 }
+                }
             } catch (e: Exception) {
                 L.e("Error inserting job alert visit: ${e.message}")
             } finally {
@@ -76,13 +77,13 @@ class JobAlertDaoImpl(
         val visits = mutableListOf<JobAlertVisit>()
         dataBaseHelper.baseDBhelper.database?.let { db ->
             try {
-                val cursor = db.querySuspend(
+                db.querySuspend(
                     TABLE_NAME,
                     null,
                     null,
                     null,
                     null, null, null
-                )
+                ).use { cursor ->
 
                 if (cursor.moveToFirst()) {
                     do {
@@ -94,6 +95,7 @@ class JobAlertDaoImpl(
                         )
                         visits.add(visit)
                     } while (cursor.moveToNext())
+                }
                 }
             } catch (e: Exception) {
                 L.e("Error loading job alert visits: ${e.message}")
