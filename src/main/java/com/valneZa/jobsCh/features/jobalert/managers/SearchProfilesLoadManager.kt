@@ -11,6 +11,7 @@ import dispatchers.AppDispatchers
 
 import de.greenrobot.event.EventBus
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -103,6 +104,8 @@ class SearchProfilesLoadManager(
             if (pageNumber == 1) {
                 try {
                     jobAlertVisitManager.processVisits()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // A failed visit update does not stop the list from loading
                 }
