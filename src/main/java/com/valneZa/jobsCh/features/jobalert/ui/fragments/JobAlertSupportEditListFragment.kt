@@ -172,10 +172,11 @@ class JobAlertSupportEditListFragment : BaseActionBarFragment<JobsmailLayoutBind
 
     override fun updateItems(count: Int) {
         val lastItemsCount = adapter.itemCount
-        // With 10 items the range starts at index 9, so the row that was last before the load is
-        // rebound too. An empty adapter starts at 0.
-        val firstInsertedIndex = if (lastItemsCount > 0) lastItemsCount - 1 else 0
-        adapter.notifyItemRangeChanged(firstInsertedIndex, count)
+        // The shared list already holds the new rows, so they are announced as inserted at the
+        // end of the items, before the progress row (view type 1) when it is shown.
+        val progressRowsCount = if (lastItemsCount > 0 && adapter.getItemViewType(lastItemsCount - 1) == 1) 1 else 0
+        val firstInsertedIndex = (lastItemsCount - progressRowsCount - count).coerceAtLeast(0)
+        adapter.notifyItemRangeInserted(firstInsertedIndex, count)
     }
 
     override fun initAdapter(items: MutableList<SearchProfileModel>) {
