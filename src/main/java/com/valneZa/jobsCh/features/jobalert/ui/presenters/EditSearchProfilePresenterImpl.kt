@@ -105,7 +105,7 @@ class EditSearchProfilePresenterImpl(dialogHelper: DialogHelper, navigator: Edit
     }
 
     override fun acceptChanges() {
-        sendPressedMenuToAnalytics("cancel")
+        sendPressedMenuToAnalytics("save")
         // Nothing is sent when neither field differs from the snapshot taken in attachView; the
         // screen just goes back.
         if (initialName == searchProfile?.name && initialPushInterval == searchProfile?.interval) {
