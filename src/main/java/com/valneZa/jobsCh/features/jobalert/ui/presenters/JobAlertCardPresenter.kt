@@ -102,6 +102,7 @@ class JobAlertCardPresenter(
             // The card shows at most three job alerts
             if (items.size > 3) {
                 val firstThreeItems = items.take(3)
+                jobWidgetSyncHelper.updateJobAlertFromApp()
                 view?.showItems(firstThreeItems)
             } else {
                 // Copy, so later changes to items do not alter the list the view holds.
