@@ -144,7 +144,7 @@ class AnonymousUsersStartedJobApplyHelper(
         // With 25 matches, limit 10 and offset 20, 10 + 20 - 25 = 5 is not negative, so the page
         // is items 20 to 24.
         val pageFeed = if (limit + offset - allItems.size < 0) allItems.subList(offset, limit + offset)
-        else allItems.subList(offset, allItems.size)
+        else allItems.subList(minOf(offset, allItems.size), allItems.size)
 
         return pageFeed
     }
