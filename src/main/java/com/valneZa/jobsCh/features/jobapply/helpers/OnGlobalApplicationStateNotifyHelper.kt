@@ -7,11 +7,15 @@ class OnGlobalApplicationStateNotifyHelper {
     private val listeners = mutableSetOf<Listener>()
 
     fun addListener(listener: Listener) {
-        listeners.add(listener)
+        synchronized(this) {
+            listeners.add(listener)
+        }
     }
 
     fun removeListener(listener: Listener) {
-        listeners.remove(listener)
+        synchronized(this) {
+            listeners.remove(listener)
+        }
     }
 
     /**
