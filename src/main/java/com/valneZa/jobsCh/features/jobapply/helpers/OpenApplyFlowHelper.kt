@@ -141,7 +141,7 @@ class OpenApplyFlowHelper(
                     isEmailCanalisation = isEmailCanalisation,
                     navigationParams = navigationParams
                 )
-            } ?: dialogHelper.getErrorMessage(errorModel)
+            } ?: errorModel?.let { dialogHelper.handleError(it) }
         }
     }
 
