@@ -26,7 +26,8 @@ class JobApplyConfigurationFetcher(
     private val listeners = mutableSetOf<OnConfigurationLoadedListener>()
     /**
      * One set is shared by all jobs. Every callback gets the job id that finished as its first
-     * argument, and the set is emptied after each completion.
+     * argument; the set is emptied at each completion and a callback queued for another job adds
+     * itself back.
      */
     private val waitingLoadingCompleteCallbacks = mutableSetOf<(String, ApplicationConfigurationWrapperModel?, Throwable?) -> Unit>()
 
@@ -80,10 +81,11 @@ class JobApplyConfigurationFetcher(
                     }
                 }
 
-                waitingLoadingCompleteCallbacks.forEach { cb ->
+                val waitingCallbacks = waitingLoadingCompleteCallbacks.toList()
+                waitingLoadingCompleteCallbacks.clear()
+                waitingCallbacks.forEach { cb ->
                     cb(jobId, getConfigurationForJobId(jobId, isEmailCanalisation), th)
                 }
-                waitingLoadingCompleteCallbacks.clear()
 
                 callback?.invoke(jobId, getConfigurationForJobId(jobId, isEmailCanalisation), th)
             }
@@ -93,15 +95,21 @@ class JobApplyConfigurationFetcher(
         } else if (mapOfApplicationConfigurations.containsKey(jobId)) {
             val configurationModel = getConfigurationForJobId(jobId, isEmailCanalisation)
 
-            // If the job is cached but has no entry for this channel, the callback is never
-            // invoked.
-            if (configurationModel != null) {
-                callback?.invoke(jobId, configurationModel, null)
-            }
+            // If the job is cached but has no entry for this channel, the callback gets a null
+            // configuration.
+            callback?.invoke(jobId, configurationModel, null)
 
         }
         if (interactorsMap.containsKey(jobId) && callback != null) {
-            waitingLoadingCompleteCallbacks += callback
+            waitingLoadingCompleteCallbacks += object : (String, ApplicationConfigurationWrapperModel?, Throwable?) -> Unit {
+                override fun invoke(loadedJobId: String, model: ApplicationConfigurationWrapperModel?, th: Throwable?) {
+                    if (loadedJobId == jobId) {
+                        callback(jobId, getConfigurationForJobId(jobId, isEmailCanalisation), th)
+                    } else {
+                        waitingLoadingCompleteCallbacks += this
+                    }
+                }
+            }
         }
     }
 
@@ -134,6 +142,10 @@ class JobApplyConfigurationFetcher(
         interactorsMap.forEach { item ->
             item.value.unSubscribe()
         }
+        interactorsMap.clear()
+        // Callbacks waiting for the cancelled fetches are dropped too, so a later fetch of the
+        // same job does not call them as well.
+        waitingLoadingCompleteCallbacks.clear()
     }
 
     private fun updateConfigurationAfterApplySent(jobId: String,
