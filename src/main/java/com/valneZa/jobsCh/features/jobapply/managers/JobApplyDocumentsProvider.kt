@@ -105,7 +105,9 @@ class JobApplyDocumentsProvider(
                 }
             } else {
                 getApplyDocumentsFromPreviousApply().subscribe { result, _ ->
-                    result.documents?.let { applyDocuments.addAll(it) }
+                    if (state == STATE_NOT_INITIALIZED) {
+                        result?.documents?.let { applyDocuments.addAll(it) }
+                    }
                     state = STATE_INITIALIZED
                     emitter.onSuccess(Result(applyDocuments))
                 }
@@ -120,7 +122,7 @@ class JobApplyDocumentsProvider(
                 params.dataPoolId,
                 params.isEmailCanalisation
             ).subscribe { result, _ ->
-                val model = result.applicationModel
+                val model = result?.applicationModel
                 val docs = model?.documents?.map { it.toDocumentWrapper() }
                 val processedDocs = mutableListOf<DocumentWrapper>()
                 // Documents from a previous application are kept only when the current definition
@@ -342,7 +344,7 @@ class JobApplyDocumentsProvider(
         applyDocument.type = document.type
         applyDocument.tag = s
         val meta = DocumentWrapper.DocumentMetaInfo(
-            isEnabled = true,
+            isEnabled = false,
             openPreviewMetaInfo = DocumentWrapper.OpenPreviewMetaInfo(
                 null,
                 document.mediaApiUrl ?: document.url,
