@@ -345,6 +345,8 @@ class NewJobApplyDocumentsManager(
 
     fun detach() {
         configurationFetcher.removeListener(configurationLoadListener)
+        // Called from the activity's onDestroy: pending requests end with the screen.
+        compositeDisposable.clear()
     }
 
 
@@ -393,8 +395,8 @@ class NewJobApplyDocumentsManager(
             var mediaApiId = documentWrapper.document.originalMediaApiId?:""
             uploadMetaInfo.isUploading = true
             uploadMetaInfo.uploadProgress = 25
-            interactorHelper.getSingleWithAuthCheck(apiServiceMedia.linkMedia(mediaApiId, mediaToken))
-                .subscribe(BiConsumerSingleObserver { mediaApiResponse: PictureMediaApiResponseModel?, err: Throwable? ->
+            compositeDisposable += interactorHelper.getSingleWithAuthCheck(apiServiceMedia.linkMedia(mediaApiId, mediaToken))
+                .subscribeWith(BiConsumerSingleObserver { mediaApiResponse: PictureMediaApiResponseModel?, err: Throwable? ->
                     uploadMetaInfo.isUploading = false
                     // On failure the document is disabled again and keeps the error message. The
                     // tag is revalidated in both cases.
