@@ -79,9 +79,9 @@ class JobApplyPreviewItemsProvider(
             addIfNeeded(getString(R.string.JobApplicationLastName), application.lastname?.let { it.replaceFirstChar { c -> c.titlecase() } })
             addIfNeeded(getString(R.string.Birthdate), dateOfBirthHelper.getDisplayValue(application.dateOfBirth))
             addIfNeeded(getString(R.string.Nationality), countryHelper.getDisplayValue(application.nationality))
-            // Email and subject are shown lowercased.
+            // Email is shown lowercased.
             addIfNeeded(getString(R.string.EmailAddress), application.email?.lowercase())
-            addIfNeeded(getString(R.string.EmailSubject), application.subject?.lowercase())
+            addIfNeeded(getString(R.string.EmailSubject), application.subject)
             addIfNeeded(getString(R.string.JobApplicationPhone), application.phone)
             addIfNeeded(getString(R.string.Address), application.address)
             addIfNeeded(getString(R.string.SalaryPLZ), application.zipCode)
