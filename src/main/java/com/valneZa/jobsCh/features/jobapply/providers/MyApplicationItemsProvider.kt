@@ -134,11 +134,13 @@ class MyApplicationItemsProvider(
                 )
             }
         }.also {
-            // Job details are fetched only when the cache is empty, which means the first page
-            // after a refresh. Later pages reuse cached entries and items missing from the cache
-            // are not fetched.
-            if (extendedJobsMap.isEmpty()) {
-                loadJobDetails(it)
+            // Job details are fetched for items whose job is not cached yet, so later pages get
+            // their details too. Items already in the cache reuse the cached entries.
+            val missing = it.filter { item ->
+                item.originalModel.job?.id?.let { id -> !extendedJobsMap.containsKey(id) } == true
+            }
+            if (missing.isNotEmpty()) {
+                loadJobDetails(missing)
             }
         }
     }
