@@ -29,7 +29,7 @@ open class BaseJobApplyDocumentsAdapter(private val context: Context, private va
     var itemMoreClick: Function1<ApplyAttachment, Unit>? = null
     /**
      * Maps each visible attachment to its holder's upload listener. An entry is added on bind and
-     * removed on detach.
+     * on attach, and removed on detach.
      */
     var jobDocumentUploadMap: MutableMap<ApplyAttachment, JobAttachmentUploadListener> = mutableMapOf()
     var showViewHolderSeparator: Boolean = true
@@ -83,6 +83,13 @@ open class BaseJobApplyDocumentsAdapter(private val context: Context, private va
         super.onViewDetachedFromWindow(holder)
         if (holder is JobApplyDocumentViewHolder) {
             jobDocumentUploadMap.remove((holder as JobApplyDocumentViewHolder).applyAttachment)
+        }
+    }
+
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        if (holder is JobApplyDocumentViewHolder) {
+            holder.applyAttachment?.let { jobDocumentUploadMap[it] = holder.jobDocumentUploadingListener }
         }
     }
 }
