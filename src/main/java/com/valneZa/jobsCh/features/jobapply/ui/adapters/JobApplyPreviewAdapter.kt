@@ -132,7 +132,9 @@ class JobApplyPreviewAdapter(
                 val itemContext = itemView.context
                 val container = binding.rpdDocumentsContainer
                 
-                // Each bind appends one child view per DocumentHolderModel to the container.
+                // Each bind clears the container, then appends one child view per
+                // DocumentHolderModel to it.
+                container.removeAllViews()
                 for (item in it.documents) {
                     if (item is DocumentHolderModel) {
                         val itemBinding = RowJobApplyDocumentPreviewBinding.inflate(
