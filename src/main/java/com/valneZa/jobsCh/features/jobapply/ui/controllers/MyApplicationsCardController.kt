@@ -44,6 +44,7 @@ class MyApplicationsCardController : MyApplicationsController<MyApplicationsCont
         view?.notifyItemRemoved(position)
         if (items.isNotEmpty()) {
             buildList()
+            view?.showItems(itemsToDisplay)
         } else {
             view?.showEmptyState()
         }
