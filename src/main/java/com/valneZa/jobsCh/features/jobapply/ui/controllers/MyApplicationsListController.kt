@@ -13,22 +13,22 @@ class MyApplicationsListController(
         view?.setHasMoreItems(loadManager.hasMoreItems())
         // Insertion starts at the size before this page is appended. For example, 20 shown plus 10
         // new notifies the range starting at 20, count 10.
-        val currentPosition = itemsToDisplay.size
+        val currentPosition = if (clearItems) 0 else itemsToDisplay.size
         if (clearItems) {
             itemsToDisplay.clear()
             view?.showItems(itemsToDisplay)
         }
 
         val draftIdToOpen = view?.draftApplicationIdToOpen
-        if (draftIdToOpen != null && draftIdToOpen.isNotBlank()) {
-            newItems ?: return
+        if (draftIdToOpen != null && draftIdToOpen.isNotBlank()) run {
+            newItems ?: return@run
             val itemToOpen = newItems
-                .find { it.originalModel.id == view?.draftApplicationIdToOpen } ?: return
+                .find { it.originalModel.id == view?.draftApplicationIdToOpen } ?: return@run
             // The position is an index within this page (newItems), not within itemsToDisplay.
             val positionToOpen = newItems
                 .indexOfFirst { it.originalModel.id == view?.draftApplicationIdToOpen }
             if (positionToOpen == -1)
-                return
+                return@run
             // The pending id is cleared before opening, so the draft opens only once even when
             // later pages load.
             view?.draftApplicationIdToOpen = null
