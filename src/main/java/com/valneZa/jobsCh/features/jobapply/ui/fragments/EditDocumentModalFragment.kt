@@ -37,6 +37,7 @@ class EditDocumentModalFragment : DialogFragment() {
         // this one is null and the dialog closes itself instead of editing with no one to receive
         // the result.
         if (onEditCompleteListener == null) {
+            initFromBundle(savedInstanceState ?: arguments)
             dismiss()
         } else {
             // Saved state wins over arguments so the attachment stored in onSaveInstanceState is
