@@ -57,7 +57,7 @@ class JobApplyDocumentsEditFragment : ViewBindingBaseFragment<FragmentJobApplyDo
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Stores the resolved tag so a restore that has no arguments can still read it.
-        outState.putString(DOCUMENT_TAG, documentTag)
+        if (::documentTag.isInitialized) outState.putString(DOCUMENT_TAG, documentTag)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
