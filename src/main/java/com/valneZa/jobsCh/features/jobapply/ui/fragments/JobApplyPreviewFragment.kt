@@ -191,9 +191,9 @@ class JobApplyPreviewFragment :
     }
 
     /**
-     * A null isChecked counts as unchecked. With both set, the text is the agreement plus a
-     * trailing newline. With only privacyPolicy set, the text is cleared and the checkbox hidden,
-     * but the container stays visible. With neither, the container is hidden.
+     * A null isChecked counts as unchecked. With both set, the text is the agreement, a newline
+     * and the privacy policy. With only privacyPolicy set, the text is the privacy policy and the
+     * checkbox is hidden. With neither, the container is hidden.
      */
     override fun isPrivacyPolicyContainerVisible(
         isChecked: Boolean?,
@@ -208,9 +208,9 @@ class JobApplyPreviewFragment :
                 val newText = if (isChecked == true) {
                     "${
                         getString(R.string.JobApplyRecruiterDataAgreement)
-                    }\n"
+                    }\n$this"
                 } else {
-                    ""
+                    this
                 }
                 fjapTextViewPrivacyPolicy.text = (newText)
             }
