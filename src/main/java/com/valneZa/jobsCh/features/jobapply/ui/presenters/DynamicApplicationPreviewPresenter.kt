@@ -293,7 +293,11 @@ class DynamicApplicationPreviewPresenter(
         if (null != disposable) {
             val observer = BiConsumerSingleObserver { t1: List<DocumentPreviewItem>?, t2: Throwable? ->
                 dialogHelper.dismissDialog()
-                fillPreview(t1!!)
+                if (null != t1) {
+                    fillPreview(t1)
+                } else if (null != t2) {
+                    dialogHelper.handleApplyError(t2)
+                }
             }
             // The documents are fetched on the io scheduler and delivered on AndroidSchedulers.mainThread() before the
             // preview is filled. The observer is added to the container so detachView can dispose
