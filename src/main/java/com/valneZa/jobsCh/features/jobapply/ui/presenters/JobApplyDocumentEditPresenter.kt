@@ -62,8 +62,12 @@ class JobApplyDocumentEditPresenter(
         compositeDisposable += itemsProvider.getDocumentsForEditByTag(documentTag)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { items, _ ->
+            .subscribe { items, throwable ->
                 dialogHelper.dismissDialog()
+                if (items == null) {
+                    throwable?.let { dialogHelper.handleApplyError(it) }
+                    return@subscribe
+                }
                 view?.showItems(items.first)
                 view?.setupNumberOfDocsState(items.second.first)
                 // Adding is possible when there is no limit or the limit is not reached yet
