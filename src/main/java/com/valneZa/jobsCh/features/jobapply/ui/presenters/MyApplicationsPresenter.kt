@@ -109,6 +109,7 @@ class MyApplicationsPresenter(
             dialogHelper.showLoadingProgressDialog()
             getJobDetailsInteractor.jobId = model.job?.id ?: ""
             getJobDetailsInteractor.execute { jobModel, exception ->
+                dialogHelper.dismissDialog()
                 if (jobModel != null) {
                     openApplyScreen(jobModel, position, isEmailCanalisation)
                     return@execute
