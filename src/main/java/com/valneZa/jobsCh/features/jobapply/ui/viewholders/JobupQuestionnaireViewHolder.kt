@@ -13,15 +13,19 @@ class JobupQuestionnaireViewHolder(context: Context, parent: ViewGroup) : BaseVi
 
     var changeStateListener: ((QuestionnaireHolderModel) -> Unit)? = null
 
+    init {
+        val checkBox: MultipleStateCheckbox = itemView.findViewById(R.id.rjaqThreeStateCheckBox)
+        // Choice tags are the enum names, which valueOf below turns back into answers.
+        checkBox.addChoice(getString(QuestionnaireHolderModel.Answer.YES.stringId), QuestionnaireHolderModel.Answer.YES.name)
+        checkBox.addChoice(getString(QuestionnaireHolderModel.Answer.NO.stringId), QuestionnaireHolderModel.Answer.NO.name)
+    }
+
     fun bindView(model: QuestionnaireHolderModel) {
         val titleTextView: TextView = itemView.findViewById(R.id.rjaqTitleTextView)
         // The question is rendered as HTML; null becomes empty text.
         titleTextView.text = Strings.fromHtml(model.question.question.orEmpty())
 
         val checkBox: MultipleStateCheckbox = itemView.findViewById(R.id.rjaqThreeStateCheckBox)
-        // Choice tags are the enum names, which valueOf below turns back into answers.
-        checkBox.addChoice(getString(QuestionnaireHolderModel.Answer.YES.stringId), QuestionnaireHolderModel.Answer.YES.name)
-        checkBox.addChoice(getString(QuestionnaireHolderModel.Answer.NO.stringId), QuestionnaireHolderModel.Answer.NO.name)
         checkBox.chooseBasedOnTagValue(model.answer?.name)
 
         checkBox.stateChangeListener = object : MultipleStateCheckbox.OnStateChangeListener {
