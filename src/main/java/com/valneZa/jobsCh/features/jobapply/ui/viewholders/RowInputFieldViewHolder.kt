@@ -39,6 +39,14 @@ class RowInputFieldViewHolder(private val binding: SingleLineInputBinding) : Rec
     var onInteractionStartedCallback: ((RowInputFieldModel) -> Unit)? = null
 
     init {
+        // The model keeps the trimmed text, so "  ab " is stored as "ab". A null value leaves
+        // displayValue unchanged.
+        binding.rsliEditText.editText.onTextChanged { value ->
+            if(value !=null){
+                model?.displayValue = value.trim().toString()
+            }
+        }
+
         binding.rsliEditText.focusChangeCallbacks.add { fieldView, hasFocus ->
             model?.takeIf { onFocusChangedCallback != null }?.let {
                 onFocusChangedCallback?.invoke(
@@ -71,14 +79,6 @@ class RowInputFieldViewHolder(private val binding: SingleLineInputBinding) : Rec
             editText.tag = model.type
             setTopLabel(model.topLabel)
             setHint(model.hint)
-
-            // The model keeps the trimmed text, so "  ab " is stored as "ab". A null value leaves
-            // displayValue unchanged.
-            editText.onTextChanged { value ->
-                if(value !=null){
-                    model.displayValue = value.trim().toString()
-                }
-            }
 
             // This runs after the text listener is attached, so that listener also receives this
             // initial value.
