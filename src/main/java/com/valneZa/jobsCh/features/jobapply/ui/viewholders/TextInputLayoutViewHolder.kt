@@ -134,6 +134,11 @@ class TextInputLayoutViewHolder(private val view: View) : RecyclerView.ViewHolde
             input.setOnClickListener {
                 openScreenFor?.invoke(resModel)
             }
+        } else if (!resModel.isSpinner) {
+            // A spinner row keeps the dropdown's own click handling.
+            input.setOnClickListener(null)
+            input.isFocusableInTouchMode = true
+            input.isCursorVisible = true
         }
 
         // Length rules come first, followed by the format rules.
