@@ -137,6 +137,7 @@ class EditDocumentView : LinearLayout, IEditDocumentView {
 
     class VH(private val binding: RowDocumentTagBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bindView(viewModel: DocumentTagViewHolderModel) {
+            binding.rdtCheckbox.setOnCheckedChangeListener(null)
             binding.rdtCheckbox.isChecked = viewModel.isChecked
             // Toggling the checkbox updates the model's isChecked, so the selection is kept when
             // the row is rebound.
