@@ -69,8 +69,10 @@ class JobApplyFooterView : ConstraintLayout, IJobApplyFooterView {
             binding.afbShowJobAdButton.setOnClickListener {
                 // The current step is pushed on every click, so later changes to step are picked
                 // up.
-                presenter.step = step
-                presenter.showJobAdButtonPressed()
+                if (isInjected) {
+                    presenter.step = step
+                    presenter.showJobAdButtonPressed()
+                }
             }
             // The managers are read only after a successful injection; otherwise the save button
             // keeps its inflated visibility.
@@ -80,7 +82,8 @@ class JobApplyFooterView : ConstraintLayout, IJobApplyFooterView {
             binding.afbSaveApplicationButton.setOnClickListener {
                 // The callback runs before the presenter saves.
                 saveWillPressedCallback?.invoke()
-                presenter.saveApplicationButtonPressed(syncDocs)
+                if (isInjected)
+                    presenter.saveApplicationButtonPressed(syncDocs)
             }
         }
     }
