@@ -53,6 +53,7 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
     private val swipeToRefreshList = mutableListOf<SwipeRefreshLayout>()
     private var callBack : TwoWayItemTouchHelperCallback? = null
     private var itemTouchHelper : ItemTouchHelperExtension? = null
+    private var draftsTouchHelper : ItemTouchHelper? = null
 
     var emptyStateListener : OnEmptyStateListener? = null
     var restoreFilterUiStateCallback : ((filterChoice: Int) -> Unit)? = null
@@ -293,7 +294,7 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
     override fun showItems(items : MutableList<MyApplicationHolderModel>) {
         val adapter = MyApplicationAdapter(items)
         // Swipe-to-delete is wired only for drafts; a new ItemTouchHelper is attached on each
-        // showItems call.
+        // showItems call after the previous one is detached.
         if(type == ApplicationType.DRAFTS){
             val touchListener =  RecyclerItemTouchHelper(
                 context,
@@ -306,8 +307,10 @@ class MyApplicationsView : BaseContentView, IMyApplicationsView {
                         }
                     }
                 })
+            draftsTouchHelper?.attachToRecyclerView(null)
             val itemTouchHelper = ItemTouchHelper(touchListener)
             itemTouchHelper.attachToRecyclerView(recyclerView)
+            draftsTouchHelper = itemTouchHelper
         }
 
         callBack?.swipedCallback = { viewHolder ->
