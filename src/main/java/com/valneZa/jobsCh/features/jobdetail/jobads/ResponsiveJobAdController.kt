@@ -33,6 +33,7 @@ import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -224,7 +225,12 @@ class ResponsiveJobAdController(
     override fun attach() { }
 
     override fun detach() {
-        responsiveWebView?.also { it.removeFromSuperView() }
+        scriptsScope.coroutineContext.cancelChildren()
+        responsiveWebView?.also {
+            it.removeFromSuperView()
+            it.destroy()
+        }
+        responsiveWebView = null
     }
 
     override fun disableViews() {
