@@ -96,7 +96,7 @@ class TemplateJobAdController(
     override fun renderJobAd(model: JobModel) {
         val htmlText = getHtmlText(model)
         adView.jatWebView.loadDataWithBaseURL(null, htmlText, "text/html; charset=utf-8", "utf-8", null)
-        jobAdRenderListener?.onJobAdRenderCompleted(JobAdType.Template, model)
+        jobAdRenderListener?.onJobAdRenderCompleted(jobAdType, model)
     }
 
     override fun setEmailCanalisationListener(listener: JobAdEmailCanalisationListener) {
