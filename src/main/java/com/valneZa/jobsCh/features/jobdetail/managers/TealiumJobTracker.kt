@@ -169,7 +169,7 @@ open class TealiumJobTracker(
         } else {
             // A null company id is queued under the empty-string key.
             val mapId = companyId ?: ""
-            val detailParams = postponedEventsMap[eventType]?.get(companyId)
+            val detailParams = postponedEventsMap[eventType]?.get(mapId)
             // Further events for the same company are appended to the existing list, so every
             // queued event is sent on completion.
             val mapParams = detailParams?.apply { add(tealiumParams) } ?: arrayListOf(tealiumParams)
