@@ -54,6 +54,7 @@ class SimilarJobsPresenter(
      */
     fun fetchSimilarJobsForJobId(jobId: String?) {
         view?.hideView()
+        this.jobId = jobId
         if (jobId == null) return
         fetchSimilarJobsInteractor.unSubscribe()
         fetchSimilarJobsInteractor.jobId = jobId
