@@ -38,7 +38,7 @@ class SalaryHistoryDao(val dataBaseHelper: SalaryHistoryDataBaseHelper) {
 
     private fun getHistoryItems(): MutableList<SalaryLastSearchModel> {
         val items = mutableListOf<SalaryLastSearchModel>()
-        dataBaseHelper.getAllHistoryDataFromDb()?.let { cursor ->
+        dataBaseHelper.getAllHistoryDataFromDb()?.use { cursor ->
             if (cursor.moveToFirst()) {
                 do {
                     val dbInDate = cursor.getString(cursor.getColumnIndex("insert_date"))
