@@ -265,10 +265,14 @@ class HistoryManagerImpl(
         interactor.execute { response, err ->
             fetchInteractorsMap.remove(historyType)
 
-            // On error only the first caller is answered, with an empty list.
+            // On error every waiting caller is answered with an empty list.
             err?.let {
+                val pendingCallbacks = pendingCallbacksMap.remove(historyType)
                 Handler(Looper.getMainLooper()).post {
                     callback(emptyList())
+                    pendingCallbacks?.forEach { pendingCallback ->
+                        pendingCallback(emptyList())
+                    }
                 }
             }
 
