@@ -72,7 +72,7 @@ class SalaryHistoryManager(
 
         // An entry matches on both title and canton. A match replaces that entry in place, so the
         // list gains no duplicate.
-        val positionToUpdate = items.indexOfFirst { item -> title == item.title && canton == item.canton }
+        val positionToUpdate = items.indexOfFirst { item -> title == (item.title ?: "") && canton == item.canton }
         if (positionToUpdate == -1) {
             // The list is capped at 10. For example, with 10 entries a new search drops index 9
             // (the oldest) before adding, leaving 10.
