@@ -70,6 +70,10 @@ open class LastSearchCompanyViewHolder @JvmOverloads constructor(
                     val position = bindingAdapterPosition
                     deleteAction?.invoke(model, position)
                 }
+            } else {
+                setOnClickListener(null)
+                // setOnClickListener leaves the arrow clickable; unset it so taps reach the row.
+                isClickable = false
             }
         }
     }
