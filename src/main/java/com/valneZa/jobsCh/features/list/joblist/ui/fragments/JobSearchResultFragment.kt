@@ -405,6 +405,7 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
     }
 
     private var semanticSearchFieldJob: Job? = null
+    private var containerHeightLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     private fun setupSemanticSearchFeatures() {
         val semanticEnabled = navigationParams.isSemanticSearchEnabled
@@ -484,11 +485,13 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
     }
 
     private fun setupDynamicContainerHeight() {
+        val editText = binding?.bsrlInputsWrapper?.fbmsKeywordTextLayout?.editText ?: return
+        containerHeightLayoutListener?.let { editText.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        containerHeightLayoutListener = null
+
         if (!navigationParams.isSemanticSearchEnabled) return
 
-        val editText = binding?.bsrlInputsWrapper?.fbmsKeywordTextLayout?.editText ?: return
-
-        editText.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        val layoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
             // Fires on every layout pass of the edit text. The resize only happens once the text
             // has lines and the type-ahead container is visible.
             override fun onGlobalLayout() {
@@ -501,7 +504,9 @@ class JobSearchResultFragment : BaseAdsSearchResultFragment(), JobSearchResultFr
                     }
                 }
             }
-        })
+        }
+        containerHeightLayoutListener = layoutListener
+        editText.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 
     private fun adjustContainerHeightForContent() {
