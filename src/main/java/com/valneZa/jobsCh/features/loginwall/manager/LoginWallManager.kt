@@ -65,12 +65,13 @@ class LoginWallManager(
         remoteConfigManager.addOnActivatedFetchedConfigListener(object : FireBaseRemoteConfigManager.OnActivatedFetchedConfigListener {
             override fun onActivatedFailureFetchedConfig(e: Throwable) {
                 finishCallback?.invoke(false)
+                remoteConfigManager.removeOnActivatedFetchedConfigListener(this)
             }
 
             override fun onActivatedFetchedConfig() {
                 finishCallback?.invoke(true)
-                // Removed only on success. After a failure the listener stays registered and can
-                // invoke finishCallback again on a later activation.
+                // Removed after success or failure, so it never invokes finishCallback again on a
+                // later activation.
                 remoteConfigManager.removeOnActivatedFetchedConfigListener(this)
                 // Re-evaluates the logout listener against the newly activated variant.
                 setupShowLoginWallAfterLogout()
