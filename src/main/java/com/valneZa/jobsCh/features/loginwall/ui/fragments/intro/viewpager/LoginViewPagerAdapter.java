@@ -40,6 +40,11 @@ public final class LoginViewPagerAdapter extends PagerAdapter {
     }
 
     @Override
+    public int getItemPosition(Object obj) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public Object instantiateItem(ViewGroup viewGroup, int position) {
         // Inflated without attaching, so the page view itself is returned below. It is added to
         // the pager by hand further down.
