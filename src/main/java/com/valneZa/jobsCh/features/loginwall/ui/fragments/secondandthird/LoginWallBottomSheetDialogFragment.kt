@@ -97,6 +97,8 @@ class LoginWallBottomSheetDialogFragment : DialogFragment() {
         // Without arguments the wall is not skippable.
         val isSkippable = arguments?.getBoolean(KEY_SKIPPABLE) ?: false
         featureLabel = arguments?.getString(KEY_FEATURE_LABEL)
+        // Callers pass an empty label when they have none; the default name is kept then.
+        screenName = arguments?.getString(KEY_TARGET_SCREEN_NAME)?.takeIf { it.isNotEmpty() } ?: screenName
 
         binding.root.apply {
             setWindowInsetsListener { view, insets ->
