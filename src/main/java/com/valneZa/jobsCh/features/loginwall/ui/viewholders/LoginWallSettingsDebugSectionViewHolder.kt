@@ -9,9 +9,10 @@ import com.valneZa.jobsCh.databinding.RowLoginWallSettingsDebugSectionBinding
 class LoginWallSettingsDebugSectionViewHolder(private val binding: RowLoginWallSettingsDebugSectionBinding) : RecyclerView.ViewHolder(binding.root) {
 
     fun bindView(title: String?) {
-        // A null title leaves the old text in place, so a recycled holder keeps showing its
+        // A null title clears the old text, so a recycled holder does not keep showing its
         // previous title.
         if (title == null) {
+            binding.rlwssTitleTextView.text = null;
             return;
         }
         binding.rlwssTitleTextView.text = title;
