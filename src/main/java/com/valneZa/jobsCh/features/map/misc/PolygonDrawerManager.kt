@@ -107,7 +107,8 @@ class PolygonDrawerManager(
 
     fun checkPolygonVisibility() {
         if (isDrawingMode) {
-            googleMap.addPolygon(polygonOptions)
+            polygon?.remove()
+            polygon = googleMap.addPolygon(polygonOptions)
         }
     }
 
