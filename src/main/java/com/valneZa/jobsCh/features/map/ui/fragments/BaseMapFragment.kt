@@ -55,6 +55,7 @@ abstract class BaseMapFragment<T : BaseMapWithBottomLayoutView, M : Coordinates>
 
     private lateinit var fbTrackEventManager: FBTrackEventManager
     private val mapListStateModel: MapListStateModel = MapListStateModel()
+    private val delayHandler = Handler(Looper.getMainLooper())
 
     abstract val cancelHeaderTitlePrefix: String
 
@@ -184,6 +185,7 @@ abstract class BaseMapFragment<T : BaseMapWithBottomLayoutView, M : Coordinates>
             // The views are detached only when the animation ends. Clearing detailListView makes
             // the next prepareListForShow build new views.
             animateDetailsList(false, detailListView, cancelHeaderLayout) {
+                if (mapListStateModel.isPrepared) return@animateDetailsList
                 rootView.removeView(detailListView)
                 rootView.removeView(cancelHeaderLayout)
                 onDestroyDetailView()
@@ -272,7 +274,7 @@ abstract class BaseMapFragment<T : BaseMapWithBottomLayoutView, M : Coordinates>
 
     fun showListWithDelay(shouldForceExpand: Boolean, delay: Long = ANIMATION_DURATION) {
         // Runs on the main thread. The default delay equals one slide animation.
-        Handler(Looper.getMainLooper()).postDelayed({ showList(shouldForceExpand) }, delay)
+        delayHandler.postDelayed({ showList(shouldForceExpand) }, delay)
     }
 
     fun showList(shouldForceExpand: Boolean = true) {
@@ -344,6 +346,7 @@ abstract class BaseMapFragment<T : BaseMapWithBottomLayoutView, M : Coordinates>
 
     override fun onDestroyView() {
         // The map view is released before the fragment's view teardown.
+        delayHandler.removeCallbacksAndMessages(null)
         mapView.onDestroyView()
         super.onDestroyView()
     }
