@@ -113,7 +113,7 @@ class CompanyMapFragment :
                 // linger.
                 searchResultReference?.clear()
                 searchResultReference?.addAll(items)
-                isSupportRefreshLoading = false
+                isSupportRefreshLoading = !openListWithFavoritesEnabled
             }
         }
         openDetailsForFavorites(openListWithFavoritesEnabled)
