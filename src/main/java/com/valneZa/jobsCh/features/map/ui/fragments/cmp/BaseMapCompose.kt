@@ -253,9 +253,9 @@ abstract class BaseMapCompose<M : Coordinates> : BaseFragment() {
         // Requires the hosting activity to be an AppCompatActivity, or the cast throws.
         sharedComponent = (view.context.applicationContext as JobsChApplication).component
             .plus(BaseListMapActivityModule(activity as AppCompatActivity))
-        // Saved state wins over arguments; if both are null, params stays null. Below API 33 the
-        // safe cast yields null for a value of another type.
-        params = (savedInstanceState ?: arguments)?.run {
+        // Saved state that holds params wins over arguments; if neither has them, params stays
+        // null. Below API 33 the safe cast yields null for a value of another type.
+        params = (savedInstanceState?.takeIf { it.containsKey(KEY_PARAMS) } ?: arguments)?.run {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getSerializable(KEY_PARAMS, MapNavigationParams::class.java)
             } else {
