@@ -77,8 +77,8 @@ class CompanyMapCompose : BaseMapCompose<CompanyModel>() {
     }
 
     private fun setupActions() {
-        // Collection stops when the fragment's lifecycle is destroyed.
-        lifecycleScope.launch {
+        // Collection stops when the fragment's view lifecycle is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             mapViewModel.viewActions().collect { action ->
                 action.loadNextBottomSheetItemsPage?.let {
                     companyMapBottomSheetManager.loadNextItemsPage()

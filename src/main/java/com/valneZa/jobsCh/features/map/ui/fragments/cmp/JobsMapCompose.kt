@@ -35,10 +35,10 @@ class JobsMapCompose : BaseMapCompose<JobModel>() {
     )
 
     private fun setupActions() {
-        // Tied to the fragment's lifecycleScope, so collection stops when the fragment is
-        // destroyed. Each field of an action is optional, and several may be handled from one
-        // action in the order below.
-        lifecycleScope.launch {
+        // Tied to the fragment's view lifecycle, so collection stops when the view is destroyed.
+        // Each field of an action is optional, and several may be handled from one action in the
+        // order below.
+        viewLifecycleOwner.lifecycleScope.launch {
             mapViewModel.viewActions().collect {
                 action ->
 
