@@ -19,6 +19,7 @@ import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -166,6 +167,7 @@ class JobMapBottomSheetManager(
      * Pairs with onInit; after this, responses no longer reach searchResultResponse.
      */
     fun onDestroy() {
+        scope.coroutineContext.cancelChildren()
         jobSearchLoadManager.removeRawResponseModelListener(rawJobSearchResultResponse)
         jobSearchLoadManager.resetSearchParams(true)
     }
