@@ -84,6 +84,7 @@ class MapViewModel :
                 // events cannot stack requests.
                 if (!viewState.loadBottomSheetItemsInProgress) {
                     updateViewAction { MapAction(loadNextBottomSheetItemsPage = MapAction.LoadNextBottomSheetItemsPage) }
+                    updateViewState { copy(loadBottomSheetItemsInProgress = true) }
                 }
             }
 
