@@ -87,6 +87,7 @@ public class MapNavigationParams implements Serializable {
         Builder.setMapType2(builder, this.mapType);
         Builder.setAnalyticsPrefix2(builder, this.analyticsPrefix);
         Builder.setTitle2(builder, this.title);
+        builder.setAllCount(this.allCount);
         Builder.setSemanticSearchEnabled2(builder, this.isSemanticSearchEnabled);
         return builder;
     }
