@@ -30,10 +30,10 @@ abstract class BaseMapScreenManager<M : Coordinates>(
             Log.d("MarkersDebug", "updated currentGeoBoundingBox = $value")
         }
 
-    var currentPrecision = 0.5F
+    var currentPrecision = MIN_API_ZOOM_LVL + 0.5F * (MAX_API_ZOOM_LVL - MIN_API_ZOOM_LVL)
         set(value) {
             // Maps a 0..1 fraction onto 1..12, so reading returns the mapped value, e.g. 0.5 gives
-            // 6.5, sent as 6. The initial 0.5F skips the setter and is sent as 0.
+            // 6.5, sent as 6. The initial value is already mapped from 0.5.
             val newValue = MIN_API_ZOOM_LVL + value * (MAX_API_ZOOM_LVL - MIN_API_ZOOM_LVL)
             Log.d("MarkersDebug", "updated currentPrecision = $newValue, value = $value")
             field = newValue
