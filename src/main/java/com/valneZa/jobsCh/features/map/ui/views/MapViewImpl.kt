@@ -464,7 +464,6 @@ class MapViewImpl : RelativeLayout, MapView {
 
 	// Moves the camera so that the selected marker ends up in the upper part of the view
 	fun animateSelectedMarkerToAboveListInCenter() {
-		skipCameraUpdateEvent = true
 
 		selectedMarker?.let {
 			if (it.getPosition() != null) {
@@ -480,7 +479,10 @@ class MapViewImpl : RelativeLayout, MapView {
 				val markerLatLng = selectedMarker?.getPosition() ?: MapUtils.SWISS_LAT_LNG
 				val newMarkerPosition = LatLng2(markerLatLng.latitude - halfLatLngDistance, markerLatLng.longitude)
 
-				map?.animateCamera(CameraUpdateFactory.newLatLng(newMarkerPosition), null)
+				map?.let { currentMap ->
+					skipCameraUpdateEvent = true
+					currentMap.animateCamera(CameraUpdateFactory.newLatLng(newMarkerPosition), null)
+				}
 			}
 		}
 	}
