@@ -26,6 +26,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -81,6 +82,10 @@ abstract class BaseMapCompose<M : Coordinates> : BaseFragment() {
         val localContext = LocalContext.current
         // remember keeps one map view across recompositions.
         val composeMapView = remember { ComposeMapViewImpl(requireContext(), mapViewModel) }
+        // A new composition builds a new map view, so the old one is released with its collector.
+        DisposableEffect(composeMapView) {
+            onDispose { composeMapView.onDestroyView() }
+        }
 
         val isSheetUp = remember { mutableStateOf(false) }
 

@@ -47,6 +47,7 @@ import javax.inject.Inject
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.google.android.gms.maps.model.LatLng
 import maps.CameraUpdateFactory
@@ -77,6 +78,7 @@ class ComposeMapViewImpl(
     private var selectedMarker: Marker? = null
     private val cameraIdleHandler = Handler(Looper.getMainLooper())
     private var cameraIdleRunnable: Runnable? = null
+    private var statesJob: Job? = null
     companion object {
         private const val CAMERA_IDLE_DEBOUNCE_MS = 250L
         private const val CUSTOM_MAP_ZOOM_LVL = 26
@@ -109,6 +111,7 @@ class ComposeMapViewImpl(
     fun onDestroyView() {
         progressBarHandler.removeCallbacksAndMessages(null)
         cameraIdleHandler.removeCallbacksAndMessages(null)
+        statesJob?.cancel()
         mapPresenter.detachView()
         mapManager.destroyManager()
 
@@ -411,7 +414,7 @@ class ComposeMapViewImpl(
 
     private fun setupStates() {
         //Updating events will be routed through the viewModel
-        CoroutineScope(Dispatchers.Main).launch {
+        statesJob = CoroutineScope(Dispatchers.Main).launch {
             viewModel.viewActions().collect {
                 // Null actions are ignored.
                 if (it == null) return@collect
