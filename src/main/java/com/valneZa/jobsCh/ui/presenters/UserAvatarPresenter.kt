@@ -87,6 +87,10 @@ class UserAvatarPresenter(dialogHelper: DialogHelper,
     fun avatarSelected(uri: Uri) = scope.launch {
         dialogHelper.showLoadingProgressDialog()
         val file = pictureManager.createTempAvatar(uri)
+        if (file == null) {
+            dialogHelper.dismissDialog()
+            dialogHelper.showErrorDialog(null)
+        }
         file?.let {
             pictureManager.uploadPictureToMedia(it.path) { metaModel, throwable ->
                 dialogHelper.dismissDialog()

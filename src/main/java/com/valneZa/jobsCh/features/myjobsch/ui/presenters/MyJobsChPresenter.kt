@@ -119,6 +119,10 @@ class MyJobsChPresenter(dialogHelper : DialogHelper, private val startupModelSto
     fun avatarSelected(uri : Uri) : Job = scope.launch {
         dialogHelper.showLoadingProgressDialog()
         val file = pictureManager.createTempAvatar(uri)
+        if (file == null) {
+            dialogHelper.dismissDialog()
+            dialogHelper.showErrorDialog(null)
+        }
         file?.let {
             pictureManager.uploadPictureToMedia(it.path) { model, throwable ->
                 dialogHelper.dismissDialog()
