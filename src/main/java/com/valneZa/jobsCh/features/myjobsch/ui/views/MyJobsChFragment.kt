@@ -551,6 +551,10 @@ class MyJobsChFragment :
                         imageChooserManager?.choose()
                     } catch (e: Exception) {
                         L.printStackTrace(e)
+                        dialogHelper.showAlertDialogUseStrings(
+                            message = e.localizedMessage ?: e.toString(),
+                            positive = getString(R.string.ButtonOK)
+                        )
                     }
                 }
             }

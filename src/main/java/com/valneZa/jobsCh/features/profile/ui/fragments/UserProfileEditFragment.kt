@@ -261,6 +261,7 @@ abstract class UserProfileEditFragment<V : UserProfileEditView, VB : ViewBinding
 					imageChooserManager?.choose()
 				} catch (e: Exception) {
 					L.printStackTrace(e)
+					dialogHelper.showAlertDialogUseStrings(message = e.localizedMessage ?: e.toString(), positive = getString(R.string.ButtonOK))
 				}
 			}
 			else -> {
