@@ -127,6 +127,8 @@ class MultiSliderNotificationViewHolder(private val binding: RowLocalNotiMultisl
         if (!model.isAllowed) {
             binding.rlnmsSubtitleTextView.visibility = View.VISIBLE
             binding.rlnmsSubtitleTextView.text = model.subTitle
+        } else {
+            binding.rlnmsSubtitleTextView.visibility = View.GONE
         }
 
         val seekBarSavedValues = commonPreferenceManager.getLocalNotificationsHours()
