@@ -31,11 +31,12 @@ class SimpleNotificationViewHolder(private val binding: RowNotificationSimpleBin
 
             rnTitleTextView.text = model.title
             rnSwitchView.visibility = if(model.showCheckbox) View.VISIBLE else View.GONE
-            // A null or empty subtitle hides the view. A non-empty one only sets the text and
-            // leaves visibility unchanged.
+            // A null or empty subtitle hides the view. A non-empty one sets the text and
+            // shows the view.
             model.subtitle?.let { subtitleString ->
                 if(subtitleString.isNotEmpty()) {
                     rnSubtitleTextView.text = model.subtitle
+                    rnSubtitleTextView.visibility = View.VISIBLE
                 } else {
                     rnSubtitleTextView.visibility = View.GONE
                 }
