@@ -38,7 +38,7 @@ class NotificationsPagingSource(
         return try {
             val response = api.getNotificationsList(
                 languageManager.getSelectedLanguage(),
-                NotificationCategoryType.entries.map { it.value },
+                (types ?: NotificationCategoryType.entries).map { it.value },
                 page,
                 rowsPerPage
             )
