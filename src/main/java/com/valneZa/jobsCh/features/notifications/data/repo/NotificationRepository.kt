@@ -47,12 +47,12 @@ class NotificationRepository(
      */
     fun getNotifications() = typesFlow
         .distinctUntilChanged()
-        .flatMapLatest {
+        .flatMapLatest { types ->
             Pager(PagingConfig(pageSize = ROWS_PER_PAGE, enablePlaceholders = false)) {
                 NotificationsPagingSource(
                     api,
                     languageManager,
-                    NotificationCategoryType.entries,
+                    types,
                     ROWS_PER_PAGE
                 )
             }.flow
