@@ -414,7 +414,7 @@ class NotificationsSettingsViewModel(
     private suspend fun addUserFlag(flagName: String) {
         setUserFlagInteractor.userFlagRequestModel =
             UserFlagRequestModel(flagName)
-        setUserFlagInteractor.execute()
+        setUserFlagInteractor.execute().getOrThrow()
     }
 
     private suspend fun getUserFlags() {
@@ -430,7 +430,7 @@ class NotificationsSettingsViewModel(
 
     private suspend fun deleteUserFlag(flagName: String) {
         deleteUserFlagInteractor.flagName = flagName
-        deleteUserFlagInteractor.execute()
+        deleteUserFlagInteractor.execute().getOrThrow()
     }
 
     private suspend fun subscribeOnJobAlertPush() {
@@ -491,6 +491,7 @@ class NotificationsSettingsViewModel(
         getUserFlagInteractor.unSubscribe()
         setUserFlagInteractor.unSubscribe()
         deleteUserFlagInteractor.unSubscribe()
+        updateUserSettingsInteractor.unSubscribe()
         pushManager.unSubscribeAllInteractors()
         super.onCleared()
     }
