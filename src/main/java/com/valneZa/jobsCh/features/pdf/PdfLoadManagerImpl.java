@@ -47,5 +47,6 @@ public final class PdfLoadManagerImpl implements PdfLoadManager {
                 downloadTask.cancel(false);
             }
         }
+        this.taskArray.clear();
     }
 }
