@@ -64,7 +64,7 @@ class NoticePeriodHelper(private val context: AppCompatActivity, private val sta
         val current = savedInputValues as? String ?:
         startupModelStorage.startupModel?.cv?.cancellationPeriod?: return
         noticePeriod = CheckBoxHolderModel(
-                getDisplayValueFromStartup() ?: "",
+                getDisplayValue(current) ?: "",
                 true,
                 current,
                 !(ProfileConstants.INSTANCE.noticePeriodPattern?.matcher(current.uppercase())?.matches() ?: false))
