@@ -97,7 +97,7 @@ class JobsChUserProfileCardModelProvider(private val context: Context) : UserPro
         val locationModel = UserProfileCardItem(locationName, isMissingLocation)
 
         // Phone
-        var phoneText = cv?.phone ?: context.getString(R.string.EmptyPhoneTitle)
+        var phoneText = cv?.phone?.takeIf { it.isNotBlank() } ?: context.getString(R.string.EmptyPhoneTitle)
         val phoneModel = UserProfileCardItem(phoneText, cv?.phone.isNullOrBlank())
 
         // Keys are fixed slot ids: 1 name, 2 position, 3 location, 4 phone. All four are always
