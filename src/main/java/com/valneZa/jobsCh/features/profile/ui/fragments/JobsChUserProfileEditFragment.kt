@@ -141,7 +141,7 @@ class JobsChUserProfileEditFragment : UserProfileEditFragment<JobsUserProfileEdi
                 (eplPostcode.autoCompleteText?.adapter?.getItem(position) as? TextSelectTypeheadItemDefault.ItemDefault)?.let { data ->
                     (data.item as? TypeAheadSuggestionModel)?.let { model ->
                         eplPostcode.autoCompleteText?.setText(model.displayName?.split(" ")?.getOrNull(0))
-                        eplCity.autoCompleteText?.setText(model.displayName?.split(" ")?.getOrNull(1))
+                        eplCity.autoCompleteText?.setText(model.displayName?.split(" ", limit = 2)?.getOrNull(1))
                     }
                 }
             }
@@ -153,7 +153,7 @@ class JobsChUserProfileEditFragment : UserProfileEditFragment<JobsUserProfileEdi
                 (eplCity.autoCompleteText?.adapter?.getItem(position) as? TextSelectTypeheadItemDefault.ItemDefault)?.let { data ->
                     (data.item as? TypeAheadSuggestionModel)?.let { model ->
                         eplPostcode.autoCompleteText?.setText(model.displayName?.split(" ")?.getOrNull(0))
-                        eplCity.autoCompleteText?.setText(model.displayName?.split(" ")?.getOrNull(1))
+                        eplCity.autoCompleteText?.setText(model.displayName?.split(" ", limit = 2)?.getOrNull(1))
                     }
                 }
             }
