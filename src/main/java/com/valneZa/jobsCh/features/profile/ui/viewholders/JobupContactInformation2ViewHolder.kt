@@ -11,6 +11,8 @@ import com.valneZa.jobsCh.features.profile.model.UserProfileCardItem
 class JobupContactInformation2ViewHolder(private val binding: RowJobupContactInformation2Binding) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultBigTextColors = binding.rjci2BigTextView.textColors
+
     companion object {
         private const val PADDING_BOTTOM_DP = 6
     }
@@ -25,6 +27,7 @@ class JobupContactInformation2ViewHolder(private val binding: RowJobupContactInf
             binding.rjci2BigTextView.setTextColor(ContextCompat.getColor(ctx, R.color.primary_bg))
         } else {
             binding.rjci2BigTextView.text = model.displayText
+            binding.rjci2BigTextView.setTextColor(defaultBigTextColors)
         }
 
         // Non-blank rows show placeHolderText as a second label next to displayText.
