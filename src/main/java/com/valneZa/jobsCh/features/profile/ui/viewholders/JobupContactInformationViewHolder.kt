@@ -24,6 +24,7 @@ class JobupContactInformationViewHolder(
             binding.rjciBigTextView.setTextColor(ContextCompat.getColor(ctx, R.color.primary_bg))
         } else {
             binding.rjciBigTextView.text = model.displayText
+            binding.rjciBigTextView.setTextColor(ContextCompat.getColor(ctx, R.color.primary))
         }
 
         // The icon tint follows the text: primary_bg when blank, primary otherwise.
