@@ -57,7 +57,7 @@ class RecommendedJobsDao(private val dbHelper: RecommendedJobStateDbHelper) {
 
                 // A null cursor and a cursor with no rows both produce an empty list.
                 val cursor = dbHelper.getStates(userId, jobIds)
-                cursor?.let {
+                cursor?.use {
                     if (it.moveToFirst()) {
                         do {
                             // The query selects exactly these columns, so getColumnIndex finds
