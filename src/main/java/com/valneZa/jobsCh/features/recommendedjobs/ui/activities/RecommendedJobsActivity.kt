@@ -362,7 +362,7 @@ class RecommendedJobsActivity : ViewBindingBaseActivity<ActivityRecommendedJobsR
     }
 
     override fun swipe(like: Boolean) {
-        swipe(Direction.Right, cardLayoutManager, binding.arjRecyclerView)
+        swipe(if (like) Direction.Right else Direction.Left, cardLayoutManager, binding.arjRecyclerView)
     }
 
     /**
