@@ -97,7 +97,7 @@ class RecommendedJobViewHolder(
         if (!isMoodImageLoaded) {
             recommendedJobManager.fetchCompanyDetail(jobModel.companyId.orEmpty()) { company ->
                 company?.let {
-                    context.loadCardImage(it, defaultMoodDrawable)
+                    binding.crjMoodImage.loadCardImage(it, defaultMoodDrawable)
                 }
             }
         }
