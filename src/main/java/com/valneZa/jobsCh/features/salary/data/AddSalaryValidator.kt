@@ -137,7 +137,7 @@ class AddSalaryValidator(private val resourceProvider: SingletonResourceProvider
             AddSalaryState.EarnSalaryType.Monthly -> {
                 val salary = ((grossSalary + extraBonusSalary) * 12)
                 if (screenData.extraSalaryCheckboxState.isChecked) {
-                    salary + 1
+                    salary + grossSalary
                 } else {
                     salary
                 }
