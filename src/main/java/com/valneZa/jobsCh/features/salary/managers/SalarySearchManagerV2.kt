@@ -9,6 +9,7 @@ import com.valneZa.jobsCh.features.salary.models.getAbbreviation
 import com.valneZa.jobsCh.features.salary.network.repository.SalaryRepository
 import com.valneZa.jobsCh.model.newapi.Name
 import com.valneZa.jobsCh.model.search.TealiumSearchMatchTypeModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -162,6 +163,7 @@ class SalarySearchManagerV2(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 callback(null, e)
             }
         }
