@@ -64,6 +64,7 @@ class SalaryStatisticsLoadManager(private val interactorHelper: InteractorHelper
         // flight.
         this.gisId = gisId
         this.jobTitle = jobTitle
+        statistics = null
         isLoading = true
         loadSalaryStatistics(jobTitle, gisId, aggregationList, { title, location, salaryModel, error ->
             isLoading = false
@@ -120,10 +121,10 @@ class SalaryStatisticsLoadManager(private val interactorHelper: InteractorHelper
             this.aggregations = aggregation
         }
         val key = "${jobTitle};${gisId}"
-        interactorsMap[key] = interactor
+        interactorsMap.put(key, interactor)?.unSubscribe()
         interactor.unSubscribe()
         interactor.execute { model, error ->
-            interactorsMap.remove(key)
+            if (interactorsMap[key] === interactor) interactorsMap.remove(key)
             // If the call yields neither a model nor an error, the callback is never invoked.
             model?.let { callback(jobTitle, gisId, it, null) }
             error?.let { callback(jobTitle, gisId,null, it) }
