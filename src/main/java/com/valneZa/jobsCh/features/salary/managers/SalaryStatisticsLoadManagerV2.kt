@@ -134,8 +134,12 @@ class SalaryStatisticsLoadManagerV2(
         scope.launchSafe(
             dispatcher = Dispatchers.IO,
             errorDispatcher = Dispatchers.Main,
-            // A failed load leaves the listeners without a result.
-            onError = {},
+            // A failed load ends the listeners' loading state without a result.
+            onError = {
+                listeners.forEachSynchronized(listeners) { listener ->
+                    listener.onFinishLoading()
+                }
+            },
         ) {
             salaryRepository.getProfessionsStatistics(
                 null,
@@ -149,6 +153,13 @@ class SalaryStatisticsLoadManagerV2(
                     scope.launch(appDispatchers.main) {
                         listeners.forEachSynchronized(listeners) { listener ->
                             listener.onFinishLoading(it.value)
+                        }
+                    }
+                } else {
+                    // A failed request arrives as an Error and ends the loading state too.
+                    scope.launch(appDispatchers.main) {
+                        listeners.forEachSynchronized(listeners) { listener ->
+                            listener.onFinishLoading()
                         }
                     }
                 }
