@@ -46,8 +46,8 @@ class NewSalaryOverviewFragment : BaseSearchResultFragment(),
     @Inject
     lateinit var navigator : SalaryOverviewNavigator
 
-    private val scrollView by lazy { listView.findViewById<NestedScrollView>(R.id.stoScrollView) }
-    private val jobsCardView by lazy { listView.findViewById<SalaryJobsCardViewImpl>(R.id.rtefSalaryJobsCardView) }
+    private val scrollView: NestedScrollView get() = listView.findViewById(R.id.stoScrollView)
+    private val jobsCardView: SalaryJobsCardViewImpl get() = listView.findViewById(R.id.rtefSalaryJobsCardView)
 
     // Tracks the jobs card once, as soon as it scrolls into view.
     private val scrollListener =
