@@ -70,6 +70,7 @@ class SalaryEntryFormFirstPageFragment : ViewBindingBaseFragment<FragmentSalaryE
     }
 
     private fun initializeValidationControllers(context: Context) {
+        validationControllers.clear()
         binding?.apply {
             val wrongValueMessage = context.getString(R.string.MissingProfession)
             validationControllers.add(
