@@ -165,6 +165,7 @@ class SalaryEntryFormSecondPageFragment : ViewBindingBaseFragment<FragmentSalary
     }
 
     private fun initializeValidationControllers(context: Context) {
+        validationControllers.clear()
         binding?.run {
             validationControllers.add(ValidationController(fsespGrossSalaryInputField, listOf(EmptyValidationRule(context.getString(R.string.MissingSalary)))))
 
