@@ -142,6 +142,9 @@ class SalaryLandingPagePresenter(
         }
         salarySearchManager.searchSalary(jobTitle, null, true, TealiumSearchMatchTypeModel.salarySearch) { model, error ->
             dialogHelper.dismissDialog()
+            if (error != null) {
+                dialogHelper.handleError(error)
+            }
             model?.let {
                 // Kept so the overview can be reopened after a successful submit.
                 salaryModelForTeaserCard = it
