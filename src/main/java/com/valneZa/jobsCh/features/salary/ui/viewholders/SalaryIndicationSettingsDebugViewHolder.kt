@@ -21,7 +21,10 @@ class SalaryIndicationSettingsDebugViewHolder(private val binding: RowSalaryIndi
         itemView.setOnClickListener(null)
         binding.rsisdTitleTextView.text = model.title
         binding.rsisdSwitchView.isVisible = model.showCheckbox
-        if (!model.subtitle.isNullOrEmpty()) binding.rsisdSubtitleTextView.text = model.subtitle
+        if (!model.subtitle.isNullOrEmpty()) {
+            binding.rsisdSubtitleTextView.text = model.subtitle
+            binding.rsisdSubtitleTextView.isVisible = true
+        }
         else binding.rsisdSubtitleTextView.isVisible = false
         // isChecked is set while no listener is attached, so restoring the state does not call
         // switchChangeAction.
