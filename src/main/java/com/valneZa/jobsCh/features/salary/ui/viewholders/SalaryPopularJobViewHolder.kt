@@ -34,13 +34,13 @@ class SalaryPopularJobViewHolder(private val binding: RowSalaryPopularJobBinding
             text = word
         }
         // median is truncated to Int and grouped with spaces.
-        rspjSubtitleValue.text = "CHF ${model.median?.toInt()?.convertToSpaceNumberFormat()}"
-        rspjSalaryCount.text = "${model.count?.toInt()?.convertToSpaceNumberFormat()} " +
+        rspjSubtitleValue.text = "CHF ${model.median?.toInt()?.convertToSpaceNumberFormat() ?: "-"}"
+        rspjSalaryCount.text = "${model.count?.toInt()?.convertToSpaceNumberFormat() ?: "-"} " +
                 root.context.getString(R.string.Salaries)
         // min and max are truncated to Int, then integer-divided by 1000, e.g. 84500 shows "CHF
         // 84k".
-        rspjMinText.text = "CHF ${(model.min?.toInt()?.div(1000)).toString()}k"
-        rspjMaxText.text = "CHF ${(model.max?.toInt()?.div(1000))}k"
+        rspjMinText.text = "CHF ${model.min?.toInt()?.div(1000)?.toString() ?: "-"}k"
+        rspjMaxText.text = "CHF ${model.max?.toInt()?.div(1000) ?: "-"}k"
 
         itemView.setOnClickListener { callBack?.invoke(model) }
     }
