@@ -471,14 +471,14 @@ class SalaryDetailsViewModel(
 
         val dataPoints = mutableListOf<Pair<String, Float>>()
         // Each range must carry a percentage; a null one throws here. Points are added group by
-        // group: lowest, then common, then highest, each group ordered by percentage.
-        response.data?.lowest?.sortedBy { it.percentage }?.forEach { range ->
+        // group: lowest, then common, then highest, each group ordered by its lower bound.
+        response.data?.lowest?.sortedBy { it.min }?.forEach { range ->
             dataPoints.add(Pair("", range.percentage!!))
         }
-        response.data?.common?.sortedBy { it.percentage }?.forEach { range ->
+        response.data?.common?.sortedBy { it.min }?.forEach { range ->
             dataPoints.add(Pair("", range.percentage!!))
         }
-        response.data?.highest?.sortedBy { it.percentage }?.forEach { range ->
+        response.data?.highest?.sortedBy { it.min }?.forEach { range ->
             dataPoints.add(Pair("", range.percentage!!))
         }
 
