@@ -25,4 +25,10 @@ class CoreRulesTest {
         assertEquals("abXc", Strings.insertString("abc", "X", 1))
         assertEquals("abc", Strings.insertString("abc", "X", 5))
     }
+
+    @Test
+    fun capitalizingWordsKeepsLeadingAndDoubleSpaces() {
+        assertEquals("New  York", Strings.getWithUpperCaseOfFirstLetter("new  york"))
+        assertEquals(" Zurich", Strings.getWithUpperCaseOfFirstLetter(" zurich"))
+    }
 }

@@ -3,14 +3,19 @@ package com.valneZa.jobsCh.ui
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Typeface
 import android.net.Uri
 import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.valneZa.jobsCh.R
+import com.valneZa.jobsCh.core.extensions.view.setStatusTextStyleActive
+import com.valneZa.jobsCh.core.extensions.view.setStatusTextStyleNormal
+import com.valneZa.jobsCh.extensions.getBaseActivitySafe
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import com.valneZa.jobsCh.databinding.RowFilterSortBinding
@@ -120,6 +125,22 @@ class UiControlsTest {
         val boxed = SvgToPath.getSVGFromInputStream(
             "<svg viewBox=\"0 0 48 32\"><path d=\"M0,0 L10,5 Z\"/></svg>".byteInputStream())
         assertEquals(48f to 32f, boxed.width to boxed.height)
+    }
+
+    /** A document's status text turns bold while active and back to normal weight after. */
+    @Test
+    fun statusTextGoesBackToNormalWeightAfterActive() {
+        val view = TextView(context)
+        view.setStatusTextStyleActive()
+        assertEquals(Typeface.BOLD, view.typeface.style)
+        view.setStatusTextStyleNormal()
+        assertEquals(Typeface.NORMAL, view.typeface.style)
+    }
+
+    @Test
+    fun baseActivityLookupGivesNullInAnActivityOfAnotherKind() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        assertNull(ContextThemeWrapper(activity, R.style.AppTheme_NoActionBar).getBaseActivitySafe())
     }
 
     private fun touch(view: View, action: Int, x: Float) {

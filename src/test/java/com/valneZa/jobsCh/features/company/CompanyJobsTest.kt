@@ -2,6 +2,7 @@ package com.valneZa.jobsCh.features.company
 
 import com.valneZa.jobsCh.AppRun.texts
 import android.app.Activity
+import android.app.ProgressDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -9,6 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
@@ -20,9 +22,11 @@ import com.valneZa.jobsCh.AppRun.scrollUntil
 import com.valneZa.jobsCh.AppRun.visibleFragment
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.features.bottomsheetmenu.ui.BottomSheetMenuFragment
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
 import com.valneZa.jobsCh.features.companydetail.ui.viewholders.GalleryImageViewHolder
+import com.valneZa.jobsCh.features.companydetail.ui.views.cards.CompanyOurGroupsCardView2
 import com.valneZa.jobsCh.features.companyreview.ui.activities.AddCompanyReviewActivity
 import com.valneZa.jobsCh.features.companyreview.ui.viewholders.ReviewItemViewHolder
 import com.valneZa.jobsCh.features.companyreview.ui.views.CompanyReviewCommentMetaBar
@@ -41,6 +45,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 20-22 of the companies part, each from the app's start through its own screens to the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -260,5 +265,43 @@ class CompanyJobsTest {
         assertEquals(5, details.get("job_description").asInt)
         assertEquals(1, details.get("application_process").asInt)
         assertTrue(details.toString(), !details.has("salary"))
+    }
+
+    /** The reviews' sort menu: its Cancel entry only closes the menu, with no loading dialog and no reload of the reviews. */
+    @Test
+    fun cancellingTheReviewSortMenuReloadsNothing() {
+        val detail = openFeatured("Alpen Software AG")
+        val pager = detail.findViewById<ViewPager>(R.id.cdpivlViewpager)
+        pager.currentItem = 2
+        val reviews = pager.getChildAt(2)
+        idleUntil("the reviews") { texts(reviews).contains("Based on 3 reviews") }
+        val list = find(reviews) { it is RecyclerView } as RecyclerView
+        scrollUntil(list, "the sort button") { find(reviews) { it.id == R.id.rcrsvSortButtonWrapper && it.isShown } != null }
+        find(reviews) { it.id == R.id.rcrsvSortButtonWrapper && it.isShown }!!.performClick()
+        idleUntil("the sort menu") { detail.supportFragmentManager.fragments.any { it is BottomSheetMenuFragment } }
+        val rows = detail.supportFragmentManager.fragments.filterIsInstance<BottomSheetMenuFragment>().first()
+            .requireDialog().findViewById<RecyclerView>(R.id.appium_recyclerview)
+        idleUntil("the menu rows") { rows.childCount > 0 }
+
+        val loadings = ShadowDialog.getShownDialogs().count { it is ProgressDialog }
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains(detail.getString(R.string.ButtonCancel)) }.performClick()
+        idleUntil("the menu to close") { detail.supportFragmentManager.fragments.none { it is BottomSheetMenuFragment } }
+        assertEquals(loadings, ShadowDialog.getShownDialogs().count { it is ProgressDialog })
+    }
+
+    /** The overview's groups card pages through the company's two groups; its last page lets no next page peek in. */
+    @Test
+    fun theGroupsCardsLastPageHasNoPeekPadding() {
+        val detail = openFeatured("Alpen Software AG")
+        val overview = detail.findViewById<ViewPager>(R.id.cdpivlViewpager).getChildAt(0)
+        idleUntil("the groups card") { (find(overview) { it is CompanyOurGroupsCardView2 } as? CompanyOurGroupsCardView2)
+            ?.findViewById<ViewPager2>(R.id.vsgViewPager)?.adapter?.itemCount == 2 }
+        val groups = find(overview) { it is CompanyOurGroupsCardView2 }!!.findViewById<ViewPager2>(R.id.vsgViewPager)
+        val pages = groups.getChildAt(0) as RecyclerView
+        AppRun.idleFor(500)
+
+        groups.setCurrentItem(1, false)
+        AppRun.idleFor(500)
+        assertEquals(detail.resources.getDimensionPixelOffset(R.dimen.space_16), pages.paddingRight)
     }
 }

@@ -74,6 +74,25 @@ class CompanyReviewLoadManagerTest {
     }
 
     @Test
+    fun onlyTheFirstPageIsReportedAsAFreshLoad() {
+        val reviews = Pages(mapOf(
+            1 to page(2, review("r1", body = "Fair pay")),
+            2 to page(2, review("r2", body = "Long hours"))
+        ))
+        val manager = CompanyReviewLoadManager(reviews).apply { companyModel = CompanyModel().apply { id = "c03" } }
+        val freshLoads = mutableListOf<Boolean>()
+        manager.addListener(object : PageLoadManager.LoadingListener {
+            override fun onPageLoaded(bfjobsLoading: Boolean) { freshLoads.add(bfjobsLoading) }
+        })
+
+        manager.refreshItems()
+        manager.loadNextItems()
+        manager.refreshItems()
+
+        assertEquals(listOf(true, false, true), freshLoads)
+    }
+
+    @Test
     fun anErrorStopsPagingUntilTheManagerIsReset() {
         val reviews = Pages(emptyMap())
         val company = CompanyModel().apply { id = "c02"; sortReviewsBy = "rating" }

@@ -218,6 +218,21 @@ class CompanyReviewsNetworkTest {
     }
 
     @Test
+    fun aLookupCutShortByCleanupRunsAgainOnTheNextAsk() {
+        val dao = ReviewedCompanyInfoDao(ReviewedCompanyInfoDataBaseHelper(BaseDBhelper(ApplicationProvider.getApplicationContext())))
+        dao.insertReviewedCompanyModel(ReviewedCompanyInfoModel("c03", "no-such-review", "user1")).blockingAwait()
+        val manager = CompanyPersonalReviewManager(user("user1"), FetchReviewedCompanyInfoInteractor(RxUtilImpl(), dao), helper, api)
+
+        // The company's page closes while its lookup is still on the way back to the main thread.
+        manager.fetchReviewedCompanyInfoFromDb("c03")
+        manager.cleanup()
+        var found = false
+        manager.fetchReviewedCompanyInfoFromDb("c03") { found = true }
+        idleUntil { found }
+        assertTrue(manager.isCompanyReviewed("c03"))
+    }
+
+    @Test
     fun aThumbUpIsSentOncePerReviewUndoneWhenItFailsAndRememberedForTheUser() {
         val reviews = CompanyReviewsInteractorImpl(helper, api)
         reviews.params = GetReviewRequestParams("c01", null, 1, 10)

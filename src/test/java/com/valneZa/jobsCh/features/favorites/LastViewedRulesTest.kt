@@ -9,6 +9,7 @@ import com.valneZa.jobsCh.features.favorites.managers.LastViewedAdsManager
 import com.valneZa.jobsCh.model.newapi.JobModel
 import de.greenrobot.event.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,5 +56,20 @@ class LastViewedRulesTest {
         assertEquals(listOf("c", "b") to 3, page(1))
         assertEquals(listOf("a") to 3, page(2))
         assertEquals(emptyList<String>() to 3, page(3))
+    }
+
+    @Test
+    fun aFirstPageAskedForBeforeTheScreenClosesIsNotAnsweredAfterwardsAndLoadsAgainLater() {
+        val manager = LastViewedAdsManager(viewed("a", "b"))
+        var late = false
+        manager.fetch(1, 2) { _, _, _ -> late = true }
+        manager.unsubscribe()
+
+        var answer: List<String?>? = null
+        manager.fetch(1, 2) { items, _, _ -> answer = items!!.map { it.jobId } }
+        AppRun.idleUntil("page 1") { answer != null }
+        AppRun.idleFor(500)
+        assertEquals(listOf("b", "a"), answer)
+        assertFalse(late)
     }
 }

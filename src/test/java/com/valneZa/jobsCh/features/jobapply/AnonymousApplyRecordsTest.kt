@@ -84,5 +84,7 @@ class AnonymousApplyRecordsTest {
 
         helper.delete(draft("job-2", "a-2", "EMAIL")).blockingAwait()
         assertEquals(listOf("a-3"), ids(helper.getAllSavedApplications(10, 0, "draft", null, null).blockingGet()))
+        // After the deletion the next page of one (offset 2) lies past the end: it is empty.
+        assertEquals(emptyList<String>(), ids(helper.getAllSavedApplications(1, 2, "draft", null, null).blockingGet()))
     }
 }

@@ -13,20 +13,31 @@ import com.valneZa.jobsCh.AppRun
 import com.valneZa.jobsCh.AppRun.texts
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.core.models.HandledErrorModel
+import com.valneZa.jobsCh.core.network.NewNetworkErrorHandler
 import com.valneZa.jobsCh.extensions.model.APPLY_TYPE_DEFAULT
 import com.valneZa.jobsCh.extensions.model.APPLY_TYPE_MISSING
 import com.valneZa.jobsCh.extensions.model.APPLY_TYPE_WEB
 import com.valneZa.jobsCh.extensions.model.getApplyType
 import com.valneZa.jobsCh.features.jobapply.extensions.getDocumentRequirementsForTag
+import com.valneZa.jobsCh.features.jobapply.managers.JobApplyConfigurationFetcher
+import com.valneZa.jobsCh.features.jobapply.models.ApplicationConfigurationResponseModel
 import com.valneZa.jobsCh.features.jobapply.models.ApplicationConfigurationModel
+import com.valneZa.jobsCh.features.jobapply.network.ApiServiceApplication
 import com.valneZa.jobsCh.features.jobapply.validation.JobApplyDocumentSectionValidation
 import com.valneZa.jobsCh.features.jobapply.validation.JobApplyDocumentValidation
+import com.valneZa.jobsCh.managers.auth.interfaces.LoginManager
 import com.valneZa.jobsCh.misc.providers.impl.AndroidResourceProvider
 import com.valneZa.jobsCh.model.newapi.Document
 import com.valneZa.jobsCh.model.newapi.DocumentWrapper
 import com.valneZa.jobsCh.model.newapi.JobModel
+import com.valneZa.jobsCh.network.helpers.impl.InteractorHelperImpl
+import com.valneZa.jobsCh.network.misc.rx.RxFuncUtils
 import com.valneZa.jobsCh.ui.activities.ManualJobActivity
 import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
+import com.valneZa.jobsCh.utils.impl.RxUtilImpl
+import io.reactivex.Single
+import io.reactivex.subjects.SingleSubject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -38,6 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.lang.reflect.Proxy
 
 /**
  * The rules jobs 17 and 19 rest on: which branch a job's apply method takes, the checks of the
@@ -90,6 +102,39 @@ class ApplyRulesTest {
         assertTrue(section.checkIsSectionValid(listOf(pdf, doc("image/png", 10, enabled = false))))
         assertFalse(section.checkIsSectionValid(listOf(pdf, png)))
         assertFalse(section.checkIsSectionValid(listOf(pdf, pdf, pdf)))
+    }
+
+    @Test
+    fun aConfigurationAskedForDuringAnotherJobsFetchComesForItsOwnJobAndChannel() {
+        // The backend answers each job's configuration when the test says so.
+        val answers = mutableMapOf<String, SingleSubject<ApplicationConfigurationResponseModel>>()
+        val api = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ApiServiceApplication::class.java)) { _, method, args ->
+            if (method.name == "getApplicationConfiguration") answers.getOrPut(args[0] as String) { SingleSubject.create() }
+            else throw UnsupportedOperationException(method.name)
+        } as ApiServiceApplication
+        val loginManager = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LoginManager::class.java)) { _, method, _ ->
+            if (method.name == "addLoginStateChangeListener") null else throw UnsupportedOperationException(method.name)
+        } as LoginManager
+        val errors = object : NewNetworkErrorHandler {
+            override fun handleError(throwable: Throwable?): HandledErrorModel? = null
+            override fun <T> refreshTokenAndRetry(single: Single<T>, throwable: Throwable): Single<T> = Single.error(throwable)
+        }
+        val fetcher = JobApplyConfigurationFetcher(InteractorHelperImpl(RxUtilImpl(), { true }, errors), api, loginManager, RxFuncUtils(Gson()))
+        fun answer(jobId: String) = answers[jobId]!!.onSuccess(ApplicationConfigurationResponseModel(null, "form-$jobId", null, "email-$jobId", null))
+
+        // Two job pages fetch ahead for the in-app form; job B's apply by e-mail then waits for B's fetch.
+        val got = mutableListOf<String>()
+        fetcher.fetchApplicationConfigurationForJob("A", "", false)
+        fetcher.fetchApplicationConfigurationForJob("B", "", false)
+        fetcher.fetchApplicationConfigurationForJob("B", "", true) { jobId, model, _ ->
+            got += "$jobId ${model?.applicationConfigurationModel?.applicationServiceToken}"
+        }
+        answer("A")
+        AppRun.idleUntil("job A's configuration") { fetcher.getConfigurationForJobId("A", false) != null }
+        answer("B")
+        AppRun.idleUntil("job B's configuration") { fetcher.getConfigurationForJobId("B", true) != null }
+        AppRun.idleFor(200)
+        assertEquals(listOf("B email-B"), got)
     }
 
     private fun field(activity: Activity, id: Int) = activity.findViewById<InputField>(id).editText

@@ -5,8 +5,15 @@ import androidx.test.core.app.ApplicationProvider
 import com.valneZa.jobsCh.data.db.helpers.BaseDBhelper
 import com.valneZa.jobsCh.features.lastsearch.db.HistoryDaoImpl
 import com.valneZa.jobsCh.features.lastsearch.db.HistoryDataBaseHelper
+import com.valneZa.jobsCh.features.lastsearch.db.SalaryHistoryDao
+import com.valneZa.jobsCh.features.lastsearch.db.SalaryHistoryDataBaseHelper
+import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.FetchSalaryHistoryInteractor
+import com.valneZa.jobsCh.features.lastsearch.db.interactors.impl.UpdateSalaryHistoryInteractor
+import com.valneZa.jobsCh.features.lastsearch.managers.SalaryHistoryManager
+import com.valneZa.jobsCh.features.lastsearch.models.SalaryLastSearchModel
 import com.valneZa.jobsCh.model.HistoryModel
 import com.valneZa.jobsCh.utils.DateUtils
+import com.valneZa.jobsCh.utils.impl.RxUtilImpl
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -55,5 +62,20 @@ class HistoryDaoImplTest {
         dao.deleteHistoryItemByHash("job").blockingAwait()
         assertTrue(dao.getHistoryData(1).get().isEmpty())
         assertEquals(1, dao.getHistoryData(2).get().size)
+    }
+
+    /** A salary search without a job title, made again in the same canton, stays one entry of the salary history. */
+    @Test
+    fun aRepeatedSalarySearchWithoutTitleKeepsOneEntry() {
+        val salaryDao = SalaryHistoryDao(SalaryHistoryDataBaseHelper(BaseDBhelper(context)))
+        val history = SalaryHistoryManager(
+            FetchSalaryHistoryInteractor(RxUtilImpl(), salaryDao),
+            UpdateSalaryHistoryInteractor(RxUtilImpl(), salaryDao)
+        )
+
+        history.insertItem(SalaryLastSearchModel(null, null, "ZH", 0, "1000"))
+        history.insertItem(SalaryLastSearchModel(null, null, "ZH", 0, "2000"))
+
+        assertEquals(listOf("2000"), history.items.map { it.insertDate })
     }
 }

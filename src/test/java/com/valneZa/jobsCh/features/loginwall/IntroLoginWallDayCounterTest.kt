@@ -1,16 +1,25 @@
 package com.valneZa.jobsCh.features.loginwall
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
+import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.misc.converters.ObjectToStringConverter
 import com.valneZa.jobsCh.features.loginwall.manager.IntroLoginWallDayCounter
+import com.valneZa.jobsCh.features.loginwall.ui.fragments.intro.viewpager.LoginViewPagerAdapter
+import com.valneZa.jobsCh.features.loginwall.ui.fragments.intro.viewpager.LoginViewPagerItemModel
 import com.valneZa.jobsCh.managers.preference.CommonPreferenceManagerImpl
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.lang.reflect.Type
@@ -64,5 +73,25 @@ class IntroLoginWallDayCounterTest {
         // Turning debug mode off drops its overrides, the skip date with them.
         preferences.setLoginWallDebugMode(false)
         assertFalse(counter.isRequiredDaysPassed(1))
+    }
+
+    /** The intro's pager shows the pages it is given again: new pages replace the titles already on screen. */
+    @Test
+    fun introPagerShowsTheNewPagesWhenTheyAreReplaced() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val pager = ViewPager(activity)
+        activity.setContentView(pager)
+        val adapter = LoginViewPagerAdapter(mutableListOf(LoginViewPagerItemModel(0, "Jobs", "")))
+        pager.adapter = adapter
+        fun shownTitles(): List<String> {
+            val size = View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY)
+            pager.measure(size, size)
+            pager.layout(0, 0, 400, 400)
+            return (0 until pager.childCount).map { pager.getChildAt(it).findViewById<TextView>(R.id.ivplTitle).text.toString() }
+        }
+        assertEquals(listOf("Jobs"), shownTitles())
+
+        adapter.setItems(listOf(LoginViewPagerItemModel(0, "Alerts", "")))
+        assertEquals(listOf("Alerts"), shownTitles())
     }
 }

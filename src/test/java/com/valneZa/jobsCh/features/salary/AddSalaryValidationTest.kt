@@ -22,13 +22,14 @@ class AddSalaryValidationTest {
 
     private val validator = AddSalaryValidator(SingletonResourceProvider(ApplicationProvider.getApplicationContext<Context>()))
 
-    private fun second(gross: String, type: EarnSalaryType, currency: String = "CHF", hours: String = "") = AddSalaryState(
+    private fun second(gross: String, type: EarnSalaryType, currency: String = "CHF", hours: String = "", thirteenth: Boolean = false) = AddSalaryState(
         currentScreen = AddSalaryState.CurrentScreen.SECOND,
         secondScreen = AddSalaryState.SecondScreenData(
             currentCurrency = currency,
             currentEarnSalaryType = type,
             grossSalaryInput = InputState(value = gross),
             hoursPerWeekInput = InputState(value = hours),
+            extraSalaryCheckboxState = AddSalaryState.ExtraSalaryCheckboxState(isChecked = thirteenth),
         ),
     )
 
@@ -65,5 +66,14 @@ class AddSalaryValidationTest {
         assertTrue(euros.isValid)
         assertNull(euros.newState.secondScreen.salaryRange.salaryRangeMessage)
         assertEquals(false, euros.newState.secondScreen.grossSalaryInput.isError)
+    }
+
+    /** A ticked 13th salary adds one more month's pay to the yearly total that is checked and quoted. */
+    @Test
+    fun aThirteenthSalaryCountsAsOneMoreMonth() {
+        assertTrue(validator.checkSalaryRangeIsValid(second("80", EarnSalaryType.Monthly, thirteenth = true)).isValid) // 1'040
+        val high = validator.checkSalaryRangeIsValid(second("80'000", EarnSalaryType.Monthly, thirteenth = true))
+        assertFalse(high.isValid)
+        assertTrue(high.newState.secondScreen.salaryRange.salaryRangeMessage!!.startsWith("1'040'000 "))
     }
 }

@@ -1,9 +1,11 @@
 package com.valneZa.jobsCh.features.salary
 
 import android.content.Intent
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -14,7 +16,12 @@ import com.valneZa.jobsCh.AppRun.idleUntil
 import com.valneZa.jobsCh.AppRun.visibleFragment
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.core.models.Resource
+import com.valneZa.jobsCh.databinding.RowSalaryPopularJobBinding
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
+import com.valneZa.jobsCh.features.salary.models.GrossSalaryStatisticsResponse
+import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsModelV2
+import com.valneZa.jobsCh.features.salary.models.SalaryStatsModel
 import com.valneZa.jobsCh.features.salary.models.params.navigations.SalaryEnterFormNavigationParams
 import com.valneZa.jobsCh.features.salary.ui.activities.AddSalaryActivity
 import com.valneZa.jobsCh.features.salary.ui.activities.AddSalarySuccessActivity
@@ -23,11 +30,18 @@ import com.valneZa.jobsCh.features.salary.ui.activities.SalaryOverviewActivity
 import com.valneZa.jobsCh.features.salary.ui.activities.YourCurrentSalaryActivity
 import com.valneZa.jobsCh.features.salary.ui.fragments.SalaryLandingPageFragment
 import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryEntryFormNavigator
+import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryOverviewNavigator
+import com.valneZa.jobsCh.features.salary.ui.viewholders.SalaryPopularJobViewHolder
+import com.valneZa.jobsCh.features.salary.ui.viewmodels.GrossSalaryStatisticsCollector
+import com.valneZa.jobsCh.features.salary.ui.viewmodels.SalaryDetailsViewModel
 import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker
+import com.valneZa.jobsCh.model.newapi.Name
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
+import com.valneZa.jobsCh.ui.misc.UIState
 import java.net.URL
 import java.net.URLEncoder
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,6 +79,45 @@ class SalaryJobsTest {
         assertEquals("CHF 118'500", median.text.toString())
         assertTrue(overview.findViewById<TextView>(R.id.fsdTitle).text.startsWith("Salaries for Software Engineer"))
         assertEquals(View.VISIBLE, overview.findViewById<View>(R.id.fsdSectionsLayout).visibility)
+    }
+
+    /** The gross salary chart: each bar shows the share of the range that its tooltip and the median mark name. */
+    @Test
+    fun grossSalaryBarsFollowTheirRanges() {
+        val overview = searchOnTheTab("Software Engineer")
+        val median = overview.findViewById<TextView>(R.id.fsdGrossSalaryMedian)
+        idleUntil("the median") { median.text.isNotEmpty() }
+        val details = overview.supportFragmentManager.findFragmentByTag(SalaryOverviewNavigator.TAG_SALARY_OVERVIEW)!!
+        val viewModel = ViewModelProvider(details)[SalaryDetailsViewModel::class.java]
+        fun range(min: Float, max: Float, percentage: Float) =
+            SalaryStatsModel(avg = null, count = 1, max = max, min = min, sum = null, median = null, percentage = percentage)
+        // within a group, the shares do not rise with the ranges
+        val response = GrossSalaryStatisticsResponse(
+            data = GrossSalaryStatisticsResponse.GrossSalaryStatisticsData(
+                common = listOf(range(60_000f, 80_000f, 30f), range(80_000f, 100_000f, 25f)),
+                highest = listOf(range(100_000f, 150_000f, 2f)),
+                lowest = listOf(range(40_000f, 60_000f, 5f), range(20_000f, 40_000f, 10f)),
+            ),
+            highQualityData = true, lastCreated = "", median = 70_000.0, stats = range(20_000f, 150_000f, 100f),
+        )
+        runBlocking { GrossSalaryStatisticsCollector(viewModel).emit(Resource.Success(response)) }
+
+        val chart = (viewModel.grossSalaryUIStateFlow.value as UIState.Success).data.salaryChartConfig
+        assertEquals(listOf(10f, 5f, 30f, 25f, 2f), chart.tooltipDataSet.map { it.percentage })
+        assertEquals(chart.tooltipDataSet.map { it.percentage }, chart.dataSet.map { it.second })
+        assertEquals(30f, chart.dataSet[chart.medianIndex!!].second)
+    }
+
+    /** A popular job whose figures the statistics leave out shows placeholders, not the word "null". */
+    @Test
+    fun popularJobWithoutFiguresShowsPlaceholders() {
+        val (main, _) = salaryTab()
+        val row = RowSalaryPopularJobBinding.inflate(LayoutInflater.from(main))
+        SalaryPopularJobViewHolder(row).bindView(SalaryStatisticsModelV2.Bucket(name = Name(en = "Nurse"), count = 3))
+
+        val shown = AppRun.texts(row.root)
+        assertTrue(shown.toString(), shown.none { it.contains("null") })
+        assertEquals("CHF -", row.rspjSubtitleValue.text.toString())
     }
 
     /** A title without salaries (the backend's 422) still opens the overview, on its empty state, not an error. */

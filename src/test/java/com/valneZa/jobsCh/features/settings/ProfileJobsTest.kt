@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.settings
 
 import android.app.Activity
+import backend.Backend
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
@@ -50,6 +51,7 @@ import com.valneZa.jobsCh.AppSignIn
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
+import com.valneZa.jobsCh.designsystem.components.models.TextSelectTypeheadItemDefault
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.features.apprate.AppRateBottomSheetDialogFragment
 import com.valneZa.jobsCh.features.list.joblist.SearchJobsTest
@@ -168,6 +170,25 @@ class ProfileJobsTest {
         edit.findViewById<TextFieldView>(R.id.eplFistName).editText!!.setText("Dana")
         edit.findViewById<View>(R.id.eplSaveButton).performClick()
         idleUntil("the new name at the backend") { (backendField("cv") as JsonObject)["first_name"].asString == "Dana" }
+    }
+
+    /** Job 30: a postcode suggestion picked in the profile editor fills in its whole city, also one of several words. */
+    @Test
+    fun profileEditorTakesTheWholeCityOfAPostcodeSuggestion() {
+        val main = AppRun.startMain()
+        val my = signedInMyTab(main)
+        my.requireView().findViewById<View>(R.id.cpEditButton).performClick()
+        val edit = AppRun.follow(main, UserProfileEditActivity::class.java)
+        idleUntil("the editor") { "Muster" in texts(edit.window.decorView) }
+        val postcode = edit.findViewById<TextFieldView>(R.id.eplPostcode)
+        val list = postcode.autoCompleteText!!
+        postcode.editText!!.setText("9000")
+        fun suggestion() = (0 until (list.adapter?.count ?: 0))
+            .firstOrNull { (list.adapter.getItem(it) as? TextSelectTypeheadItemDefault.ItemDefault)?.title == "9000 St. Gallen" }
+        idleUntil("the postcode suggestion") { suggestion() != null }
+        list.onItemClickListener.onItemClick(null, null, suggestion()!!, 0)
+        assertEquals("9000", postcode.editText!!.text.toString())
+        assertEquals("St. Gallen", edit.findViewById<TextFieldView>(R.id.eplCity).editText!!.text.toString())
     }
 
     /**
@@ -297,6 +318,53 @@ class ProfileJobsTest {
         assertEquals(ToggleableState.On, jobRecommendations().config[SemanticsProperties.ToggleableState])
         jobRecommendations().config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil("the switch off") { jobRecommendations().config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
+    }
+
+    /** Job 26: a category the notification settings turn off is left out of the notifications tab's list. */
+    @Test
+    fun notificationsTabLeavesOutACategoryTurnedOff() {
+        val main = AppRun.startMain()
+        AppSignIn.signIn(main)
+        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.notification_graph
+        val root = main.window.decorView
+        val recommendation = "Android Developer at Alpen Software AG"
+        idleUntil("the notifications") { nodes(root).any { it.text().contains(recommendation) } }
+        // The top bar's button: the cog on the list, the back button on the settings.
+        fun topBarButton() = nodes(root).first { it.config.contains(SemanticsActions.OnClick) && it.positionInRoot.y < 64 }
+        topBarButton().config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil("the settings") { nodes(root).any { it.text() == "App push notifications title" } }
+        fun jobRecommendations() = nodes(root).dropWhile { !it.text().startsWith("Notification tab settings job rec title") }[1]
+        jobRecommendations().config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil("the switch off") { jobRecommendations().config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
+        topBarButton().config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil("the list without the recommendation") {
+            val shown = nodes(root).map { it.text() }
+            shown.any { it.contains("Welcome!") } && shown.none { it.contains(recommendation) }
+        }
+    }
+
+    /** Job 26: an e-mail switch whose change the backend doesn't take keeps its state, and an error shows. */
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun notificationSettingsKeepAnEmailSwitchWhoseChangeFails() {
+        val main = AppRun.startMain()
+        AppSignIn.signIn(main)
+        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.notification_graph
+        val root = main.window.decorView
+        idleUntil("the notifications") { nodes(root).any { it.text().contains("Today") } }
+        nodes(root).first { it.config.contains(SemanticsActions.OnClick) && it.positionInRoot.y < 64 }.config[SemanticsActions.OnClick].action!!.invoke()
+        val title = "Notification job recommendation title"
+        idleUntil("the e-mail switches") { nodes(root).any { it.text().startsWith(title) } }
+        fun recommendationMails() = nodes(root).dropWhile { !it.text().startsWith(title) }[1]
+        assertEquals(ToggleableState.On, recommendationMails().config[SemanticsProperties.ToggleableState])
+        // The next app starts the backend again, freshly seeded.
+        Backend.stop()
+        recommendationMails().config[SemanticsActions.OnClick].action!!.invoke()
+        val error = main.getString(R.string.Error)
+        idleUntil("the error dialog") {
+            ShadowDialog.getShownDialogs().toList().any { d -> d.isShowing && nodes(d.window!!.decorView).any { it.text() == error } }
+        }
+        assertEquals(ToggleableState.On, recommendationMails().config[SemanticsProperties.ToggleableState])
     }
 
     /** Job 26: the settings card gets a Notifications row once the user signs in; it opens the notification settings. */
