@@ -3,8 +3,6 @@ package app.analytics2
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import java.net.URLDecoder
-import java.nio.charset.StandardCharsets
 
 /**
  * Only onActivityCreated does any work; the other lifecycle callbacks are empty.

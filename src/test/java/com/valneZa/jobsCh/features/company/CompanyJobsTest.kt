@@ -187,14 +187,20 @@ class CompanyJobsTest {
         assertEquals("alpenTour01", AppRun.follow(detail, YouTubeVideoPlayerActivity::class.java).intent.getStringExtra("EXTRA_VIDEO_ID"))
     }
 
-    /** Job 22: the reviews tab lists the reviews; a comment, a thumbs-up and a new review reach the backend. */
-    @Test
-    fun companyReviewsReadCommentThumbUpAndWrite() {
-        val detail = openFeatured("Alpen Software AG")
+    /** Turns [detail]'s pager to the reviews tab and waits for its summary; returns the tab. */
+    private fun reviewsTab(detail: Activity): View {
         val pager = detail.findViewById<ViewPager>(R.id.cdpivlViewpager)
         pager.currentItem = 2
         val reviews = pager.getChildAt(2)
         idleUntil("the reviews") { texts(reviews).contains("Based on 3 reviews") }
+        return reviews
+    }
+
+    /** Job 22: the reviews tab lists the reviews; a comment, a thumbs-up and a new review reach the backend. */
+    @Test
+    fun companyReviewsReadCommentThumbUpAndWrite() {
+        val detail = openFeatured("Alpen Software AG")
+        val reviews = reviewsTab(detail)
         // The first review and its comment form stand below the summary, as the list scrolls.
         val list = find(reviews) { it is RecyclerView } as RecyclerView
         scrollUntil(list, "the first review") {
@@ -271,10 +277,7 @@ class CompanyJobsTest {
     @Test
     fun cancellingTheReviewSortMenuReloadsNothing() {
         val detail = openFeatured("Alpen Software AG")
-        val pager = detail.findViewById<ViewPager>(R.id.cdpivlViewpager)
-        pager.currentItem = 2
-        val reviews = pager.getChildAt(2)
-        idleUntil("the reviews") { texts(reviews).contains("Based on 3 reviews") }
+        val reviews = reviewsTab(detail)
         val list = find(reviews) { it is RecyclerView } as RecyclerView
         scrollUntil(list, "the sort button") { find(reviews) { it.id == R.id.rcrsvSortButtonWrapper && it.isShown } != null }
         find(reviews) { it.id == R.id.rcrsvSortButtonWrapper && it.isShown }!!.performClick()

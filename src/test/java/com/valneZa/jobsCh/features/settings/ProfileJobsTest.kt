@@ -304,39 +304,34 @@ class ProfileJobsTest {
         assertEquals(JobDetailExternalLinkActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
 
-    /** Job 26: the cog of the notifications tab opens the notification settings; a switch turns a category off. */
-    @Test
-    fun notificationSettingsSwitchACategoryOff() {
-        val main = AppRun.startMain()
+    /** Signs in, waits for [shown] in the notifications tab and opens its settings by the top bar's cog; returns the screen's root. */
+    private fun openNotificationSettings(main: MainActivity, shown: String): View {
         AppSignIn.signIn(main)
         main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.notification_graph
         val root = main.window.decorView
-        idleUntil("the notifications") { nodes(root).any { it.text().contains("Today") } }
-        nodes(root).first { it.config.contains(SemanticsActions.OnClick) && it.positionInRoot.y < 64 }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil("the notifications") { nodes(root).any { it.text().contains(shown) } }
+        topBarButton(root).config[SemanticsActions.OnClick].action!!.invoke()
+        return root
+    }
+
+    /** The top bar's button: the cog on the notifications list, the back button on its settings. */
+    private fun topBarButton(root: View) = nodes(root).first { it.config.contains(SemanticsActions.OnClick) && it.positionInRoot.y < 64 }
+
+    /**
+     * Job 26: the cog of the notifications tab opens the notification settings; a switch turns a
+     * category off, and the tab's list then leaves that category out.
+     */
+    @Test
+    fun notificationSettingsSwitchACategoryOff() {
+        val main = AppRun.startMain()
+        val recommendation = "Android Developer at Alpen Software AG"
+        val root = openNotificationSettings(main, recommendation)
         idleUntil("the settings") { nodes(root).any { it.text() == "App push notifications title" } }
         fun jobRecommendations() = nodes(root).dropWhile { !it.text().startsWith("Notification tab settings job rec title") }[1]
         assertEquals(ToggleableState.On, jobRecommendations().config[SemanticsProperties.ToggleableState])
         jobRecommendations().config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil("the switch off") { jobRecommendations().config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
-    }
-
-    /** Job 26: a category the notification settings turn off is left out of the notifications tab's list. */
-    @Test
-    fun notificationsTabLeavesOutACategoryTurnedOff() {
-        val main = AppRun.startMain()
-        AppSignIn.signIn(main)
-        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.notification_graph
-        val root = main.window.decorView
-        val recommendation = "Android Developer at Alpen Software AG"
-        idleUntil("the notifications") { nodes(root).any { it.text().contains(recommendation) } }
-        // The top bar's button: the cog on the list, the back button on the settings.
-        fun topBarButton() = nodes(root).first { it.config.contains(SemanticsActions.OnClick) && it.positionInRoot.y < 64 }
-        topBarButton().config[SemanticsActions.OnClick].action!!.invoke()
-        idleUntil("the settings") { nodes(root).any { it.text() == "App push notifications title" } }
-        fun jobRecommendations() = nodes(root).dropWhile { !it.text().startsWith("Notification tab settings job rec title") }[1]
-        jobRecommendations().config[SemanticsActions.OnClick].action!!.invoke()
-        idleUntil("the switch off") { jobRecommendations().config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
-        topBarButton().config[SemanticsActions.OnClick].action!!.invoke()
+        topBarButton(root).config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil("the list without the recommendation") {
             val shown = nodes(root).map { it.text() }
             shown.any { it.contains("Welcome!") } && shown.none { it.contains(recommendation) }
@@ -348,11 +343,7 @@ class ProfileJobsTest {
     @Config(qualifiers = "h800dp")
     fun notificationSettingsKeepAnEmailSwitchWhoseChangeFails() {
         val main = AppRun.startMain()
-        AppSignIn.signIn(main)
-        main.findViewById<BottomNavigationView>(R.id.macBottomNavigationView).selectedItemId = R.id.notification_graph
-        val root = main.window.decorView
-        idleUntil("the notifications") { nodes(root).any { it.text().contains("Today") } }
-        nodes(root).first { it.config.contains(SemanticsActions.OnClick) && it.positionInRoot.y < 64 }.config[SemanticsActions.OnClick].action!!.invoke()
+        val root = openNotificationSettings(main, "Today")
         val title = "Notification job recommendation title"
         idleUntil("the e-mail switches") { nodes(root).any { it.text().startsWith(title) } }
         fun recommendationMails() = nodes(root).dropWhile { !it.text().startsWith(title) }[1]
