@@ -119,21 +119,23 @@ class SalaryIndicationSettingsViewModel(private val context: Context,
     }
 
     fun updateMaxSalary(salary: String) {
-        // The literal "null" matches the placeholder shown when unset. Clearing runs first, then
-        // the given string is still written.
+        // The literal "null" matches the placeholder shown when unset. It clears the value;
+        // any other string is written.
         if(salary == "null") {
             commonPreferenceManager.clearSalaryIndicationMaxSalary()
+        } else {
+            commonPreferenceManager.setSalaryIndicationMaxSalaryDebug(salary)
         }
-        commonPreferenceManager.setSalaryIndicationMaxSalaryDebug(salary)
         rebuildState()
     }
     fun updateMinSalary(salary: String) {
         // The literal "null" matches the placeholder the label shows when no value is stored.
-        // Clearing runs first, then the given string is still written.
+        // It clears the value; any other string is written.
         if(salary == "null") {
             commonPreferenceManager.clearSalaryIndicationMinSalary()
+        } else {
+            commonPreferenceManager.setSalaryIndicationMinSalaryDebug(salary)
         }
-        commonPreferenceManager.setSalaryIndicationMinSalaryDebug(salary)
         rebuildState()
     }
 
