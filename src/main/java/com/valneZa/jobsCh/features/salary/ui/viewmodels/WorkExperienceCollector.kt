@@ -35,11 +35,11 @@ internal class WorkExperienceCollector(
                     (minYears + maxYears) / 2
                 } ?: emptyList()
 
-                // Buckets must be non-empty here; first() and maxBy throw on an empty list.
-                val firstSalary = averageSalaries.first()
+                // With no buckets, both year values fall back to 0.
+                val firstSalary = averageSalaries.firstOrNull() ?: 0
                 val maxYearsWithHighestSalary =
-                    chartData.indexOf(chartData.maxBy { it.second })
-                val highestSalaryYears = averageSalaries[maxYearsWithHighestSalary]
+                    chartData.maxByOrNull { it.second }?.let { chartData.indexOf(it) } ?: 0
+                val highestSalaryYears = averageSalaries.getOrNull(maxYearsWithHighestSalary) ?: 0
 
                 // Example: first bucket "0-2" gives 1, top bucket "10-15" gives 12, so the delta
                 // is 11.
