@@ -61,13 +61,13 @@ class AddSalaryViewModel(
                             errorHint = res.getString(R.string.MissingIndustry),
                             items = salaryIndustryTypeheadItems
                         ),
-                        companyInput = state.firstScreen.professionInput.copy(
+                        companyInput = state.firstScreen.companyInput.copy(
                             errorHint = res.getString(R.string.MissingCompany)
                         ),
-                        zipInput = state.firstScreen.professionInput.copy(
+                        zipInput = state.firstScreen.zipInput.copy(
                             errorHint = res.getString(R.string.MissingZip)
                         ),
-                        placeOfWorkInput = state.firstScreen.professionInput.copy(
+                        placeOfWorkInput = state.firstScreen.placeOfWorkInput.copy(
                             errorHint = res.getString(R.string.MissingPlace)
                         ),
                         countryInput = state.firstScreen.countryInput.copy(
