@@ -141,7 +141,7 @@ class AgeGenderChartView @JvmOverloads constructor(context: Context, attrs: Attr
         when {
             // Only the user's line is clamped to the scale; the median is drawn as given.
             userSalary > scale.max -> userSalaryY = scale.max
-            userSalary < scale.min -> userSalaryY = scale.min
+            userSalary > 0f && userSalary < scale.min -> userSalaryY = scale.min
         }
 
         drawLine(userSalaryY, scale, salaryLineColor)

@@ -309,11 +309,11 @@ class CantonChartView @JvmOverloads constructor(
 
         // Keep the user's line within the visible scale
         var salaryToDraw = userSalary
-        // Pins the user's line to the top or bottom edge when the salary falls outside the scale.
+        // Pins a set user's line to the top or bottom edge when the salary falls outside the scale.
         // The median line is passed through unpinned.
         if (userSalary > scale.max) {
             salaryToDraw = scale.max
-        } else if (userSalary < scale.min) {
+        } else if (userSalary > 0f && userSalary < scale.min) {
             salaryToDraw = scale.min
         }
 
