@@ -138,9 +138,9 @@ constructor(
                     if (fixedIndex in 0 until items.size) {
                         items[fixedIndex].isSelected = true
                         notifyItemChanged(fixedIndex)
+                        onSelectListener?.onSelected(items[fixedIndex])
                     }
                 }
-                onSelectListener?.onSelected(items[holder.adapterPosition])
             }
         }
 
