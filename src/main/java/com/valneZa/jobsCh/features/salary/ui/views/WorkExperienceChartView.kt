@@ -145,7 +145,7 @@ class WorkExperienceChartView @JvmOverloads constructor(context: Context, attrs:
         var userSalary = userSalary
         if (userSalary > scale.max) {
             userSalary = scale.max
-        } else if (userSalary < scale.min) {
+        } else if (userSalary > 0f && userSalary < scale.min) {
             userSalary = scale.min
         }
         drawLine(userSalary, scale, salaryLineColor)
@@ -173,6 +173,8 @@ class WorkExperienceChartView @JvmOverloads constructor(context: Context, attrs:
             val userSalaryLine = bottom - ((salary - scale.min) * step)
 
             val textBounds = Rect()
+            textPaint.typeface = typefaceNormal
+            textPaint.textSize = 12.px.toFloat()
             textPaint.getTextBounds(youLabel, 0, youLabel.length, textBounds)
 
             val width = textBounds.width().toFloat() + (youLabelPadding * 2)
