@@ -184,11 +184,12 @@ class SalaryOverviewView : FrameLayout, BaseSalaryTabView, SalaryLockedTabView {
         binding.stoChartContainer.root.visibility = visibility
         salaryIndustriesView.visibility = visibility
 
-        // Detail sections need both a salary and an unlocked tab. Here they override any
-        // visibility set earlier, including the teaser hidden in setupSalaryFormTeaser.
+        // Detail sections need both a salary and an unlocked tab. The teaser also stays hidden
+        // while remote config disables the salary form.
         val lockedVisibility = if (existSalary && !isLocked) View.VISIBLE else View.GONE
         binding.stoGreyBackgroundView.visibility = lockedVisibility
-        binding.stoSalaryEntryFormTeaser.visibility = lockedVisibility
+        binding.stoSalaryEntryFormTeaser.visibility =
+                if (fireBaseRemoteConfigManager.isEnableSalaryForm) lockedVisibility else View.GONE
         binding.stoDisclaimerView.root.visibility = lockedVisibility
         binding.rtefSalaryJobsCardView.visibility = lockedVisibility
         salaryExperienceView.visibility = lockedVisibility
