@@ -108,6 +108,7 @@ class ExperimentalFeaturesActivity : ViewBindingBaseActivity<ActivityExperimenta
 
                 // Checked state is set before the listener below, so this bind's own change never
                 // reaches it.
+                refSwitchView.setOnCheckedChangeListener(null)
                 refSwitchView.isChecked = model.isEnabled
 
                 // Writing into the shared model keeps the toggle when the row is rebound after
