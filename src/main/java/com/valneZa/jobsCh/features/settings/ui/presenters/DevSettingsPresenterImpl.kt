@@ -140,6 +140,7 @@ class DevSettingsPresenterImpl(dialogHelper: DialogHelper,
         // Position 0 clears the saved variant instead of storing the label, so the row falls back
         // to remote config.
         if (position == 0) {
+            recommendedJobsTeaserVariantsSelectedPosition = position
             commonPreferenceManager.saveRecommendedJobTeaserVariant(null)
             updateItems()
         } else {
