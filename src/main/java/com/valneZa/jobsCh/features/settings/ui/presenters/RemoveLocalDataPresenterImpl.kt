@@ -135,18 +135,27 @@ class RemoveLocalDataPresenterImpl(
                 deleteSeenCompanyInteracotr.execute(removeSeenIdsSubscriber)
             }
             ID_REMOVE_COMPANY_REVIEWS -> {
-                // The result and error are ignored. The count below is zeroed regardless of
-                // outcome.
+                // The count is zeroed and the toast shown only once the delete succeeds.
                 deleteAllReviewedCompaniesInteractor.execute { result, error ->
-
+                    if (error == null) {
+                        sizeOfReviewedCompanies = 0
+                        showRemovedToastMessage()
+                        updateList()
+                    } else {
+                        handleError(error) { itemPressed(item) }
+                    }
                 }
-                sizeOfReviewedCompanies = 0
             }
             ID_REMOVE_REVIEW_THUMB_UP -> {
                 deleteAllThumbsUpInteractor.execute { result, error ->
-
+                    if (error == null) {
+                        sizeOfThumpUp = 0
+                        showRemovedToastMessage()
+                        updateList()
+                    } else {
+                        handleError(error) { itemPressed(item) }
+                    }
                 }
-                sizeOfThumpUp = 0
             }
             ID_REMOVE_USER_FLAGS -> {
                 fetchUserFlags()
@@ -173,14 +182,15 @@ class RemoveLocalDataPresenterImpl(
             }
         }
 
-        // These three are excluded from the generic toast. User flags and avatar report their own
-        // outcome after their async call, and logout shows nothing here.
-        if (item.id != ID_LOGOUT && item.id != ID_REMOVE_USER_FLAGS && item.id != ID_REMOVE_AVATAR)
+        // These are excluded from the generic toast. User flags, avatar, company reviews and thumbs
+        // up report their own outcome after their async call, and logout shows nothing here.
+        if (item.id != ID_LOGOUT && item.id != ID_REMOVE_USER_FLAGS && item.id != ID_REMOVE_AVATAR &&
+            item.id != ID_REMOVE_COMPANY_REVIEWS && item.id != ID_REMOVE_REVIEW_THUMB_UP)
             showRemovedToastMessage()
 
-        // The list is rebuilt from the counters, which the branches above zero right after issuing
-        // a delete rather than when it finishes. So a count reads 0 even while the delete is still
-        // running.
+        // The list is rebuilt from the counters, which the search branches above zero right after
+        // issuing a delete rather than when it finishes. So a count reads 0 even while the delete is
+        // still running.
         updateList()
     }
 
