@@ -261,7 +261,7 @@ class SettingPresenterImpl(dialogHelper: DialogHelper,
         val languageModelPosition = settingsList.indexOfFirst { it.type == SettingsConstants.SETTING_LANGUAGE }
         if (languageModelPosition != -1) {
             val languageModel = settingsList[languageModelPosition]
-            languageModel.title = languagesNames[selectedLanguagePosition]
+            languageModel.smallTitle = languagesNames[selectedLanguagePosition]
             view?.notifyItemChanged(languageModelPosition)
         }
 
