@@ -53,6 +53,7 @@ class ButtonSettingsViewHolder(private val binding: RowSettingsButtonBinding) :
                 clickListener?.invoke(model)
             }
         }
+        rsbButtonContainer.removeAllViews()
         rsbButtonContainer.addView(materialButton)
     }
 }
