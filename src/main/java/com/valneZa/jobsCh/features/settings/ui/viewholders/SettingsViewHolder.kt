@@ -18,6 +18,9 @@ class SettingsViewHolder(private val binding: RowSettingBinding) :
     var clickListener: ((SettingsModel) -> Unit)? = null
     var onSecretActivatedListener: ((SettingsModel) -> Unit)? = null
     private val gestureDetector: GestureDetector
+    private val defaultTitleColors: ColorStateList = binding.rsTitleTextView.textColors
+    private val defaultTitleIconTint: ColorStateList? =
+        TextViewCompat.getCompoundDrawableTintList(binding.rsTitleTextView)
     /**
      * Set in bindView and read by the gesture callbacks, so a gesture before the first bind
      * throws.
@@ -55,6 +58,9 @@ class SettingsViewHolder(private val binding: RowSettingBinding) :
                     val grayColor = context.getColorCompat(R.color.base_70)
                     setTextColor(grayColor)
                     TextViewCompat.setCompoundDrawableTintList(this, ColorStateList.valueOf(grayColor))
+                } else {
+                    setTextColor(defaultTitleColors)
+                    TextViewCompat.setCompoundDrawableTintList(this, defaultTitleIconTint)
                 }
             }
             rsArrow.beVisibleIf(model.arrow)
