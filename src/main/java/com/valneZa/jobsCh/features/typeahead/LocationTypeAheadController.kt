@@ -130,10 +130,10 @@ class LocationTypeAheadController(
     }
 
     override suspend fun fetchSuggestions(query: String, scope: CoroutineDispatcher) {
-        withContext(scope) {
-            suggestions.clear()
-            // The list is cleared first, so an empty query leaves no stale suggestions.
-            if (query.isEmpty()) return@withContext
+        val found = withContext(scope) {
+            val items = mutableListOf<TextSelectTypeheadItemDefault>()
+            // The new list starts empty, so an empty query leaves no stale suggestions.
+            if (query.isEmpty()) return@withContext items
             // A failed request yields no cities, but regions below are still matched locally.
             val result = runCatching {
                 apiServiceMeta.getGisTypeAheadSuspend(query, MAX_PLACES, listOf("city"))
@@ -154,7 +154,7 @@ class LocationTypeAheadController(
             // example, ["Bern", "Basel", "Bern"] becomes ["Basel", "Bern"].
             val places = cities.sorted().distinct().take(MAX_PLACES)
             if (places.isNotEmpty()) {
-                suggestions.apply {
+                items.apply {
                     add(TextSelectTypeheadItemDefault.HeaderDefault(placesTitle.uppercase()))
                     addAll(places.map {
                         TextSelectTypeheadItemDefault.ItemDefault(it)
@@ -172,7 +172,7 @@ class LocationTypeAheadController(
                 }
                     ?.distinct()?.take(MAX_REGIONS).orEmpty()
             if (regionsShortened.isNotEmpty()) {
-                suggestions.apply {
+                items.apply {
                     add(TextSelectTypeheadItemDefault.HeaderDefault(regionTitle.uppercase()))
                     addAll(regionsShortened.map {
                         TextSelectTypeheadItemDefault.ItemDefault(
@@ -182,6 +182,9 @@ class LocationTypeAheadController(
                     })
                 }
             }
+            items
         }
+        suggestions.clear()
+        suggestions.addAll(found)
     }
 }
