@@ -43,11 +43,7 @@ class ProfessionKeywordCompanyTypeAheadController(
     }
 
     override suspend fun fetchSuggestions(query: String, dispatcher: CoroutineDispatcher) {
-        withContext(dispatcher) {
-            // Each fetch rebuilds the list from scratch, so hits from a previous query never
-            // linger.
-            suggestions.clear()
-
+        val (professionKeywordHits, companyHits) = withContext(dispatcher) {
             // A failed request just contributes no hits
             val professionKeywordHits = runCatching {
                 apiService.getProfessionKeywordTypeAhead(query)
@@ -56,29 +52,34 @@ class ProfessionKeywordCompanyTypeAheadController(
             val companyHits = runCatching {
                 apiService.getCompanyTypeAhead(query)
             }.getOrDefault(emptyList())
+            professionKeywordHits to companyHits
+        }
 
-            // The typed query always comes first, so the list is never empty: if both lookups fail
-            // it holds only the query. Example: "dev" with 2 profession hits and 0 company hits
-            // gives [dev, header, hit1, hit2].
-            suggestions.add(TextSelectTypeheadItemDefault.ItemDefault(query))
+        // Each fetch rebuilds the list from scratch, so hits from a previous query never
+        // linger.
+        suggestions.clear()
 
-            if (professionKeywordHits.isNotEmpty()) {
-                suggestions.add(TextSelectTypeheadItemDefault.HeaderDefault(professionKeywordTitle))
-                // Hits with a null or empty name are dropped, which is why the `!!` below cannot
-                // throw.
-                suggestions.addAll(
-                    professionKeywordHits.filter { !it.name.isNullOrEmpty() }
-                        .map { TextSelectTypeheadItemDefault.ItemDefault(it.name!!) }
-                )
-            }
+        // The typed query always comes first, so the list is never empty: if both lookups fail
+        // it holds only the query. Example: "dev" with 2 profession hits and 0 company hits
+        // gives [dev, header, hit1, hit2].
+        suggestions.add(TextSelectTypeheadItemDefault.ItemDefault(query))
 
-            if (companyHits.isNotEmpty()) {
-                suggestions.add(TextSelectTypeheadItemDefault.HeaderDefault(companyKeywordTitle))
-                suggestions.addAll(
-                    companyHits.filter { !it.name.isNullOrEmpty() }
-                        .map { TextSelectTypeheadItemDefault.ItemDefault(it.name!!) }
-                )
-            }
+        if (professionKeywordHits.isNotEmpty()) {
+            suggestions.add(TextSelectTypeheadItemDefault.HeaderDefault(professionKeywordTitle))
+            // Hits with a null or empty name are dropped, which is why the `!!` below cannot
+            // throw.
+            suggestions.addAll(
+                professionKeywordHits.filter { !it.name.isNullOrEmpty() }
+                    .map { TextSelectTypeheadItemDefault.ItemDefault(it.name!!) }
+            )
+        }
+
+        if (companyHits.isNotEmpty()) {
+            suggestions.add(TextSelectTypeheadItemDefault.HeaderDefault(companyKeywordTitle))
+            suggestions.addAll(
+                companyHits.filter { !it.name.isNullOrEmpty() }
+                    .map { TextSelectTypeheadItemDefault.ItemDefault(it.name!!) }
+            )
         }
     }
 }
