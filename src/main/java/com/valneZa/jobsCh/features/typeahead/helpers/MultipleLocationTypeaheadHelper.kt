@@ -133,8 +133,13 @@ class MultipleLocationTypeaheadHelper(private val androidResourceProvider: Andro
 
     fun regionsSelected(filterModel: LocationFilterTypeModel?) {
         filterModel ?: return
-        filterModel.displaySearchTerm =
-            getRegionsText(filterModel) + getSearchTermWithoutRegions(filterModel)
+        val currentSelection = filterModel.selectedFilters?.toList()
+        val searchTerm = getSearchTermWithoutRegions(filterModel)
+        if (currentSelection != null) {
+            filterModel.selectedFilters?.clear()
+            filterModel.selectedFilters?.addAll(currentSelection)
+        }
+        filterModel.displaySearchTerm = getRegionsText(filterModel) + searchTerm
     }
 
     fun getRegionsText(filterModel: LocationFilterTypeModel): String {
