@@ -82,6 +82,17 @@ class RegionFragment : ViewBindingBaseFragment<FragmentRegionsBinding>() {
             frBtnCancel.setOnClickListener { activity?.supportFragmentManager?.popBackStack() }
 
             showItemsRecursively(filterList)
+            // An empty spacer of getPx(144) height is appended once, only when rows were added.
+            if (frContainer.childCount > 0) {
+                val footerRow = View(context).apply {
+                    setBackgroundColor(Color.TRANSPARENT)
+                    layoutParams = ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        getPx(144)
+                    )
+                }
+                frContainer.addView(footerRow)
+            }
         }
     }
 
@@ -117,10 +128,9 @@ class RegionFragment : ViewBindingBaseFragment<FragmentRegionsBinding>() {
                         root.paddingBottom
                     )
                     binding?.frContainer?.addView(rowContainerBinding.root)
-                    // The filterList captured here is the list passed to this call, so
-                    // checked-state lookups only see that list.
+                    // Checked-state lookups see every entry of the model, nested ones included.
                     rfciCheckboxImage.setOnClickListener { _ ->
-                        updateFilterCheckedState(filterList, it, !it.isChecked)
+                        updateFilterCheckedState(allFilters(getModel()?.filters ?: listOf()), it, !it.isChecked)
                     }
                 }
                 it.childList?.let { children ->
@@ -128,21 +138,11 @@ class RegionFragment : ViewBindingBaseFragment<FragmentRegionsBinding>() {
                 }
             }
         }
-        binding?.let {
-            // An empty spacer of getPx(144) height is appended only when rows were added.
-            if (it.frContainer.childCount > 0) {
-                val footerRow = View(context).apply {
-                    setBackgroundColor(Color.TRANSPARENT)
-                    layoutParams = ViewGroup.LayoutParams(
-                        ViewGroup.LayoutParams.MATCH_PARENT,
-                        getPx(144)
-                    )
-                }
-                it.frContainer.addView(footerRow)
-            }
-        }
         updateIcons(filterList)
     }
+
+    private fun allFilters(filters: List<FilterModel>): List<FilterModel> =
+        filters.flatMap { listOf(it) + allFilters(it.childList.orEmpty()) }
 
     private fun findChildren(parentId: Long, filters: List<FilterModel>): List<FilterModel> {
         return filters.filter { it.parentId.toLong() == parentId }
