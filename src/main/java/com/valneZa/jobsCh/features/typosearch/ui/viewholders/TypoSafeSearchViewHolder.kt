@@ -25,11 +25,11 @@ class TypoSafeSearchViewHolder(private val binding: RowTypoSafeSearhBinding) : R
     private fun getSpan(firstString: String, secondString: String, spanList: List<Any>): Spannable {
         val typoHeaderText = "$firstString $secondString"
         val spannable = SpannableString(typoHeaderText)
-        // The joined text always contains secondString. indexOf returns the first match, which
-        // falls inside firstString if that already holds secondString. For "ab" and "cd" the span
-        // covers 3..5. An empty secondString gives a zero-length span at 0.
+        // The joined text always contains secondString. lastIndexOf returns the match at the end,
+        // even if firstString already holds secondString. For "ab" and "cd" the span
+        // covers 3..5. An empty secondString gives a zero-length span at the end.
         if (typoHeaderText.contains(secondString)) {
-            val spanStart = typoHeaderText.indexOf(secondString)
+            val spanStart = typoHeaderText.lastIndexOf(secondString)
             val spanEnd = spanStart + secondString.length
             spanList.forEach {
                 spannable.setSpan(it, spanStart, spanEnd, 0)
