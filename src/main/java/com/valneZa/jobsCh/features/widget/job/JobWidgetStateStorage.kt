@@ -38,12 +38,14 @@ class JobWidgetStateStorage(private val context: Context) {
     }
 
     private var jobAlertWidgetState: JobWidgetStateModel? = null
+    private var jobAlertWidgetStateSet = false
     private var lastSearchWidgetState: JobWidgetStateModel? = null
     private var widgetState: JobWidgetStateModel? = null
 
     fun getJobAlertWidgetState(): JobWidgetStateModel? {
-        // Returns the cached value first. While the cache is null, every call reads the file.
-        return jobAlertWidgetState ?: simpleObjectToFileConverter.readObjectFromFile(KEY_STATE_JOB_ALERT)
+        // Returns the cached value once it has been set. Until then, every call reads the file.
+        return if (jobAlertWidgetStateSet) jobAlertWidgetState
+        else simpleObjectToFileConverter.readObjectFromFile(KEY_STATE_JOB_ALERT)
     }
 
     fun getLastSearchWidgetState(): JobWidgetStateModel? {
@@ -84,6 +86,7 @@ class JobWidgetStateStorage(private val context: Context) {
     fun setJobAlertWidgetState(jobAlertWidgetState: JobWidgetStateModel?) {
         setValue(jobAlertWidgetState, KEY_STATE_JOB_ALERT)
         this.jobAlertWidgetState = jobAlertWidgetState
+        jobAlertWidgetStateSet = true
     }
 
     fun setLastSearchWidgetState(lastSearchWidgetState: JobWidgetStateModel?) {
