@@ -41,7 +41,7 @@ class JobsWidgetRemoteViewsFactory(
 
     override fun getLoadingView(): RemoteViews = RemoteViews(context.packageName, R.layout.widget_loading_view)
 
-    override fun getItemId(position: Int): Long = -1
+    override fun getItemId(position: Int): Long = position.toLong()
 
     override fun getViewAt(position: Int): RemoteViews {
         val rv = RemoteViews(context.packageName, R.layout.widget_jobs_last_search_item)
