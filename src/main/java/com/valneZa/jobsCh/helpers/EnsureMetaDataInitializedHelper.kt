@@ -24,7 +24,7 @@ class EnsureMetaDataInitializedHelper(
             val allMetaData = metaDataManager.metaData
             if (allMetaData == null) {
                 // If not in memory, listen for the metadata and then fetch it
-                metaDataManager.addListener(object : MetaDataManager.OnMetaDataLoadListener {
+                val listener = object : MetaDataManager.OnMetaDataLoadListener {
                     override fun onMetaDataRetrieved(allMetaData: AllMetaData, fromCache: Boolean) {
                         // Remove the listener as it's no longer needed
                         metaDataManager.removeListener(this)
@@ -32,7 +32,9 @@ class EnsureMetaDataInitializedHelper(
                         // Resume the coroutine with the retrieved data
                         continuation.resume(allMetaData)
                     }
-                })
+                }
+                metaDataManager.addListener(listener)
+                continuation.invokeOnCancellation { metaDataManager.removeListener(listener) }
 
                 // Trigger the fetch for metadata
                 metaDataManager.fetchCachedMetaData()
