@@ -8,6 +8,8 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import java.nio.channels.FileChannel
+import java.util.Collections
+import java.util.UUID
 
 class JobApplyBrowsingFilesHelper
 constructor(
@@ -15,9 +17,9 @@ constructor(
     private val asyncManager: AsyncManager,
 ) {
     // Maps an origin path to its shared copy, entered only after the copy succeeded.
-    private val mapOriginToShared = mutableMapOf<String, String>()
+    private val mapOriginToShared = Collections.synchronizedMap(mutableMapOf<String, String>())
     // Origin paths whose copy is still running.
-    private val filePathsProcessingCopy = mutableListOf<String>()
+    private val filePathsProcessingCopy = Collections.synchronizedList(mutableListOf<String>())
 
     companion object {
         private const val APPLY_SHARED_FILES = "applySharedFiles"
@@ -63,9 +65,9 @@ constructor(
 
     fun copyFileToKnownSharedFolder(filePath: String) {
         val originalFile = File(filePath)
-        // The copy keeps the source's last path segment, e.g. /x/cv.pdf becomes <external
-        // files>/applySharedFiles/cv.pdf.
-        val knownFilePath = "${getFolder().path}/${Uri.parse(filePath).lastPathSegment ?: ""}"
+        // The copy keeps the source's last path segment in its own subfolder, e.g. /x/cv.pdf
+        // becomes <external files>/applySharedFiles/<random id>/cv.pdf.
+        val knownFilePath = "${getFolder().path}/${UUID.randomUUID()}/${Uri.parse(filePath).lastPathSegment ?: ""}"
 
         val knownFile = File(knownFilePath)
 
