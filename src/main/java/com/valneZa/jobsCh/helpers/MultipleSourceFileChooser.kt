@@ -175,7 +175,9 @@ class MultipleSourceFileChooser(
                         }
                     }
                 }
-                callback.invoke(uriImagesList)
+                if (itemsToProcessed != clipData?.itemCount) {
+                    callback.invoke(uriImagesList)
+                }
             }
             intent == null && filePathOriginal != null -> {
                 handleCamera(callback)
