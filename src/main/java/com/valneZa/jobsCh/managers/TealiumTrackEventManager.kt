@@ -78,9 +78,12 @@ open class TealiumTrackEventManager(
         // events reach Tealium through the chain callback, which drops anything while the instance
         // is null.
         Tealium.create(TEALIUM_INSTANCE, config) {
-            this@TealiumTrackEventManager.tealium = this
-            readyCallbacks.forEachSynchronized(readyCallbacks) {
-                it.invoke()
+            synchronized(readyCallbacks) {
+                this@TealiumTrackEventManager.tealium = this
+                readyCallbacks.forEachSynchronized(readyCallbacks) {
+                    it.invoke()
+                }
+                readyCallbacks.clear()
             }
         }
 
@@ -216,10 +219,12 @@ open class TealiumTrackEventManager(
      */
     fun trackEventWhenReady(eventName: String,
                                     params: Map<String, Any?>) {
-        tealium?.let {
-            trackEvent(eventName, params)
-        } ?: readyCallbacks.addSynchronized(readyCallbacks) {
-            trackEvent(eventName, params)
+        synchronized(readyCallbacks) {
+            tealium?.let {
+                trackEvent(eventName, params)
+            } ?: readyCallbacks.addSynchronized(readyCallbacks) {
+                trackEvent(eventName, params)
+            }
         }
 
     }
