@@ -14,8 +14,8 @@ class AnalyticsWrapperImpl(
     private val listeners = mutableSetOf<AnalyticsStateListener>()
 
     init {
-        // Collection is switched off as soon as the wrapper is built. enable() below only notifies
-        // listeners and does not turn the SDK back on.
+        // Collection is switched off as soon as the wrapper is built. enable() below turns the SDK
+        // back on and notifies listeners.
         iAnalyticsSdk.analytics.setAnalyticsCollectionEnabled(false)
     }
 
@@ -61,10 +61,11 @@ class AnalyticsWrapperImpl(
     override fun disable() {
         iAnalyticsSdk.analytics.setAnalyticsCollectionEnabled(false)
         // Listeners are notified after the SDK has been switched off.
-        listeners.forEach { it.onStateChanged(false) }
+        synchronized(this) { listeners.toList() }.forEach { it.onStateChanged(false) }
     }
 
     override fun enable() {
-        listeners.forEach { it.onStateChanged(true) }
+        iAnalyticsSdk.analytics.setAnalyticsCollectionEnabled(true)
+        synchronized(this) { listeners.toList() }.forEach { it.onStateChanged(true) }
     }
 }
