@@ -143,7 +143,7 @@ class AppLaunchManager(private val applicationStateController: ApplicationStateC
 
     private fun handlePushIntent(intent: Intent?, isCallFromCreateMethod: Boolean = true) {
         if (intent?.extras?.containsKey("REMINDER_NOTIFICATION") == true) {
-            intent?.extras?.remove("REMINDER_NOTIFICATION")
+            intent.removeExtra("REMINDER_NOTIFICATION")
             openAppEventString =  if (isCallFromCreateMethod) "app_start_reminder" else "app_resume_reminder"
         }
 
@@ -156,11 +156,11 @@ class AppLaunchManager(private val applicationStateController: ApplicationStateC
                         .setJobId(jobIdFromNotification)
                         .build())
             }
-            intent?.extras?.remove("JOB_DETAILS_NOTIFICATION")
+            intent.removeExtra("JOB_DETAILS_NOTIFICATION")
         }
 
         if (intent?.extras?.containsKey("PUSH_NOTIFICATION") == true) {
-            intent.extras?.remove("PUSH_NOTIFICATION")
+            intent.removeExtra("PUSH_NOTIFICATION")
             val pushMessage = intent.extras?.getString("PUSH_NOTIFICATION_MESSAGE", "") ?: ""
             tealiumPushTracker.trackPushOpen(pushMessage)
             openAppEventString = if (isCallFromCreateMethod) "app_start_push" else "app_resume_push"
