@@ -130,14 +130,14 @@ class DeepLinksHandler(
             }
         } else {
             // Check for Case in Different Urls
-            deepLinkCase = checkDeepLinkForUrlPaths(companyDetailUrlPath, deepLink, CASE_OPEN_COMPANY_DETAIL)
-                    ?: checkDeepLinkForUrlPaths(jobDetailUrlPath, deepLink, CASE_OPEN_JOB_DETAIL)
+            deepLinkCase = checkDeepLinkForUrlPaths(jobDetailUrlPath, deepLink, CASE_OPEN_JOB_DETAIL)
+                    ?: checkDeepLinkForUrlPaths(companyDetailUrlPath, deepLink, CASE_OPEN_COMPANY_DETAIL)
                             ?: checkDeepLinkForUrlPaths(jobAlertUrlPath, deepLink, CASE_JOB_ALERT_LIST)
                             ?: return
         }
 
-        // Web links reach here only when a path list matched. Company paths are tried first, then
-        // job detail, then job alerts, and the first match wins.
+        // Web links reach here only when a path list matched. Job detail paths are tried first, then
+        // company, then job alerts, and the first match wins.
         handleDeepLinkCase(deepLinkCase)
     }
 
@@ -265,7 +265,7 @@ class DeepLinksHandler(
             // processed later.
             intent.data = null
         } else if (scheme == flavorCustomUrlScheme) {
-            // The listener is not notified for this scheme.
+            listener?.setDeepLinkStatus(true)
             intent.data?.let { appIndexDeepLinkHandler.handleDeepLink(it) }
             intent.data = null
         } else {
