@@ -1,5 +1,6 @@
 package com.valneZa.jobsCh.managers.firebase
 
+import android.content.res.XmlResourceParser
 import android.util.Log
 import com.google.android.gms.tasks.Tasks
 import com.google.gson.reflect.TypeToken
@@ -177,6 +178,7 @@ class FireBaseRemoteConfigManagerImpl(
         // Default values come from the <entry><key/><value/></entry> items of the defaults XML
         val context = FirebaseApp.getInstance().applicationContext
         val defaultConfigMap = HashMap<String, String>()
+        var xmlParser: XmlResourceParser? = null
         // If parsing fails partway, the error is only logged. Entries read before the failure stay
         // in defaultConfigMap and are still applied below.
         try {
@@ -186,6 +188,7 @@ class FireBaseRemoteConfigManagerImpl(
                     "Could not find the resources of the current context while trying to set defaults from an XML.")
             } else {
                 val xml = resources.getXml(R.xml.remote_config_defaults)
+                xmlParser = xml
                 var eventType = xml.eventType
                 var tagName: String? = null
                 var key: String? = null
@@ -226,6 +229,8 @@ class FireBaseRemoteConfigManagerImpl(
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e)
         } catch (e: IOException) {
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e)
+        } finally {
+            xmlParser?.close()
         }
         // When the map cannot be turned into JSON, the container is null and no defaults are set
         // at all.
@@ -471,7 +476,7 @@ class FireBaseRemoteConfigManagerImpl(
         // Only the JsonSyntaxException exception from gson is caught. In that case the caller gets an empty map
         // rather than an exception.
         try {
-            return gson.fromJson(legalUrl, MutableMap::class.java) as Map<String?, String>
+            return gson.fromJson(legalUrl, MutableMap::class.java) as? Map<String?, String> ?: emptyMap()
         } catch (e: JsonSyntaxException) {
             return emptyMap()
         }
@@ -480,7 +485,7 @@ class FireBaseRemoteConfigManagerImpl(
     override val salaryEbookLinks: Map<String, String> get() {
         val json = (remoteConfig as FirebaseRemoteConfig).getString(KEY_SALARY_EBOOK_LINKS)
         try {
-            return gson.fromJson(json, MutableMap::class.java) as Map<String, String>
+            return gson.fromJson(json, MutableMap::class.java) as? Map<String, String> ?: emptyMap()
         } catch (e: JsonSyntaxException) {
             return emptyMap()
         }
