@@ -95,9 +95,9 @@ abstract class BaseFavoritesLoadManager<T, Bookmark>(
 
     fun reorderItemsOnListLvl(){
         // This is the size before any insert. When it exceeded 20, the tail item is dropped after
-        // each insert.
+        // each insert of an item not already in the list.
         val lastItem = items.size
-        itemsThatWasAddedOnDetailLvl.forEach {
+        itemsThatWasAddedOnDetailLvl.asReversed().forEach {
             // An item already in the list is moved to the top rather than duplicated. Jobs and
             // companies use their own matching, and other types use equality.
             val index = if(items.isNotEmpty()) when(it) {
@@ -112,7 +112,7 @@ abstract class BaseFavoritesLoadManager<T, Bookmark>(
 
             items.add(0, it)
 
-            if(items.isNotEmpty() && lastItem > 20)
+            if(index == -1 && items.isNotEmpty() && lastItem > 20)
                 items.removeAt(items.size - 1)
         }
 
