@@ -33,6 +33,7 @@ class MetaDataManagerImpl(
      * overlaps a write and file I/O stays off the calling thread.
      */
     private val executor: ExecutorService = Executors.newSingleThreadExecutor()
+    @Volatile
     private var metaData: AllMetaData? = null
     override fun getMetaData(): AllMetaData? = metaData
     override fun setMetaData(metaData: AllMetaData?) {
@@ -74,7 +75,7 @@ class MetaDataManagerImpl(
 
                 result?.let {
                     L.e("all meta data was loaded")
-                    metaData = it
+                    synchronized(this) { metaData = it }
 
                     notifyAllListeners(it, false)
                     // Listeners hear of the fresh data before it is written to disk; the file
@@ -131,8 +132,9 @@ class MetaDataManagerImpl(
 
         executor.execute {
             // Set on the executor thread before the main-thread post, so the callback sees the
-            // read result.
-            metaData = metaDataStorageManager.getCachedMetaData()
+            // read result; data already loaded from the network is kept.
+            val cached = metaDataStorageManager.getCachedMetaData()
+            synchronized(this) { if (metaData == null) metaData = cached }
             val exist = metaData != null
 
             Handler(Looper.getMainLooper()).post {
