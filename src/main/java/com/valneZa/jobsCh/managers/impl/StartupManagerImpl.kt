@@ -47,10 +47,11 @@ class StartupManagerImpl(private val interactor: StartupInteractor,
     }
 
     private fun notifyListeners(startupModel: StartupModel?, exception: Throwable?) {
-        synchronized(loadListeners) {
-            for (listener in loadListeners) {
-                listener.invoke(startupModel, exception)
-            }
+        val listeners = synchronized(loadListeners) {
+            loadListeners.toList().also { loadListeners.clear() }
+        }
+        for (listener in listeners) {
+            listener.invoke(startupModel, exception)
         }
     }
 
@@ -87,12 +88,12 @@ class StartupManagerImpl(private val interactor: StartupInteractor,
                             errorListener.onError(it)
                         }
                     }
+                    // Cleared before the load listeners run, so a call made from one of them
+                    // starts a new request instead of joining this finished one.
+                    isLoading = false
                     // Listeners get both the model and the error, after the error listeners have
                     // been told.
                     notifyListeners(startupModel, throwable)
-                    // Cleared only after all callbacks have run, so a call made before this point
-                    // joins this request instead of starting a new one.
-                    isLoading = false
                 }
             }
         }
