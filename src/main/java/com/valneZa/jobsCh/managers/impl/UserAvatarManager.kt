@@ -136,14 +136,18 @@ class UserAvatarManager(
     private suspend fun doLoadFile(destFile: File, inputStream: InputStream): File {
         return withContext(appDispatchers.IO) {
 
-            val outputStream: OutputStream = FileOutputStream(destFile)
-            val buffer = ByteArray(4096)
-            var read: Int
-            // Copies in 4 KB chunks until read returns -1 at end of stream.
-            while ((inputStream.read(buffer).also { read = it }) != -1) {
-                outputStream.write(buffer, 0, read)
+            inputStream.use {
+                val outputStream: OutputStream = FileOutputStream(destFile)
+                outputStream.use {
+                    val buffer = ByteArray(4096)
+                    var read: Int
+                    // Copies in 4 KB chunks until read returns -1 at end of stream.
+                    while ((inputStream.read(buffer).also { read = it }) != -1) {
+                        outputStream.write(buffer, 0, read)
+                    }
+                    outputStream.flush()
+                }
             }
-            outputStream.flush()
             destFile
         }
     }
@@ -218,6 +222,7 @@ class UserAvatarManager(
             // Returns null for a null uri, an unresolved file name or a rejected target. Any
             // throwable from opening or copying also yields null.
             if (destFile == null || inputStream == null) {
+                inputStream?.close()
                 return null // fail
             }
             return doLoadFile(destFile, inputStream)
@@ -232,6 +237,7 @@ class UserAvatarManager(
         deletePictureInteractor.execute { result, error ->
             if (result != null) {
                 avatarPicture = null
+                commonPreferenceManager.clearUserAvatar()
                 updateAvatar()
                 callback(null)
             }
