@@ -126,11 +126,14 @@ class UserDocumentsManager(fetchCandidateDocuments: FetchCandidateDocumentsInter
             }
             attachmentFileName.contains(nameWithoutExtension, false)
         }
-        val count = sameNameAttachments.size
+        var count = sameNameAttachments.size
         // A name without a dot is kept unchanged even when matches exist.
         if (count > 0 && fileName.contains(".", false)) {
             val extension = fileName.substring(fileName.lastIndexOf("."))
             val nameWithoutExtension = fileName.substring(0, fileName.lastIndexOf("."))
+            val existingNames = attachments.flatMap { listOf(it.document?.name,
+                jobApplicationUtils.getFileNameByPath(FileUtils.PathInfo(it.path ?: "", it.uriMimeType))) }
+            while (existingNames.contains("$nameWithoutExtension($count)$extension")) count++
             fileName = "$nameWithoutExtension($count)$extension"
         }
 
@@ -144,7 +147,7 @@ class UserDocumentsManager(fetchCandidateDocuments: FetchCandidateDocumentsInter
 
     override fun removeLocalAttachment(attachment: ApplyAttachment): Int {
         val removedAt = super.removeLocalAttachment(attachment)
-        val interactor = createUserDocumentsInteractorsMap[attachment]
+        val interactor = createUserDocumentsInteractorsMap.remove(attachment)
         // Stops a running upload first. A delete request is sent only when the attachment has a
         // fileId.
         interactor?.unSubscribe()
