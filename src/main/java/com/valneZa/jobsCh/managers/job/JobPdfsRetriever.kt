@@ -60,7 +60,7 @@ class JobPdfsRetriever(
                 }
             }
         }
-        else if(exists) {
+        else if(cenas == null && exists) {
             // A cached file is reported at once without a network request.
             notify { it.onSuccess(jobId, file)  }
         }
@@ -149,14 +149,19 @@ class JobPdfsRetriever(
                     progressResponseBody.setProgressListener(progressListener)
 
                     val sink = file.sink().buffer()
-                    // A null source writes nothing, yet success is still emitted with an empty
-                    // file.
-                    progressResponseBody.source()?.let { sink.writeAll(it) }
-                    sink.close()
+                    try {
+                        // A null source writes nothing, yet success is still emitted with an empty
+                        // file.
+                        progressResponseBody.source()?.let { sink.writeAll(it) }
+                    } finally {
+                        sink.close()
+                        responseBody.close()
+                    }
                     // Emitted only after close, so the file is fully written when listeners read
                     // it.
                     emitter.onSuccess(file)
                 } catch (exception: Exception) {
+                    file.delete()
                     emitter.onError(exception)
                 }
             }
