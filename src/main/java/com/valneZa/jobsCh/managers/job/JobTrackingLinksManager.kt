@@ -21,8 +21,7 @@ class JobTrackingLinksManager(private val apiServiceJob: ApiServiceTrackLinks,
                 trackingLinks.addAll(maps)
             } else {
                 trackingLinks.addAll(
-                        it.filterIsInstance<Map<*, *>>()
-                                .map { map -> map.values }
+                        it.filterIsInstance<Collection<*>>()
                                 .flatten()
                         )
             }
