@@ -12,11 +12,15 @@ import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.runBlocking
 import java.util.concurrent.TimeUnit
 
 class LocalNotificationsManager(private val context: Context, private val remoteConfigManager: FireBaseRemoteConfigManager, private val workDelayHelper: WorkDelayHelper, applicationStateController: ApplicationStateController, private val localNotificationTracker: LocalNotificationTracker, private val commonPreferenceManager: CommonPreferenceManager) {
     private val workManager = WorkManager.getInstance(context)
     private val localNotifiManagerScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var scheduleJob: Job? = null
 
     /**
      * Work is scheduled when the app pauses and cancelled when it resumes, so a local push only
@@ -36,11 +40,12 @@ class LocalNotificationsManager(private val context: Context, private val remote
     }
 
     private fun cancelWorkers() {
-        // Only the first work tagged NOTIFICATION_WORK is checked. If the lookup throws, the state
+        // Any work tagged NOTIFICATION_WORK that is still ENQUEUED is found. If the lookup throws, the state
         // counts as null and nothing is cancelled.
+        scheduleJob?.let { job -> runBlocking { job.cancelAndJoin() } }
         val inProgress = try {
             // get() blocks the calling thread until WorkManager returns the list.
-            workManager.getWorkInfosByTag(NOTIFICATION_WORK).get().firstOrNull()?.state
+            workManager.getWorkInfosByTag(NOTIFICATION_WORK).get().firstOrNull { it.state == WorkInfo.State.ENQUEUED }?.state
         } catch (ignored: Throwable) {
             null
         } == WorkInfo.State.ENQUEUED
@@ -54,7 +59,7 @@ class LocalNotificationsManager(private val context: Context, private val remote
     }
 
     private fun scheduleLocalNotification(workDelay: Long) {
-        localNotifiManagerScope.launch {
+        scheduleJob = localNotifiManagerScope.launch {
             LocalNotificationProvider(context)
             val work = OneTimeWorkRequest.Builder(LocalNotificationsWorker::class.java).addTag(NOTIFICATION_WORK)
                 .setInitialDelay(if (workDelay >= 0) workDelay else 0, TimeUnit.MILLISECONDS).build()
