@@ -410,7 +410,7 @@ class CommonPreferenceManagerImpl(
 
     override fun isDisplayNewLoginWalls(): Boolean =
         getBooleanValue(KEY_DISPLAY_LOGIN_WALLS, false)
-    override fun setDisplayNewLoginWalls(display: Boolean) = setBooleanWithKey(KEY_DISPLAY_LOGIN_WALLS, true)
+    override fun setDisplayNewLoginWalls(display: Boolean) = setBooleanWithKey(KEY_DISPLAY_LOGIN_WALLS, display)
 
     /**
      * Removing the avatar also clears both stored image path keys.
