@@ -66,7 +66,7 @@ class AppiumOverlayTextViewHelper(private val asyncManager: AsyncManager) {
 
     private fun registerOverlay(activity: Activity) {
         // The overlay is only added when the set reports a new entry.
-        if (activities.add(WeakReference(activity))) {
+        if (activities.none { activity == it.get() } && activities.add(WeakReference(activity))) {
             updateOverlay(activity)
         }
     }
