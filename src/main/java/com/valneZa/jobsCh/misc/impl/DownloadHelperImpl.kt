@@ -12,6 +12,7 @@ import com.valneZa.jobsCh.network.interactors.cv.impl.DownloadDocumentInteractor
 import com.valneZa.jobsCh.network.services.ApiServiceDownloadFile
 import java.io.File
 import java.io.IOException
+import java.util.concurrent.CopyOnWriteArrayList
 import okio.buffer
 import okio.sink
 import okhttp3.ResponseBody
@@ -27,7 +28,7 @@ class DownloadHelperImpl(context: Context,
     : DownloadHelper {
 
     private val rootDir = context.externalCacheDir
-    private val interactors = mutableListOf<DownloadDocumentInteractor>()
+    private val interactors = CopyOnWriteArrayList<DownloadDocumentInteractor>()
 
     private fun createDirIfNotExist() {
         val dir = File(rootDir, APPLY)
@@ -87,11 +88,11 @@ class DownloadHelperImpl(context: Context,
 
         if (applyDocument == null) {
             val interactor = DownloadDocumentInteractorImpl(interactorHelper, apiServiceDownloadFile)
-            // Interactors leave this list only in cancelDownloading, so it grows with every
-            // uncached download.
+            // Interactors leave this list when they finish or in cancelDownloading.
             interactors.add(interactor)
             interactor.url = Strings.checkIsNotEmpty(url)
             interactor.execute { result: ResponseBody?, error: Throwable? ->
+                interactors.remove(interactor)
                 if (result != null) {
                     try {
                         createDirIfNotExist()
@@ -105,17 +106,19 @@ class DownloadHelperImpl(context: Context,
 
                         // Reading through ProgressResponseBody lets the progress listener see
                         // bytes as they are written.
-                        source.writeAll(progressResponseBody.source())
-                        // close flushes the buffer, and the listener is told only after that.
-                        source.close()
+                        // use closes it, which flushes the buffer, and the listener is told only after that.
+                        source.use { it.writeAll(progressResponseBody.source()) }
 
                         listener?.onFileDownloaded(applyDocument)
 
                         L.check("file dowloaded $fileName")
                     } catch (e: IOException) {
                         L.printStackTrace(e)
+                        File(rootDir, APPLY + "/" + fileName).delete()
 
                         listener?.onError(e)
+                    } finally {
+                        result.close()
                     }
 
                 } else if (error != null) {
