@@ -130,14 +130,16 @@ class FilterItemsProviderImpl(
         if (metaDataManager.metaData != null) {
             continuation.resume(getFilterItemsByType(type))
         } else {
-            metaDataManager.addListener(object : MetaDataManager.OnMetaDataLoadListener {
+            val listener = object : MetaDataManager.OnMetaDataLoadListener {
                 override fun onMetaDataRetrieved(allMetaData: AllMetaData, retrieved: Boolean) {
                     // The listener is removed before resuming, so a later load cannot resume the
                     // same continuation a second time, which would throw.
                     metaDataManager.removeListener(this)
                     continuation.resume(getFilterItemsByType(type))
                 }
-            })
+            }
+            metaDataManager.addListener(listener)
+            continuation.invokeOnCancellation { metaDataManager.removeListener(listener) }
         }
     }
 
