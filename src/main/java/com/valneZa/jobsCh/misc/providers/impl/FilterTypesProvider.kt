@@ -87,7 +87,7 @@ class FilterTypesProvider(
                 // Recomputed after the selections are set, so the text reflects the regions as
                 // well as any location.
                 filterType.displaySearchTerm = helper.getInitialDisplayText(filterType)
-                list.add(filterType)
+                if(searchParams.location.isNullOrEmpty()) list.add(filterType)
             }
         }
     }
