@@ -56,10 +56,11 @@ class WriteBitmapToDiskInteractorImpl(private val context: Context, private val 
 			val file = File(interactorImpl.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SalaryChart.png")
 			try {
 				val fos = FileOutputStream(file)
-				interactorImpl.bitmap?.compress(Bitmap.CompressFormat.JPEG, COMPRESS_QUALITY, fos)
-				// Flushed and closed before the uri is emitted, so readers see the complete file.
-				fos.flush()
-				fos.close()
+				fos.use {
+					interactorImpl.bitmap?.compress(Bitmap.CompressFormat.PNG, COMPRESS_QUALITY, fos)
+					// Flushed and closed before the uri is emitted, so readers see the complete file.
+					fos.flush()
+				}
 				// emit the uri of the written file
 				onSuccess(Uri.fromFile(file))
 			}
