@@ -46,6 +46,9 @@ class NetworkErrorParser(
         override fun onActivityStopped(activity: Activity) {}
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
         override fun onActivityDestroyed(activity: Activity) {
+            if (activityNow === activity) {
+                activityNow = null
+            }
         }
     }
 
