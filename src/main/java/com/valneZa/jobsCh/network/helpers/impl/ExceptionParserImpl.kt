@@ -74,7 +74,7 @@ open class ExceptionParserImpl(
             if (jObject.asMap().containsKey(KEY_VIOLATIONS)) {
                 when (jObject.get(KEY_VIOLATIONS)) {
                     is JsonArray -> {
-                        isErrorModel = applicationError(jObject)
+                        isErrorModel = applicationError(jObject) ?: isErrorModel
                     }
                 }
             }
