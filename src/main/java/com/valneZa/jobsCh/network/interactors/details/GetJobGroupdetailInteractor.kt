@@ -21,13 +21,13 @@ open class GetJobGroupdetailInteractor(
     override fun execute(callback: (JobModel?, Throwable?) -> Unit) {
         // Jobs load in parallel, so results arrive out of order. Each one is paired with its list
         // index to find its source item afterwards.
-        disposable = Flowable.fromIterable(notExtendedDetailsList)
+        disposable = Flowable.fromIterable(notExtendedDetailsList.withIndex())
             .parallel()
             .runOn(Schedulers.from(asyncManager.executor))
             .flatMap {
-                // indexOf uses equality, so equal duplicates all resolve to the first occurrence.
-                val indexOf = notExtendedDetailsList.indexOf(it)
-                repository.getJobDetail(it.jobId ?: "")
+                // Each item carries its own position in the list.
+                val indexOf = it.index
+                repository.getJobDetail(it.value.jobId ?: "")
                     .map { extendedJobModel -> Pair(indexOf, extendedJobModel) }
                     .toFlowable()
                     // rxFuncUtils may turn a 410 error into a job model
