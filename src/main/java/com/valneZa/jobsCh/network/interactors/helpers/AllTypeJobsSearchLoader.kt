@@ -74,6 +74,7 @@ class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
                             wasCompletedFirstPartOfHistoryLoading = true
                             val emptyModel = JobSearchResultModel()
                             emptyModel.documents = arrayListOf()
+                            emptyModel.totalHits = jobsCount
                             emptyModel.documents?.addAll(cachedFirstPageJobSearchResponseFrom1970?.documents ?: emptyList())
                             setupSearchProfileMetadataIfNeeded(
                                     emptyModel,
@@ -141,8 +142,8 @@ class AllTypeJobsSearchLoader(private val interactorHelper: InteractorHelper,
                                         historyJobSearchResultModel
                                 )
                                 // With an insert date set, every document in the regular range is
-                                // flagged as new.
-                                if (lastSearchInsertDate != null) {
+                                // flagged as new, unless history mode has already started.
+                                if (lastSearchInsertDate != null && !wasCompletedFirstPartOfHistoryLoading) {
                                     historyJobSearchResultModel?.documents?.forEach {
                                         it.isNewCustomField = true
                                     }
