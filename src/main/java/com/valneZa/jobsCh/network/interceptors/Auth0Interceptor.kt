@@ -178,7 +178,7 @@ class Auth0Interceptor(
         val authorizationHeader = originalRequest.header(AUTHORIZATION_HEADER)
 
         // If the Authorization header holds a token that is not from Auth0, skip this interceptor
-        if (!authorizationHeader.isNullOrBlank() && !isTokenFromAuth0(authorizationHeader ?: "")) {
+        if (!authorizationHeader.isNullOrBlank() && !isTokenFromAuth0((authorizationHeader ?: "").removePrefix(BEARER_PREFIX))) {
             return chain.proceed(originalRequest)
         }
 
@@ -214,6 +214,7 @@ class Auth0Interceptor(
                     L.e("$prefix Token refreshed successfully, retrying request")
                     // Built from the original request, not requestToProceed, so only the refreshed
                     // token is sent.
+                    response.close()
                     return retryRequestWithNewToken(loginManager, chain, originalRequest, newToken)
                 } else {
                     L.e("$prefix Token refresh returned success but token unchanged")
