@@ -51,7 +51,7 @@ public class FileLogger implements BadRequestHttpLoggingInterceptor.Logger {
      */
     public void deleteOldLogsIfNeeded(Context context) {
         try {
-            FileUtils.clearDirectory(getDir(context), fileNameFormat.format(new Date()));
+            FileUtils.clearDirectory(getDir(context), new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date()));
         } catch (Exception ignored) {
         }
     }
@@ -94,9 +94,12 @@ public class FileLogger implements BadRequestHttpLoggingInterceptor.Logger {
                     // Passing true opens the file in append mode, so lines already written that
                     // day are kept.
                     Writer fileWriter = new FileWriter(generateFile, true);
-                    fileWriter.append(format).append(" ").append(message).append("\n");
-                    fileWriter.flush();
-                    fileWriter.close();
+                    try {
+                        fileWriter.append(format).append(" ").append(message).append("\n");
+                        fileWriter.flush();
+                    } finally {
+                        fileWriter.close();
+                    }
                 }
             } catch (Exception ignored) {
             }
