@@ -29,10 +29,10 @@ class OneLogInterceptor(private val context: Context,
             L.e("OneLogInterceptor: silent logout. code: ${response.code}")
             lm?.silentLogout()
         } else if (headers.isNotEmpty()) {
-            // Uses the first Set-Cookie header containing "user_token" and keeps the text between
-            // its first and second "="; yields "" when there is none.
+            // Uses the first Set-Cookie header containing "user_token" and keeps the text after
+            // its first "=", up to the next "=" or ";"; yields "" when there is none.
             val token = headers.firstOrNull { it.contains("user_token") }?.let {
-                it.split("=").getOrNull(1)?.trim() ?: ""
+                it.substringBefore(";").split("=").getOrNull(1)?.trim() ?: ""
             } ?: ""
             // A "deleted" value, in any case, means the cookie was cleared, so the user is logged
             // out.
