@@ -55,9 +55,13 @@ class OneLogInterceptorV2(private val context: Context) : Interceptor {
         val headers = response.headers(HEADER_SET_COOKIE)
         if (headers.isNotEmpty()) {
             val newToken = extractTokenFromCookies(headers)
+            val rawValue = headers.firstOrNull { it.contains("user_token") }
+                ?.split(COOKIE_NAME_DELIMITER)
+                ?.getOrNull(1)
+                .orEmpty()
             L.e("$logPrefix Intercepted new token: ${maskToken(newToken)}")
             when {
-                newToken.contains("deleted") -> {
+                rawValue.contains("deleted") -> {
                     L.e("$logPrefix Performing silent logout (cookie deleted)")
                     lm?.silentLogout()
                 }
@@ -115,6 +119,7 @@ class OneLogInterceptorV2(private val context: Context) : Interceptor {
             // unchanged or empty token means the session really expired.
             return if (originalToken != newToken && newToken.isNotEmpty()) {
                 L.e("$logPrefix Race condition caught! Tokens are different, retrying request with new token")
+                response.close()
                 retryRequestWithNewToken(chain, request, newToken, lm)
             } else {
                 L.e("$logPrefix Session expired, performing silent logout (tokens same or empty)")
