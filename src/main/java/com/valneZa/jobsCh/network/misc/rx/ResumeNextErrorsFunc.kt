@@ -19,7 +19,7 @@ class ResumeNextErrorsFunc {
                 // An empty list or a size mismatch falls through to Observable.empty(), so the error is
                 // dropped.
                 if (!throwableList.isEmpty() && throwableList.size == length) {
-                    return Observable.error(throwableList[1])
+                    return Observable.error(throwableList[0])
                 }
             }
             return Observable.empty()
