@@ -155,7 +155,7 @@ class JobSearchParamsProviderImpl(
                     .setGradeMax(null)
                     .setGradeMin(null)
                     .setSort(fireBaseRemoteConfigManager.jobAlertSearchParamFromRemoteConfig)
-                    .setSemanticSearch(isSemantic)
+                    .setSemanticSearch(searchManager.isSemanticSearchEnabled() && isSemantic)
 
             val searchDate = searchProfileLastUsageDate
             // With no stored last-usage date, the split falls back to today's date.
