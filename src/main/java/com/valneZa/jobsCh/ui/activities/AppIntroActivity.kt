@@ -194,7 +194,7 @@ class AppIntroActivity : BaseActivity() {
                         ).commit()
                 }
             }
-        } else {
+        } else if (!isFinishing) {
             appLauncher.coldStart(intent)
         }
     }
