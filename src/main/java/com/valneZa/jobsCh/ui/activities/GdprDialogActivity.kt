@@ -13,6 +13,8 @@ class GdprDialogActivity : BaseActivity() {
 
     private lateinit var gdprUpdateManager: GdprUpdateManager
 
+    private var gdprDialog: AlertDialog? = null
+
     override fun onBackPressed() {
         gdprUpdateManager.setIsShowDialog(false)
         super.onBackPressed()
@@ -42,6 +44,12 @@ class GdprDialogActivity : BaseActivity() {
         val inflater = LayoutInflater.from(this)
         // With a null root, the dialog supplies the parent for the view.
         builder.setView(inflater.inflate(R.layout.gdpr_dialog, null))
-        builder.show()
+        gdprDialog = builder.show()
+    }
+
+    override fun onDestroy() {
+        gdprDialog?.dismiss()
+        gdprDialog = null
+        super.onDestroy()
     }
 }
