@@ -121,7 +121,9 @@ class JobPagerDetailsActivity : ViewBindingBaseActivity<ActivityJobPagerDetailsB
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(!fullScreenHelper.isFullscreen) {
             override fun handleOnBackPressed() {
                 if (!backPressed()) {
+                    isEnabled = false
                     onBackPressed()
+                    isEnabled = true
                 }
             }
         })
