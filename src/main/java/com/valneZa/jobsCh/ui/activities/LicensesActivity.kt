@@ -107,6 +107,7 @@ class LicensesActivity : ViewBindingBaseActivity<ActivityLicensesBinding>() {
                                 .filter {
                                     it.project?.contains("play-services", ignoreCase = false) == false
                                 }
+                                .filter { it !== playServices && it !== firebase && it !== kotlin && it !== supportLibrary }
                             // The list is copied to a mutable one so the representatives can be
                             // inserted at the front.
                             var finalList = models.toMutableList()
