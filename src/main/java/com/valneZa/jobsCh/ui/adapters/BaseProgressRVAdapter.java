@@ -86,6 +86,6 @@ public abstract class BaseProgressRVAdapter<F> extends BaseRecyclerViewAdapter {
     }
 
     public void updateItemsRangeFromPosition(int position) {
-        notifyItemRangeChanged(position, items.size());
+        notifyItemRangeChanged(position, items.size() - position);
     }
 }
