@@ -130,7 +130,7 @@ class CompanyPageAdapter(private val context: Context, items: List<Any>?) : Base
 
     // The row right after the last item is the loading indicator
     override fun getItemViewType(position: Int): Int =
-            if (position == items?.size)
+            if (position == (items?.size ?: 0))
                 TYPE_PROGRESS_BAR
             else if (position < (items?.size ?: 0)) {
                 // A null element maps to the base view type.
@@ -168,7 +168,7 @@ class CompanyPageAdapter(private val context: Context, items: List<Any>?) : Base
         // The position is fixed when the row is bound, while the item is read from whatever list
         // is current at click time.
         holder.itemView.setOnClickListener {
-            itemClickListener?.invoke(position, items?.get(position))
+            itemClickListener?.invoke(position, items?.getOrNull(position))
         }
         // The loading row has no model, so it gets a placeholder object; every safe cast below
         // yields null for it and the holder is bound with null.
