@@ -26,6 +26,6 @@ class DesignSystemDrawableAdapter(private val items: List<Int>) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return DesignSystemDrawableViewHolder(ItemDrawableBinding.inflate(LayoutInflater.from(parent.context)))
+        return DesignSystemDrawableViewHolder(ItemDrawableBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 }
