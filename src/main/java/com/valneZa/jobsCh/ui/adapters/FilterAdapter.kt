@@ -33,8 +33,11 @@ open class FilterAdapter(
 
     private fun changeAllFiltersSelectionState(changeState: Boolean) {
         if (allItems != null) {
-            for (filterModel in allItems!!)
+            for (filterModel in allItems!!) {
                 filterModel.isChecked = changeState
+                if (!changeState)
+                    filterModel.isChildChecked = false
+            }
             onFilterSelectionChangeListener?.onSelectionChanged(changeState)
             notifyDataSetChanged()
         }
@@ -121,6 +124,8 @@ open class FilterAdapter(
             val currentItemId = it.id.toInt()
             if (parentId == it.parentId) {
                 it.isChecked = isCHecked
+                if (!isCHecked)
+                    it.isChildChecked = false
                 setCheckStateForChild(currentItemLvl, currentItemId, isCHecked)
             }
         }
@@ -128,7 +133,7 @@ open class FilterAdapter(
 
     /**
      * A parent is checked only when all of its children at this level are checked, and
-     * isChildChecked marks any checked child. Children A checked and B unchecked leave the parent
+     * isChildChecked marks any checked or partially selected child. Children A checked and B unchecked leave the parent
      * unchecked with isChildChecked true. Recursion climbs until level 1.
      */
     private fun setCheckStateForParent(currentItemLvl: Int, parentId: Int) {
@@ -158,7 +163,7 @@ open class FilterAdapter(
 
             if (parentId == parentItemId) {
                 it.isChecked = checkParentItemState
-                it.isChildChecked = checkedChillds.any { it.isChecked }
+                it.isChildChecked = checkedChillds.any { it.isChecked || it.isChildChecked }
                 setCheckStateForParent(parentLvl, parentItemParentId)
             }
         }
