@@ -122,8 +122,8 @@ class FiltersTypesAdapter(private val context: Context, var items: MutableList<A
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item =  items?.get(position)
 
-        // Only default filter rows get a whole-row click listener. It reports the position and
-        // item as they were at this bind.
+        // Only default filter rows get a whole-row click listener. It reports the row's current
+        // position and the item bound to it.
         val isBaseFilter = holder is FilterTypeViewHolder
         when(holder) {
             is FilterTypeViewHolder ->
@@ -212,7 +212,7 @@ class FiltersTypesAdapter(private val context: Context, var items: MutableList<A
         }
 
         if(isBaseFilter) {
-            holder.itemView.setOnClickListener { clickListener?.invoke(position, item) }
+            holder.itemView.setOnClickListener { clickListener?.invoke(holder.adapterPosition, item) }
         }
     }
 
