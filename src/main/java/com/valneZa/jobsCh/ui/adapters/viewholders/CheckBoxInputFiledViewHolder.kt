@@ -9,11 +9,20 @@ import com.valneZa.jobsCh.model.holders.CheckBoxHolderModel
 class CheckBoxInputFiledViewHolder(private val binding: RowCheckBoxInputBinding) : RecyclerView.ViewHolder(binding.root) {
     var inputDonePressed: ((CheckBoxHolderModel) -> Unit)? = null
     var selectionCallback: ((CheckBoxHolderModel) -> Unit)? = null
+    private var boundModel: CheckBoxHolderModel? = null
+
+    init {
+        // Typed text goes back into metaData of the bound model, so the next bind restores it.
+        binding.rcbiFirstNameInputField.editText.onTextChanged {
+            boundModel?.metaData = it?.toString()
+        }
+    }
 
     fun bindView(model: CheckBoxHolderModel) {
         binding.rcbiCheckBoxView.setText(model.title)
         binding.rcbiCheckBoxView.setChecked(model.isChecked)
         // Non-String metaData, including null, shows as an empty field.
+        boundModel = null
         binding.rcbiFirstNameInputField.editText.setText(model.metaData as? String ?: "")
 
         binding.rcbiCheckBoxView.setOnClickListener {
@@ -29,10 +38,7 @@ class CheckBoxInputFiledViewHolder(private val binding: RowCheckBoxInputBinding)
         }
         // The input shows only while checked; 0 and 8 are View.VISIBLE and View.GONE.
         binding.rcbiFirstNameInputField.setVisibility(if (model.isChecked) 0 else 8)
-        // Typed text goes back into metaData, so the next bind restores it.
-        binding.rcbiFirstNameInputField.editText.onTextChanged {
-            model.metaData = it?.toString()
-        }
+        boundModel = model
         binding.rcbiFirstNameInputField.editText.setOnKeyListener { _, keyCode, event ->
             if ((event.action == KeyEvent.ACTION_DOWN) && keyCode == KeyEvent.KEYCODE_ENTER) {
                 inputDonePressed?.invoke(model)
