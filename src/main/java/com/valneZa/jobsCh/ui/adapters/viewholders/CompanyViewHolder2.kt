@@ -52,6 +52,7 @@ class CompanyViewHolder2(private val binding: RowCompanyListItemRedesignBinding)
     var onJobsClickListener: ((position: Int, model: CompanyModel) -> Unit)? = null
     var onItemClickListener: ((model: CompanyModel) -> Unit)? = null
     var onFollowClickListener: ((model: CompanyModel) -> Unit)? = null
+    private var isFollowClickPending = false
 
     /**
      * The context must be a BaseActivity or this cast throws at construction. Injection fills
@@ -133,14 +134,16 @@ class CompanyViewHolder2(private val binding: RowCompanyListItemRedesignBinding)
             rclirFollowButton.setOnClickListener {
                 // Taps are ignored while the manager is still processing this company, so only one
                 // request runs at a time.
-                if (isFavoriteLoading(model))
+                if (isFavoriteLoading(model) || isFollowClickPending)
                     return@setOnClickListener
+                isFollowClickPending = true
 
                 // The icon flips to the expected state right away, with a loading indicator. The
                 // callback fires 500 ms later on the main looper.
                 rclirFollowButton.setFavoriteStateWithIcon(!model.hasBookmarkId(), isUseSelectedAnimation = true)
                 Handler(Looper.getMainLooper()).postDelayed(
                     {
+                        isFollowClickPending = false
                         onFollowClickListener?.invoke(model)
                     }, 500
                 )
