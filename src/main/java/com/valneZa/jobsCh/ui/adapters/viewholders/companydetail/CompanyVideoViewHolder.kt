@@ -23,6 +23,8 @@ class CompanyVideoViewHolder(private val binding: CompanyVideoRowBinding) : Recy
     val defaultDrawable: Drawable
     var playIconBig: Drawable? = null
     var smallImageMaring = 0
+    private val defaultPlayWidth = binding.cvrPlayButton.layoutParams?.width ?: ViewGroup.LayoutParams.WRAP_CONTENT
+    private val defaultPlayHeight = binding.cvrPlayButton.layoutParams?.height ?: ViewGroup.LayoutParams.WRAP_CONTENT
 
     init {
         if (JobsChConstants.isJobUp()) {
@@ -55,6 +57,11 @@ class CompanyVideoViewHolder(private val binding: CompanyVideoRowBinding) : Recy
         } else {
             val playIcon: Drawable? = ContextCompat.getDrawable(itemView.context, R.drawable.ico_play)
             binding.cvrPlayButton.setImageDrawable(if (isBigCustomField) playIconBig else playIcon)
+            binding.cvrPlayButton.layoutParams?.let {
+                it.width = defaultPlayWidth
+                it.height = defaultPlayHeight
+                binding.cvrPlayButton.layoutParams = it
+            }
         }
 
         // Size is forced only in small mode; otherwise the layout's own size stands.
