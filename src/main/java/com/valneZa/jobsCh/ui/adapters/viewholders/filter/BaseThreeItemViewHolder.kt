@@ -64,6 +64,7 @@ abstract class BaseThreeItemViewHolder(
                     // filter's previous value.
                     filterModel.isChecked = isCheckedFilter(model, it)
                     val iconDrawable = getIconDrawable(it)
+                    positionView.setVisibility(View.VISIBLE)
                     positionView.setupView(iconDrawable, itemView.context.getString(resId), it.isChecked, styleConfig)
                     positionView.selectionChangeListener = {
                         filterModel.isChecked = it
