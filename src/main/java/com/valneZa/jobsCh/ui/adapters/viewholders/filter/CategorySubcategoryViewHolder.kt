@@ -68,6 +68,7 @@ class CategorySubcategoryViewHolder(private val binding: FilterRowCategorySubcat
                 model.forceHideSubcategory = true
                 model.skipShowCategoryFilterOnClick = true
                 vh.notifyUpdateVH?.invoke()
+                return
             }
             vh.openCategoryFilterAction?.invoke(vh.getCategoryFilterTypeModel(filtersToUse), parentAdapterPosition, vh.getHeight(true))
         }
@@ -184,7 +185,7 @@ class CategorySubcategoryViewHolder(private val binding: FilterRowCategorySubcat
         setupItem(selectedFiltersCategories, binding.frcjCategory.frcjArrowImageView, binding.frcjCategory.frcjCategoryTitle)
 
         val filtersToUse = mutableListOf<FilterModel>()
-        filters.filter { it.childList != null }.forEach { filtersToUse.addAll(it.childList) }
+        filters.filter { it.isChecked && it.childList != null }.forEach { filtersToUse.addAll(it.childList) }
 
         filtersToUse.sortAccordingToLocale(itemView.context) { it.title ?: "" }
 
