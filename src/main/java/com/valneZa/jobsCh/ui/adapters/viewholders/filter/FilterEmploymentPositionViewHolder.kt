@@ -59,6 +59,7 @@ class FilterEmploymentPositionViewHolder(private val binding: FilterRowPositionB
             else listModel.selectedFilters?.removeIf { filters -> filters.id == itemModel.id }
 
             sendAnalyticsEventForFilterType(itemModel, listModel.type)
+            debounceHandler.removeCallbacks(runnable)
             debounceHandler.postDelayed(runnable, DEBOUNCE_DELAY)
         }
     }
