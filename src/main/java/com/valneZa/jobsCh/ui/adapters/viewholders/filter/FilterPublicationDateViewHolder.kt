@@ -2,6 +2,7 @@ package com.valneZa.jobsCh.ui.adapters.viewholders.filter
 
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
@@ -16,6 +17,7 @@ class FilterPublicationDateViewHolder(
     var onChangeListener: Function0<Unit>? = null
     private val debounceHandler = Handler(Looper.getMainLooper())
     private var runnable = Runnable { runPendingChange() }
+    private var isBinding = false
 
     init{
         binding.run {
@@ -23,9 +25,10 @@ class FilterPublicationDateViewHolder(
             frpd3d.text = root.context.resources.getQuantityString(R.plurals.XDaysPlural, 3, 3)
             frpd7d.text = root.context.resources.getQuantityString(R.plurals.XDaysPlural, 7, 7)
             frpd30d.text = root.context.resources.getQuantityString(R.plurals.XDaysPlural, 30, 30)
-            // Checking a button stores its code (1–4 for 24h, 3d, 7d, 30d). Unchecking any button
-            // stores 0, which is reported as "all".
+            // Checking a button stores its code (1–4 for 24h, 3d, 7d, 30d). Unchecking the last
+            // checked button stores 0, which is reported as "all".
             frpdToggleGroup.addOnButtonCheckedListener { group, checkedId, isChecked ->
+                if (!isChecked && group.checkedButtonId != View.NO_ID) return@addOnButtonCheckedListener
                 model?.publicationType = when (checkedId) {
                     frpd24h.id-> if(isChecked) 1 else 0
                     frpd3d.id-> if(isChecked) 2 else 0
@@ -36,6 +39,7 @@ class FilterPublicationDateViewHolder(
                 // One switch can fire this listener for more than one button. Reposting the
                 // runnable means only the last state, 100ms after the final event, sends analytics
                 // and notifies the listener.
+                if (isBinding) return@addOnButtonCheckedListener
                 debounceHandler.removeCallbacks(runnable)
                 debounceHandler.postDelayed(runnable, DEBOUNCE_DELAY)
             }
@@ -55,12 +59,14 @@ class FilterPublicationDateViewHolder(
      */
     fun bindView(model: PublicationDateFilterTypeModel?) {
         this.model = model
+        isBinding = true
         when (model?.publicationType) {
             1 -> binding.frpd24h.isChecked = true
             2 -> binding.frpd3d.isChecked = true
             3 -> binding.frpd7d.isChecked = true
             4 -> binding.frpd30d.isChecked = true
         }
+        isBinding = false
 
     }
 
