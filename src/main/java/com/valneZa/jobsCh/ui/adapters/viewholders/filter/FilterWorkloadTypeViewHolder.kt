@@ -51,9 +51,9 @@ open class FilterWorkloadTypeViewHolder(
                     isWatcherEnabled = false
 
                     if (!(minimumInput.isNullOrEmpty()))
-                        setMinStartValue(minimumInput!!.toFloat()).apply()
+                        minimumInput!!.toFloatOrNull()?.let { setMinStartValue(it).apply() }
                     if (!(maximumInput.isNullOrEmpty()))
-                        setMaxStartValue(maximumInput!!.toFloat()).apply()
+                        maximumInput!!.toFloatOrNull()?.let { setMaxStartValue(it).apply() }
 
                     isWatcherEnabled = true
                 }
