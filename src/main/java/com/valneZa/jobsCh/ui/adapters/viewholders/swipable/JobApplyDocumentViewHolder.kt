@@ -79,7 +79,14 @@ class JobApplyDocumentViewHolder(
   }
   private val onAttacheStateListener =
     object : View.OnAttachStateChangeListener {
-      override fun onViewAttachedToWindow(v: View) {}
+      override fun onViewAttachedToWindow(v: View) {
+        // A row shown again without a rebind gets its progress back, or is finished if the
+        // download ended while it was detached.
+        applyAttachment?.takeIf { it.type == 2 }?.let { attachment ->
+          if (attachment.isDownloaded) onProgressUpdateFinished()
+          else (jobApplyDocumentsLoader.downloadListeners[attachment] as? DownloadListener)?.setDownloadProgressListener(downloadListener)
+        }
+      }
 
       override fun onViewDetachedFromWindow(v: View) {
         // On detach, the download listener is cleared so progress stops reaching a view that is
@@ -211,6 +218,7 @@ class JobApplyDocumentViewHolder(
       (jobApplyDocumentsLoader.downloadListeners[applyAttachment] as? DownloadListener)?.setDownloadProgressListener(downloadListener)
       setItemSemiTransparent()
       itemView.removeOnAttachStateChangeListener(onAttacheStateListener)
+      itemView.addOnAttachStateChangeListener(onAttacheStateListener)
     }
   }
 
