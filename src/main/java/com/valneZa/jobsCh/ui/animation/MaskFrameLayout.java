@@ -51,7 +51,7 @@ public class MaskFrameLayout extends FrameLayout {
             shapePathInfo.transform(pathMatrix, path);
             // The rectangle covers the top half of the view, e.g. 0,0 to 200,50 for a 200x100
             // view.
-            rect = new Rect(0, 0, getWidth(), getHeight() / 2);
+            rect = new Rect(0, 0, getMeasuredWidth(), getMeasuredHeight() / 2);
         }
         invalidate();
     }
