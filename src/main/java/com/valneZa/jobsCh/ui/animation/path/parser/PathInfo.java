@@ -20,8 +20,8 @@ public class PathInfo {
             width = (float) Math.ceil(bounds.width());
             height = (float) Math.ceil(bounds.height());
             // This mutates the caller's path. With the bounds above, it shifts by -10 in x (floor)
-            // and -6 in y (rounded).
-            path.offset((float) Math.floor(bounds.left) * -1f, Math.round(bounds.top) * -1f);
+            // and -5 in y (floor).
+            path.offset((float) Math.floor(bounds.left) * -1f, (float) Math.floor(bounds.top) * -1f);
         }
         this.width = width;
         this.height = height;
