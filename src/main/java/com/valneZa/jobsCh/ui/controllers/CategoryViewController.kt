@@ -92,6 +92,8 @@ class CategoryViewController(val filterView: FilterDetailViewImpl) {
     }
 
     private fun animate(open: Boolean, translationToHide: Int) {
+        valueAnimator?.removeAllListeners()
+        valueAnimator?.cancel()
         // Open with translationToHide 400 runs 400 to 0; close runs 0 to the view's current
         // height.
         val labelAnimator = ValueAnimator.ofFloat(if (open) {
