@@ -155,8 +155,8 @@ open class FloatingActionMenu: LinearLayout {
     private fun adjustFirstButtonWidth() {
         val screenWidthPx = getScreenWidth(context)
         val firstButton = findViewById<TextView>(R.id.floating_action_menu_first_button)
-        val firstIconWithPaddingPx = firstIconSizePx + convertDpToPixels(context, drawablePaddingDp)
-        val leftRightTextPaddingPx = (textLeftPaddingDp + textRightPaddingDp)
+        val firstIconWithPaddingPx = if (firstDrawable != null) firstIconSizePx + convertDpToPixels(context, drawablePaddingDp) else 0
+        val leftRightTextPaddingPx = convertDpToPixels(context, textLeftPaddingDp + textRightPaddingDp)
         val maxAllowedWidth = leftRightTextPaddingPx + firstIconWithPaddingPx + getTextWidth(firstButton)
         val layoutParams = firstButton?.layoutParams
 
