@@ -20,6 +20,10 @@ class SlowViewPager @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private var animator: ValueAnimator? = null
 
+    override fun setCurrentItem(item: Int) {
+        setCurrentItem(item, true)
+    }
+
     override fun setCurrentItem(item: Int, smoothScroll: Boolean) {
         animator?.cancel()
         val distancePages = item - currentItem
