@@ -22,10 +22,10 @@ class DistributionDoughnutView : View {
     private lateinit var thinRingPaint: Paint
 
     private var drawingArea = RectF()
-    private var boldStrokeSize = 0f
-    private var thinStrokeSize = 0f
+    private var boldStrokeSize = DEFAULT_BOLD_RING_SIZE_PX.toFloat()
+    private var thinStrokeSize = DEFAULT_THIN_RING_SIZE_PX.toFloat()
 
-    private var gapBetweenRings = 0f
+    private var gapBetweenRings = DEFAULT_GAP_BETWEEN_RINGS_PX.toFloat()
 
     private val path = Path()
     private val distribution = arrayListOf<DistributionModel>()
@@ -44,9 +44,9 @@ class DistributionDoughnutView : View {
 
     private fun calculateDrawableArea() {
         // Sized so the thin ring's outer edge meets the view edge. With the defaults of 10, 5 and
-        // 2 this gives 8.5; the thin ring's centre line is then 6 further out, at 2.5, and its 2.5
+        // 2 this gives 12; the thin ring's centre line is then 9.5 further out, at 2.5, and its 2.5
         // half stroke reaches 0.
-        val insets = (boldStrokeSize + thinStrokeSize + gapBetweenRings) / 2f
+        val insets = boldStrokeSize / 2f + gapBetweenRings + thinStrokeSize
         drawingArea = RectF(insets, insets, width.toFloat() - insets, height.toFloat() - insets)
     }
 
@@ -107,7 +107,7 @@ class DistributionDoughnutView : View {
         canvas.drawPath(path, boldRingPaint)
 
         path.reset()
-        val offset = (boldStrokeSize + gapBetweenRings) / 2f
+        val offset = boldStrokeSize / 2f + gapBetweenRings + thinStrokeSize / 2f
         // A negative inset enlarges the rect on every side, moving the thin arc outward.
         drawingArea.inset(-offset, -offset)
         path.addArc(drawingArea, nextStartAngle, angle)
