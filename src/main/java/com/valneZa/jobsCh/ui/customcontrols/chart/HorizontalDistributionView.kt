@@ -50,14 +50,14 @@ class HorizontalDistributionView : View {
             ta.recycle()
         }
         paint = Paint(Paint.ANTI_ALIAS_FLAG)
-        paint.style = Paint.Style.STROKE
+        paint.style = Paint.Style.FILL
     }
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
-        // With a STROKE paint, a stroke as wide as the bar height covers the whole height, so each
-        // rectangle appears filled.
+        // With a FILL paint each rectangle is filled exactly within its bounds; the stroke width
+        // does not affect the drawn area.
         paint.strokeWidth = drawingArea.height()
         paint.color = bgColor
         canvas.drawRect(drawingArea, paint)
