@@ -196,7 +196,7 @@ class JobsChBarChartView : BarChartView {
         // The baseline is drawn after the bars so it sits on top of them.
         super.onDrawChart(canvas, barSets)
 
-        canvas.drawLine(left, bottom - lineWidth, right, bottom, linePaint)
+        canvas.drawLine(left, bottom - lineWidth, right, bottom - lineWidth, linePaint)
     }
 
     override fun reset() {
