@@ -82,8 +82,10 @@ class SalaryLinearChartView: ConstraintLayout {
             // Example with width 300, low x 30 and high x 270: the span is 240px. For salaries
             // 4000–8000 with a median of 6000 the median is 50% along, so the position is 2.4 × 50
             // + 30 = 150.
+            val medianPercentage =
+                if (salaryDiff == 0L) 50f else (medianValue - lowValue) / salaryDiffPercentage
             val medianPosition = ((width - lowWidth - absoluteHighWidth) / 100f) *
-                    ((medianValue - lowValue) / salaryDiffPercentage) + lowWidth
+                    medianPercentage + lowWidth
 
             val translationDiff = medianPosition - binding.slcMedianIndicatorView.x
             binding.slcMedianLegendContainer.translationX = translationDiff
