@@ -25,6 +25,7 @@ public class CustomSpinner extends AppCompatSpinner {
 
     // Regaining window focus after the popup was opened means the popup has been dismissed
     public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
         // Without the flag check, any focus gain would report a close, even when this spinner's
         // popup was never opened.
         if (hasBeenOpened() && hasWindowFocus) {
