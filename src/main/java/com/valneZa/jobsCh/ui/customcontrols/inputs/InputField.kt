@@ -33,7 +33,6 @@ import com.valneZa.jobsCh.core.extensions.convertDpToPixels
 import com.valneZa.jobsCh.core.extensions.getSizePxFromDimen
 import com.valneZa.jobsCh.core.extensions.view.onTextChanged
 import com.valneZa.jobsCh.core.extensions.view.safeSetBackgroundDrawable
-import com.valneZa.jobsCh.core.extensions.view.setCursorColor
 import com.valneZa.jobsCh.core.extensions.view.setRightMargin
 import com.valneZa.jobsCh.core.extensions.view.showKeyboard
 
@@ -360,8 +359,10 @@ open class InputField : LinearLayout {
 
         setupOnTextChangeListener()
 
-        if (cursorColor != null) {
-            editText.setCursorColor(R.drawable.jobs_edit_text_cursor)
+        // The cursor shape, tinted with the configured colour; the setter exists from API 29.
+        if (cursorColor != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            editText.textCursorDrawable = ContextCompat.getDrawable(context, R.drawable.jobs_edit_text_cursor)
+                    ?.mutate()?.apply { setTint(cursorColor!!) }
         }
     }
 
@@ -567,6 +568,7 @@ open class InputField : LinearLayout {
             valueAnimator.duration = ANIMATION_DURATION
             val value = if (hasFocus) 0 else ANIMATION_100_PERCENT
             valueAnimator.setIntValues(value, ANIMATION_100_PERCENT - value)
+            valueAnimator.removeAllUpdateListeners()
             valueAnimator.addUpdateListener { prop ->
                 val percent = prop.animatedValue as Int
                 bottomLineView.setPercent(percent)
@@ -701,6 +703,7 @@ open class InputField : LinearLayout {
     }
 
     open fun error(redColorId: Int = R.color.red) {
+        isError = true
         val redColor = ContextCompat.getColor(context, redColorId)
         bottomLineView.setColor(redColor)
         hintTextView?.setTextColor(redColor)
@@ -737,7 +740,7 @@ open class InputField : LinearLayout {
         topLabelTextView?.setTextColor(yellowColor)
         editText.setTextColor(yellowColor)
         backgroundView.setShouldInvalidateView(true)
-        backgroundView.setBorderColor(Color.YELLOW)
+        backgroundView.setBorderColor(yellowColor)
         inactiveBottomLineView?.safeSetBackgroundDrawable(ColorDrawable(yellowColor))
     }
 
