@@ -540,7 +540,7 @@ class DialogHelperImpl(
     }
 
     override fun showSnackbarNeutralFeedback(@StringRes stringRes: Int, view: View?) {
-        showSnackbarNeutralFeedback(getString(stringRes))
+        showSnackbarNeutralFeedback(getString(stringRes), view)
     }
 
     override fun showSnackbarPositiveFeedback(message: String) {
