@@ -146,7 +146,7 @@ abstract class BaseMainSearchFragment<T : BaseMainSearchView> : BaseLandingPageF
 
     override fun onPause() {
         super.onPause()
-        lastSearchCardView.onHiddenChanged(false)
+        lastSearchCardView.onHiddenChanged(true)
     }
 
     private var isFirstResume = true
@@ -161,6 +161,9 @@ abstract class BaseMainSearchFragment<T : BaseMainSearchView> : BaseLandingPageF
         }
         isFirstResume = false
 
+        if (!isHidden) {
+            lastSearchCardView.onHiddenChanged(false)
+        }
         lastSearchCardView.onResume()
 
     }
