@@ -187,11 +187,11 @@ class FilterCategoryFragment :
                     baseListFilterTypeModel.selectedFilters?.removeIf { it.id == child.id }
                 }
 
-                // Removal goes through FilterModel equality, not the id matching used elsewhere.
+                // Removal matches the parent by id, like the matching used elsewhere.
                 if (isChecked)
                     baseListFilterTypeModel.selectedFilters?.add(filterModel)
                 else
-                    baseListFilterTypeModel.selectedFilters?.remove(filterModel)
+                    baseListFilterTypeModel.selectedFilters?.removeAll { it.id == filterModel.id }
 
                 show(baseListFilterTypeModel, filterModel)
             }
