@@ -168,6 +168,7 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
 
     override fun onStart() {
         super.onStart()
+        if (!::viewPager.isInitialized) return
         viewPager.post {
             // Failures while reading the current page are ignored
             try {
@@ -184,18 +185,21 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
 
     override fun onResume() {
         super.onResume()
+        if (!::adapter.isInitialized) return
         adapter.onResumeScreen()
         presenter.onResume()
     }
 
     override fun onPause() {
         super.onPause()
+        if (!::adapter.isInitialized) return
         adapter.onPauseScreen()
     }
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
         super.onSaveInstanceState(savedInstanceState)
         savedInstanceState.putSerializable(KEY_PARAMS, params)
+        if (!::presenter.isInitialized) return
         // Filters are written only when present, and stored as null if the list isn't
         // Serializable. The restore side checks the key before reading it.
         if (presenter.getFilters() != null) {
@@ -289,6 +293,7 @@ class JobsPagerFragment : ViewBindingBaseFragment<SearchjobsdetailsPagerLayoutBi
         if (::presenter.isInitialized)
             presenter.detachView()
         super.onDestroy()
+        if (!::adapter.isInitialized) return
 
         val countItemToDelete = viewPager.childCount
         // The count is read once before the loop. Each pass destroys the current first child at
