@@ -161,8 +161,8 @@ class MainWatchListFragment : ViewBindingBaseFragment<FragmentMainWatchlistBindi
             toolbar.setNavigationOnClickListener {
                 activity?.onBackPressed()
             }
-            // The title uses selectedView as passed in. Only 0 gives the saved-jobs title.
-            val res = if (selectedView == 0) {
+            // The title uses selectedView as passed in. Both 0 and the default -1 give the saved-jobs title.
+            val res = if (selectedView == 0 || selectedView == -1) {
                 R.string.SavedJobs
             } else {
                 R.string.CompanyFavoritesTitle
