@@ -49,6 +49,8 @@ class BlurryWrapper
         catch (e: RuntimeException)
         {
             e.printStackTrace()
+            isBlurring = false
+            callback?.invoke()
         }
     }
 }
