@@ -26,7 +26,7 @@ abstract class SearchResultPagePresenter<T : SearchResultPagerView, F>(
             // Only a BaseSearchResultLoadManager carries an exceed-limit helper; with any other
             // manager this callback does nothing.
             val exceedApiLimitHelper = (this@SearchResultPagePresenter.manager as? BaseSearchResultLoadManager<*, *, *>)?.exceedApiLimitHelper ?: return
-            if (isSearch() && exceedApiLimitHelper.isReachedLimit && exceedApiLimitHelper.isNotifyUserAboutExceedLimit) {
+            if (isSearch() && exceedApiLimitHelper.isReachedLimit && !exceedApiLimitHelper.isNotifyUserAboutExceedLimit) {
                 exceedApiLimitHelper.isNotifyUserAboutExceedLimit = true
                 fbTrackEventManager.sendPaginationEndOfList("too-many-results")
                 view?.showRefineFiltersDialog(isMapListDetail())
