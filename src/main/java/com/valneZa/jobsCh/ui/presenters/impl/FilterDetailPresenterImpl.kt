@@ -95,7 +95,7 @@ class FilterDetailPresenterImpl(
             it.isChecked = false
             it.isChildChecked = false
         }
-        view?.updateFilterList("cat_type" == filterType.type)
+        view?.updateFilterList(useAlternativeTitle())
     }
 
     private fun useAlternativeTitle(): Boolean {
