@@ -241,9 +241,9 @@ class JobPagePresenterImpl constructor(
             if (jobModel != null) {
                 showPinOnMap()
                 L.e("trackJobView downloaded details jobId = ${jobModel.jobId ?: "null"}")
-                trackJobView(jobModel)
                 changeNoInternetLabelVisibility(false)
                 handleJobDetailsLoading(jobModel)
+                trackJobView(this.jobModel)
             }
 
             if (error != null) {

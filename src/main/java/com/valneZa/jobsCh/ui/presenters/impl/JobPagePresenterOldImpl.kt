@@ -261,9 +261,9 @@ class JobPagePresenterOldImpl(dialogHelper: DialogHelper,
             if (jobModelRetrieved != null) {
                 showPinOnMap()
                 L.e("trackJobView downloaded details jobId = " + (jobModelRetrieved.jobId ?: "null"))
-                trackJobView(jobModelRetrieved)
                 changeNoInternetLabelVisibility(false)
                 handleJobDetailsLoading(jobModelRetrieved)
+                trackJobView(jobModel)
             }
             if (error != null) {
                 handleJobLoadingError(error)
