@@ -136,7 +136,7 @@ class ManualJobPresenterImpl(
                 params.externalUrl,
                 params.note,
                 params.place
-            ).all { it!!.isEmpty() }
+            ).all { it.isNullOrEmpty() }
         // A new job asks to confirm if any field was typed; an edited job asks if anything differs
         // from the stored job.
         val canClose = if (!isEditMode() && hasInput) {
