@@ -65,6 +65,8 @@ class SingleLineTagsView : LinearLayout {
                 // This waits for pre-draw so measuredWidth is the row's laid-out width. Old chips
                 // are already removed, so an empty list leaves the row blank.
                 doOnPreDraw {
+                    if (this.tags !== tags) return@doOnPreDraw
+                    removeAllViews()
                     val spaceX8 = context.getSizePxFromDimen(R.dimen.space_8)
                     // The label width is reserved using the total tag count, the largest number it
                     // can show, not the final overflow count.
