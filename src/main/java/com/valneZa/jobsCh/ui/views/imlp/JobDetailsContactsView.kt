@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.ui.views.imlp
 
 import android.content.Context
+import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
@@ -62,7 +63,7 @@ class JobDetailsContactsView : LinearLayout {
                     } else {
                         // An email that fails validation is shown as plain text rather than as a
                         // mailto link.
-                        html += email
+                        html += TextUtils.htmlEncode(email)
                     }
                 }
                 html
