@@ -219,8 +219,8 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
         // A single Rect is reused for every scroll callback, so no new one is allocated on each
         // scroll event.
         val anchor = Rect()
-        // setupToolbar's non-template branch calls setOnScrollChangeListener again, and that call
-        // replaces this listener.
+        // setupToolbar's non-template branch replaces this listener with one that also runs this
+        // check.
         binding.sjdlSvObservableScrollView.setOnScrollChangeListener { _: NestedScrollView?, _: Int, _: Int, _: Int, _: Int -> checkTrackImpressionForSimilarJobs(anchor) }
 
         binding.jdlReportButton.setOnClickListener {
@@ -468,6 +468,8 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
             binding.jdlContactsView.beGone()
             binding.sjdrTvContactsSectionTitle.beGone()
         } else {
+            binding.jdlContactsView.beVisible()
+            binding.sjdrTvContactsSectionTitle.beVisible()
             binding.sjdrTvContactsSectionTitle.setText(R.string.JobDetailContactInfoTitle)
             binding.jdlContactsView.setContacts(jobModel.contacts!!)
         }
@@ -505,7 +507,9 @@ class JobPageViewImpl : CoordinatorLayout, JobPageView {
                 binding.toolbarTitle.alpha = Math.abs(seekPosition)
             })
         } else {
+            val anchor = Rect()
             binding.sjdlSvObservableScrollView.setOnScrollChangeListener({ v: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
+                checkTrackImpressionForSimilarJobs(anchor)
                 if (scrollY > binding.sjdrTvJobTitle.y)
                     binding.toolbarTitle.text = jobTitle
                 else
