@@ -21,6 +21,7 @@ class JobsMapView : MapViewWrapperImpl {
     var setupCompleteCallback: (() -> Unit)? = null
     var coords: Coord? = null
     var touchCallback: (() -> Unit)? = null
+    private var lifecycleStarted = false
 
 
     constructor(context: Context) : super(context) {
@@ -55,7 +56,9 @@ class JobsMapView : MapViewWrapperImpl {
             onCreate(null)
             onStart()
             onResume()
+            lifecycleStarted = true
             getMapAsync { googleMap: GoogleMap ->
+                if (!lifecycleStarted) return@getMapAsync
                 this@JobsMapView.googleMap = googleMap
                 // The context must be a BaseActivity, or this cast throws ClassCastException.
                 val mapUiActivityUiModule = (context as BaseActivity).baseActivityComponen
@@ -75,7 +78,7 @@ class JobsMapView : MapViewWrapperImpl {
     }
 
     fun detach() {
-        if (googleMap != null) {
+        if (lifecycleStarted) {
             onPause()
             onStop()
             // onDestroy is skipped when JobsChConstants.isHuawei() is true, but pause and stop
@@ -86,6 +89,7 @@ class JobsMapView : MapViewWrapperImpl {
             // Resetting to null makes the next attach recreate the lifecycle and request a new
             // map.
             googleMap = null
+            lifecycleStarted = false
         }
         onDetachedFromWindow()
     }
