@@ -69,16 +69,16 @@ class JobsNoInteractionMapView : MapViewWrapperImpl {
     }
 
     fun detach() {
-        // Cleared before the null check, so an attach after detach restarts the lifecycle even if
-        // the map never arrived.
-        isAttached = false
-        if (googleMap != null) {
+        // Cleared after the lifecycle is torn down, so an attach after detach restarts the lifecycle
+        // even if the map never arrived.
+        if (isAttached || googleMap != null) {
             onPause()
             onStop()
             // This view always calls onDestroy, with no device check.
             onDestroy()
             googleMap = null
         }
+        isAttached = false
         onDetachedFromWindow()
     }
 
