@@ -281,14 +281,14 @@ class PositionView : RelativeLayout {
     }
 
     /**
-     * The default state uses unSelectedColorResId, not strokeUnSelectedColorResId.
+     * The default state uses strokeUnSelectedColorResId.
      */
     private fun getStrokeColor(): Int {
         return when (state) {
             STATE_SELECTED -> styleConfig.strokeSelectedColorResId
             STATE_REQUIRED -> styleConfig.requiredColorResId
             STATE_DISABLED -> styleConfig.disabledColorResId
-            else -> styleConfig.unSelectedColorResId
+            else -> styleConfig.strokeUnSelectedColorResId
         }
     }
 
