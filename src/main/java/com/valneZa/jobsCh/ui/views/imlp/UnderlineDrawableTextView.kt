@@ -47,7 +47,7 @@ class UnderlineDrawableTextView : AppCompatTextView {
                 val startOffset = layout.getLineStart(i)
                 val endOffset = layout.getLineEnd(i)
                 val fullLine = text.subSequence(startOffset, endOffset).toString()
-                val indexOfTargetText = fullLine.indexOf(targetTextOriginal)
+                val indexOfTargetText = fullLine.indexOf(targetText)
                 if (indexOfTargetText != -1) {
                     val textBeforeTargetText = fullLine.substring(0, indexOfTargetText)
 
