@@ -132,6 +132,8 @@ class VideoPlayerContainerViewImpl : LinearLayout, VideoPlayerContainerView {
                     )
                 }.let { youTubePlayerView ->
                     youTubePlayerView.addFullscreenListener(object : FullscreenListener {
+                        private var backPressedCallback: OnBackPressedCallback? = null
+
                         override fun onEnterFullscreen(
                             fullscreenView: View,
                             exitFullscreen: () -> Unit
@@ -157,7 +159,7 @@ class VideoPlayerContainerViewImpl : LinearLayout, VideoPlayerContainerView {
                                                 exitFullscreen()
                                                 this.remove()
                                             }
-                                        }
+                                        }.also { backPressedCallback = it }
                                     )
                                 }
                                 return
@@ -168,6 +170,8 @@ class VideoPlayerContainerViewImpl : LinearLayout, VideoPlayerContainerView {
                         // The container is emptied and hidden so the next fullscreen entry starts
                         // from an empty container.
                         override fun onExitFullscreen() {
+                            backPressedCallback?.remove()
+                            backPressedCallback = null
                             (context as? FullscreenVideoSupport)?.let { helper ->
                                 helper.videoContainer().apply {
                                     removeAllViews()
