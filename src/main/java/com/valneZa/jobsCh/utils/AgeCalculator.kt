@@ -32,6 +32,8 @@ object AgeCalculator {
                 ageInYears--
                 ageInMonths = 11
             }
+        } else if(currentCalendar.get(Calendar.DAY_OF_MONTH) < birthCalendar.get(Calendar.DAY_OF_MONTH)) {
+            ageInMonths -= 1
         }
 
         if(currentCalendar.get(Calendar.DAY_OF_MONTH) > birthCalendar.get(Calendar.DAY_OF_MONTH)) {
@@ -45,7 +47,7 @@ object AgeCalculator {
             currentCalendar.add(Calendar.MONTH, -1)
             val daysInMonthBeforeCurrent = currentCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)
             // Continuing the example, December has 31 days, so days = 10 + (31 - 20) = 21.
-            ageInDays = daysInCurrentMonth + (daysInMonthBeforeCurrent - birthCalendar.get(Calendar.DAY_OF_MONTH))
+            ageInDays = daysInCurrentMonth + (daysInMonthBeforeCurrent - birthCalendar.get(Calendar.DAY_OF_MONTH)).coerceAtLeast(0)
         }
         else if(ageInMonths == 12) {
             ageInMonths = 0
