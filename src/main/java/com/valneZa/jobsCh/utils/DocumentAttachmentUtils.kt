@@ -33,7 +33,7 @@ class DocumentAttachmentUtils(val config: DocumentAttachmentConfig) {
             fileName = it
         }
         // The raw path is split on "/" only when the URI yields no last segment.
-        if (fileName.isEmpty()) path.path?.split("/")?.firstOrNull()?.let {
+        if (fileName.isEmpty()) path.path?.split("/")?.lastOrNull()?.let {
             fileName = it
         }
 
