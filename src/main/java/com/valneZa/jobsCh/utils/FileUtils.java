@@ -89,8 +89,8 @@ public final class FileUtils {
     }
 
     /**
-     * Copies in 4 KB chunks. Errors are logged and swallowed, so the target may be left empty or
-     * partial without the caller knowing.
+     * Copies in 4 KB chunks. Errors are logged and swallowed, and the empty or partial target is
+     * deleted, so a caller can check whether the file exists.
      */
     public static void createFileFromInputStream(File file, InputStream in) {
         FileLogger.INSTANCE.appendLog( "FileUtils createFileFromInputStream");
@@ -108,6 +108,7 @@ public final class FileUtils {
         } catch (Exception ex) {
             FileLogger.INSTANCE.appendLog( "FileUtils createFileFromInputStream ex message = " +  Strings.checkIsNotEmpty(ex.getMessage()) + " - ");
             com.valneZa.jobsCh.core.utils.L.Companion.printStackTrace(ex);
+            file.delete();
         }
     }
 
@@ -512,22 +513,28 @@ public final class FileUtils {
                         FileLogger.INSTANCE.appendLog( "FileUtils tryToCreateTmpFile fileName outside cache dir");
                         return null;
                     }
-                    // An existing file of the same name is returned as is. It is not copied again
-                    // and is not added to tempFiles.
-                    if (!file.exists()) {
-                        FileLogger.INSTANCE.appendLog( "FileUtils tryToCreateTmpFile file not exist");
-                        InputStream inputStream = context.getContentResolver().openInputStream(uri);
-                        createFileFromInputStream(file, inputStream);
-                        // The file is recorded even if the copy failed, so deleteTemporaryFiles
-                        // still removes a partial file.
-                        tempFiles.add(file);
-                        // createFileFromInputStream does not close the stream it is given, so it
-                        // is closed here.
-                        if (inputStream != null) {
-                            inputStream.close();
-                        }
-                    } else {
+                    // An existing file of the same name may hold a different document, so the
+                    // content is always copied again, overwriting it.
+                    if (file.exists()) {
                         FileLogger.INSTANCE.appendLog( "FileUtils tryToCreateTmpFile file exist in cache");
+                    } else {
+                        FileLogger.INSTANCE.appendLog( "FileUtils tryToCreateTmpFile file not exist");
+                    }
+                    InputStream inputStream = context.getContentResolver().openInputStream(uri);
+                    createFileFromInputStream(file, inputStream);
+                    // The file is recorded so deleteTemporaryFiles removes it later.
+                    if (!tempFiles.contains(file)) {
+                        tempFiles.add(file);
+                    }
+                    // createFileFromInputStream does not close the stream it is given, so it
+                    // is closed here.
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
+                    // A failed copy deletes the target, so no copy is returned.
+                    if (!file.exists()) {
+                        FileLogger.INSTANCE.appendLog( "FileUtils tryToCreateTmpFile copy failed");
+                        return null;
                     }
                     FileLogger.INSTANCE.appendLog( "FileUtils tryToCreateTmpFile return file path = " + file.getPath());
                     return file.getPath();

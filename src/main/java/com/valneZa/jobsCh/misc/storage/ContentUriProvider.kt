@@ -65,6 +65,10 @@ object ContentUriProvider {
 				fin = FileInputStream(file)
 
 				FileUtils.createFileFromInputStream(cachedFile, fin)
+				// A failed copy deletes the target, so no uri is passed on.
+				if (!cachedFile.exists()) {
+					throw IOException("Copy failed")
+				}
 
 				L.i("ContentUriProvider", "Completed Android N+ Huawei file copy. Attempting to return the cached file")
 
