@@ -150,7 +150,7 @@ class IntentUtils(
     ) {
         val intent = Intent(
             Intent.ACTION_VIEW,
-            Uri.parse(String.format("http://maps.google.com/maps?daddr=%s&directionsMode=%s", destination, travelMode))
+            Uri.parse(String.format("http://maps.google.com/maps?daddr=%s&directionsMode=%s", Uri.encode(destination), travelMode))
         )
         context.startActivitySafe(intent)
     }
