@@ -85,7 +85,7 @@ class TealiumUtils(
     }
 
     fun addPageInfo(map: MutableMap<String, Any?>) {
-        fbTrackEventManager.getLatestTrackedScreenName()
+        map.putAll(getDataLayerParams(fbTrackEventManager.getLatestTrackedScreenName() ?: ""))
         map["page_language"] = languageManager.getSelectedLanguage()
     }
 
