@@ -64,6 +64,7 @@ class RipplePulseLayout : RelativeLayout {
         val style = attributes.getString(
             3
         ).takeIf { !TextUtils.isEmpty(it) } ?: "0"
+        attributes.recycle()
         mPaint = Paint()
         mPaint.color = color
         mPaint.isAntiAlias = true
