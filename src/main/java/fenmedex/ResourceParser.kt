@@ -21,11 +21,12 @@ object ResourceParser {
         var name = ""
         var stringName = ""
         var strContent = ""
+        var rawContent = ""
         var quantity = ""
         var pluralItems = mutableMapOf<PluralCategory, String?>()
         parser.require(XmlPullParser.START_TAG, null, "resources")
-        // strContent holds only the text of the latest TEXT event, and every start tag clears it,
-        // so text before a nested tag is lost.
+        // rawContent gathers the text events since the latest string, plurals or item start tag,
+        // so text around nested tags is kept; strContent is decoded from all of it.
         while (parser.next() != XmlPullParser.END_DOCUMENT) {
             if (parser.eventType == XmlPullParser.START_TAG) {
                 // pluralItems and name reset only when a string or plurals opens, so items gather
@@ -34,9 +35,12 @@ object ResourceParser {
                     pluralItems = mutableMapOf()
                     name = ""
                 }
-                stringName = ""
-                strContent = ""
-                quantity = ""
+                if (parser.name == "string" || parser.name == "plurals" || parser.name == "item") {
+                    stringName = ""
+                    strContent = ""
+                    rawContent = ""
+                    quantity = ""
+                }
             }
             if (parser.eventType == XmlPullParser.START_TAG && parser.name == "string-array") {
                 // string arrays are not read
@@ -51,7 +55,7 @@ object ResourceParser {
             }
 
             if (parser.eventType == XmlPullParser.START_TAG && parser.name == "item") {
-                quantity = parser.getAttributeValue(null, "quantity")
+                quantity = parser.getAttributeValue(null, "quantity") ?: ""
             }
             if (parser.eventType == XmlPullParser.END_TAG && parser.name == "item" && quantity.isNotEmpty()) {
                 // Any quantity outside the five listed values becomes OTHER; a repeated quantity
@@ -74,8 +78,9 @@ object ResourceParser {
                 strings[stringName] = strContent
             }
             if (parser.eventType == XmlPullParser.TEXT) {
+                rawContent += parser.text
                 val content = HtmlCompat.fromHtml(
-                    parser.text,
+                    rawContent,
                     HtmlCompat.FROM_HTML_MODE_COMPACT
                 ).toString()
                 // Decode the hex-encoded pattern
