@@ -29,7 +29,8 @@ abstract class LazyMap<K, V : Any>(
 
     override val size: Int
         get() {
-            return cache.size + (backingMap?.size ?: 0)
+            return cache.count { it.value != null && backingMap?.containsKey(it.key) != true } +
+                (backingMap?.size ?: 0)
         }
 
     override val values: MutableCollection<V>
@@ -46,7 +47,7 @@ abstract class LazyMap<K, V : Any>(
     }
 
     override fun containsKey(key: K): Boolean {
-        return cache.containsKey(key) || backingMap?.containsKey(key) == true
+        return cache[key] != null || backingMap?.containsKey(key) == true
     }
 
     override fun containsValue(value: V): Boolean {
@@ -89,8 +90,9 @@ abstract class LazyMap<K, V : Any>(
     }
 
     override fun remove(key: K): V? {
-        // backingMap is consulted only when the cache held no non-null value for the key.
-        val removed = cache.remove(key) ?: backingMap?.remove(key)
+        // The key leaves both the cache and backingMap; the cache value is returned when present.
+        val fromBacking = backingMap?.remove(key)
+        val removed = cache.remove(key) ?: fromBacking
         onRemove(key)
         return removed
     }
