@@ -119,8 +119,9 @@ class UpdateStringsJob(private val localizationRepository: LocalizationRepositor
                                 if (file != null && file.name.lowercase(Locale.getDefault()) == "strings.xml"
                                     && !file.isDirectory
                                 ) {
-                                    // `use` closes the stream even when parsing throws. The
-                                    // exception is not caught here and ends update().
+                                    // `use` closes the stream even when parsing throws. A file
+                                    // that cannot be read or parsed is logged and skipped.
+                                    runCatching {
                                     FileInputStream(file).use { input ->
                                         // Create a new XmlPullParser
                                         Xml.newPullParser().run {
@@ -132,6 +133,7 @@ class UpdateStringsJob(private val localizationRepository: LocalizationRepositor
                                             stringsUpdater.resourceParser.parse(this)
                                         }
                                     }
+                                    }.onFailure { Timber.e(it) }.getOrNull()
                                 } else {
                                     // Only files named strings.xml, in any letter case, are
                                     // parsed.
