@@ -43,7 +43,7 @@ public final class SpeechController {
       key = "android.speech.extra.LANGUAGE_PREFERENCE";
       intent.putExtra(key, (String)locale);
       key = "android.speech.extra.ONLY_RETURN_LANGUAGE_PREFERENCE";
-      intent.putExtra(key, (String)locale);
+      intent.putExtra(key, true);
       intent.putExtra("android.speech.extra.PROMPT", "");
       intent.putExtra("android.speech.extra.MAX_RESULTS", 5);
       key = "calling_package";
@@ -154,6 +154,7 @@ public final class SpeechController {
       if(current != null) {
          current.destroy();
       }
+      this.recognizer = null;
 
    }
 
