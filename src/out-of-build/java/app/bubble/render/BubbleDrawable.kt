@@ -264,7 +264,7 @@ class BubbleDrawable(val host: BubbleHost) : GradientDrawable() {
     }
 
     /**
-     * Alpha and color filters are ignored; the drawable always reports itself opaque.
+     * Alpha and color filters are ignored; the drawable always reports itself translucent.
      */
     @Synchronized
     override fun setAlpha(alpha: Int) {}
@@ -273,7 +273,7 @@ class BubbleDrawable(val host: BubbleHost) : GradientDrawable() {
     override fun setColorFilter(filter: ColorFilter?) {}
 
     @Synchronized
-    override fun getOpacity(): Int = PixelFormat.OPAQUE
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     /**
      * Rectangle: use outlineDrawable's outline if it is a GradientDrawable, else the skeleton path
