@@ -120,7 +120,7 @@ public final class AppComponents {
 
         Provider settingsSourceProvider = ScopedProvider.of(new SettingsSourceFactory(settingsModule));
         // Takes the settings module directly as well as the source provider built from it.
-        this.settingsProvider = ScopedProvider.of(new SettingsFactory(clientModule, settingsSourceProvider));
+        this.settingsProvider = ScopedProvider.of(new SettingsFactory(settingsModule, settingsSourceProvider));
 
         // Analytics and event factories take settingsModule itself, not settingsProvider.
         this.analyticsProvider = ScopedProvider.of(new AnalyticsFactory(settingsModule));
