@@ -18,8 +18,9 @@ class PostDataJob(
     private val payload: String
 ) {
     suspend operator fun invoke(scope: CoroutineScope2) {
+        var connection: HttpURLConnection? = null
         try {
-            val connection =
+            connection =
                 FirebasePerfUrlConnection.instrument(URL(url).openConnection()) as HttpURLConnection
 
             // An inactive scope or disabled config returns without any listener callback.
@@ -43,10 +44,11 @@ class PostDataJob(
                 } else {
                     outputStream = DataOutputStream(connection.outputStream)
                 }
-                outputStream.write(payload.toByteArray(Charsets.UTF_8))
-                outputStream.flush()
                 // Closing finishes the gzip trailer; without it the body is truncated.
-                outputStream.close()
+                outputStream.use {
+                    it.write(payload.toByteArray(Charsets.UTF_8))
+                    it.flush()
+                }
             } catch (e: Exception) {
                 config.listener?.onError(e.toString())
             }
@@ -61,6 +63,8 @@ class PostDataJob(
         } catch (e: Exception) {
             Logger.log("Tealium-1.5.5", "An unknown exception occurred: $e.")
             config.listener?.onError(e.toString())
+        } finally {
+            connection?.disconnect()
         }
     }
 }
