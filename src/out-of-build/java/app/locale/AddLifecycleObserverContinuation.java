@@ -25,7 +25,7 @@ public final class AddLifecycleObserverContinuation extends ContinuationImpl imp
     public final AppLifecycleObserver observer;
 
     public AddLifecycleObserverContinuation(final AppLifecycleObserver observer, final Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.observer = observer;
     }
 
