@@ -16,7 +16,7 @@ public final class ComponentMap {
 
         while (it.hasNext()) {
             ComponentEntry entry = (ComponentEntry) it.next();
-            this.componentsByType.put(RegistryKey.class, entry.component);
+            this.componentsByType.put(entry.component.getClass(), entry.component);
         }
     }
 }
