@@ -66,7 +66,7 @@ class ScanSaveTask (val activity: ScanActivity) : Runnable {
             val point2d_4 = Point2d(pointF4.x.toDouble(), pointF4.y.toDouble())
 
             val ocvOriginalBitMap = activity.r
-            val matOriginal = Mat(ocvOriginalBitMap.height, ocvOriginalBitMap.height, CvType.imageType)
+            val matOriginal = Mat(ocvOriginalBitMap.height, ocvOriginalBitMap.width, CvType.imageType)
             Utils.a(ocvOriginalBitMap, matOriginal)
 
             // Output width is the longer of the top edge (0 to 1) and bottom edge (2 to 3). For
@@ -80,7 +80,7 @@ class ScanSaveTask (val activity: ScanActivity) : Runnable {
             val heightTwo = (pointF4.y.toDouble() - pointF2.y.toDouble()).toInt()
             val finalH = max(heightOne, heightTwo)
 
-            val matOutput = Mat(finalW, finalH, CvType.imageType)
+            val matOutput = Mat(finalH, finalW, CvType.imageType)
             val srcMat = i.j(arrayListOf(point2d_1, point2d_2, point2d_3, point2d_4))
             // The destination corners must follow the source order: 0 top-left, 1 top-right, 2
             // bottom-left, 3 bottom-right.
