@@ -74,12 +74,12 @@ public final class FlingScrollConnection implements NestedScrollConnection {
 
       ScrollState state = this.scrollableState;
       float offset = state.getOffset();
-      // Takes the largest anchor position. With no anchors it is NaN, and offset > NaN is false,
+      // Takes the smallest anchor position. With no anchors it is NaN, and offset > NaN is false,
       // so the fling is not handled.
-      Float maxAnchor = qi.c0_2.U((Iterable)state.getAnchors().positions.values());
-      float maxPosition = maxAnchor != null ? maxAnchor.floatValue() : Float.NaN;
-      // Only a backward fling past the last anchor is handled here.
-      if(velocity < 0.0F && offset > maxPosition) {
+      Float minAnchor = minAnchor((Iterable)state.getAnchors().positions.values());
+      float minPosition = minAnchor != null ? minAnchor.floatValue() : Float.NaN;
+      // Only a backward fling while above the smallest anchor is handled here.
+      if(velocity < 0.0F && offset > minPosition) {
          Float boxedVelocity = new Float(velocity);
          this.flingHandler.invoke(boxedVelocity);
       } else {
@@ -88,6 +88,18 @@ public final class FlingScrollConnection implements NestedScrollConnection {
       }
 
       return Velocity.box_impl(available);
+   }
+
+   private static Float minAnchor(Iterable values) {
+      Float min = null;
+      for(Object value : values) {
+         Float position = (Float)value;
+         if(min == null || position.floatValue() < min.floatValue()) {
+            min = position;
+         }
+      }
+
+      return min;
    }
 
    @Override
