@@ -32,11 +32,12 @@ object ViewGroupUtils {
             val config = synchronized(fg) { fg.host.state.config }
             // The fg lock is released before the config lock is taken; the two are never held
             // together.
+            val current = synchronized(fg) { fg.host.state.config }
+            val callback = synchronized(current) { current[targetId].callback }
             synchronized(config) {
                 config.entries.remove(targetId)
             }
-            val current = synchronized(fg) { fg.host.state.config }
-            current[targetId].callback?.invoke(false)
+            callback?.invoke(false)
             return
         }
         val drawable = view.foreground
