@@ -167,9 +167,11 @@ public abstract class QuadDetector {
                 c approx = new c();
                 // The epsilon is 0.02 times perimeter, so a perimeter of 400 gives 8.
                 Imgproc.b(curve, approx, 0.02d * perimeter);
+                curve.k();
                 p = approx.p();
                 // Anything other than exactly four points moves on to the next candidate.
                 if (approx.l() != 4) {
+                    approx.k();
                     continue;
                 }
                 List arrayList4 = new ArrayList(Arrays.asList(p));
@@ -185,6 +187,9 @@ public abstract class QuadDetector {
                 corners[3] = (e_2) Collections.max(arrayList4, pointDiffComparator);
                 quad = new DetectedQuad(approx, corners);
                 break;
+            }
+            for (d_2 hullContour : (ArrayList<d_2>) arrayList2) {
+                hullContour.k();
             }
             if (quad != null) {
                 return quad;
