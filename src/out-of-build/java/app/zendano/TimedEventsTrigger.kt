@@ -25,6 +25,6 @@ class TimedEventsTrigger(tracking: TrackingClient) : Flagged {
     override fun isEnabled(): Boolean = active
 
     override fun setEnabled(enabled: Boolean) {
-        active = false
+        active = enabled
     }
 }
