@@ -36,6 +36,7 @@ public final class SaveCroppedBitmapRunnable implements Runnable {
         // happen.
         if (uri != null) {
             OutputStream outputStream = null;
+            boolean saved = true;
             try {
                 outputStream = activity.getContentResolver().openOutputStream(activity.o);
                 if (outputStream != null) {
@@ -43,6 +44,7 @@ public final class SaveCroppedBitmapRunnable implements Runnable {
                 }
             } catch (IOException e) {
                 activity.e(e);
+                saved = false;
                 i.c("Cannot open file: " + activity.o, e);
             } finally {
                 l.a(outputStream);
@@ -69,7 +71,9 @@ public final class SaveCroppedBitmapRunnable implements Runnable {
             intent.putExtra("CROPPING_WIDTH", rect.width());
             intent.putExtra("CROPPING_HEIGHT", rect.height());
             // -1 is Activity.RESULT_OK.
-            activity.setResult(-1, intent);
+            if (saved) {
+                activity.setResult(-1, intent);
+            }
         }
         // Recycling is posted to the handler, so it runs after this thread is done with the
         // bitmap.
