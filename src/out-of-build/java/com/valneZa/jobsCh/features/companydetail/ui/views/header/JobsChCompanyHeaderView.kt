@@ -47,9 +47,8 @@ class JobsChCompanyHeaderView : AppBarLayout, CompanyHeaderView {
 
     override var offsetChangeListener: CompanyHeaderView.OnOffsetChangeListener? = null
 
-    override fun getTabLayout(): TabLayout {
-        return binding.cplTabLayout
-    }
+    override val tabLayout: TabLayout
+        get() = binding.cplTabLayout
 
     constructor(context: Context) : super(context)
 
