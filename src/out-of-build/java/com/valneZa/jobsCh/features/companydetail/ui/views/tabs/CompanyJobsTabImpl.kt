@@ -102,6 +102,7 @@ class CompanyJobsTabImpl : FrameLayout, CompanyJobsTab {
             return
         }
 
+        valueAnimator.removeAllUpdateListeners()
         valueAnimator.addUpdateListener {
             val value = it.animatedValue as Float
             // The toTop case moves the delta from 0 to the full slide, and the other case back to
