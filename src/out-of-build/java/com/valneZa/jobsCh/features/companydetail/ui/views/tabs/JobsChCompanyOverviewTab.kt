@@ -47,6 +47,7 @@ import dispatchers.AppDispatchers
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
@@ -84,6 +85,8 @@ class JobsChCompanyOverviewTab : NestedScrollTabView, IJobsChCompanyOverviewTab 
     private lateinit var navigationListener: TabNavigationListener
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private var mapJob: Job? = null
+    private var mapReloadPending = false
     private lateinit var appDispatchers: AppDispatchers
 
     private lateinit var dependencyProvider: CompanyDetailPageDependencyProvider
@@ -145,10 +148,7 @@ class JobsChCompanyOverviewTab : NestedScrollTabView, IJobsChCompanyOverviewTab 
         locationViewHolder.bindView(locationHolderModel)
         // When buildCoord fails, getOrNull leaves coords null, yet attach still runs. mapView is
         // null only if initMapView has not run.
-        scope.launch(appDispatchers.main) {
-            mapView?.coords = geocoderUtils.buildCoord(null, companyModel?.addresses).getOrNull()
-            mapView?.attach()
-        }
+        loadMap(companyModel)
 
         jobsCard.setupDependencyProvider(dependencyProvider)
 
@@ -234,9 +234,17 @@ class JobsChCompanyOverviewTab : NestedScrollTabView, IJobsChCompanyOverviewTab 
         // only sees the view while it is in the window.
         super<NestedScrollTabView>.onAttachedToWindow()
         presenter.attachView(this)
+        if (mapReloadPending) {
+            mapReloadPending = false
+            loadMap(presenter.companyModel)
+        }
     }
 
     override fun onDetachedFromWindow() {
+        if (mapJob?.isActive == true) {
+            mapJob?.cancel()
+            mapReloadPending = true
+        }
         presenter.detachView()
         super<NestedScrollTabView>.onDetachedFromWindow()
     }
@@ -364,6 +372,14 @@ class JobsChCompanyOverviewTab : NestedScrollTabView, IJobsChCompanyOverviewTab 
 
         locationViewHolder = CompanyLocationViewHolder(CompanyLocationRowBinding.inflate(inflater, cardsContainer, false))
         cardsContainer.addView(locationViewHolder.itemView)
+    }
+
+    private fun loadMap(companyModel: CompanyModel?) {
+        mapJob?.cancel()
+        mapJob = scope.launch(appDispatchers.main) {
+            mapView?.coords = geocoderUtils.buildCoord(null, companyModel?.addresses).getOrNull()
+            mapView?.attach()
+        }
     }
 
     private fun initMapView() {
