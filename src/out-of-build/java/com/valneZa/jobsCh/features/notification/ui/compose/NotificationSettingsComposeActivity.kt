@@ -21,6 +21,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -101,13 +102,16 @@ class NotificationSettingsComposeActivity : ComposeActivity() {
         languageSelector: LanguageSelector?
     ) {
         if (languageSelector != null) {
-            // This is called while the state is LanguageSelector. The chosen position is handed to
+            // This is called once when the state becomes LanguageSelector. The chosen position is handed to
             // selectLanguage as an index into languageNames.
-            SettingsCardView.showRadioGroupDialog(this,
-                languageSelector.languageNames.toTypedArray(),
-                languageSelector.selectedLanguageIndex,
-                stringResource(R.string.LanguageOfCorrespondence),
-                { index -> viewModel.selectLanguage(index) })
+            val title = stringResource(R.string.LanguageOfCorrespondence)
+            LaunchedEffect(languageSelector) {
+                SettingsCardView.showRadioGroupDialog(this@NotificationSettingsComposeActivity,
+                    languageSelector.languageNames.toTypedArray(),
+                    languageSelector.selectedLanguageIndex,
+                    title,
+                    { index -> viewModel.selectLanguage(index) })
+            }
         }
     }
 
