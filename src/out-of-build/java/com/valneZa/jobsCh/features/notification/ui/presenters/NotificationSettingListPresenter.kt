@@ -200,6 +200,9 @@ class NotificationSettingListPresenter constructor(
                     this.userFlags = it
                     updateUi()
                 }
+                e?.let {
+                    dialogHelper.handleError(it) { getUserFlags() }
+                }
             }
         }
     }
