@@ -52,7 +52,7 @@ class ViewActionListener(val target: FrameLayout, val actionType: Int): View.OnC
             intent.putExtra(Intent.EXTRA_STREAM, uriForFile)
             // Assigning flags replaces any earlier ones; the read grant lets the receiving app
             // open the content URI.
-            intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+            intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK
             // If no app can handle the share, the tap does nothing.
             if (intent.resolveActivity(context.packageManager) != null) {
                 context.startActivity(intent)
