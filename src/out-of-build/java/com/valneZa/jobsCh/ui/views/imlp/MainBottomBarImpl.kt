@@ -66,7 +66,7 @@ class MainBottomBarImpl : BottomBar {
         if (intent != null && intent.extras != null && intent.extras!!.containsKey(
                         "screen_name")) {
             currentScreenName = intent.extras?.getString("screen_name") ?: ""
-            intent.extras?.remove("screen_name")
+            intent.removeExtra("screen_name")
         }
     }
 
