@@ -82,10 +82,10 @@ public abstract class SimpleTimeFormat implements DateFormats, TimeFormatter {
         if (abs != 0 && abs <= 1) {
             return unit;
         }
-        if (delta.isFuture() && this.pluralFuture != null && this.singularFuture.length() > 0) {
+        if (delta.isFuture() && this.pluralFuture != null && this.pluralFuture.length() > 0) {
             return this.pluralFuture;
         }
-        if (!delta.isPast() || this.pluralPast == null || this.singularPast.length() <= 0) {
+        if (!delta.isPast() || this.pluralPast == null || this.pluralPast.length() <= 0) {
             return this.pluralUnit;
         }
         return this.pluralPast;
