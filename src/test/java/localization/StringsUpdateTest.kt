@@ -89,4 +89,20 @@ class StringsUpdateTest {
         LocaleManager.setLanguage(null)
         assertEquals("Close", resources.getString(R.string.logger_overlay_close))
     }
+
+    @Test
+    fun downloadedStringKeepsTheTextAroundANestedTag() {
+        ZipOutputStream(FileOutputStream(File(bucket.root, "Android_Localise.zip"))).use { zip ->
+            zip.putNextEntry(ZipEntry("values-de/strings.xml"))
+            zip.write("""<resources><string name="logger_overlay_close">Text <b>fett</b> mehr</string></resources>""".toByteArray())
+            zip.closeEntry()
+        }
+        val repository = repository()
+        val handler = MultiLanguageAutoUpdateCycleHandler(repository)
+        LocaleManager(handler, ApplicationFactory(Provider<Any> { app }).get(), AppDispatchers()).init(null, app)
+        handler.resumed()
+        waitForUpdate(repository)
+
+        assertEquals("Text fett mehr", LocalizedStrings.stringRepository.strings[Locale("de")]!!["logger_overlay_close"])
+    }
 }

@@ -136,6 +136,11 @@ class InterceptorsTest {
             .post(FormBody.Builder().add("token", token).build()).build()).execute().close()
         assertEquals(401, user.call(url("/api/v1/user?again")))
         AppRun.idleUntil("the logout") { !component.provideLoginManager().isLoggedIn() }
+
+        // the backend's logout answers with the cookie deleted: that logs out too
+        signIn()
+        assertEquals(200, user.call(url("/api/v1/user/logout")))
+        assertFalse(component.provideLoginManager().isLoggedIn())
     }
 
     @Test

@@ -19,8 +19,10 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.features.list.joblist.SearchJobsTest
 import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
+import com.valneZa.jobsCh.features.settings.ui.views.AccountCardView
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.auth0.android.provider.AuthenticationActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -91,6 +93,11 @@ class AccountJobsTest {
         idleUntil("the login") { login.isLoggedIn() }
         val token = login.getCurrentToken()
         idleUntil("the account card") { withText(root, main.getString(R.string.MyAccountDeleteButton)) != null }
+        // the card's rows bound again (its notifyDataSetChanged) still show each button once
+        val card = AppRun.find(root) { it is AccountCardView } as AccountCardView
+        card.notifyDataSetChanged()
+        AppRun.idleFor(300)
+        assertEquals(1, AppRun.texts(card).count { it == main.getString(R.string.MyAccountDeleteButton) })
         clickRow(root, main.getString(R.string.MyAccountDeleteButton))
         confirm()
         AppSignIn.completeInBrowser(main, "new.user@example.com", "secret12")

@@ -21,6 +21,7 @@ import com.valneZa.jobsCh.databinding.RowSalaryPopularJobBinding
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.features.salary.models.GrossSalaryStatisticsResponse
 import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsModelV2
+import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsResponse
 import com.valneZa.jobsCh.features.salary.models.SalaryStatsModel
 import com.valneZa.jobsCh.features.salary.models.params.navigations.SalaryEnterFormNavigationParams
 import com.valneZa.jobsCh.features.salary.ui.activities.AddSalaryActivity
@@ -34,6 +35,7 @@ import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryOverviewNavigator
 import com.valneZa.jobsCh.features.salary.ui.viewholders.SalaryPopularJobViewHolder
 import com.valneZa.jobsCh.features.salary.ui.viewmodels.GrossSalaryStatisticsCollector
 import com.valneZa.jobsCh.features.salary.ui.viewmodels.SalaryDetailsViewModel
+import com.valneZa.jobsCh.features.salary.ui.viewmodels.WorkExperienceCollector
 import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker
 import com.valneZa.jobsCh.model.newapi.Name
 import com.valneZa.jobsCh.ui.activities.MainActivity
@@ -106,6 +108,20 @@ class SalaryJobsTest {
         assertEquals(listOf(10f, 5f, 30f, 25f, 2f), chart.tooltipDataSet.map { it.percentage })
         assertEquals(chart.tooltipDataSet.map { it.percentage }, chart.dataSet.map { it.second })
         assertEquals(30f, chart.dataSet[chart.medianIndex!!].second)
+    }
+
+    /** Work experience statistics without any bucket still give the section its state, with no years to the top salary. */
+    @Test
+    fun workExperienceWithoutBucketsStillShows() {
+        val overview = searchOnTheTab("Software Engineer")
+        val median = overview.findViewById<TextView>(R.id.fsdGrossSalaryMedian)
+        idleUntil("the median") { median.text.isNotEmpty() }
+        val details = overview.supportFragmentManager.findFragmentByTag(SalaryOverviewNavigator.TAG_SALARY_OVERVIEW)!!
+        val viewModel = ViewModelProvider(details)[SalaryDetailsViewModel::class.java]
+        runBlocking { WorkExperienceCollector(viewModel).emit(Resource.Success(SalaryStatisticsResponse(emptyList(), 90_000.0, 5.0))) }
+
+        val state = (viewModel.workExperienceUIState.value as UIState.Success).data
+        assertEquals("0", state.differenceYears)
     }
 
     /** A popular job whose figures the statistics leave out shows placeholders, not the word "null". */

@@ -229,10 +229,18 @@ class ProfileJobsTest {
         AppRun.idleFor(500)
         assertEquals("de", app.getSharedPreferences("JobsCh_Preference", Context.MODE_PRIVATE).getString("language_type", null))
         assertTrue("Deutsch" in texts(my.requireView()))
+        // the language row keeps its caption; the language beside it is the new one
+        val list = all(my.requireView()).filterIsInstance<RecyclerView>()
+            .first { (it.adapter as? SettingsCardRvAdapter)?.items.orEmpty().any { it.type == SettingsConstants.SETTING_LANGUAGE } }
+        val row = list.findViewHolderForAdapterPosition((list.adapter as SettingsCardRvAdapter).items.indexOfFirst { it.type == SettingsConstants.SETTING_LANGUAGE })!!
+        assertEquals(listOf("Deutsch", main.getString(R.string.Language)), texts(row.itemView))
 
         clickSetting(my, SettingsConstants.SETTINGS_SOFTWARE_LICENCE)
         val licences = AppRun.follow(main, LicensesActivity::class.java)
         idleUntil("the licences") { "Gson" in texts(licences.window.decorView) }
+        // each library once: the entries that stand for a group are not listed again under their new name
+        val projects = (licences.findViewById<RecyclerView>(R.id.alRecyclerView).adapter as LicensesActivity.Adapter).items.map { it.project }
+        assertEquals(projects.distinct(), projects)
     }
 
     /** Job 31: Rate this app in the settings opens the rating sheet; four stars are stored and lead to the store page. */

@@ -13,6 +13,7 @@ import com.valneZa.jobsCh.AppRun.visibleFragment
 import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
+import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.fragment.MainJobSearchFragment
@@ -26,6 +27,7 @@ import android.speech.SpeechRecognizer
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import com.valneZa.jobsCh.features.map.ui.activities.MapActivity
 import com.valneZa.jobsCh.ui.activities.FiltersScreenActivity
+import com.valneZa.jobsCh.ui.crystalrangeseekbar.widgets.BubbleThumbRangeSeekbar
 import com.valneZa.jobsCh.ui.views.imlp.ComposeJobsMapView
 import jobs.library.mapimpl.StandInMap
 import backend.Backend
@@ -125,6 +127,13 @@ class SearchJobsTest {
         main.findViewById<View>(R.id.bsrlToolbarMoreFilterContainer).performClick()
         val filters = AppRun.follow(main, FiltersScreenActivity::class.java)
         idleUntil("the filters") { texts(filters.window.decorView).contains("24 hours") }
+        // Erasing the digits of the shown minimum workload ("0.0") leaves its point: the slider stays where it was.
+        val minimum = filters.findViewById<TextFieldView>(R.id.frlwMin).editText!!.text
+        minimum.delete(0, 1)
+        minimum.delete(1, 2)
+        assertEquals(0, filters.findViewById<BubbleThumbRangeSeekbar>(R.id.frlwSeekbar).selectedMinValue.toInt())
+        // A period chosen first is replaced by the one chosen next.
+        click(filters.window.decorView, "30 days")
         click(filters.window.decorView, "24 hours")
         // Both developer jobs are older than a day: the live count drops to none.
         idleUntil("the new count") { texts(filters.window.decorView).contains("See 0 jobs") }
