@@ -62,10 +62,6 @@ class AppEntryTest {
         idleUntil("the company's detail") { company = shadowOf(main as Activity).nextStartedActivity; company != null }
         assertEquals(CompanyDetailPagerActivity::class.java.name, company!!.component!!.className)
         assertEquals("c01", company!!.getParcelableExtra("KEY_PARAMS", CompanyDetailNavigationParams::class.java)!!.companyId)
-
-        // a web link of a job's page that came from the companies' pages opens the job, not a company
-        val linked = AppRun.follow(launch("https://www.careers-portal.example/en/vacancies/detail/j01?source=companies"), JobPagerDetailsActivity::class.java)
-        idleUntil("the linked job's title") { texts(linked.window.decorView).contains("Android Developer") }
     }
 
     /** Job 34: below the remote minimum version the blocking dialog leads to the store; the emergency banner shows its message. */

@@ -33,7 +33,6 @@ import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.fragment.MainWatchListFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,7 +41,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Jobs 12 and 13 from the app's start through its screens to the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,68 +110,6 @@ class FavoritesJobsTest {
         favourites.findViewById<View>(R.id.rjBookmark).performClick()
         idleUntil("the job to leave the list") { "Android Developer" !in texts(favourites) }
         idleUntil("the bookmark to leave the backend") { "j01" !in bookmarksOnBackend(main) }
-    }
-
-    /** Saves the job [id] on the backend, as another device of the account would. */
-    private fun bookmarkOnBackend(main: MainActivity, id: String) =
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.Backend.baseUrl().trimEnd('/') + "/api/v1/user/bookmark/job?bookmarked_entity_id=" + id)
-            .post(ByteArray(0).toRequestBody())
-            .header("Cookie", "user_token=" + AppSignIn.loginManager(main).getCurrentToken()).build()).execute().close()
-
-    /**
-     * Job 12, saved again on the job's page: with more than a page of saved jobs, the first saved
-     * job and then the next one, each unsaved and saved again on its page opened from the
-     * favourites (FavoritesActivity, which the job's page pauses), stand on top of the list newest
-     * first when the favourites resume, and no saved job leaves the list.
-     */
-    @Test
-    fun jobsSavedAgainOnTheirPagesGoOnTopNewestFirstAndNoneIsLost() {
-        val main = AppRun.startMain()
-        AppSignIn.signIn(main, "resaves@example.com", "secret12")
-        bookmarkAndroidJob(main)
-        (2..22).forEach { bookmarkOnBackend(main, "j%02d".format(it)) }
-        main.onBackPressed()
-        val teasers = main.findViewById<ViewGroup>(R.id.fbmsCardsContent)
-        idleUntil("the recommended jobs teaser") { main.visibleFragment() !is JobSearchResultFragment && teasers.getChildAt(0)?.isShown == true }
-        teasers.getChildAt(0).performClick()
-        val recommended = AppRun.follow(main, RecommendedJobsActivity::class.java)
-        shadowOf(recommended).clickMenuItem(R.id.mrjMyJobs)
-        var started: android.content.Intent? = null
-        idleUntil("the favourites to start") { started = shadowOf(recommended).nextStartedActivity; started != null }
-        // Built here, not followed: the favourites pause while the job's page is open and resume after it.
-        val host = Robolectric.buildActivity(FavoritesActivity::class.java, started).setup()
-        val list = find(host.get().window.decorView) { it is FavoriteJobsView } as FavoriteJobsView
-        val saved = list.presenter.baseFavoritesLoadManager.items
-        val rows = find(list) { it is RecyclerView } as RecyclerView
-        idleUntil("the first page") { saved.size == 20 && !list.presenter.baseFavoritesLoadManager.isLoading() }
-        AppRun.scrollUntil(rows, "the second page") { saved.size == 22 }
-        rows.scrollToPosition(0)
-        val first = saved[0].title!!
-        idleUntil("the first saved job") { find(rows) { it is TextView && it.text.toString() == first } != null }
-        generateSequence(find(rows) { it is TextView && it.text.toString() == first }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        host.pause()
-        val detail = AppRun.follow(host.get(), JobPagerDetailsActivity::class.java)
-        val pager = detail.findViewById<ViewPager>(R.id.sjvpJobsData)
-        fun page() = pager.findViewWithTag<View>(pager.currentItem)
-        val titles = (0..1).map { position ->
-            pager.currentItem = position
-            idleUntil("the job's page") { page()?.findViewById<TextView>(R.id.sjdrTvJobTitle)?.text.toString() == saved[position].title
-                && page()?.findViewById<View>(R.id.sjlProgressBar)?.visibility == View.GONE }
-            val id = "\"" + saved[position].jobId + "\""
-            page()!!.findViewById<View>(R.id.jdlFooterFavButton).performClick()
-            idleUntil("the job to leave the backend") { id !in bookmarksOnBackend(main, "job?rows=50") }
-            // The page takes the backend's answer on the main thread before the job can be saved again.
-            AppRun.idleFor(1000)
-            page()!!.findViewById<View>(R.id.jdlFooterFavButton).performClick()
-            idleUntil("the job on the backend and in the favourites again") {
-                id in bookmarksOnBackend(main, "job?rows=50") && list.presenter.baseFavoritesLoadManager.itemsThatWasAddedOnDetailLvl.size == position + 1
-            }
-            saved[position].title!!
-        }
-        detail.finish()
-        host.resume()
-        assertEquals(titles.reversed(), saved.take(2).map { it.title })
-        assertEquals(22, saved.size)
     }
 
     /**

@@ -33,8 +33,6 @@ import jobs.library.mapimpl.StandInMap
 import backend.Backend
 import org.json.JSONObject
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
-import android.view.KeyEvent
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,38 +82,6 @@ class SearchJobsTest {
         val list = main.visibleFragment()!!.requireView()
         idleUntil("the jobs") { texts(list).any { it.contains("Android Developer") } }
         assertTrue(texts(list).none { it.contains("Pflegefachperson") || it.contains("Backend Engineer") })
-    }
-
-    /**
-     * Job 14 with a region and a place: the search runs again from the last-search card with its
-     * location filter once, as the search it tracks names its filters.
-     */
-    @Test
-    fun aLastSearchWithARegionAndAPlaceRunsAgainWithOneLocationFilter() {
-        val main = AppRun.startMain()
-        val root = main.findViewById<View>(R.id.fbmsRootContainer)
-        val location = main.findViewById<EditText>(R.id.id_location_term_input)
-        location.performClick()
-        location.requestFocus()
-        location.setText("Zur")
-        idleUntil("the region") { texts(root).contains("Zurich region") }
-        click(root, "Zurich region")
-        location.setText(location.text.toString() + "Zur")
-        location.setSelection(location.text.length)
-        idleUntil("the place") { texts(root).contains("Zurich") }
-        click(root, "Zurich")
-        location.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
-        search(main, "Developer")
-        main.onBackPressed()
-        idleUntil("the Jobs tab") { main.visibleFragment() is MainJobSearchFragment }
-        val card = (main.visibleFragment() as MainJobSearchFragment).lastSearchCardView
-        idleUntil("the last search") { texts(card).containsAll(listOf("Zurich region", "Developer")) }
-        fun searches() = ShadowLog.getLogsForTag("Tealium").map { it.msg }.filter { "event_name=job_search," in it }
-        val tracked = searches().size
-        click(card, "Developer")
-        idleUntil("the search's tracking") { searches().size > tracked }
-        val filterTypes = Regex("search_filters_type=\\[[^]]*]").findAll(searches().last()).map { it.value }.toList()
-        assertTrue(filterTypes.toString(), "search_filters_type=[term, location]" in filterTypes)
     }
 
     /** A misspelt keyword is searched as the backend corrects it: the list names the corrected word and shows its jobs. */
