@@ -50,7 +50,7 @@ class AppEntryTest {
         return AppRun.follow(splash, MainActivity::class.java)
     }
 
-    /** Job 33: a link of the app's scheme, opened from outside, goes through the splash and MainActivity to its screen. */
+    /** A link of the app's scheme, opened from outside, goes through the splash and MainActivity to its screen. */
     @Test
     fun deepLinksOpenTheirScreens() {
         val job = AppRun.follow(launch("jobsch://job/j01"), JobPagerDetailsActivity::class.java)
@@ -64,7 +64,7 @@ class AppEntryTest {
         assertEquals("c01", company!!.getParcelableExtra("KEY_PARAMS", CompanyDetailNavigationParams::class.java)!!.companyId)
     }
 
-    /** Job 34: below the remote minimum version the blocking dialog leads to the store; the emergency banner shows its message. */
+    /** Below the remote minimum version the blocking dialog leads to the store; the emergency banner shows its message. */
     @Test
     fun healthGatesShowTheUpdateDialogAndTheBanner() {
         val main = AppRun.startMain()

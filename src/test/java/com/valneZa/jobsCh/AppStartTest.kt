@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class AppStartTest {
-    /** Jobs 1 and 2: the launcher's cold start ends in MainActivity on the Jobs tab; each tab opens its screen. */
+    /** The launcher's cold start ends in MainActivity on the Jobs tab; each tab opens its screen. */
     @Test
     fun coldStartOpensTheJobsTabAndTheBarSwitchesTabs() {
         val main = AppRun.startMain()
@@ -35,7 +35,7 @@ class AppStartTest {
         assertEquals(listOf("MainCompanySearchFragment", "MyJobsChFragment", "SalaryLandingPageFragment", "MainJobSearchFragment"), opened)
     }
 
-    /** Job 1 outside Switzerland: the splash asks for consent, then shows the onboarding; skipping its pages opens MainActivity. */
+    /** Outside Switzerland, the splash asks for consent, then shows the onboarding; skipping its pages opens MainActivity. */
     @Test
     fun outsideSwitzerlandConsentAndOnboardingComeFirst() {
         System.setProperty("backend.country", "DE")

@@ -40,7 +40,7 @@ class UiControlsTest {
 
     private val context = ApplicationProvider.getApplicationContext<Application>()
 
-    /** Job 7: the filters' sort row checks the model's order and a tap on the other button changes it. */
+    /** The filters' sort row checks the model's order and a tap on the other button changes it. */
     @Test
     fun sortRowSwitchesTheOrderOfTheList() {
         val holder = FilterSortViewHolder(RowFilterSortBinding.inflate(LayoutInflater.from(ContextThemeWrapper(context, R.style.AppTheme_NoActionBar))))

@@ -65,7 +65,7 @@ class AccountJobsTest {
             .header("Cookie", "user_token=$token").build()).execute().use { it.body!!.string() }
 
     /**
-     * Job 29 from the My tab: the login button's browser page registers a new e-mail and signs it in;
+     * From the My tab: the login button's browser page registers a new e-mail and signs it in;
      * the account card logs out, and after a new login deletes the account on the backend.
      */
     @Test
@@ -126,7 +126,7 @@ class AccountJobsTest {
     }
 
     /**
-     * Job 29 with the browser login turned off in the remote config: the My tab's login button runs
+     * With the browser login turned off in the remote config: the My tab's login button runs
      * Auth0's web login against the backend's HTTPS domain (authorize, token, keys), and the
      * account card's logout runs Auth0's web logout.
      */

@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 20-22 of the companies part, each from the app's start through its own screens to the stand-in backend. */
+/** The companies part, each job from the app's start through its own screens to the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class CompanyJobsTest {
@@ -114,7 +114,7 @@ class CompanyJobsTest {
         AppRun.idleFor(300)
     }
 
-    /** Job 20: the tab counts the companies and shows the featured ones; an industry tile and a keyword search list their companies. */
+    /** The tab counts the companies and shows the featured ones; an industry tile and a keyword search list their companies. */
     @Test
     fun companySearchDiscoverEmployersAndTopCompanies() {
         val tab = companiesTab()
@@ -144,7 +144,7 @@ class CompanyJobsTest {
         assertTrue(shown.toString(), "Helvetia Care Spital" !in shown)
     }
 
-    /** Job 21: a featured company opens its page: overview, jobs, groups, its video and its gallery from the backend. */
+    /** A featured company opens its page: overview, jobs, groups, its video and its gallery from the backend. */
     @Test
     fun companyDetailShowsOverviewJobsAndGroups() {
         val detail = openFeatured("Alpen Software AG")
@@ -196,7 +196,7 @@ class CompanyJobsTest {
         return reviews
     }
 
-    /** Job 22: the reviews tab lists the reviews; a comment, a thumbs-up and a new review reach the backend. */
+    /** The reviews tab lists the reviews; a comment, a thumbs-up and a new review reach the backend. */
     @Test
     fun companyReviewsReadCommentThumbUpAndWrite() {
         val detail = openFeatured("Alpen Software AG")

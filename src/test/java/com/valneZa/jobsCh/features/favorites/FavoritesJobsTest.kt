@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 12 and 13 from the app's start through its screens to the stand-in backend. */
+/** From the app's start through its screens to the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class FavoritesJobsTest {
@@ -82,7 +82,7 @@ class FavoritesJobsTest {
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.Backend.baseUrl().trimEnd('/') + "/api/v1/user/bookmark/" + type)
             .header("Cookie", "user_token=" + AppSignIn.loginManager(main).getCurrentToken()).build()).execute().use { it.body!!.string() }
 
-    /** Job 12: a job bookmarked in the result list is saved on the backend and listed under the favourites. */
+    /** A job bookmarked in the result list is saved on the backend and listed under the favourites. */
     @Test
     fun aJobBookmarkedInTheListShowsInTheFavourites() {
         val main = AppRun.startMain()
@@ -93,7 +93,7 @@ class FavoritesJobsTest {
         idleUntil("the saved job") { "Android Developer" in texts(favourites) }
     }
 
-    /** Job 12: the heart of a saved job in the favourites removes it there and on the backend. */
+    /** The heart of a saved job in the favourites removes it there and on the backend. */
     @Test
     fun aJobRemovedInTheFavouritesLeavesTheListAndTheBackend() {
         val main = AppRun.startMain()
@@ -113,7 +113,7 @@ class FavoritesJobsTest {
     }
 
     /**
-     * Job 13: a job opened from the result list shows on the favourites' recently viewed page, the
+     * A job opened from the result list shows on the favourites' recently viewed page, the
      * page that the favourites' pager adapter makes at its second position.
      */
     @Test
@@ -137,7 +137,7 @@ class FavoritesJobsTest {
         idleUntil("the company's page") { "Rhein Bank AG" in texts(page.window.decorView) }
     }
 
-    /** Job 13: a company opened from the company search's result list shows among the recently viewed companies. */
+    /** A company opened from the company search's result list shows among the recently viewed companies. */
     @Test
     fun aCompanyOpenedFromTheSearchShowsAmongTheRecentlyViewed() {
         val main = AppRun.startMain()
@@ -149,7 +149,7 @@ class FavoritesJobsTest {
     }
 
     /**
-     * Job 12, notes: the note screen saves the note of a saved job on the backend and hands the
+     * Notes: the note screen saves the note of a saved job on the backend and hands the
      * note back. No screen of the app opens it, so it is started with its own extra.
      */
     @Test
@@ -168,7 +168,7 @@ class FavoritesJobsTest {
         assertTrue("\"note\":\"Call back on Monday\"" in bookmarksOnBackend(main))
     }
 
-    /** Job 12: a company saved with the heart on its page is saved on the backend and listed among the favourite companies. */
+    /** A company saved with the heart on its page is saved on the backend and listed among the favourite companies. */
     @Test
     fun aCompanyBookmarkedOnItsPageShowsInTheFavourites() {
         val main = AppRun.startMain()
@@ -184,7 +184,7 @@ class FavoritesJobsTest {
     }
 
     /**
-     * Job 12, edit screen: on the favourites screen that the recommended jobs' "my jobs" opens
+     * Edit screen: on the favourites screen that the recommended jobs' "my jobs" opens
      * (FavoritesActivity, which hands results on to its list), the edit screen is opened for a
      * saved job by the list presenter's editPressed, which no screen calls (the app's
      * ActivityNavigator, request code 85 for a job); its remove row removes the job from the list

@@ -32,11 +32,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 15 from the app's start through its screens to the stand-in backend. */
+/** From the app's start through its screens to the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class JobAlertJobsTest {
-    /** Job 15: an alert created from the result list is saved on the backend and listed on the Jobs tab. */
+    /** An alert created from the result list is saved on the backend and listed on the Jobs tab. */
     @Test
     fun anAlertCreatedFromTheResultListIsSavedAndListed() {
         val main = AppRun.startMain()
@@ -56,7 +56,7 @@ class JobAlertJobsTest {
     }
 
     /**
-     * Job 15: the alert on the Jobs tab's card opens its results; in the full list its sheet renames
+     * The alert on the Jobs tab's card opens its results; in the full list its sheet renames
      * it and sets it daily, then deletes it, on the backend too.
      */
     @Test

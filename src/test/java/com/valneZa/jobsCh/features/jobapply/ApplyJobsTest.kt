@@ -54,14 +54,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 17 to 19 from the app's start: apply to a job, my applications, a job tracked by hand. */
+/** From the app's start: apply to a job, my applications, a job tracked by hand. */
 @RunWith(RobolectricTestRunner::class)
 // the rows of a result list and of a preview stand one below the other: a screen that holds two results and a whole preview
 @Config(application = TestJobsChApplication::class, qualifiers = "h800dp")
 class ApplyJobsTest {
 
     /**
-     * Job 17: a signed-in user finds a job applied to by e-mail through the search, opens it and applies in the
+     * A signed-in user finds a job applied to by e-mail through the search, opens it and applies in the
      * app as to any job: contact details, a CV picked from the device, motivation, preview, sent; the sent
      * application is listed in the My tab.
      */
@@ -126,7 +126,7 @@ class ApplyJobsTest {
         edits(form.window.decorView).first { texts(it.parent as View).any { t -> t.startsWith(form.getString(R.string.JobApplyPhonePlaceholder)) } }
 
     /**
-     * Job 17, the other branches of the apply button: a job applied to on the company's site asks,
+     * The other branches of the apply button: a job applied to on the company's site asks,
      * then opens that site in the browser; a job with no apply method says applying is impossible.
      */
     @Test
@@ -179,7 +179,7 @@ class ApplyJobsTest {
     private fun clickable(v: View): View = if (v.isClickable) v else clickable(v.parent as View)
 
     /**
-     * Job 18: an application started in the app and left after its contact details is listed as a draft under
+     * An application started in the app and left after its contact details is listed as a draft under
      * "my applications" in the profile tab, and reopens with what was typed (the backend holds the draft).
      */
     @Test
@@ -204,7 +204,7 @@ class ApplyJobsTest {
     }
 
     /**
-     * Job 18: an application the user sent is listed with its status on the sent tab of "my
+     * An application the user sent is listed with its status on the sent tab of "my
      * applications" in the profile tab and on the full list the card opens, and opens as its preview.
      */
     @Test
@@ -226,7 +226,7 @@ class ApplyJobsTest {
     }
 
     /**
-     * Job 19: a job tracked by hand is created, bookmarked with its note and listed with the saved jobs.
+     * A job tracked by hand is created, bookmarked with its note and listed with the saved jobs.
      * Nothing in the app starts the screen without a job to edit: it is started from the Jobs tab as
      * ActivityNavigatorFragmentScope starts it (request 85).
      */

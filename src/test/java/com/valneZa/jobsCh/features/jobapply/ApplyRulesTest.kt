@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.lang.reflect.Proxy
 
 /**
- * The rules jobs 17 and 19 rest on: which branch a job's apply method takes, the checks of the
+ * The rules that applying rests on: which branch a job's apply method takes, the checks of the
  * documents against the job's requirements, and the screen of a job tracked by hand, which needs a
  * title and doesn't let unsaved input go without asking.
  */

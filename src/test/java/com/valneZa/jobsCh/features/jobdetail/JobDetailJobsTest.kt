@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.URL
 
-/** Jobs 9, 10 and 11: a job's detail, opened from the start by the app's own job link or from a search result. */
+/** A job's detail, opened from the start by the app's own job link or from a search result. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class JobDetailJobsTest {
@@ -59,7 +59,7 @@ class JobDetailJobsTest {
         return detail
     }
 
-    /** Job 9: the page shows the job, its company box, the apply button of its configuration and similar jobs. */
+    /** The page shows the job, its company box, the apply button of its configuration and similar jobs. */
     @Test
     fun jobLinkOpensTheJobsPage() {
         val detail = openJob("j01")
@@ -73,7 +73,7 @@ class JobDetailJobsTest {
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
-    /** Job 9 from a search: a tapped result opens the pager on that job; the next page is the list's next job. */
+    /** From a search: a tapped result opens the pager on that job; the next page is the list's next job. */
     @Test
     @Config(qualifiers = "h800dp") // the result rows stand one below the other: a screen that holds three
     fun searchResultOpensThePagerOnThatJob() {
@@ -92,7 +92,7 @@ class JobDetailJobsTest {
         idleUntil("the next job") { shownTitle() == titles[2] }
     }
 
-    /** Job 9: with the estimate on in the remote config, a signed-in reader sees the backend's estimate on a job without salary. */
+    /** With the estimate on in the remote config, a signed-in reader sees the backend's estimate on a job without salary. */
     @Test
     fun salaryEstimateShowsOnAJobWithoutSalary() = withRemoteConfig("salaryEstimateFeature", "{\"paidJobs\":true,\"unpaidJobs\":true}") {
         AppSignIn.signIn(AppRun.startMain())
@@ -112,7 +112,7 @@ class JobDetailJobsTest {
         idleUntil("the menu to close") { detail.supportFragmentManager.fragments.none { it is BottomSheetMenuFragment } }
     }
 
-    /** Job 10: the share menu gives the share sheet and the job's PDF for printing; the original ad opens in the app. */
+    /** The share menu gives the share sheet and the job's PDF for printing; the original ad opens in the app. */
     @Test
     fun shareMenuPdfAndOriginalAd() {
         val detail = openJob("j01")
@@ -140,7 +140,7 @@ class JobDetailJobsTest {
         assertTrue(web.isFinishing)
     }
 
-    /** Job 10: the original ad of a job that the company published as a PDF opens in the app's PDF view. */
+    /** The original ad of a job that the company published as a PDF opens in the app's PDF view. */
     @Test
     fun pdfAdOpensInThePdfView() {
         val detail = openJob("j36")
@@ -153,7 +153,7 @@ class JobDetailJobsTest {
         assertEquals(1, pdf.documentPageCount)
     }
 
-    /** Job 11: the report form needs a reason; a filled report reaches the backend and the confirmation opens. */
+    /** The report form needs a reason; a filled report reaches the backend and the confirmation opens. */
     @Test
     fun fraudReportIsSentAndConfirmed() {
         val detail = openJob("j01")

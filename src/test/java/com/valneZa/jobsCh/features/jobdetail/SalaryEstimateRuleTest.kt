@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Which job page asks for a salary estimate (job 9): by the remote flag of its kind of ad, never when the ad names a salary. */
+/** Which job page asks for a salary estimate: by the remote flag of its kind of ad, never when the ad names a salary. */
 class SalaryEstimateRuleTest {
     private val gson = Gson()
 

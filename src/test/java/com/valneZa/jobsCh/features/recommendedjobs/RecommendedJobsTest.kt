@@ -35,7 +35,7 @@ class RecommendedJobsTest {
         }.also { db.close() }
     }
 
-    /** Job 16: the teaser on the Jobs tab opens the card stack of the backend's recommendations with their job details; a dislike is stored and keeps the job out of the next stack. */
+    /** The teaser on the Jobs tab opens the card stack of the backend's recommendations with their job details; a dislike is stored and keeps the job out of the next stack. */
     @Test
     fun teaserOpensTheCardStackAndADislikeIsStored() {
         val main = AppRun.startMain()

@@ -52,7 +52,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 23 and 24 from the app's start: the Salary tab's search and the salary form. */
+/** From the app's start: the Salary tab's search and the salary form. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class SalaryJobsTest {
@@ -72,7 +72,7 @@ class SalaryJobsTest {
         return AppRun.follow(main, SalaryOverviewActivity::class.java)
     }
 
-    /** Job 23: a job title searched on the Salary tab opens its statistics (the median of the backend's entries). */
+    /** A job title searched on the Salary tab opens its statistics (the median of the backend's entries). */
     @Test
     fun searchedTitleShowsItsStatistics() {
         val overview = searchOnTheTab("Software Engineer")
@@ -158,7 +158,7 @@ class SalaryJobsTest {
         URL("${Backend.baseUrl()}salary/gross-salary-statistics?jobTitle=${URLEncoder.encode(title, "UTF-8")}$filters").readText()
     ).asJsonObject.getAsJsonObject("stats")
 
-    /** Job 24 (the two-step form): from the Salary tab's teaser, an entered salary reaches the backend. */
+    /** The two-step form: from the Salary tab's teaser, an entered salary reaches the backend. */
     @Test
     fun enteredSalaryReachesTheBackend() {
         val (main, tab) = salaryTab()
@@ -207,7 +207,7 @@ class SalaryJobsTest {
     /** Chooses the [index]th entry of a drop-down field of the legacy form. */
     private fun InputField.choose(index: Int) = findViewWithTag<PowerSpinnerView>("SPINNER_TAG").selectItemByIndex(index)
 
-    /** Job 24 (the legacy screens, opened as a navigator opens them): position, then salary; the entry reaches the backend. */
+    /** The legacy screens, opened as a navigator opens them: position, then salary; the entry reaches the backend. */
     @Test
     fun legacyFormEntryReachesTheBackend() {
         val main = AppRun.startMain()

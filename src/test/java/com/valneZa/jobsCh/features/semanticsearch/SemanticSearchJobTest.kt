@@ -24,14 +24,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 6 from the app's start; the semantic screen is Compose, so this class drives it with a compose rule. */
+/** From the app's start; the semantic screen is Compose, so this class drives it with a compose rule. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class SemanticSearchJobTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    /** Job 6: where both searches are offered, a wish typed on the semantic screen is searched by meaning. */
+    /** Where both searches are offered, a wish typed on the semantic screen is searched by meaning. */
     @Test
     fun semanticSearchFindsJobsByMeaning() = withRemoteConfig("jobSearchMode", "both") {
         val main = AppRun.startMain()

@@ -87,7 +87,7 @@ import com.soundcloud.android.crop.CropImageActivity
 import java.awt.image.BufferedImage
 import javax.imageio.ImageIO
 
-/** Jobs 25-32 of the profile part (My tab, settings, notifications, push, reminders, widget), each from the app's start. */
+/** The profile part (My tab, settings, notifications, push, reminders, widget), each job from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestJobsChApplication::class)
 class ProfileJobsTest {
@@ -157,7 +157,7 @@ class ProfileJobsTest {
     private fun shownNotifications() =
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
-    /** Job 30: the My tab shows the signed-in user's profile card from the candidate profile; its editor saves a new name. */
+    /** The My tab shows the signed-in user's profile card from the candidate profile; its editor saves a new name. */
     @Test
     fun myTabShowsTheProfileAndOpensTheEditor() {
         val main = AppRun.startMain()
@@ -172,7 +172,7 @@ class ProfileJobsTest {
         idleUntil("the new name at the backend") { (backendField("cv") as JsonObject)["first_name"].asString == "Dana" }
     }
 
-    /** Job 30: a postcode suggestion picked in the profile editor fills in its whole city, also one of several words. */
+    /** A postcode suggestion picked in the profile editor fills in its whole city, also one of several words. */
     @Test
     fun profileEditorTakesTheWholeCityOfAPostcodeSuggestion() {
         val main = AppRun.startMain()
@@ -192,7 +192,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * Job 30: a photo picked from the gallery in the My tab is uploaded, cropped to the square the
+     * A photo picked from the gallery in the My tab is uploaded, cropped to the square the
      * crop screen returns and saved as the user's picture; the tab then shows it from the backend.
      */
     @Test
@@ -218,7 +218,7 @@ class ProfileJobsTest {
         idleUntil("the picture from the backend") { avatar.drawable != null }
     }
 
-    /** Job 31: settings in the My tab: the language dialog stores the chosen language; licences list the libraries. */
+    /** Settings in the My tab: the language dialog stores the chosen language; licences list the libraries. */
     @Test
     fun settingsChangeTheLanguageAndShowLicences() {
         val main = AppRun.startMain()
@@ -243,7 +243,7 @@ class ProfileJobsTest {
         assertEquals(projects.distinct(), projects)
     }
 
-    /** Job 31: Rate this app in the settings opens the rating sheet; four stars are stored and lead to the store page. */
+    /** Rate this app in the settings opens the rating sheet; four stars are stored and lead to the store page. */
     @Test
     fun settingsRateTheAppStoresTheRatingAndOpensTheStore() {
         val main = AppRun.startMain()
@@ -263,7 +263,7 @@ class ProfileJobsTest {
         assertEquals("market://details?id=${app.packageName}", shadowOf(main).nextStartedActivity.dataString)
     }
 
-    /** Job 31: with the GDPR dialog on, a user who never accepted the terms gets it after login; OK records the flag. */
+    /** With the GDPR dialog on, a user who never accepted the terms gets it after login; OK records the flag. */
     @Test
     fun gdprTermsDialogRecordsTheAcceptance() = SearchJobsTest.withRemoteConfig("enableGDPRDialog", "1") {
         val main = AppRun.startMain()
@@ -274,7 +274,7 @@ class ProfileJobsTest {
         (backendField("flags") as MutableMap<*, *>).remove("general_terms_accepted")
     }
 
-    /** Job 31: a user who accepted the terms after the date the remote config names for them gets no GDPR dialog. */
+    /** A user who accepted the terms after the date the remote config names for them gets no GDPR dialog. */
     @Test
     fun gdprTermsDialogIsNotShownWhenAcceptedAfterTheTermsDate() {
         val values = File.createTempFile("remote-config", ".json").apply { deleteOnExit() }
@@ -294,7 +294,7 @@ class ProfileJobsTest {
         }
     }
 
-    /** Job 25: the notifications tab lists the user's notifications from the backend; a tap marks one read and opens it. */
+    /** The notifications tab lists the user's notifications from the backend; a tap marks one read and opens it. */
     @Test
     fun notificationsTabListsAndMarksRead() {
         val main = AppRun.startMain()
@@ -326,7 +326,7 @@ class ProfileJobsTest {
     private fun topBarButton(root: View) = nodes(root).first { it.config.contains(SemanticsActions.OnClick) && it.positionInRoot.y < 64 }
 
     /**
-     * Job 26: the cog of the notifications tab opens the notification settings; a switch turns a
+     * The cog of the notifications tab opens the notification settings; a switch turns a
      * category off, and the tab's list then leaves that category out.
      */
     @Test
@@ -346,7 +346,7 @@ class ProfileJobsTest {
         }
     }
 
-    /** Job 26: an e-mail switch whose change the backend doesn't take keeps its state, and an error shows. */
+    /** An e-mail switch whose change the backend doesn't take keeps its state, and an error shows. */
     @Test
     @Config(qualifiers = "h800dp")
     fun notificationSettingsKeepAnEmailSwitchWhoseChangeFails() {
@@ -366,7 +366,7 @@ class ProfileJobsTest {
         assertEquals(ToggleableState.On, recommendationMails().config[SemanticsProperties.ToggleableState])
     }
 
-    /** Job 26: the settings card gets a Notifications row once the user signs in; it opens the notification settings. */
+    /** The settings card gets a Notifications row once the user signs in; it opens the notification settings. */
     @Test
     fun settingsNotificationsRowOpensTheNotificationSettings() {
         val main = AppRun.startMain()
@@ -381,7 +381,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * Job 26: the push schedule screen (opened as ActivityNavigator.openPushScheduleScreen opens it;
+     * The push schedule screen (opened as ActivityNavigator.openPushScheduleScreen opens it;
      * nothing in the app calls that yet) shows the user's hour; the thumb dragged to the end of
      * the bar picks 23:00, which Apply stores at the backend. Push is allowed, so no suggestion shows.
      */
@@ -404,7 +404,7 @@ class ProfileJobsTest {
         idleUntil("the screen to close") { push.isFinishing }
     }
 
-    /** Job 27: a new push token reaches the backend; a received push shows a notification that opens MainActivity. */
+    /** A new push token reaches the backend; a received push shows a notification that opens MainActivity. */
     @Test
     fun pushTokenIsRegisteredAndAPushIsShown() {
         val main = AppRun.startMain()
@@ -426,7 +426,7 @@ class ProfileJobsTest {
         assertEquals(MainActivity::class.java.name, shadowOf(shown.contentIntent).savedIntent.component?.className)
     }
 
-    /** Job 28: the app's start sets the reminder alarm 7 days ahead, a reboot sets it again; when it fires, the reminder notification shows. */
+    /** The app's start sets the reminder alarm 7 days ahead, a reboot sets it again; when it fires, the reminder notification shows. */
     @Test
     fun reminderIsSetAtStartRearmedAfterBootAndShowsItsNotification() {
         AppRun.startMain()
@@ -443,7 +443,7 @@ class ProfileJobsTest {
         assertEquals(app.getString(R.string.LocalNotificationMessage), shadowOf(shownNotifications().single()).contentText.toString())
     }
 
-    /** Job 28: with local notifications on, the app's going to the background schedules one; its coming back cancels it. */
+    /** With local notifications on, the app's going to the background schedules one; its coming back cancels it. */
     @Test
     fun localNotificationIsScheduledInTheBackgroundAndCancelledInFront() = SearchJobsTest.withRemoteConfig("localNotificationsConfig",
         """{"isEnabled": true, "sources": [{"key": "recommended_jobs", "isEnabled": true, "push_types": [{"key": "LocalNotificationsRecommended", "isEnabled": true}]}]}""") {
@@ -457,7 +457,7 @@ class ProfileJobsTest {
         idleUntil("the cancelled notification") { work().all { it.state == WorkInfo.State.CANCELLED } }
     }
 
-    /** Job 32: after a search, the home-screen widget's sync loads that search's jobs and shows its title and list. */
+    /** After a search, the home-screen widget's sync loads that search's jobs and shows its title and list. */
     @Test
     fun widgetShowsTheLastSearch() {
         // The local broadcast manager is process-wide and still holds the widget receivers of the
@@ -506,7 +506,7 @@ class ProfileJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun backendDocuments() = (backendField("documents") as Map<String, JsonObject>).values
 
-    /** Job 30: a document picked from the device in the My tab's documents card is uploaded to the profile and listed. */
+    /** A document picked from the device in the My tab's documents card is uploaded to the profile and listed. */
     @Test
     fun myTabUploadsADocumentAndListsIt() {
         val main = AppRun.startMain()
@@ -520,7 +520,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * Job 30: a signed-in user without a CV gets the complete-profile prompt a second after the
+     * A signed-in user without a CV gets the complete-profile prompt a second after the
      * start; its "upload CV" picks a file, which the complete-profile screen uploads as the CV.
      */
     @Test
@@ -556,7 +556,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * Job 31: outside Switzerland, once consent was given, the settings card holds the consent
+     * Outside Switzerland, once consent was given, the settings card holds the consent
      * row; the terms, privacy and legal notice rows open their pages (the built-in addresses, the
      * remote config's legal notice), the consent row the consent screen.
      */
@@ -592,7 +592,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * Job 35: the dev settings, started as ActivityNavigator.openDevSettingsScreen does, switch the
+     * The dev settings, started as ActivityNavigator.openDevSettingsScreen does, switch the
      * consent location mode; their "remove local data" screen empties the job search history; their
      * design system demo fills its select and type-ahead fields' lists.
      */

@@ -56,7 +56,7 @@ class SearchJobsTest {
     }
 
     /**
-     * Job 3: a keyword typed on the Jobs tab and the search button give the backend's matching jobs
+     * A keyword typed on the Jobs tab and the search button give the backend's matching jobs
      * in the list, also when the search is made before the filters' meta data has loaded (as on a
      * slow network; the list searched without the keyword then).
      */
@@ -68,7 +68,7 @@ class SearchJobsTest {
         assertTrue(texts(list).none { it.contains("Pflegefachperson") || it.contains("Backend Engineer") })
     }
 
-    /** Job 14: a search made on the Jobs tab appears in its last-search card, and tapping it runs the search again. */
+    /** A search made on the Jobs tab appears in its last-search card, and tapping it runs the search again. */
     @Test
     fun aSearchAppearsInTheLastSearchCardAndRunsAgain() {
         val main = AppRun.startMain()
@@ -105,7 +105,7 @@ class SearchJobsTest {
         idleUntil("the error dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
-    /** Job 4: typing into the keyword field shows the backend's suggestions; picking one fills the field. */
+    /** Typing into the keyword field shows the backend's suggestions; picking one fills the field. */
     @Test
     fun keywordTypeAheadFillsTheField() {
         val main = AppRun.startMain()
@@ -119,7 +119,7 @@ class SearchJobsTest {
         idleUntil("the picked keyword") { field.text.toString() == "Android Developer" }
     }
 
-    /** Job 7: the filters screen, opened from the result list, narrows the list to the chosen filter. */
+    /** The filters screen, opened from the result list, narrows the list to the chosen filter. */
     @Test
     fun filtersNarrowTheList() {
         val main = AppRun.startMain()
@@ -145,7 +145,7 @@ class SearchJobsTest {
         }
     }
 
-    /** Job 8: the map button of the result list opens the map with the listed jobs as pins. */
+    /** The map button of the result list opens the map with the listed jobs as pins. */
     @Test
     fun mapShowsTheJobsAsPins() {
         val main = AppRun.startMain()
@@ -178,7 +178,7 @@ class SearchJobsTest {
         generateSequence(label) { it.parent as? View }.first { it.isClickable }.performClick()
     }
 
-    /** Job 5: with voice search turned on, a spoken wish becomes keyword and place, and the search runs. */
+    /** With voice search turned on, a spoken wish becomes keyword and place, and the search runs. */
     @Test
     fun voiceSearchRunsTheSpokenSearch() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
