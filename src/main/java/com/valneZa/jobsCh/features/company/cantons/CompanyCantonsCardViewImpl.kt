@@ -6,9 +6,9 @@ import android.view.View
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.view.beInvisible
 import com.valneZa.jobsCh.core.extensions.view.beVisibleIf
-import com.valneZa.jobsCh.features.base.card.views.BaseContentCardView2
+import com.valneZa.jobsCh.features.base.card.views.BaseContentSectionView
 
-class CompanyCantonsCardViewImpl : BaseContentCardView2 {
+class CompanyCantonsCardViewImpl : BaseContentSectionView {
     constructor(context: Context) : super(context) {
         initView(context)
     }

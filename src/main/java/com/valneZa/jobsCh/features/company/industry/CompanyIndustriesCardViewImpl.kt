@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.view.beInvisible
-import com.valneZa.jobsCh.features.base.card.views.BaseContentCardView2
+import com.valneZa.jobsCh.features.base.card.views.BaseContentSectionView
 import com.valneZa.jobsCh.features.discoveremployers.ui.views.DiscoverEmployerContentViewImpl
 
 /**
@@ -14,7 +14,7 @@ import com.valneZa.jobsCh.features.discoveremployers.ui.views.DiscoverEmployerCo
  * empty step.
  */
 @StabilityInferred(parameters = 1)
-class CompanyIndustriesCardViewImpl : BaseContentCardView2 {
+class CompanyIndustriesCardViewImpl : BaseContentSectionView {
 
     /**
      * Every constructor runs initView, whatever inflation path is used.

@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import com.valneZa.jobsCh.core.extensions.view.beInvisible
 import com.valneZa.jobsCh.core.extensions.view.beVisibleIf
-import com.valneZa.jobsCh.features.base.card.views.BaseContentCardView2
+import com.valneZa.jobsCh.features.base.card.views.BaseContentSectionView
 
-class DiscoverEmployerCardViewImpl : BaseContentCardView2 {
+class DiscoverEmployerCardViewImpl : BaseContentSectionView {
 
     var type: Int = 0
 

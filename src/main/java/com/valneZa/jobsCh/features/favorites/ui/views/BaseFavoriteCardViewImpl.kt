@@ -6,13 +6,13 @@ import android.util.AttributeSet
 import android.view.View
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.features.base.card.interfaces.OnCardContentStateChangeListener
-import com.valneZa.jobsCh.features.base.card.views.BaseContentCardView2
+import com.valneZa.jobsCh.features.base.card.views.BaseContentSectionView
 
 /**
  * Card shell with a title and a "see all" link. It forwards lifecycle calls to the inner favorites
  * item view.
  */
-abstract class BaseFavoriteCardViewImpl : BaseContentCardView2 {
+abstract class BaseFavoriteCardViewImpl : BaseContentSectionView {
 
     var onNavigationListener: OnNavigationListener? = null
     var onCardContentStateListener: OnCardContentStateChangeListener? = null

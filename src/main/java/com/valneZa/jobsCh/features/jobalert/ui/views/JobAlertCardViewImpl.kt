@@ -10,14 +10,14 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.view.beVisibleIf
 import com.valneZa.jobsCh.core.extensions.view.doSetupForCard
 import com.valneZa.jobsCh.features.base.card.interfaces.OnCardContentStateChangeListener
-import com.valneZa.jobsCh.features.base.card.views.BaseContentCardView2
+import com.valneZa.jobsCh.features.base.card.views.BaseContentSectionView
 import com.valneZa.jobsCh.features.jobalert.di.modules.JobAlertCardModule
 import com.valneZa.jobsCh.features.jobalert.ui.adapters.JobAlertRvAdapter
 import com.valneZa.jobsCh.features.jobalert.ui.presenters.JobAlertCardPresenter
 import com.valneZa.jobsCh.model.newapi.SearchProfileModel
 import com.valneZa.jobsCh.ui.activities.MainActivity
 
-class JobAlertCardViewImpl : BaseContentCardView2, JobAlertCardView {
+class JobAlertCardViewImpl : BaseContentSectionView, JobAlertCardView {
     lateinit var presenter: JobAlertCardPresenter
     var onNavigationListener: OnNavigationListener? = null
     var onCardContentStateListener: OnCardContentStateChangeListener? = null

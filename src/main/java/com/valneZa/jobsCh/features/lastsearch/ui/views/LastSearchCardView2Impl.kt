@@ -6,11 +6,11 @@ import android.view.View
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.features.base.animation.interfaces.OnExpandCardAnimationOffsetListener
 import com.valneZa.jobsCh.features.base.card.interfaces.OnCardContentStateChangeListener
-import com.valneZa.jobsCh.features.base.card.views.BaseContentCardView2
+import com.valneZa.jobsCh.features.base.card.views.BaseContentSectionView
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchViewHolderModel
 import com.valneZa.jobsCh.features.lastsearch.ui.activities.LastSearchListActivity
 
-open class LastSearchCardView2Impl : BaseContentCardView2 {
+open class LastSearchCardView2Impl : BaseContentSectionView {
 
 	private var onNavigationListener: BaseLastSearchListViewImpl.OnNavigationListener? = null
 	var onCardContentStateListener: OnCardContentStateChangeListener? = null

@@ -13,7 +13,7 @@ import com.valneZa.jobsCh.features.base.ui.views.BaseContentView
  * Works like BaseContentCardView but on a ConstraintLayout. Its states live inside lsvContainer of
  * the inflated binding instead of a header card.
  */
-abstract class BaseContentCardView2 : ConstraintLayout, IContentView {
+abstract class BaseContentSectionView : ConstraintLayout, IContentView {
 
     lateinit var binding: LastSearchViewBinding
 
@@ -24,11 +24,11 @@ abstract class BaseContentCardView2 : ConstraintLayout, IContentView {
      */
     private val onInitViewListener = object : BaseContentView.OnInitViewListener {
         override fun initContentContainer(): View {
-            return this@BaseContentCardView2.initContentContainer()
+            return this@BaseContentSectionView.initContentContainer()
         }
 
         override fun initEmptyContainer(): View {
-            return this@BaseContentCardView2.initEmptyStateContainer()
+            return this@BaseContentSectionView.initEmptyStateContainer()
         }
 
         override fun initLoadingContainer(): View {
