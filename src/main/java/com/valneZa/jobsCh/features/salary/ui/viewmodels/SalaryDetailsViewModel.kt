@@ -259,7 +259,7 @@ class SalaryDetailsViewModel(
             model.gisId,
             getSelectedCanton()?.key,
         ).collect { state ->
-            SalaryDetailsViewModelGetTrendStatistics2(this).emit(state)
+            TrendStatisticsCollector(this).emit(state)
         }
     }
 

@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.features.salary.ui.views.states.TrendUIState
 import com.valneZa.jobsCh.ui.misc.UIState
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SalaryDetailsViewModelGetTrendStatistics2(private val viewModel: SalaryDetailsViewModel) :
+internal class TrendStatisticsCollector(private val viewModel: SalaryDetailsViewModel) :
     FlowCollector<Resource<SalaryStatisticsResponse, SalaryApiErrorResponse>> {
     override suspend fun emit(value: Resource<SalaryStatisticsResponse, SalaryApiErrorResponse>) {
         when (value) {
