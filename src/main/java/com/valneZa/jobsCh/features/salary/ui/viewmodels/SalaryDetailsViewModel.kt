@@ -319,7 +319,7 @@ class SalaryDetailsViewModel(
         ).catch { error ->
             _industryUIState.value = UIState.Error(error.message)
         }.collect { state ->
-            SalaryDetailsViewModelGetIndustryStatistics3(this, jobTitle.orEmpty()).emit(state)
+            IndustryStatisticsCollector(this, jobTitle.orEmpty()).emit(state)
         }
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects industry salary statistics for one title and publishes the result or error to the
  * industry UI state.
  */
-internal class SalaryDetailsViewModelGetIndustryStatistics3(
+internal class IndustryStatisticsCollector(
     private val viewModel: SalaryDetailsViewModel,
     private val title: String
 ) : FlowCollector<Resource<SalaryStatisticsResponse, SalaryApiErrorResponse>> {
