@@ -448,7 +448,7 @@ import com.valneZa.jobsCh.features.companydetail.di.modules.CompanyDetailPagerFr
 import com.valneZa.jobsCh.features.companydetail.di.modules.CompanyDetailPagerFragmentModule_ProvideCompanyDetailPresenterFactory;
 import com.valneZa.jobsCh.features.companydetail.di.modules.CompanyDetailPagerFragmentModule_ProvideTrackHitProductInteractorFactory;
 import com.valneZa.jobsCh.features.companydetail.di.modules.CompanyJobsCardModule;
-import com.valneZa.jobsCh.features.companydetail.di.modules.CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory;
+import com.valneZa.jobsCh.features.companydetail.di.modules.CompanyJobsCardModule_ProvideCompanyJobsPagerCardViewPresenterFactory;
 import com.valneZa.jobsCh.features.companydetail.di.modules.CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFactory;
 import com.valneZa.jobsCh.features.companydetail.di.modules.CompanyJobsCardModule_ProvideFavoriteButtonPresenterFactory;
 import com.valneZa.jobsCh.features.companydetail.di.modules.CompanyOurGroupsModule;
@@ -484,7 +484,7 @@ import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyDetailFrag
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyDetailPageItemPresenter;
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyHeaderPresenter;
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyInformationCardPresenter;
-import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyJobsCardView2Presenter;
+import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyJobsPagerCardViewPresenter;
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyJobsCardViewPresenter;
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyJobsTabPresenter;
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyOurGroupsPresenter;
@@ -7187,7 +7187,7 @@ public final class DaggerAppComponent {
      * favorite-button presenter.
      */
     public static final class CompanyJobsCardComponentImpl implements CompanyJobsCardComponent {
-        private Provider provideCompanyJobsCardView2PresenterProvider;
+        private Provider provideCompanyJobsPagerCardViewPresenterProvider;
 
         private Provider provideCompanyJobsCardViewPresenterProvider;
 
@@ -7208,7 +7208,7 @@ public final class DaggerAppComponent {
             this.provideCompanyJobsCardViewPresenterProvider = DoubleCheck.provider(CompanyJobsCardModule_ProvideCompanyJobsCardViewPresenterFactory.create(companyJobsCardModule, DaggerAppComponent.CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(this.companyDetailPagerActivityComponentImpl), DaggerAppComponent.AppComponentImpl.getCompanyJobsLoadersProvider(this.appComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideJobManagerProvider(this.appComponentImpl), DaggerAppComponent.CompanyDetailPagerActivityComponentImpl.getActivityNavigatorProvider(this.companyDetailPagerActivityComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideGATrackEventManagerProvider(this.appComponentImpl), DaggerAppComponent.CompanyPageViewImplComponentImpl.getFavoritesJobManagerProvider(this.companyPageViewImplComponentImpl), DaggerAppComponent.AppComponentImpl.getFilterTypesProvider(this.appComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideEventBusProvider(this.appComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideFbPerformanceManagerProvider(this.appComponentImpl), DaggerAppComponent.CompanyPageViewImplComponentImpl.getFavoritesCompanyManagerProvider(this.companyPageViewImplComponentImpl), DaggerAppComponent.AppComponentImpl.getProvideJobModelUtilSProvider(this.appComponentImpl), DaggerAppComponent.CompanyDetailPagerActivityComponentImpl.getSalaryEntryFormNavigatorProvider(this.companyDetailPagerActivityComponentImpl), DaggerAppComponent.CompanyDetailPagerActivityComponentImpl.getProvideSnackbarManagerProvider(this.companyDetailPagerActivityComponentImpl)));
             // Needs only a subset of the first presenter's dependencies. It reuses the same parent
             // providers, so both variants see the same favorites-job source.
-            this.provideCompanyJobsCardView2PresenterProvider = DoubleCheck.provider(CompanyJobsCardModule_ProvideCompanyJobsCardView2PresenterFactory.create(companyJobsCardModule, DaggerAppComponent.CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(this.companyDetailPagerActivityComponentImpl), DaggerAppComponent.AppComponentImpl.getCompanyJobsLoadersProvider(this.appComponentImpl), DaggerAppComponent.CompanyDetailPagerActivityComponentImpl.getActivityNavigatorProvider(this.companyDetailPagerActivityComponentImpl), DaggerAppComponent.CompanyPageViewImplComponentImpl.getFavoritesJobManagerProvider(this.companyPageViewImplComponentImpl)));
+            this.provideCompanyJobsPagerCardViewPresenterProvider = DoubleCheck.provider(CompanyJobsCardModule_ProvideCompanyJobsPagerCardViewPresenterFactory.create(companyJobsCardModule, DaggerAppComponent.CompanyDetailPagerActivityComponentImpl.getProvideDialogHelperProvider(this.companyDetailPagerActivityComponentImpl), DaggerAppComponent.AppComponentImpl.getCompanyJobsLoadersProvider(this.appComponentImpl), DaggerAppComponent.CompanyDetailPagerActivityComponentImpl.getActivityNavigatorProvider(this.companyDetailPagerActivityComponentImpl), DaggerAppComponent.CompanyPageViewImplComponentImpl.getFavoritesJobManagerProvider(this.companyPageViewImplComponentImpl)));
             // This favorite-button provider belongs to the card component. It is a different field
             // from the page component's provideFavoriteButtonPresenterProvider, even though it has
             // the same name and type.
@@ -7232,8 +7232,8 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public CompanyJobsCardView2Presenter providePresenter2() {
-            return (CompanyJobsCardView2Presenter) this.provideCompanyJobsCardView2PresenterProvider.get();
+        public CompanyJobsPagerCardViewPresenter providePagerPresenter() {
+            return (CompanyJobsPagerCardViewPresenter) this.provideCompanyJobsPagerCardViewPresenterProvider.get();
         }
 
         private CompanyJobsCardComponentImpl(DaggerAppComponent.AppComponentImpl appComponentImpl, DaggerAppComponent.CompanyDetailPagerActivityComponentImpl companyDetailPagerActivityComponentImpl, DaggerAppComponent.CompanyPageViewImplComponentImpl companyPageViewImplComponentImpl, CompanyJobsCardModule companyJobsCardModule) {

@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.features.companydetail.di.components;
 
 import com.valneZa.jobsCh.features.companydetail.di.scopes.CompanyJobsCard;
-import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyJobsCardView2Presenter;
+import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyJobsPagerCardViewPresenter;
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyJobsCardViewPresenter;
 import com.valneZa.jobsCh.features.favorites.ui.presenters.FavoriteButtonPresenter;
 import com.valneZa.jobsCh.managers.interfaces.MetaDataManager;
@@ -17,9 +17,9 @@ public interface CompanyJobsCardComponent {
     CompanyJobsCardViewPresenter providePresenter();
 
     /**
-     * A second presenter type for the same card; the caller picks which one to use.
+     * Presenter of CompanyJobsPagerCardView; providePresenter serves CompanyJobsCardView.
      */
-    CompanyJobsCardView2Presenter providePresenter2();
+    CompanyJobsPagerCardViewPresenter providePagerPresenter();
 
     /**
      * Favourite toggle typed to companies, provided inside the card scope.

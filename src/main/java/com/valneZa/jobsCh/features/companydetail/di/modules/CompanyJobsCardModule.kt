@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.core.managers.FBTrackEventManager
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.di.qualifiers.db.QJobs
 import com.valneZa.jobsCh.features.companydetail.di.scopes.CompanyJobsCard
-import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyJobsCardView2Presenter
+import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyJobsPagerCardViewPresenter
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyJobsCardViewPresenter
 import com.valneZa.jobsCh.features.favorites.ui.presenters.FavoriteButtonPresenter
 import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryEntryFormNavigator
@@ -34,11 +34,11 @@ class CompanyJobsCardModule {
      */
     @Provides
     @CompanyJobsCard
-    fun provideCompanyJobsCardView2Presenter(dialogHelper: DialogHelper,
+    fun provideCompanyJobsPagerCardViewPresenter(dialogHelper: DialogHelper,
                                              sharedLoaders: CompanyJobsLoaders,
                                              activityNavigator: ActivityNavigator,
-                                             favoritesJobManager: FavoritesJobManager): CompanyJobsCardView2Presenter =
-            CompanyJobsCardView2Presenter(dialogHelper, sharedLoaders, activityNavigator, favoritesJobManager)
+                                             favoritesJobManager: FavoritesJobManager): CompanyJobsPagerCardViewPresenter =
+            CompanyJobsPagerCardViewPresenter(dialogHelper, sharedLoaders, activityNavigator, favoritesJobManager)
 
     @Provides
     @CompanyJobsCard

@@ -20,7 +20,7 @@ import com.valneZa.jobsCh.extensions.model.getProfileDescriptionForLocale
 import com.valneZa.jobsCh.features.companydetail.di.CompanyDetailPageDependencyProvider
 import com.valneZa.jobsCh.features.companydetail.ui.presenters.JobsChCompanyOverviewTabPresenter
 import com.valneZa.jobsCh.features.companydetail.ui.views.cards.BenefitsCardViewSimple
-import com.valneZa.jobsCh.features.companydetail.ui.views.cards.CompanyJobsCardView2
+import com.valneZa.jobsCh.features.companydetail.ui.views.cards.CompanyJobsPagerCardView
 import com.valneZa.jobsCh.features.companydetail.ui.views.cards.CompanyKeyInfoView
 import com.valneZa.jobsCh.features.companydetail.ui.views.cards.CompanyLinksCard
 import com.valneZa.jobsCh.features.companydetail.ui.views.cards.CompanyOurGroupsCardView2
@@ -76,7 +76,7 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
     private lateinit var keyInfoViewCard: CompanyKeyInfoView
     private var mapView: AdDetailMapView? = null
     private lateinit var companyLinksCard: CompanyLinksCard
-    private lateinit var jobsCard: CompanyJobsCardView2
+    private lateinit var jobsCard: CompanyJobsPagerCardView
     private lateinit var companyReviewTabImpl: CompanyReviewTabImpl
 
     private lateinit var videosSection: CompanyPageSectionViewHolder
@@ -147,7 +147,7 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
 
         initVideosViews()
 
-        jobsCard = CompanyJobsCardView2(context)
+        jobsCard = CompanyJobsPagerCardView(context)
         companyReviewTabImpl = CompanyReviewTabImpl(context,true)
     }
 

@@ -15,7 +15,7 @@ import com.valneZa.jobsCh.databinding.ViewCompanyJobsBinding
 import com.valneZa.jobsCh.extensions.view.setFavoriteStateWithIcon
 import com.valneZa.jobsCh.features.companydetail.di.CompanyDetailPageDependencyProvider
 import com.valneZa.jobsCh.features.companydetail.di.modules.CompanyJobsCardModule
-import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyJobsCardView2Presenter
+import com.valneZa.jobsCh.features.companydetail.ui.presenters.CompanyJobsPagerCardViewPresenter
 import com.valneZa.jobsCh.features.favorites.ui.presenters.FavoriteButtonPresenter
 import com.valneZa.jobsCh.features.favorites.ui.views.FavoriteButton
 import com.valneZa.jobsCh.features.salary.ui.adapters.SalaryJobsAdapter
@@ -32,7 +32,7 @@ import com.valneZa.jobsCh.utils.DateUtils
  * an empty view with a follow button when the company has no jobs.
  */
 @StabilityInferred(parameters = 0)
-class CompanyJobsCardView2 : LinearLayout, JobsCardView2, FavoriteButton {
+class CompanyJobsPagerCardView : LinearLayout, JobsCardView2, FavoriteButton {
 
     companion object {
         /**
@@ -42,7 +42,7 @@ class CompanyJobsCardView2 : LinearLayout, JobsCardView2, FavoriteButton {
     }
 
     private var binding: ViewCompanyJobsBinding? = null
-    private lateinit var presenter: CompanyJobsCardView2Presenter
+    private lateinit var presenter: CompanyJobsPagerCardViewPresenter
     private lateinit var favoriteButtonPresenter: FavoriteButtonPresenter<CompanyModel>
     private lateinit var metaDataManager: MetaDataManager
     private val disallowParentSwipeListener = DisallowParentSwipeOnItemTouchListener()
@@ -177,7 +177,7 @@ class CompanyJobsCardView2 : LinearLayout, JobsCardView2, FavoriteButton {
         val component =
             companyDetailPageDependencyProvider.plus(CompanyJobsCardModule())
 
-        presenter = component.providePresenter2()
+        presenter = component.providePagerPresenter()
         favoriteButtonPresenter = component.provideFavoriteButtonPresenter()
         metaDataManager = component.provideMetaDataManager()
     }

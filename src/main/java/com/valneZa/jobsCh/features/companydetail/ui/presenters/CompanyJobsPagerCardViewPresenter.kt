@@ -15,7 +15,7 @@ import com.valneZa.jobsCh.ui.navigator.navigationparams.JobDetailNavigationParam
 import com.valneZa.jobsCh.ui.presenters.BasePresenter
 
 @StabilityInferred(parameters = 0)
-class CompanyJobsCardView2Presenter(
+class CompanyJobsPagerCardViewPresenter(
     dialogHelper: DialogHelper,
     private val sharedLoaders: CompanyJobsLoaders,
     private val activityNavigator: ActivityNavigator,
