@@ -26,7 +26,7 @@ import com.valneZa.jobsCh.features.bottomsheetmenu.ui.BottomSheetMenuFragment
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
 import com.valneZa.jobsCh.features.companydetail.ui.viewholders.GalleryImageViewHolder
-import com.valneZa.jobsCh.features.companydetail.ui.views.cards.CompanyOurGroupsCardView2
+import com.valneZa.jobsCh.features.companydetail.ui.views.cards.CompanyOurGroupsPagerCardView
 import com.valneZa.jobsCh.features.companyreview.ui.activities.AddCompanyReviewActivity
 import com.valneZa.jobsCh.features.companyreview.ui.viewholders.ReviewItemViewHolder
 import com.valneZa.jobsCh.features.companyreview.ui.views.CompanyReviewCommentMetaBar
@@ -297,9 +297,9 @@ class CompanyJobsTest {
     fun theGroupsCardsLastPageHasNoPeekPadding() {
         val detail = openFeatured("Alpen Software AG")
         val overview = detail.findViewById<ViewPager>(R.id.cdpivlViewpager).getChildAt(0)
-        idleUntil("the groups card") { (find(overview) { it is CompanyOurGroupsCardView2 } as? CompanyOurGroupsCardView2)
+        idleUntil("the groups card") { (find(overview) { it is CompanyOurGroupsPagerCardView } as? CompanyOurGroupsPagerCardView)
             ?.findViewById<ViewPager2>(R.id.vsgViewPager)?.adapter?.itemCount == 2 }
-        val groups = find(overview) { it is CompanyOurGroupsCardView2 }!!.findViewById<ViewPager2>(R.id.vsgViewPager)
+        val groups = find(overview) { it is CompanyOurGroupsPagerCardView }!!.findViewById<ViewPager2>(R.id.vsgViewPager)
         val pages = groups.getChildAt(0) as RecyclerView
         AppRun.idleFor(500)
 

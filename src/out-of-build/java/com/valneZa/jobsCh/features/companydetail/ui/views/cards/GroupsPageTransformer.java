@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * Stateless; every page offset is passed on to CompanyOurGroupsCardView2.transformGroupPage.
+ * Stateless; every page offset is passed on to CompanyOurGroupsPagerCardView.transformGroupPage.
  */
 public final class GroupsPageTransformer implements ViewPager2.PageTransformer {
     @Override // androidx.viewpager2.widget.ViewPager2.PageTransformer
     public final void transformPage(View view, float position) {
-        CompanyOurGroupsCardView2.transformGroupPage(view, position);
+        CompanyOurGroupsPagerCardView.transformGroupPage(view, position);
     }
 }

@@ -23,7 +23,7 @@ import com.valneZa.jobsCh.features.companydetail.ui.views.cards.BenefitsCardView
 import com.valneZa.jobsCh.features.companydetail.ui.views.cards.CompanyJobsPagerCardView
 import com.valneZa.jobsCh.features.companydetail.ui.views.cards.CompanyKeyInfoView
 import com.valneZa.jobsCh.features.companydetail.ui.views.cards.CompanyLinksCard
-import com.valneZa.jobsCh.features.companydetail.ui.views.cards.CompanyOurGroupsCardView2
+import com.valneZa.jobsCh.features.companydetail.ui.views.cards.CompanyOurGroupsPagerCardView
 import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.CompanyOverviewTab
 import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.NestedScrollTabView
 import com.valneZa.jobsCh.features.companydetail.ui.views.tabs.TabNavigationListener
@@ -86,8 +86,8 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
     private lateinit var appDispatchers: AppDispatchers
     private lateinit var geocoderUtils: GeocoderUtils
 
-    private val companyOurGroupsCardView2: CompanyOurGroupsCardView2 by lazy {
-        CompanyOurGroupsCardView2(context)
+    private val companyOurGroupsPagerCardView: CompanyOurGroupsPagerCardView by lazy {
+        CompanyOurGroupsPagerCardView(context)
     }
 
     /**
@@ -134,7 +134,7 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
         // A null app component counts as disabled. Touching the lazy groups card only here means
         // it is never created while the flag is off.
         if (context.getAppComponent()?.provideFireBaseRemoteConfigManager()?.isCompanyTabJobGroupsEnabled ?: false) {
-            cardsContainer.addView(companyOurGroupsCardView2)
+            cardsContainer.addView(companyOurGroupsPagerCardView)
         }
 
         keyInfoViewCard = CompanyKeyInfoView(context)
@@ -241,11 +241,11 @@ class CompanyOverviewTabImpl: NestedScrollTabView, CompanyOverviewTab {
 
         // Same flag as in initUI, so the groups card is set up only when it was added.
         if (context.getAppComponent()?.provideFireBaseRemoteConfigManager()?.isCompanyTabJobGroupsEnabled ?: false) {
-            companyOurGroupsCardView2.setupDependencyProvider(dependencyProvider)
-            companyOurGroupsCardView2.setup(companyModel, navigationParams)
-            companyOurGroupsCardView2.onSeeAllClickListener = onAllOurGroupsClickListener
-            companyOurGroupsCardView2.onGroupsTabVisibilityChanged = onGroupsTabVisibilityChanged
-            companyOurGroupsCardView2.onGroupClickWithFilter = onGroupClickWithFilter
+            companyOurGroupsPagerCardView.setupDependencyProvider(dependencyProvider)
+            companyOurGroupsPagerCardView.setup(companyModel, navigationParams)
+            companyOurGroupsPagerCardView.onSeeAllClickListener = onAllOurGroupsClickListener
+            companyOurGroupsPagerCardView.onGroupsTabVisibilityChanged = onGroupsTabVisibilityChanged
+            companyOurGroupsPagerCardView.onGroupClickWithFilter = onGroupClickWithFilter
         }
     }
 

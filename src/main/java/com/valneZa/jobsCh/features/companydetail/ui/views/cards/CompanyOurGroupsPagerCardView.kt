@@ -20,7 +20,7 @@ import com.valneZa.jobsCh.ui.behaviors.DisallowParentSwipeOnItemTouchListener
 import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanyDetailNavigationParams
 import kotlin.math.abs
 
-class CompanyOurGroupsCardView2 @JvmOverloads constructor(
+class CompanyOurGroupsPagerCardView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
