@@ -7,7 +7,7 @@ import java.util.HashMap;
 import app.logger.LogFile;
 
 /**
- * The event log files of FileLogger2 by event name, with the context whose external cache folder
+ * The event log files of AlviFileLogger by event name, with the context whose external cache folder
  * holds them.
  */
 public final class LogFileCache {

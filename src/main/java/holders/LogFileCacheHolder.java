@@ -3,7 +3,7 @@ package holders;
 import caches.LogFileCache;
 
 /**
- * The one LogFileCache of the process; FileLogger2 creates it on first use.
+ * The one LogFileCache of the process; AlviFileLogger creates it on first use.
  */
 public final class LogFileCacheHolder {
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
-import app.logger.FileLogger2
+import app.logger.AlviFileLogger
 import app.logger.Logger
 import app.logger.LoggerOverlays as OverlayState
 import tasks.OverlayDismissTask
@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference
 object LoggerOverlays {
     @JvmField val pendingOverlays = mutableSetOf<WeakReference<Activity>>()
     var initialized = false
-    lateinit var alvi : FileLogger2
+    lateinit var alvi : AlviFileLogger
 
     fun addOverlay(loggerOverlay: Logger) {
         check(initialized) { "Please call LoggerOverlay.init() first" }

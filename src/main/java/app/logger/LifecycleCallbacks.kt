@@ -14,7 +14,7 @@ class LifecycleCallbacks(val registry: LoggerOverlayRegistry, val kind: Int) : A
 
     override fun onActivityResumed(activity: Activity) {
         registry.activityRef = WeakReference(activity)
-        if (FileLogger2.instance.enabled && LoggerOverlayView.find(activity) == null) {
+        if (AlviFileLogger.instance.enabled && LoggerOverlayView.find(activity) == null) {
             LoggerOverlayView.show(activity, registry)
             registry.activities.add(WeakReference(activity))
         }

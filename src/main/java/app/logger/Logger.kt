@@ -8,7 +8,7 @@ abstract class Logger {
 
     fun logMessage(eventName: String, map: Map<String, Any?>) {
         val type = getType()
-        FileLogger2.instance.log(eventName, type, map)
+        AlviFileLogger.instance.log(eventName, type, map)
     }
 
     fun logMessage(map: Map<String, Any?>) {
@@ -31,7 +31,7 @@ abstract class Logger {
         val type = getType()
         // A Bundle that fails to convert drops the event instead of throwing to the caller.
         try {
-            FileLogger2.instance.log(
+            AlviFileLogger.instance.log(
                 eventName,
                 type,
                 BundleConverter.toMap(bundle)

@@ -42,7 +42,7 @@ class LoggerOverlayRegistry {
             var activity: Activity? = null
             val ref = activityRef
             if (ref != null) activity = ref.get()
-            if (activity != null) FileLogger2.instance.enabled
+            if (activity != null) AlviFileLogger.instance.enabled
         }
     }
 

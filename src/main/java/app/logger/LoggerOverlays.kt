@@ -29,7 +29,7 @@ object LoggerOverlays {
         }
         val activityRef = overlayRegistry.activityRef
         if (activityRef != null && activityRef.get() != null) {
-            FileLogger2.instance.enabled
+            AlviFileLogger.instance.enabled
         }
         // loggers added before initialization are registered now
         val iterator = pendingLoggers.iterator()

@@ -14,7 +14,7 @@ import com.tealium.core.persistence.Expiry
 import com.tealium.dispatcher.Dispatch
 import com.tealium.dispatcher.TealiumEvent
 import com.tealium.dispatcher.TealiumView
-import app.logger.FileLogger2
+import app.logger.AlviFileLogger
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.JobsChConstants
 import com.valneZa.jobsCh.core.managers.AsyncManager
@@ -33,7 +33,7 @@ open class TealiumTrackEventManager(
     private val asyncManager: AsyncManager,
     private val appiumOverlayTextViewHelper: AppiumOverlayTextViewHelper,
     private val commonPreferenceManager: CommonPreferenceManager,
-    private val alvi: FileLogger2,
+    private val alvi: AlviFileLogger,
     private val dateUtils: DateUtils,
     private val loginPreferenceManager: LoginPreferenceManager,
     private val fbTrackEventManager: FBTrackEventManager,

@@ -20,10 +20,10 @@ public final class TealiumTrackEventManager_Factory implements Factory<TealiumTr
     private final Provider<AppiumOverlayTextViewHelper> appiumOverlayTextViewHelperProvider;
     private final Provider<CommonPreferenceManager> commonPreferenceManagerProvider;
     /**
-     * Typed app.logger.FileLogger2 and held under the name alvi. It is passed as the fourth constructor argument,
+     * Typed app.logger.AlviFileLogger and held under the name alvi. It is passed as the fourth constructor argument,
      * between the common preferences and the date utilities.
      */
-    private final Provider<app.logger.FileLogger2> alviProvider;
+    private final Provider<app.logger.AlviFileLogger> alviProvider;
     private final Provider<DateUtils> dateUtilsProvider;
     private final Provider<LoginPreferenceManager> loginPreferenceManagerProvider;
     /**
@@ -36,7 +36,7 @@ public final class TealiumTrackEventManager_Factory implements Factory<TealiumTr
     public TealiumTrackEventManager_Factory(Provider<AsyncManager> asyncManagerProvider,
                                             Provider<AppiumOverlayTextViewHelper> appiumOverlayTextViewHelperProvider,
                                             Provider<CommonPreferenceManager> commonPreferenceManagerProvider,
-                                            Provider<app.logger.FileLogger2> alviProvider, Provider<DateUtils> dateUtilsProvider,
+                                            Provider<app.logger.AlviFileLogger> alviProvider, Provider<DateUtils> dateUtilsProvider,
                                             Provider<LoginPreferenceManager> loginPreferenceManagerProvider,
                                             Provider<FBTrackEventManager> fbTrackEventManagerProvider,
                                             Provider<TealiumChainManager> tealiumChainManagerProvider) {
@@ -61,7 +61,7 @@ public final class TealiumTrackEventManager_Factory implements Factory<TealiumTr
     public static TealiumTrackEventManager_Factory create(Provider<AsyncManager> asyncManagerProvider,
                                                           Provider<AppiumOverlayTextViewHelper> appiumOverlayTextViewHelperProvider,
                                                           Provider<CommonPreferenceManager> commonPreferenceManagerProvider,
-                                                          Provider<app.logger.FileLogger2> alviProvider,
+                                                          Provider<app.logger.AlviFileLogger> alviProvider,
                                                           Provider<DateUtils> dateUtilsProvider,
                                                           Provider<LoginPreferenceManager> loginPreferenceManagerProvider,
                                                           Provider<FBTrackEventManager> fbTrackEventManagerProvider,
@@ -77,7 +77,7 @@ public final class TealiumTrackEventManager_Factory implements Factory<TealiumTr
      */
     public static TealiumTrackEventManager newInstance(AsyncManager asyncManager,
                                                        AppiumOverlayTextViewHelper appiumOverlayTextViewHelper,
-                                                       CommonPreferenceManager commonPreferenceManager, app.logger.FileLogger2 alvi,
+                                                       CommonPreferenceManager commonPreferenceManager, app.logger.AlviFileLogger alvi,
                                                        DateUtils dateUtils, LoginPreferenceManager loginPreferenceManager,
                                                        FBTrackEventManager fbTrackEventManager,
                                                        TealiumChainManager tealiumChainManager) {

@@ -70,7 +70,7 @@ import com.google.gson.JsonParser
 
 import de.greenrobot.event.EventBus
 
-import app.logger.FileLogger2
+import app.logger.AlviFileLogger
 
 /**
  * applicationContext is held for the whole module and is the Context returned by
@@ -141,8 +141,8 @@ class AppModule(
         return impl
     }
 
-    public fun provideAlvi(): FileLogger2 {
-        return FileLogger2.instance
+    public fun provideAlvi(): AlviFileLogger {
+        return AlviFileLogger.instance
     }
 
     public fun provideGsonWithNulls(builder: GsonBuilder): Gson {

@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.di.modules;
 
-import app.logger.FileLogger2;
+import app.logger.AlviFileLogger;
 
 import dagger.internal.Preconditions;
 
@@ -10,7 +10,7 @@ import dagger.internal.Factory;
  * Has no dependencies; every get() calls the module's provideAlvi again, so reuse is up to the
  * module.
  */
-public final class AppModule_ProvideAlviFactory implements Factory<FileLogger2> {
+public final class AppModule_ProvideAlviFactory implements Factory<AlviFileLogger> {
   private final AppModule module;
 
   public AppModule_ProvideAlviFactory(AppModule module) {
@@ -18,7 +18,7 @@ public final class AppModule_ProvideAlviFactory implements Factory<FileLogger2> 
   }
 
   @Override
-  public FileLogger2 get() {
+  public AlviFileLogger get() {
     return provideAlvi(module);
   }
 
@@ -26,8 +26,8 @@ public final class AppModule_ProvideAlviFactory implements Factory<FileLogger2> 
     return new AppModule_ProvideAlviFactory(module);
   }
 
-  public static FileLogger2 provideAlvi(AppModule instance) {
-    FileLogger2 logger = instance.provideAlvi();
+  public static AlviFileLogger provideAlvi(AppModule instance) {
+    AlviFileLogger logger = instance.provideAlvi();
     // The logger is checked for null before return.
     Preconditions.checkNotNull(logger);
     return logger;

@@ -18,7 +18,7 @@ import com.valneZa.jobsCh.utils.L
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import app.logger.FileLogger2
+import app.logger.AlviFileLogger
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -36,7 +36,7 @@ class InternalTrackingManager(
     private val idProvider: AdvertisingIdProvider,
     private val startupModelStorage: StartupModelStorage,
     private val dispatchers: AppDispatchers,
-    private val alvi: FileLogger2,
+    private val alvi: AlviFileLogger,
     private val gson: Gson,
     private val networkPreferenceManager: NetworkPreferenceManager,
     private val dateUtils: DateUtils

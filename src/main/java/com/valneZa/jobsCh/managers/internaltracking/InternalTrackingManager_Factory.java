@@ -16,7 +16,7 @@ import dispatchers.AppDispatchers;
 
 import javax.inject.Provider;
 
-import app.logger.FileLogger2;
+import app.logger.AlviFileLogger;
 
 /**
  * Dagger factory for InternalTrackingManager; providers are raw, so a wrong binding fails only
@@ -36,7 +36,7 @@ public final class InternalTrackingManager_Factory implements Factory {
    private final Provider dispatchersProvider;
 
    /**
-    * Supplies the FileLogger2 passed on as alvi.
+    * Supplies the AlviFileLogger passed on as alvi.
     */
    private final Provider alviProvider;
 
@@ -70,7 +70,7 @@ public final class InternalTrackingManager_Factory implements Factory {
    /**
     * Argument order must match the InternalTrackingManager constructor exactly.
     */
-   public static InternalTrackingManager newInstance(FireBaseRemoteConfigManager fbConfig, ApiUrlHelper apiUrlHelper, LanguageManager languageManager, AdvertisingIdProvider idProvider, StartupModelStorage startupModelStorage, AppDispatchers dispatchers, FileLogger2 alvi, Gson gson, NetworkPreferenceManager networkPreferenceManager, DateUtils dateUtils) {
+   public static InternalTrackingManager newInstance(FireBaseRemoteConfigManager fbConfig, ApiUrlHelper apiUrlHelper, LanguageManager languageManager, AdvertisingIdProvider idProvider, StartupModelStorage startupModelStorage, AppDispatchers dispatchers, AlviFileLogger alvi, Gson gson, NetworkPreferenceManager networkPreferenceManager, DateUtils dateUtils) {
       return new InternalTrackingManager(fbConfig, apiUrlHelper, languageManager, idProvider, startupModelStorage, dispatchers, alvi, gson, networkPreferenceManager, dateUtils);
    }
 
@@ -80,6 +80,6 @@ public final class InternalTrackingManager_Factory implements Factory {
     */
    @Override
    public InternalTrackingManager get() {
-      return newInstance((FireBaseRemoteConfigManager)this.fbConfigProvider.get(), (ApiUrlHelper)this.apiUrlHelperProvider.get(), (LanguageManager)this.languageManagerProvider.get(), (AdvertisingIdProvider)this.idProvider.get(), (StartupModelStorage)this.startupModelStorageProvider.get(), (AppDispatchers)this.dispatchersProvider.get(), (FileLogger2)this.alviProvider.get(), (Gson)this.gsonProvider.get(), (NetworkPreferenceManager)this.networkPreferenceManagerProvider.get(), (DateUtils)this.dateUtilsProvider.get());
+      return newInstance((FireBaseRemoteConfigManager)this.fbConfigProvider.get(), (ApiUrlHelper)this.apiUrlHelperProvider.get(), (LanguageManager)this.languageManagerProvider.get(), (AdvertisingIdProvider)this.idProvider.get(), (StartupModelStorage)this.startupModelStorageProvider.get(), (AppDispatchers)this.dispatchersProvider.get(), (AlviFileLogger)this.alviProvider.get(), (Gson)this.gsonProvider.get(), (NetworkPreferenceManager)this.networkPreferenceManagerProvider.get(), (DateUtils)this.dateUtilsProvider.get());
    }
 }

@@ -5,14 +5,14 @@ import com.valneZa.jobsCh.managers.TealiumTrackEventManager
 import com.valneZa.jobsCh.misc.providers.IAdvertisingIdProvider
 import com.valneZa.jobsCh.utils.tealium.TealiumUtils
 import kotlin.Pair
-import app.logger.FileLogger2
+import app.logger.AlviFileLogger
 
 class LocalNotificationTracker(
     private val tracker: TealiumTrackEventManager,
     private val tealiumUtils: TealiumUtils,
     private val fbTrackEventManager: FBTrackEventManager,
     private val advertisingIdProvider: IAdvertisingIdProvider,
-    private val alvi: FileLogger2
+    private val alvi: AlviFileLogger
 ) {
 
     private fun logEvent(action: String, eventName: String, params: Map<String, Any>? = null) {

@@ -33,7 +33,7 @@ public final class LocalNotificationTracker_Factory implements Factory {
         return new LocalNotificationTracker_Factory(trackerProvider, tealiumUtilsProvider, fbTrackEventManagerProvider, advertisingIdProvider, alviProvider);
     }
 
-    public static LocalNotificationTracker newInstance(TealiumTrackEventManager tealiumTrackEventManager, TealiumUtils tealiumUtils, FBTrackEventManager fBTrackEventManager, IAdvertisingIdProvider iAdvertisingIdProvider, app.logger.FileLogger2 alvi) {
+    public static LocalNotificationTracker newInstance(TealiumTrackEventManager tealiumTrackEventManager, TealiumUtils tealiumUtils, FBTrackEventManager fBTrackEventManager, IAdvertisingIdProvider iAdvertisingIdProvider, app.logger.AlviFileLogger alvi) {
         return new LocalNotificationTracker(tealiumTrackEventManager, tealiumUtils, fBTrackEventManager, iAdvertisingIdProvider, alvi);
     }
 
@@ -41,6 +41,6 @@ public final class LocalNotificationTracker_Factory implements Factory {
     public LocalNotificationTracker get() {
         // The casts happen here, so a source bound to the wrong type fails only when a tracker is
         // requested, not at construction.
-        return newInstance((TealiumTrackEventManager) this.trackerProvider.get(), (TealiumUtils) this.tealiumUtilsProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (IAdvertisingIdProvider) this.advertisingIdProvider.get(), (app.logger.FileLogger2) this.alviProvider.get());
+        return newInstance((TealiumTrackEventManager) this.trackerProvider.get(), (TealiumUtils) this.tealiumUtilsProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (IAdvertisingIdProvider) this.advertisingIdProvider.get(), (app.logger.AlviFileLogger) this.alviProvider.get());
     }
 }

@@ -108,7 +108,7 @@ import app.remoteconfig.RemoteConfigEventQueue
 import app.analytics2.FLogConfig
 import app.analytics2.LoggerManager
 
-import app.logger.FileLogger2
+import app.logger.AlviFileLogger
 import app.logger.LogTheme
 import app.logger.Logger
 import app.logger.LoggerOverlays as LoggerSetup
@@ -414,7 +414,7 @@ open class AppManagersModule {
             // This block runs at most once per process because LoggerOverlays.initialized is a
             // static flag. If a second component calls this provider, the existing file logger and
             // its first theme holder are kept.
-            val fileLogger = FileLogger2.instance
+            val fileLogger = AlviFileLogger.instance
             LoggerOverlays.alvi = fileLogger
             val loggerContext = applicationContext.applicationContext
             fileLogger.context = loggerContext
@@ -557,7 +557,7 @@ open class AppManagersModule {
         tealiumUtils: TealiumUtils,
         fbTrackEventManager: FBTrackEventManager,
         advertisingIdProvider: AdvertisingIdProvider,
-        alvi: FileLogger2
+        alvi: AlviFileLogger
     ): LocalNotificationTracker {
         return LocalNotificationTracker(tealiumTrackEventManager, tealiumUtils, fbTrackEventManager, advertisingIdProvider, alvi)
     }

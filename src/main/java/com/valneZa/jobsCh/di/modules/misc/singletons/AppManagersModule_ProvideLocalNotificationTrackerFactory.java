@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.utils.tealium.TealiumUtils;
 
 import dagger.internal.Factory;
 
-import app.logger.FileLogger2;
+import app.logger.AlviFileLogger;
 
 import javax.inject.Provider;
 
@@ -23,9 +23,9 @@ public final class AppManagersModule_ProvideLocalNotificationTrackerFactory impl
     private final Provider<TealiumUtils> tealiumUtilsProvider;
     private final Provider<FBTrackEventManager> fbTrackEventManagerProvider;
     private final Provider<AdvertisingIdProvider> advertisingIdProvider;
-    private final Provider<FileLogger2> alviProvider;
+    private final Provider<AlviFileLogger> alviProvider;
     
-    public AppManagersModule_ProvideLocalNotificationTrackerFactory(AppManagersModule module, Provider<TealiumTrackEventManager> tealiumTrackEventManagerProvider, Provider<TealiumUtils> tealiumUtilsProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<AdvertisingIdProvider> advertisingIdProvider, Provider<FileLogger2> alviProvider) {
+    public AppManagersModule_ProvideLocalNotificationTrackerFactory(AppManagersModule module, Provider<TealiumTrackEventManager> tealiumTrackEventManagerProvider, Provider<TealiumUtils> tealiumUtilsProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<AdvertisingIdProvider> advertisingIdProvider, Provider<AlviFileLogger> alviProvider) {
         this.module = module;
         this.tealiumTrackEventManagerProvider = tealiumTrackEventManagerProvider;
         this.tealiumUtilsProvider = tealiumUtilsProvider;
@@ -44,7 +44,7 @@ public final class AppManagersModule_ProvideLocalNotificationTrackerFactory impl
         return provideLocalNotificationTracker(module, tealiumTrackEventManagerProvider.get(), tealiumUtilsProvider.get(), fbTrackEventManagerProvider.get(), advertisingIdProvider.get(), alviProvider.get());
     }
     
-    public static AppManagersModule_ProvideLocalNotificationTrackerFactory create(AppManagersModule module, Provider<TealiumTrackEventManager> tealiumTrackEventManagerProvider, Provider<TealiumUtils> tealiumUtilsProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<AdvertisingIdProvider> advertisingIdProvider, Provider<FileLogger2> alviProvider) {
+    public static AppManagersModule_ProvideLocalNotificationTrackerFactory create(AppManagersModule module, Provider<TealiumTrackEventManager> tealiumTrackEventManagerProvider, Provider<TealiumUtils> tealiumUtilsProvider, Provider<FBTrackEventManager> fbTrackEventManagerProvider, Provider<AdvertisingIdProvider> advertisingIdProvider, Provider<AlviFileLogger> alviProvider) {
         return new AppManagersModule_ProvideLocalNotificationTrackerFactory(module, tealiumTrackEventManagerProvider, tealiumUtilsProvider, fbTrackEventManagerProvider, advertisingIdProvider, alviProvider);
     }
     
@@ -53,7 +53,7 @@ public final class AppManagersModule_ProvideLocalNotificationTrackerFactory impl
      * passes a null check before it is returned to anything that depends on
      * LocalNotificationTracker.
      */
-    public static LocalNotificationTracker provideLocalNotificationTracker(AppManagersModule instance, TealiumTrackEventManager tealiumTrackEventManager, TealiumUtils tealiumUtils, FBTrackEventManager fbTrackEventManager, AdvertisingIdProvider advertisingIdProvider, FileLogger2 alvi) {
+    public static LocalNotificationTracker provideLocalNotificationTracker(AppManagersModule instance, TealiumTrackEventManager tealiumTrackEventManager, TealiumUtils tealiumUtils, FBTrackEventManager fbTrackEventManager, AdvertisingIdProvider advertisingIdProvider, AlviFileLogger alvi) {
         LocalNotificationTracker tracker = instance.provideLocalNotificationTracker(tealiumTrackEventManager, tealiumUtils, fbTrackEventManager, advertisingIdProvider, alvi);
         Preconditions.checkNotNullFromProvides(tracker);
         return tracker;

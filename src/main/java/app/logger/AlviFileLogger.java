@@ -16,20 +16,20 @@ import java.util.Map;
 import caches.LogFileCache;
 import holders.LogFileCacheHolder;
 
-public final class FileLogger2 {
+public final class AlviFileLogger {
 
     /**
      * Created once when the class loads, disabled by default; context must be assigned before
      * getLogPath is called.
      */
-    public static final FileLogger2 instance;
+    public static final AlviFileLogger instance;
 
     public boolean enabled;
     public Context context;
     public ThemeHolder theme;
 
     static {
-        FileLogger2 logger = new FileLogger2();
+        AlviFileLogger logger = new AlviFileLogger();
         logger.enabled = false;
         LogTheme theme = new LogTheme();
         logger.theme = new ThemeHolder(theme);
