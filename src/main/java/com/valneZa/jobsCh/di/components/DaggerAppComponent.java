@@ -1377,8 +1377,8 @@ import com.valneZa.jobsCh.ui.activities.OneLogAuthActivity;
 import com.valneZa.jobsCh.ui.activities.OneLogAuthActivity_MembersInjector;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyJobViewHolder;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyJobViewHolder_MembersInjector;
-import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder2;
-import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder2_MembersInjector;
+import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolderRedesign;
+import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolderRedesign_MembersInjector;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder_MembersInjector;
 import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder2;
@@ -13380,7 +13380,7 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Unlike CompanyViewHolder2, this holder gets the company read manager and no
+         * Unlike CompanyViewHolderRedesign, this holder gets the company read manager and no
          * MetaDataManager. Both holders take their favorites manager from
          * provideFavoritesCompanyManager().
          */
@@ -13394,10 +13394,10 @@ public final class DaggerAppComponent {
          * Takes MetaDataManager from the same app-wide factory as LocationTypeAheadController,
          * plus the favorites manager that CompanyViewHolder also uses.
          */
-        private CompanyViewHolder2 injectCompanyViewHolder2(CompanyViewHolder2 companyViewHolder2) {
-            CompanyViewHolder2_MembersInjector.injectFavoriteManager(companyViewHolder2, provideFavoritesCompanyManager());
-            CompanyViewHolder2_MembersInjector.injectMetaDataManager(companyViewHolder2, (MetaDataManager) AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl).get());
-            return companyViewHolder2;
+        private CompanyViewHolderRedesign injectCompanyViewHolderRedesign(CompanyViewHolderRedesign companyViewHolderRedesign) {
+            CompanyViewHolderRedesign_MembersInjector.injectFavoriteManager(companyViewHolderRedesign, provideFavoritesCompanyManager());
+            CompanyViewHolderRedesign_MembersInjector.injectMetaDataManager(companyViewHolderRedesign, (MetaDataManager) AppComponentImpl.getProvideMetaDataManagerProvider(this.appComponentImpl).get());
+            return companyViewHolderRedesign;
         }
 
         /**
@@ -13938,8 +13938,8 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectTo(CompanyViewHolder2 view) {
-            injectCompanyViewHolder2(view);
+        public void injectTo(CompanyViewHolderRedesign view) {
+            injectCompanyViewHolderRedesign(view);
         }
 
         @Override

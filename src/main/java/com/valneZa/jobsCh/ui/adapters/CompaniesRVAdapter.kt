@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.databinding.RowCompanyListItemRedesignBinding
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder
-import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder2
+import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolderRedesign
 import com.valneZa.jobsCh.ui.adapters.viewholders.ProgressBarViewHolder
 
 class CompaniesRVAdapter(
@@ -26,7 +26,7 @@ class CompaniesRVAdapter(
             holder.bindView(items[position], itemRepresentation)
         }
 
-        if (holder is CompanyViewHolder2) {
+        if (holder is CompanyViewHolderRedesign) {
             // extended is fixed per adapter instance by the constructor.
             holder.bindView(items[position], extended)
             holder.onFollowClickListener = favoriteActionListLvl
@@ -44,7 +44,7 @@ class CompaniesRVAdapter(
         return when (viewType) {
             // View types follow the base adapter: 0 is a result row and 1 is the trailing loading
             // row.
-            0 -> CompanyViewHolder2(
+            0 -> CompanyViewHolderRedesign(
                 RowCompanyListItemRedesignBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,

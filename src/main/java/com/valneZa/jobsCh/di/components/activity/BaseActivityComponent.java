@@ -112,7 +112,7 @@ import com.valneZa.jobsCh.network.interactors.user.impl.SetUserFalgInteractor;
 import com.valneZa.jobsCh.network.services.ApiServiceUser;
 import com.valneZa.jobsCh.ui.activities.BaseActivity;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder;
-import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder2;
+import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolderRedesign;
 import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyStatsViewHolder;
 import com.valneZa.jobsCh.ui.misc.DrawableProvider;
 import com.valneZa.jobsCh.ui.misc.RVDecorationProvider;
@@ -131,7 +131,7 @@ public interface BaseActivityComponent {
 
     void injectTo(FavoritesTabScreenView favoritesTabScreenView);
 
-    void injectTo(CompanyViewHolder2 companyViewHolder);
+    void injectTo(CompanyViewHolderRedesign companyViewHolder);
 
     void injectTo(CompanyStatsViewHolder companyFeaturedViewHolder);
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController;
 import com.valneZa.jobsCh.model.newapi.CompanyModel;
-import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder2;
+import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolderRedesign;
 
 /**
- * Forwards clicks either to InputFieldWrapper2Impl (kind 0) or to CompanyViewHolder2 (any other kind).
+ * Forwards clicks either to InputFieldWrapper2Impl (kind 0) or to CompanyViewHolderRedesign (any other kind).
  */
 public final class ClickDispatchListener implements View.OnClickListener {
     public final int kind;
@@ -23,13 +23,13 @@ public final class ClickDispatchListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Kind 0 needs a TypeAheadController target and an InputFieldWrapper2Impl payload. Any
-        // other kind casts to CompanyViewHolder2 and CompanyModel. A mismatched pair throws
+        // other kind casts to CompanyViewHolderRedesign and CompanyModel. A mismatched pair throws
         // ClassCastException on click, not at construction.
         switch (kind) {
             case 0: InputFieldWrapper2Impl.handleInputClick(
                             (TypeAheadController) target, (InputFieldWrapper2Impl) payload, v); break;
-            default: CompanyViewHolder2.invokeItemClick(
-                             (CompanyViewHolder2) target, (CompanyModel) payload, v); break;
+            default: CompanyViewHolderRedesign.invokeItemClick(
+                             (CompanyViewHolderRedesign) target, (CompanyModel) payload, v); break;
         }
     }
 }

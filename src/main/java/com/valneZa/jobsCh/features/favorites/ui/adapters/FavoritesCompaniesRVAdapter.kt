@@ -8,7 +8,7 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.databinding.RowCompanyListItemRedesignBinding
 import com.valneZa.jobsCh.model.newapi.CompanyModel
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder
-import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder2
+import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolderRedesign
 import com.valneZa.jobsCh.ui.adapters.viewholders.swipable.SwipableCompanyViewHolder
 
 class FavoritesCompaniesRVAdapter(items: List<CompanyModel>) : BaseFavoriteAdapter<CompanyModel>(items) {
@@ -41,7 +41,7 @@ class FavoritesCompaniesRVAdapter(items: List<CompanyModel>) : BaseFavoriteAdapt
             }
         }
 
-        if (holder is CompanyViewHolder2) {
+        if (holder is CompanyViewHolderRedesign) {
             holder.onItemClickListener = clickListener
             // On this row, the follow button triggers editAction.
             holder.onFollowClickListener = editAction
@@ -63,7 +63,7 @@ class FavoritesCompaniesRVAdapter(items: List<CompanyModel>) : BaseFavoriteAdapt
             parent,
             false
         )
-        return CompanyViewHolder2(binding)
+        return CompanyViewHolderRedesign(binding)
     }
 
 }

@@ -29,7 +29,7 @@ import com.valneZa.jobsCh.ui.activities.BaseActivity
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import javax.inject.Inject
 
-class CompanyViewHolder2(private val binding: RowCompanyListItemRedesignBinding) :
+class CompanyViewHolderRedesign(private val binding: RowCompanyListItemRedesignBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
     @Inject
@@ -60,7 +60,7 @@ class CompanyViewHolder2(private val binding: RowCompanyListItemRedesignBinding)
      */
     init {
         with(binding.root.context as BaseActivity) {
-            baseActivityComponen.injectTo(this@CompanyViewHolder2)
+            baseActivityComponen.injectTo(this@CompanyViewHolderRedesign)
             locationManager = baseActivityComponen.locationManager
         }
     }
