@@ -8,7 +8,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.util.Locale;
 
-public abstract class NotificationHelper2 {
+public abstract class NotificationChannelHelper {
 
     public static boolean isChannelEnabled(ContextWrapper contextWrapper, String str) {
         if (!NotificationManagerCompat.from(contextWrapper).areNotificationsEnabled()) {
