@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
-public final class z0_2 implements Continuation {
+public final class MinusOneContinuation implements Continuation {
 
     /**
      * Ignores the task's outcome entirely and always yields -1, boxed as an Integer.
