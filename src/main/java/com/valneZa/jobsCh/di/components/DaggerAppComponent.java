@@ -1381,8 +1381,8 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolderRedesign;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolderRedesign_MembersInjector;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolder_MembersInjector;
-import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder2;
-import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder2_MembersInjector;
+import com.valneZa.jobsCh.ui.adapters.viewholders.JobAdViewHolder;
+import com.valneZa.jobsCh.ui.adapters.viewholders.JobAdViewHolder_MembersInjector;
 import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder;
 import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder_MembersInjector;
 import com.valneZa.jobsCh.ui.adapters.viewholders.TypeAheadFilterViewHolderV2;
@@ -15757,14 +15757,14 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        private JobViewHolder2 injectJobViewHolder2(JobViewHolder2 instance) {
-            JobViewHolder2_MembersInjector.injectDateUtils(instance, (DateUtils) AppComponentImpl.getDateUtilsProvider(this.appComponentImpl).get());
-            JobViewHolder2_MembersInjector.injectFavoritesJobManager(instance, this.baseActivityComponentImpl.provideFavoritesJobManager());
+        private JobAdViewHolder injectJobAdViewHolder(JobAdViewHolder instance) {
+            JobAdViewHolder_MembersInjector.injectDateUtils(instance, (DateUtils) AppComponentImpl.getDateUtilsProvider(this.appComponentImpl).get());
+            JobAdViewHolder_MembersInjector.injectFavoritesJobManager(instance, this.baseActivityComponentImpl.provideFavoritesJobManager());
             return instance;
         }
 
         /**
-         * Sets five members; JobViewHolder2 gets only date utils and favorites, and
+         * Sets five members; JobAdViewHolder gets only date utils and favorites, and
          * CompanyJobViewHolder gets those two plus the metadata manager.
          */
         private JobViewHolder injectJobViewHolder(JobViewHolder instance) {
@@ -15798,8 +15798,8 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void injectTo(JobViewHolder2 jobViewHolder2) {
-            injectJobViewHolder2(jobViewHolder2);
+        public void injectTo(JobAdViewHolder jobAdViewHolder) {
+            injectJobAdViewHolder(jobAdViewHolder);
         }
 
         @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.databinding.RowJobAdBinding
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder
-import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder2
+import com.valneZa.jobsCh.ui.adapters.viewholders.JobAdViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.ProgressBarViewHolder
 
 @StabilityInferred(parameters = 0)
@@ -61,7 +61,7 @@ open class JobResultRVAdapter(private val context: Context, items: List<JobModel
                 holder.lastUsageDate = lastUsageDateString
                 holder.bindView(model, itemRepresentation)
             }
-            is JobViewHolder2 -> {
+            is JobAdViewHolder -> {
                 val model = getJobModel(position)
                 holder.bindView(model)
                 holder.onFavoriteClickListener = favoriteActionListLvl
@@ -81,7 +81,7 @@ open class JobResultRVAdapter(private val context: Context, items: List<JobModel
         return when(viewType) {
             1 -> ProgressBarViewHolder(context, parent)
             0 -> {
-               JobViewHolder2(RowJobAdBinding.inflate(LayoutInflater.from(parent.context),
+               JobAdViewHolder(RowJobAdBinding.inflate(LayoutInflater.from(parent.context),
                     parent, false))
             }
             else -> super.onCreateViewHolder(parent, viewType)

@@ -12,7 +12,7 @@ import com.valneZa.jobsCh.databinding.RowSalaryTeaserBinding
 import com.valneZa.jobsCh.features.salary.ui.viewholders.SalaryTeaserJobListLvlViewHolder
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.adapters.viewholders.BaseViewHolder
-import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder2
+import com.valneZa.jobsCh.ui.adapters.viewholders.JobAdViewHolder
 
 
 @StabilityInferred(parameters = 0)
@@ -167,7 +167,7 @@ class JobSearchResultRVAdapter(private val context: Context,
             )
         }
 
-        if (holder is JobViewHolder2) {
+        if (holder is JobAdViewHolder) {
             // The new-jobs count shows only on the first row, and only when a marker position
             // exists and semantic search is off.
             holder.setNewJobsCount(

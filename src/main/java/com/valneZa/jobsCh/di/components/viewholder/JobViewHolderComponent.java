@@ -4,7 +4,7 @@ import com.valneZa.jobsCh.core.di.scopes.ForVH;
 import com.valneZa.jobsCh.network.interactors.job.ImpressionTrackJobinteractor;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyJobViewHolder;
 import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder;
-import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder2;
+import com.valneZa.jobsCh.ui.adapters.viewholders.JobAdViewHolder;
 
 /**
  * Holder injections use the view-holder scope, so bindings here live no longer than that scope
@@ -20,7 +20,7 @@ public interface JobViewHolderComponent {
      * declared parameter type.
      */
     void injectTo(JobViewHolder viewHolder);
-    void injectTo(JobViewHolder2 viewHolder);
+    void injectTo(JobAdViewHolder viewHolder);
     void injectTo(CompanyJobViewHolder viewHolder);
 
 }

@@ -9,7 +9,7 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.databinding.RowJobAdBinding
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder
-import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder2
+import com.valneZa.jobsCh.ui.adapters.viewholders.JobAdViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.swipable.SwipableJobViewHolder
 
 @StabilityInferred(parameters = 0)
@@ -17,24 +17,24 @@ class FavoritesJobRVAdapter(resultList: List<JobModel>) :
     BaseFavoriteAdapter<JobModel>(resultList) {
 
     /**
-     * Passed to JobViewHolder2 as its favorite click listener; null is passed through unchanged.
+     * Passed to JobAdViewHolder as its favorite click listener; null is passed through unchanged.
      */
     var favoriteActionListLvl: ((JobModel) -> Unit)? = null
     /**
-     * Forwarded to JobViewHolder2.bindView on every bind.
+     * Forwarded to JobAdViewHolder.bindView on every bind.
      */
     var extended: Boolean = true
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // Only viewType 1 goes to the base adapter. Every other type returns a JobViewHolder2
+        // Only viewType 1 goes to the base adapter. Every other type returns a JobAdViewHolder
         // straight from the else branch.
         val view = if (viewType == 1) {
             super.onCreateViewHolder(parent, viewType)
         } else {
             val binding =
                 RowJobAdBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return JobViewHolder2(binding)
+            return JobAdViewHolder(binding)
         }
         return view
     }
@@ -56,7 +56,7 @@ class FavoritesJobRVAdapter(resultList: List<JobModel>) :
                     this@FavoritesJobRVAdapter.clickListener?.invoke(item)
                 }
             }
-        } else if (viewHolder is JobViewHolder2) {
+        } else if (viewHolder is JobAdViewHolder) {
             val item = getItem(position)
             viewHolder.bindView(item, extended)
             viewHolder.onFavoriteClickListener = favoriteActionListLvl

@@ -9,13 +9,13 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.view.beInvisible
 import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.adapters.JobResultRVAdapter
-import com.valneZa.jobsCh.ui.adapters.viewholders.JobViewHolder2
+import com.valneZa.jobsCh.ui.adapters.viewholders.JobAdViewHolder
 
 class SimilarJobsViewPagerAdapter(private val context: Context, items: List<JobModel>) :
     JobResultRVAdapter(context, items) {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        if (holder is JobViewHolder2) {
+        if (holder is JobAdViewHolder) {
             // Invisible rather than gone, so the chip row keeps its space and every card has the
             // same height.
             holder.itemView.findViewById<View>(R.id.rjChipContainer).beInvisible()
@@ -24,7 +24,7 @@ class SimilarJobsViewPagerAdapter(private val context: Context, items: List<JobM
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder = super.onCreateViewHolder(parent, viewType)
-        if (holder is JobViewHolder2) {
+        if (holder is JobAdViewHolder) {
             // ViewPager2 requires pages to fill the pager, so both dimensions are forced to
             // MATCH_PARENT.
             val params = holder.itemView.layoutParams as ViewGroup.LayoutParams

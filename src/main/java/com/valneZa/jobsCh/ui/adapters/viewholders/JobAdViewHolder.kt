@@ -39,7 +39,7 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation
  * Binds one job row. The init block casts the view's context to BaseActivity, so the row must be
  * inflated with an activity context of that type or construction throws ClassCastException.
  */
-class JobViewHolder2(private val binding: RowJobAdBinding) : RecyclerView.ViewHolder(binding.root) {
+class JobAdViewHolder(private val binding: RowJobAdBinding) : RecyclerView.ViewHolder(binding.root) {
     /**
      * Resources are resolved lazily, once per holder, on first use, and reused on every rebind of
      * this recycled holder.
@@ -81,8 +81,8 @@ class JobViewHolder2(private val binding: RowJobAdBinding) : RecyclerView.ViewHo
      */
     init {
         with((binding.root.context as BaseActivity).baseActivityComponen.plus(JobViewHolderModule())) {
-            this@JobViewHolder2.impressionTrackJobInteractor = this.impressionTrackJobInteractor
-            injectTo(this@JobViewHolder2)
+            this@JobAdViewHolder.impressionTrackJobInteractor = this.impressionTrackJobInteractor
+            injectTo(this@JobAdViewHolder)
         }
         locationManager = (binding.root.context as BaseActivity).baseActivityComponen.getLocationManager()
     }
