@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager
 import com.valneZa.jobsCh.core.ui.DialogHelper
 import com.valneZa.jobsCh.managers.firebase.DeepLinksHandler
-import p0.EventHandlerStore
+import app.remoteconfig.EventHandlerStore
 import model.ConfigEvent
 
 class InternalAppStatesEventHandler(

@@ -1,4 +1,4 @@
-package p0;
+package app.remoteconfig;
 
 import model.ConfigEvent;
 
