@@ -1,7 +1,5 @@
 package parameterstore
 
-import u0.EventParameterProvider
-
 /**
  * Reads the internal app-state parameters through the provider the app hands in at start.
  */

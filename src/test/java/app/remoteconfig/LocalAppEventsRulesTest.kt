@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import parameterstore.ParameterStore
-import u0.EventParameterProvider
+import parameterstore.EventParameterProvider
 import java.math.BigDecimal
 
 /**

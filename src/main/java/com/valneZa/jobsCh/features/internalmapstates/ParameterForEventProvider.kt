@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.managers.interfaces.PushManager
 import com.valneZa.jobsCh.model.newapi.user.UserFlagModel
 import dispatch.EventDispatchHolder
-import u0.EventParameterProvider
+import parameterstore.EventParameterProvider
 
 class ParameterForEventProvider(
     private val context: Context,

@@ -1,4 +1,4 @@
-package u0
+package parameterstore
 
 /**
  * Gives the current value of an internal app-state parameter by its event key.
