@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.analytics2.CacheSink;
+import app.analytics.CacheSink;
 
 public final class AppLifecycleObserver implements LifecycleObserver {
 

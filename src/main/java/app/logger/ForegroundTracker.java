@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.LinkedHashSet;
 
-import app.analytics2.CacheSink;
+import app.analytics.CacheSink;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 public final class ForegroundTracker {

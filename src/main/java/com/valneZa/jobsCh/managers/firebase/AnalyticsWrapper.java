@@ -1,6 +1,6 @@
 package com.valneZa.jobsCh.managers.firebase;
 
-import app.analytics2.EventBuilder;
+import app.analytics.EventBuilder;
 
 /**
  * Hides the analytics library behind enable, disable, event tracking and user properties.

@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.managers.firebase
 
-import app.analytics2.EventBuilder
-import app.analytics2.LoggerManager
+import app.analytics.EventBuilder
+import app.analytics.LoggerManager
 import com.valneZa.jobsCh.extensions.addSynchronized
 import com.valneZa.jobsCh.extensions.removeSynchronized
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.os.Handler
 import android.os.Looper
 import androidx.core.app.NotificationManagerCompat
-import app.analytics2.EventBuilder
+import app.analytics.EventBuilder
 import com.valneZa.jobsCh.core.managers.FBScreenTrackingInterceptor
 import com.valneZa.jobsCh.core.managers.FBTrackEventManager
 import com.valneZa.jobsCh.data.storages.StartupModelStorage

@@ -1,7 +1,7 @@
 package com.valneZa.jobsCh.ui.misc;
 
 import androidx.appcompat.app.AppCompatActivity;
-import app.analytics2.LoggerManager;
+import app.analytics.LoggerManager;
 
 import dagger.internal.Factory;
 

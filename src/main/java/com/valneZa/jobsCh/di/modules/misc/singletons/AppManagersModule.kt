@@ -105,8 +105,8 @@ import app.locale.LocaleManager
 import app.remoteconfig.LocalConfigSource
 import app.remoteconfig.RemoteConfigEventQueue
 
-import app.analytics2.FLogConfig
-import app.analytics2.LoggerManager
+import app.analytics.FLogConfig
+import app.analytics.LoggerManager
 
 import app.logger.AlviFileLogger
 import app.logger.LogTheme

@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 import com.valneZa.jobsCh.managers.firebase.AnalyticsWrapper;
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import app.analytics2.LoggerManager;
+import app.analytics.LoggerManager;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.di.modules.misc.singletons;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.analytics2.LoggerManager;
+import app.analytics.LoggerManager;
 
 import javax.inject.Provider;
 

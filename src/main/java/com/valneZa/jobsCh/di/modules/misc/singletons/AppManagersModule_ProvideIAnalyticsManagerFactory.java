@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.valneZa.jobsCh.managers.preference.interfaces.CommonPreferenceManager;
 
-import app.analytics2.LoggerManager;
+import app.analytics.LoggerManager;
 
 import javax.inject.Provider;
 

@@ -1,4 +1,4 @@
-package app.analytics2
+package app.analytics
 
 import a2.LazyFactory
 import android.content.Context

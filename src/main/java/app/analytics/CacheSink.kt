@@ -1,4 +1,4 @@
-package app.analytics2
+package app.analytics
 
 /**
  * A listener of ForegroundTracker; AppLifecycleObserver visits each one when the app moves to the
