@@ -1,6 +1,5 @@
 package app.analytics
 
-import a2.LazyFactory
 import android.content.Context
 import android.net.Uri
 import app.logger.ForegroundTracker

@@ -1,4 +1,4 @@
-package a2
+package app.analytics
 
 /**
  * Holds the client id provider that LoggerManager registers before analytics starts.
