@@ -4,7 +4,7 @@
 // classes, Painter, animations and drawing helpers come from the served 3.10.1. Only what the app calls.
 package com.db.williamchartv2;
 
-import app.chart2.ChartConfiguration;
+import app.chart.ChartConfiguration;
 
 import com.db.williamchart.animation.ChartAnimation;
 import com.db.williamchart.data.DataPoint;

@@ -4,7 +4,7 @@
 // classes, Painter, animations and drawing helpers come from the served 3.10.1. Only what the app calls.
 package com.db.williamchartv2.data;
 
-import app.chart2.ChartConfiguration;
+import app.chart.ChartConfiguration;
 
 import com.db.williamchart.data.AxisType;
 import com.db.williamchart.data.Paddings;

@@ -6,7 +6,7 @@ package com.db.williamchartv2.renderer;
 
 import android.util.TypedValue;
 
-import app.chart2.ChartConfiguration;
+import app.chart.ChartConfiguration;
 
 import com.db.williamchart.Painter;
 import com.db.williamchart.animation.ChartAnimation;

@@ -13,7 +13,7 @@ import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import app.chart2.ChartConfiguration
+import app.chart.ChartConfiguration
 import com.db.williamchart.Painter
 import com.db.williamchart.animation.ChartAnimation
 import com.db.williamchart.animation.DefaultAnimation

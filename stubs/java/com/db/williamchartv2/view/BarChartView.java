@@ -9,8 +9,8 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import app.chart2.BarChartConfiguration;
-import app.chart2.ChartConfiguration;
+import app.chart.BarChartConfiguration;
+import app.chart.ChartConfiguration;
 
 import com.db.williamchart.data.AxisType;
 import com.db.williamchart.data.Frame;

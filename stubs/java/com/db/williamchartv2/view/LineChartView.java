@@ -10,7 +10,7 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import app.chart2.ChartConfiguration;
+import app.chart.ChartConfiguration;
 
 import com.db.williamchart.data.DataPoint;
 import com.db.williamchart.data.Frame;

@@ -1,6 +1,6 @@
 package com.db.williamchartv2.view
 
-import app.chart2.DonutChartConfiguration
+import app.chart.DonutChartConfiguration
 import chartdata.BarFrame
 import chartdata.ChartPadding
 import chartrenderer.ChartSliceMapper

@@ -18,7 +18,7 @@ import kotlin.math.roundToInt
 import com.db.williamchart.data.Frame as BarFrame
 import com.db.williamchart.data.Scale as ChartScale
 import com.db.williamchart.data.toRectF
-import app.chart2.ChartConfiguration
+import app.chart.ChartConfiguration
 import com.db.williamchart.extensions.drawChartBar as drawBar
 
 class AgeGenderChartView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : BarChartView(context, attrs, 0) {

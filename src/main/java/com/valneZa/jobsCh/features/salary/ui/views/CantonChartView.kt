@@ -20,7 +20,7 @@ import com.db.williamchart.data.AxisType
 import com.db.williamchart.data.Frame
 import com.db.williamchart.data.Label
 import com.db.williamchart.data.Scale
-import app.chart2.ChartConfiguration
+import app.chart.ChartConfiguration
 import com.db.williamchart.data.toRectF as toRect
 import com.db.williamchart.extensions.drawChartBar
 import com.db.williamchartv2.view.BarChartView

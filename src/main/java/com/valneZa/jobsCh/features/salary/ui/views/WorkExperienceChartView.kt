@@ -18,7 +18,7 @@ import com.valneZa.jobsCh.features.salary.utils.SalaryUtils
 import com.db.williamchart.data.DataPoint
 import com.db.williamchart.data.Frame
 import com.db.williamchart.data.Scale
-import app.chart2.ChartConfiguration
+import app.chart.ChartConfiguration
 
 class WorkExperienceChartView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LineChartView(context, attrs, 0) {
 

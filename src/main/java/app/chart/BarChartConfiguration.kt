@@ -1,4 +1,4 @@
-package app.chart2
+package app.chart
 
 import com.db.williamchart.data.AxisType as ChartAxis
 import com.db.williamchart.data.Paddings as ChartPadding
