@@ -8,6 +8,6 @@ import androidx.compose.ui.res.stringResource
 import com.valneZa.jobsCh.R
 
 // Content of the dialog's OK text button
-internal val NotificationSettingsComposeLambda1: @Composable RowScope.() -> Unit = {
+internal val NotificationSettingsOkButtonContent: @Composable RowScope.() -> Unit = {
     Text(text = stringResource(id = R.string.ButtonOK))
 }
