@@ -19,7 +19,7 @@ class SalaryCantonsController(
 
     companion object {
         /**
-         * Same value as SalaryCantonsController2.TYPE.
+         * Same value as SalaryCantonsTextFieldController.TYPE.
          */
         const val TYPE: Int = 10
     }

@@ -152,7 +152,7 @@ class SalaryComposedTypeAheadController(private val context: Context,
         locationInsert2ViewHierarchyHelper = insert2ViewHierarchyHelper as? LandingPageInsert2ViewHierarchyHelper
       }
     } else if(cantonView is TextFieldView) {
-      salaryCantonsController = SalaryCantonsController2(context, rootContainer, cantonView)
+      salaryCantonsController = SalaryCantonsTextFieldController(context, rootContainer, cantonView)
 
       salaryCantonsController?.run {
         filterListener = this@SalaryComposedTypeAheadController.filterListener

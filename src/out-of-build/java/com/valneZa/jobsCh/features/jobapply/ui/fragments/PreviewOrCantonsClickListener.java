@@ -2,7 +2,7 @@ package com.valneZa.jobsCh.features.jobapply.ui.fragments;
 
 import android.view.View;
 
-import com.valneZa.jobsCh.features.typeahead.controllers.SalaryCantonsController2;
+import com.valneZa.jobsCh.features.typeahead.controllers.SalaryCantonsTextFieldController;
 
 /**
  * Forwards a click to one of two handlers picked by caseId; target is stored untyped and cast only
@@ -21,13 +21,13 @@ public final class PreviewOrCantonsClickListener implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Only 0 expects a JobApplyPreviewFragment; every other value expects a
-        // SalaryCantonsController2, and a wrong target throws ClassCastException.
+        // SalaryCantonsTextFieldController, and a wrong target throws ClassCastException.
         switch (this.caseId) {
             case 0:
                 JobApplyPreviewFragment.configureToolbar$lambda1((JobApplyPreviewFragment) this.target, view);
                 return;
             default:
-                SalaryCantonsController2.buildSalaryCantonsLayout$lambda0((SalaryCantonsController2) this.target, view);
+                SalaryCantonsTextFieldController.buildSalaryCantonsLayout$lambda0((SalaryCantonsTextFieldController) this.target, view);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.features.salary.ui.views.SalaryCantonsView
 import com.valneZa.jobsCh.features.typeahead.controllers.interfaces.ISalaryCantonsController
 
-class SalaryCantonsController2(
+class SalaryCantonsTextFieldController(
     context: Context,
     rootContainer: ViewGroup,
     private val inputField: TextFieldView
