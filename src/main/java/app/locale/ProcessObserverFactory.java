@@ -1,13 +1,11 @@
 package app.locale;
 
 import app.providers.ApplicationFactory;
-import app.providers.LanguageStore;
 
 import dispatchers.AppDispatchers;
 
 import dagger.internal.Factory;
 
-import ch.valneza.unitysdk.language.service.MultiLanguageAutoUpdateCycleHandler;
 import ch.valneza.unitysdk.language.service.MultiLanguageAutoUpdateCycleHandler_Factory;
 
 public final class ProcessObserverFactory implements Factory
@@ -24,6 +22,6 @@ public final class ProcessObserverFactory implements Factory
     public final Object get() {
         // Every get builds a new LocaleManager with new dispatchers and whatever both factories
         // return for this call; nothing is cached here.
-        return new LocaleManager((MultiLanguageAutoUpdateCycleHandler)this.observerFactory.get(), (LanguageStore)this.applicationFactory.get(), new AppDispatchers());
+        return new LocaleManager(this.observerFactory.get(), this.applicationFactory.get(), new AppDispatchers());
     }
 }

@@ -48,7 +48,7 @@ public final class AlviFileLogger {
 
         LogFile result = (LogFile) ((HashMap) cache.files).get(v);
         if (result == null) {
-            Context context3 = (Context) cache.context;
+            Context context3 = cache.context;
             result = new LogFile();
             new SimpleDateFormat("dd-MM-yyyy HH:mm:ss.SSS");
             result.eventName = v;

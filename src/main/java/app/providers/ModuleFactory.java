@@ -17,7 +17,7 @@ public final class ModuleFactory implements Factory<LanguageRepository> {
         // Every call builds a new ResourceParser and asks the delegate for a new LanguageStore, so
         // separate repositories share neither.
         ResourceParser resourceParser = ResourceParser.INSTANCE;
-        LanguageStore languageStore = (LanguageStore) delegate.get();
+        LanguageStore languageStore = delegate.get();
         LanguageRepository languageRepository = new LanguageRepository(resourceParser, languageStore);
         return languageRepository;
     }

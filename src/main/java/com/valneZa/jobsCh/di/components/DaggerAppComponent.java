@@ -1524,7 +1524,6 @@ import com.valneZa.jobsCh.utils.AnimationUtils;
 import com.valneZa.jobsCh.utils.AnimationUtils_Factory;
 import com.valneZa.jobsCh.di.modules.api.ApiServiceModule_ProvideApiServiceCustomJobFactory;
 import com.valneZa.jobsCh.managers.AppAnalyticsManager;
-import dispatchers.AppDispatchers;
 import com.valneZa.jobsCh.ui.activities.AppIntroActivity;
 import com.valneZa.jobsCh.di.components.activity.AppIntroActivityComponent;
 import com.valneZa.jobsCh.di.modules.activity.AppIntroActivityModule;
@@ -1540,7 +1539,6 @@ import com.valneZa.jobsCh.features.apploading.AppLoadingFragment;
 import com.valneZa.jobsCh.di.components.fragments.AppLoadingFragmentComponent;
 import com.valneZa.jobsCh.features.apploading.AppLoadingFragment_MembersInjector;
 import com.valneZa.jobsCh.di.modules.misc.singletons.AppManagersModule_ProvideLocalNotificationTrackerFactory;
-import com.valneZa.jobsCh.ui.animation.intro.BottomTextsAnimation;
 import com.valneZa.jobsCh.ui.animation.intro.BottomTextsAnimation_Factory;
 import com.valneZa.jobsCh.network.interactors.location.CheckLocationInteractor;
 import com.valneZa.jobsCh.di.components.activity.CompanyVideoPlayerActivityComponent;
@@ -1572,9 +1570,7 @@ import com.valneZa.jobsCh.managers.localnotifications.LocalNotificationTracker;
 import com.valneZa.jobsCh.features.loginwall.ui.fragments.intro.LoginWallIntroFragment;
 import com.valneZa.jobsCh.features.loginwall.manager.LoginWallManager;
 import com.valneZa.jobsCh.features.loginwall.manager.LoginWallManager_Factory;
-import com.valneZa.jobsCh.ui.animation.intro.LogoGradientAnimation;
 import com.valneZa.jobsCh.ui.animation.intro.LogoGradientAnimation_Factory;
-import com.valneZa.jobsCh.ui.animation.intro.LogoWithTextAnimation;
 import com.valneZa.jobsCh.ui.animation.intro.LogoWithTextAnimation_Factory;
 import com.valneZa.jobsCh.ui.activities.ManualJobActivity;
 import com.valneZa.jobsCh.ui.activities.ManualJobActivity_MembersInjector;
@@ -1587,14 +1583,11 @@ import com.valneZa.jobsCh.di.modules.activity.ManualJobModule_ProvideUpdateBookm
 import com.valneZa.jobsCh.di.modules.activity.ManualJobModule_ProvideUpdateCustomJobInteractorFactory;
 import com.valneZa.jobsCh.ui.presenters.ManualJobPresenter;
 import com.valneZa.jobsCh.ui.presenters.impl.ManualJobPresenterImpl_Factory;
-import com.valneZa.jobsCh.ui.animation.intro.MorphAnimation;
 import com.valneZa.jobsCh.ui.animation.intro.MorphAnimation_Factory;
 import com.valneZa.jobsCh.features.reminder.OpenAppReminderManager;
 import com.valneZa.jobsCh.features.reminder.OpenAppReminderManager_Factory;
 import com.valneZa.jobsCh.features.reminder.OpenAppReminderPreferenceManager_Factory;
-import com.valneZa.jobsCh.ui.animation.intro.PhoneAnimation;
 import com.valneZa.jobsCh.ui.animation.intro.PhoneAnimation_Factory;
-import com.valneZa.jobsCh.ui.animation.intro.ShadowAnimation;
 import com.valneZa.jobsCh.ui.animation.intro.ShadowAnimation_Factory;
 import com.valneZa.jobsCh.network.interactors.bookmark.impl.UpdateCompanyBookmarkInteractorImpl_Factory;
 import com.valneZa.jobsCh.network.interactors.customjob.impl.UpdateCustomJobInteractorImpl_Factory;
@@ -2296,7 +2289,7 @@ public final class DaggerAppComponent {
             // In the language chain only UnityMultiLanguageApi is wrapped in
             // DoubleCheck.provider. Everything from lines 249 to 259 reaches it as unwrapped
             // factories.
-            this.unityMultiLanguageApiProvider = DoubleCheck.provider((Provider<LocaleManager>) () -> new LocaleManager(multiLanguageAutoUpdateCycleHandlerFactory.get(), firebaseFilePrefsFactory.get(), (AppDispatchers) AppDispatchers_Factory.create().get()));
+            this.unityMultiLanguageApiProvider = DoubleCheck.provider((Provider<LocaleManager>) () -> new LocaleManager(multiLanguageAutoUpdateCycleHandlerFactory.get(), firebaseFilePrefsFactory.get(), AppDispatchers_Factory.create().get()));
             // This reads unityMultiLanguageApiProvider, so the whole chain from line 249 must stay
             // above it. Network utils (line 272), the API endpoint provider (line 281), salary
             // utils and TealiumUtils in turn read this language preference manager.
@@ -4618,7 +4611,7 @@ public final class DaggerAppComponent {
         public OpenAppReminderManager provideReminderManager() {
             // A new manager on each call, over the app context, an alarm controller and the reminder
             // preferences; the reminder state lives in those preferences.
-            return (OpenAppReminderManager) OpenAppReminderManager_Factory.create(provideApplicationContextProvider, AlarmManagerController_Factory.create(provideApplicationContextProvider), OpenAppReminderPreferenceManager_Factory.create(provideSharedPreferenceProvider, provideObjectToStringConverterProvider), provideFireBaseRemoteConfigManagerProvider).get();
+            return OpenAppReminderManager_Factory.create(provideApplicationContextProvider, AlarmManagerController_Factory.create(provideApplicationContextProvider), OpenAppReminderPreferenceManager_Factory.create(provideSharedPreferenceProvider, provideObjectToStringConverterProvider), provideFireBaseRemoteConfigManagerProvider).get();
         }
 
         @Override
@@ -17929,7 +17922,7 @@ public final class DaggerAppComponent {
             AppIntroActivity_MembersInjector.injectIntentUtils(activity, (IntentUtils) provideIntentUtilsProvider.get());
             AppIntroActivity_MembersInjector.injectAppAnalyticsManager(activity, (AppAnalyticsManager) AppComponentImpl.getAppAnalyticsManagerProvider(appComponentImpl).get());
             AppIntroActivity_MembersInjector.injectLoginWallManager(activity, (LoginWallManager) AppComponentImpl.getLoginWallManagerProvider(appComponentImpl).get());
-            AppIntroActivity_MembersInjector.injectCoroutineDispatchers(activity, (AppDispatchers) AppDispatchers_Factory.create().get());
+            AppIntroActivity_MembersInjector.injectCoroutineDispatchers(activity, AppDispatchers_Factory.create().get());
         }
 
         @Override
@@ -17952,12 +17945,12 @@ public final class DaggerAppComponent {
                     AppIntroFragment_MembersInjector.injectEventBus(fragment, (EventBus) AppComponentImpl.getProvideEventBusProvider(appComponentImpl).get());
                     AppIntroFragment_MembersInjector.injectNavigator(fragment, (AppIntroNavigator) appIntroNavigatorProvider.get());
                     AppIntroFragment_MembersInjector.injectAnimationUtils(fragment, (AnimationUtils) animationUtilsProvider.get());
-                    AppIntroFragment_MembersInjector.injectLogoWithTextAnimation(fragment, (LogoWithTextAnimation) LogoWithTextAnimation_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getIconicFontUtilsProvider(appComponentImpl)).get());
-                    AppIntroFragment_MembersInjector.injectMorphAnimation(fragment, (MorphAnimation) MorphAnimation_Factory.create(provideAppCompatActivityProvider).get());
-                    AppIntroFragment_MembersInjector.injectLogoGradientAnimation(fragment, (LogoGradientAnimation) LogoGradientAnimation_Factory.create(provideAppCompatActivityProvider, animationUtilsProvider).get());
-                    AppIntroFragment_MembersInjector.injectShadowAnimation(fragment, (ShadowAnimation) ShadowAnimation_Factory.create(provideAppCompatActivityProvider).get());
-                    AppIntroFragment_MembersInjector.injectPhoneAnimation(fragment, (PhoneAnimation) PhoneAnimation_Factory.create().get());
-                    AppIntroFragment_MembersInjector.injectBottomTextsAnimation(fragment, (BottomTextsAnimation) BottomTextsAnimation_Factory.create().get());
+                    AppIntroFragment_MembersInjector.injectLogoWithTextAnimation(fragment, LogoWithTextAnimation_Factory.create(provideAppCompatActivityProvider, AppComponentImpl.getIconicFontUtilsProvider(appComponentImpl)).get());
+                    AppIntroFragment_MembersInjector.injectMorphAnimation(fragment, MorphAnimation_Factory.create(provideAppCompatActivityProvider).get());
+                    AppIntroFragment_MembersInjector.injectLogoGradientAnimation(fragment, LogoGradientAnimation_Factory.create(provideAppCompatActivityProvider, animationUtilsProvider).get());
+                    AppIntroFragment_MembersInjector.injectShadowAnimation(fragment, ShadowAnimation_Factory.create(provideAppCompatActivityProvider).get());
+                    AppIntroFragment_MembersInjector.injectPhoneAnimation(fragment, PhoneAnimation_Factory.create().get());
+                    AppIntroFragment_MembersInjector.injectBottomTextsAnimation(fragment, BottomTextsAnimation_Factory.create().get());
                     AppIntroFragment_MembersInjector.injectFbTrackEventManager(fragment, (FBTrackEventManager) AppComponentImpl.getProvideGATrackEventManagerProvider(appComponentImpl).get());
                 }
             };

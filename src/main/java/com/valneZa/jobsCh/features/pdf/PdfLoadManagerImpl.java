@@ -24,7 +24,7 @@ public final class PdfLoadManagerImpl implements PdfLoadManager {
         // Only a running task is cancelled, with no interrupt. A pending task is only dropped from
         // the array.
         if (this.taskArray.indexOfKey(i) >= 0) {
-            DownloadTask downloadTask = (DownloadTask) this.taskArray.get(i);
+            DownloadTask downloadTask = this.taskArray.get(i);
             if (downloadTask.getStatus() == AsyncTask.Status.RUNNING) {
                 downloadTask.cancel(false);
             }
@@ -42,7 +42,7 @@ public final class PdfLoadManagerImpl implements PdfLoadManager {
     public void stopAllLoadings() {
         int size = this.taskArray.size();
         for (int i = 0; i < size; i++) {
-            DownloadTask downloadTask = (DownloadTask) this.taskArray.valueAt(i);
+            DownloadTask downloadTask = this.taskArray.valueAt(i);
             if (downloadTask != null) {
                 downloadTask.cancel(false);
             }

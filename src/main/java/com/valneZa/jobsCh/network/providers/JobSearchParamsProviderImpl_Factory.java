@@ -42,6 +42,6 @@ public final class JobSearchParamsProviderImpl_Factory implements Factory<JobSea
     public JobSearchParamsProviderImpl get() {
         // Each call asks all four providers again and builds a new JobSearchParamsProviderImpl.
         // Whether dependencies are shared depends on those providers.
-        return newInstance((FireBaseRemoteConfigManager) this.fireBaseRemoteConfigManagerProvider.get(), (DateUtils) this.dateUtilsProvider.get(), (CommonPreferenceManager) this.commonPreferenceManagerProvider.get(), (SearchManager) this.searchManagerProvider.get());
+        return newInstance(this.fireBaseRemoteConfigManagerProvider.get(), this.dateUtilsProvider.get(), this.commonPreferenceManagerProvider.get(), this.searchManagerProvider.get());
     }
 }

@@ -29,6 +29,6 @@ public final class RecommendedJobsLoadManager_Factory implements Factory<Recomme
      */
     @Override
     public RecommendedJobsLoadManager get() {
-        return newInstance((FetchRecommendedJobsInteractor) this.interactorProvider.get());
+        return newInstance(this.interactorProvider.get());
     }
 }

@@ -57,6 +57,6 @@ public final class RecommendedJobsManager_Factory implements Factory<Recommended
      */
     @Override
     public RecommendedJobsManager get() {
-        return newInstance((RecommendedJobsLoadManager) this.recommendedJobsLoaderProvider.get(), (LoginManager) this.loginManagerProvider.get(), (InsertRecommendedJobStateInteractor) this.insertRecommendedJobStateInteractorProvider.get(), (StartupModelStorage) this.startupModelStorageProvider.get(), (FetchRecommendedJobsStatesInteractor) this.fetchRecommendedJobsStatesProvider.get(), (DeleteRecommendedJobStateInteractor) this.deleteRecommentedJobStateInteractorProvider.get(), (CompanyInteractorImpl) this.companyInteractorProvider.get());
+        return newInstance(this.recommendedJobsLoaderProvider.get(), this.loginManagerProvider.get(), this.insertRecommendedJobStateInteractorProvider.get(), this.startupModelStorageProvider.get(), this.fetchRecommendedJobsStatesProvider.get(), this.deleteRecommentedJobStateInteractorProvider.get(), this.companyInteractorProvider.get());
     }
 }

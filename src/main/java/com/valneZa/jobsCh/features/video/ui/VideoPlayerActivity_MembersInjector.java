@@ -46,10 +46,10 @@ public final class VideoPlayerActivity_MembersInjector
      */
     public void injectMembers(VideoPlayerActivity videoPlayerActivity) {
         BaseActivity_MembersInjector.injectDialogHelper(videoPlayerActivity,
-                (DialogHelper) this.dialogHelperProvider.get());
+                this.dialogHelperProvider.get());
         BaseActivity_MembersInjector.injectLocalAppEventsTracker(videoPlayerActivity,
-                (RemoteConfigEventProcessor) this.localAppEventsTrackerProvider.get());
+                this.localAppEventsTrackerProvider.get());
         injectNetworkStateUtil(videoPlayerActivity,
-                (NetworkStateUtil) this.networkStateUtilProvider.get());
+                this.networkStateUtilProvider.get());
     }
 }

@@ -35,6 +35,6 @@ public final class LogoGradientAnimation_Factory implements Factory<LogoGradient
     }
 
     public LogoGradientAnimation get() {
-        return newInstance((AppCompatActivity) this.contextProvider.get(), (AnimationUtils) this.animationUtilsProvider.get());
+        return newInstance(this.contextProvider.get(), this.animationUtilsProvider.get());
     }
 }

@@ -35,6 +35,6 @@ public final class LogoWithTextAnimation_Factory implements Factory<LogoWithText
     }
 
     public LogoWithTextAnimation get() {
-        return newInstance((AppCompatActivity) this.contextProvider.get(), (IconicFontUtils) this.iconicFontUtilsProvider.get());
+        return newInstance(this.contextProvider.get(), this.iconicFontUtilsProvider.get());
     }
 }

@@ -28,6 +28,6 @@ public final class MorphAnimation_Factory implements Factory<MorphAnimation> {
     }
 
     public MorphAnimation get() {
-        return newInstance((AppCompatActivity) this.contextProvider.get());
+        return newInstance(this.contextProvider.get());
     }
 }

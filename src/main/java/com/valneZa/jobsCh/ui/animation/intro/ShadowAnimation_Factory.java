@@ -28,6 +28,6 @@ public final class ShadowAnimation_Factory implements Factory<ShadowAnimation> {
     }
 
     public ShadowAnimation get() {
-        return newInstance((AppCompatActivity) this.contextProvider.get());
+        return newInstance(this.contextProvider.get());
     }
 }

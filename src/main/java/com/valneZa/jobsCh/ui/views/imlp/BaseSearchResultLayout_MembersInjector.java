@@ -30,6 +30,6 @@ public final class BaseSearchResultLayout_MembersInjector<T extends BookmarkEdit
      * helper with whatever the provider returns at that moment.
      */
     public void injectMembers(BaseSearchResultLayout<T> baseSearchResultLayout) {
-        injectDialogHelper(baseSearchResultLayout, (DialogHelper) this.dialogHelperProvider.get());
+        injectDialogHelper(baseSearchResultLayout, this.dialogHelperProvider.get());
     }
 }

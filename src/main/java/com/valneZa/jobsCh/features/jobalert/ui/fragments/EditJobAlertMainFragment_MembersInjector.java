@@ -30,6 +30,6 @@ public final class EditJobAlertMainFragment_MembersInjector implements MembersIn
      * provider's scope.
      */
     public void injectMembers(EditJobAlertMainFragment editJobAlertMainFragment) {
-        injectDialogHelper(editJobAlertMainFragment, (DialogHelper) this.dialogHelperProvider.get());
+        injectDialogHelper(editJobAlertMainFragment, this.dialogHelperProvider.get());
     }
 }

@@ -41,7 +41,7 @@ public final class EditSearchProfileFragment_MembersInjector implements MembersI
      * providers.
      */
     public void injectMembers(EditSearchProfileFragment editSearchProfileFragment) {
-        injectPresenter(editSearchProfileFragment, (EditSearchProfilePresenter) this.presenterProvider.get());
-        injectRvDecorationProvider(editSearchProfileFragment, (RVDecorationProvider) this.rvDecorationProvider.get());
+        injectPresenter(editSearchProfileFragment, this.presenterProvider.get());
+        injectRvDecorationProvider(editSearchProfileFragment, this.rvDecorationProvider.get());
     }
 }

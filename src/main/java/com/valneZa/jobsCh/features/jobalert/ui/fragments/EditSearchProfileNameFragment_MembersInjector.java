@@ -40,7 +40,7 @@ public final class EditSearchProfileNameFragment_MembersInjector implements Memb
      * the order of the static setters.
      */
     public void injectMembers(EditSearchProfileNameFragment editSearchProfileNameFragment) {
-        injectNavigator(editSearchProfileNameFragment, (EditSearchProfileNavigator) this.navigatorProvider.get());
-        injectFbTrackEventManager(editSearchProfileNameFragment, (FBTrackEventManager) this.fbTrackEventManagerProvider.get());
+        injectNavigator(editSearchProfileNameFragment, this.navigatorProvider.get());
+        injectFbTrackEventManager(editSearchProfileNameFragment, this.fbTrackEventManagerProvider.get());
     }
 }

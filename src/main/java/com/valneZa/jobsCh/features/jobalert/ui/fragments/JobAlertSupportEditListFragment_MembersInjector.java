@@ -55,9 +55,9 @@ public final class JobAlertSupportEditListFragment_MembersInjector implements Me
      * fields set before it stay assigned and the later ones keep their previous values.
      */
     public void injectMembers(JobAlertSupportEditListFragment jobAlertSupportEditListFragment) {
-        injectPresenter(jobAlertSupportEditListFragment, (JobAlertEditSupportListPresenter) this.presenterProvider.get());
-        injectRvDecorationProvider(jobAlertSupportEditListFragment, (RVDecorationProvider) this.rvDecorationProvider.get());
-        injectFbPerformanceManager(jobAlertSupportEditListFragment, (FbPerformanceManager) this.fbPerformanceManagerProvider.get());
-        injectDialogHelper(jobAlertSupportEditListFragment, (DialogHelper) this.dialogHelperProvider.get());
+        injectPresenter(jobAlertSupportEditListFragment, this.presenterProvider.get());
+        injectRvDecorationProvider(jobAlertSupportEditListFragment, this.rvDecorationProvider.get());
+        injectFbPerformanceManager(jobAlertSupportEditListFragment, this.fbPerformanceManagerProvider.get());
+        injectDialogHelper(jobAlertSupportEditListFragment, this.dialogHelperProvider.get());
     }
 }

@@ -41,7 +41,7 @@ public final class SearchProfileNotificationFragment_MembersInjector implements 
      * later field unset.
      */
     public void injectMembers(SearchProfileNotificationFragment searchProfileNotificationFragment) {
-        injectPresenter(searchProfileNotificationFragment, (SearchProfileNotificationPresenter) this.presenterProvider.get());
-        injectRvDecorationProvider(searchProfileNotificationFragment, (RVDecorationProvider) this.rvDecorationProvider.get());
+        injectPresenter(searchProfileNotificationFragment, this.presenterProvider.get());
+        injectRvDecorationProvider(searchProfileNotificationFragment, this.rvDecorationProvider.get());
     }
 }

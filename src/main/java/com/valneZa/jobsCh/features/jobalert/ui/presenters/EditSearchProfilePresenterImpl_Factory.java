@@ -76,6 +76,6 @@ public final class EditSearchProfilePresenterImpl_Factory implements Factory<Edi
     public EditSearchProfilePresenterImpl get() {
         // Each call resolves all eleven providers in constructor order and returns a new
         // presenter. If any provider throws, the build stops and no presenter is created.
-        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (EditSearchProfileNavigator) this.navigatorProvider.get(), (EditScreenItemsProvider) this.itemsProvider.get(), (UpdateSearchProfileInteractor) this.updateSearchProfileInteractorProvider.get(), (EventBus) this.eventBusProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (DeleteJobAlertManager) this.deleteJobAlertManagerProvider.get(), (ActivityNavigator) this.activityNavigatorProvider.get(), (FilterTypesProvider) this.filterTypesProvider.get(), (JobSearchParamsProvider) this.jobSearchParamsProvider.get(), (UpdateSearchProfileSearchCriteriaInteractor) this.updateSearchProfileSearchCriteriaInteractorProvider.get());
+        return newInstance(this.dialogHelperProvider.get(), this.navigatorProvider.get(), this.itemsProvider.get(), this.updateSearchProfileInteractorProvider.get(), this.eventBusProvider.get(), this.fbTrackEventManagerProvider.get(), this.deleteJobAlertManagerProvider.get(), this.activityNavigatorProvider.get(), this.filterTypesProvider.get(), this.jobSearchParamsProvider.get(), this.updateSearchProfileSearchCriteriaInteractorProvider.get());
     }
 }

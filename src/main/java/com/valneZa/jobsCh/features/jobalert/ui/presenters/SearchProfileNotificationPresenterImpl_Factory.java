@@ -41,6 +41,6 @@ public final class SearchProfileNotificationPresenterImpl_Factory implements Fac
     @Override
     public SearchProfileNotificationPresenterImpl get() {
         // All four providers are read on every call. If one throws, no presenter is returned.
-        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (EditScreenItemsProvider) this.itemsProvider.get(), (EditSearchProfileNavigator) this.navigatorProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get());
+        return newInstance(this.dialogHelperProvider.get(), this.itemsProvider.get(), this.navigatorProvider.get(), this.fbTrackEventManagerProvider.get());
     }
 }

@@ -38,6 +38,6 @@ public final class DeleteAllRecommendedJobsStateInteractor_Factory implements Fa
      */
     @Override
     public DeleteAllRecommendedJobsStateInteractor get() {
-        return newInstance((RxUtil) this.rxUtilsProvider.get(), (RecommendedJobsDao) this.recommendedJobsDaoProvider.get());
+        return newInstance(this.rxUtilsProvider.get(), this.recommendedJobsDaoProvider.get());
     }
 }

@@ -37,6 +37,6 @@ public final class DeleteRecommendedJobStateInteractor_Factory implements Factor
      */
     @Override
     public DeleteRecommendedJobStateInteractor get() {
-        return newInstance((RxUtil) this.rxUtilsProvider.get(), (RecommendedJobsDao) this.recommendedJobsDaoProvider.get());
+        return newInstance(this.rxUtilsProvider.get(), this.recommendedJobsDaoProvider.get());
     }
 }

@@ -38,6 +38,6 @@ public final class FetchRecommendedJobsStatesInteractor_Factory implements Facto
      */
     @Override
     public FetchRecommendedJobsStatesInteractor get() {
-        return newInstance((RxUtil) this.rxUtilsProvider.get(), (RecommendedJobsDao) this.recommendedJobsDaoProvider.get());
+        return newInstance(this.rxUtilsProvider.get(), this.recommendedJobsDaoProvider.get());
     }
 }

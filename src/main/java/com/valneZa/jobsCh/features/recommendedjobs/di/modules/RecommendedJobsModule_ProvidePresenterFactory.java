@@ -68,6 +68,6 @@ public final class RecommendedJobsModule_ProvidePresenterFactory implements Fact
      */
     @Override
     public RecommendedJobsPresenter get() {
-        return providePresenter(this.module, (DialogHelper) this.dialogHelperProvider.get(), (RecommendedJobsManager) this.managerProvider.get(), (FavoritesJobManager) this.favoritesJobManagerProvider.get(), (ActivityNavigator) this.activityNavigatorProvider.get(), (CommonPreferenceManager) this.preferenceProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (TealiumJobListViewTracker) this.trackerProvider.get(), (TealiumJobTracker) this.tealiumJobTrackerProvider.get());
+        return providePresenter(this.module, this.dialogHelperProvider.get(), this.managerProvider.get(), this.favoritesJobManagerProvider.get(), this.activityNavigatorProvider.get(), this.preferenceProvider.get(), this.fbTrackEventManagerProvider.get(), this.trackerProvider.get(), this.tealiumJobTrackerProvider.get());
     }
 }

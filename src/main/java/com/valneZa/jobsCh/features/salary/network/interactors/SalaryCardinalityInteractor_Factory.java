@@ -48,8 +48,8 @@ public final class SalaryCardinalityInteractor_Factory implements Factory {
 	@Override
 	public SalaryCardinalityInteractor get() {
 		return newInstance(
-			(InteractorHelper) interactorHelperProvider.get(),
-			(ApiServiceSalaryV2) apiServiceSalaryProvider.get()
+			interactorHelperProvider.get(),
+			apiServiceSalaryProvider.get()
 		);
 	}
 }

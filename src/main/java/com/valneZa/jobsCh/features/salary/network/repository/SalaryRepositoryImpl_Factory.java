@@ -52,9 +52,9 @@ public final class SalaryRepositoryImpl_Factory implements Factory {
 	@Override
 	public SalaryRepositoryImpl get() {
 		return newInstance(
-			(ApiServiceSalaryV2) apiServiceSalaryProvider.get(),
-			(JwtTokenProvider) jwtTokenProvider.get(),
-			(Gson) gsonProvider.get()
+			apiServiceSalaryProvider.get(),
+			jwtTokenProvider.get(),
+			gsonProvider.get()
 		);
 	}
 }

@@ -66,10 +66,10 @@ public final class SalaryFeedbackUseCase_Factory implements Factory {
 	@Override
 	public SalaryFeedbackUseCase get() {
 		return newInstance(
-			(ApiServiceSalaryV2) apiServiceSalaryV2Provider.get(),
-			(AuthStateManager) authStateManagerProvider.get(),
-			(StartupModelStorage) storageProvider.get(),
-			(Gson) gsonProvider.get()
+			apiServiceSalaryV2Provider.get(),
+			authStateManagerProvider.get(),
+			storageProvider.get(),
+			gsonProvider.get()
 		);
 	}
 }

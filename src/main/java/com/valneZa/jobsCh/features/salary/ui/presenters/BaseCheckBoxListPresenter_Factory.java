@@ -35,6 +35,6 @@ public final class BaseCheckBoxListPresenter_Factory implements Factory<BaseChec
     public BaseCheckBoxListPresenter get() {
         // Both providers are queried on every call, and each call returns a new presenter. The
         // casts only restate the declared types.
-        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (CheckBoxItemsProviderFactory) this.itemsProviderFactoryProvider.get());
+        return newInstance(this.dialogHelperProvider.get(), this.itemsProviderFactoryProvider.get());
     }
 }

@@ -35,6 +35,6 @@ public final class BaseSalaryDisplayStatsCardPresenter_Factory implements Factor
     public BaseSalaryDisplayStatsCardPresenter get() {
         // Each call resolves both providers and constructs a separate presenter. Nothing is cached
         // between calls.
-        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (SalaryStatisticsLoadManagerV2) this.salaryStatisticsLoadManagerV2Provider.get());
+        return newInstance(this.dialogHelperProvider.get(), this.salaryStatisticsLoadManagerV2Provider.get());
     }
 }

@@ -65,6 +65,6 @@ public final class SalaryDemographicsPresenter_Factory implements Factory<Salary
     public SalaryDemographicsPresenter get() {
         // All nine providers are resolved on every call, in constructor order, and a new presenter
         // is returned each time. If any provider throws, no presenter is created.
-        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (SalaryEntryFormNavigator) this.navigatorProvider.get(), (CreateSalaryInteractorV2) this.createSalaryInteractorProvider.get(), (SetUserFalgInteractor) this.setUserFlagInteractorProvider.get(), (StartupModelStorage) this.startupModelStorageProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (SalaryUtils) this.salaryUtilsProvider.get(), (TealiumSalaryTracker) this.tealiumSalaryTrackerProvider.get());
+        return newInstance(this.dialogHelperProvider.get(), this.navigatorProvider.get(), this.createSalaryInteractorProvider.get(), this.setUserFlagInteractorProvider.get(), this.startupModelStorageProvider.get(), this.fbTrackEventManagerProvider.get(), this.authStateManagerProvider.get(), this.salaryUtilsProvider.get(), this.tealiumSalaryTrackerProvider.get());
     }
 }

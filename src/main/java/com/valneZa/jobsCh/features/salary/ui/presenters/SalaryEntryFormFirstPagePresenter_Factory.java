@@ -77,6 +77,6 @@ public final class SalaryEntryFormFirstPagePresenter_Factory implements Factory<
         // presenter. No instance is kept between calls. An exception from any provider aborts the
         // call before the presenter is constructed. The casts only restate the declared generic
         // types.
-        return newInstance((DialogHelper) this.dialogHelperProvider.get(), (FetchCandidateCareerInfoInteractor) this.candidateCareerInfoInteractorProvider.get(), (SalaryEntryFormNavigator) this.navigatorProvider.get(), (StartupManager) this.startupManagerProvider.get(), (StartupModelStorage) this.startupModelStorageProvider.get(), (EventBus) this.eventBusProvider.get(), (CountriesManager) this.countriesManagerProvider.get(), (LanguageManager) this.languageManagerProvider.get(), (JobTypeAheadInteractor) this.jobTypeAheadInteractorProvider.get(), (FBTrackEventManager) this.fbTrackEventManagerProvider.get(), (AuthStateManager) this.authStateManagerProvider.get(), (TealiumSalaryTracker) this.tealiumSalaryTrackerProvider.get());
+        return newInstance(this.dialogHelperProvider.get(), this.candidateCareerInfoInteractorProvider.get(), this.navigatorProvider.get(), this.startupManagerProvider.get(), this.startupModelStorageProvider.get(), this.eventBusProvider.get(), this.countriesManagerProvider.get(), this.languageManagerProvider.get(), this.jobTypeAheadInteractorProvider.get(), this.fbTrackEventManagerProvider.get(), this.authStateManagerProvider.get(), this.tealiumSalaryTrackerProvider.get());
     }
 }

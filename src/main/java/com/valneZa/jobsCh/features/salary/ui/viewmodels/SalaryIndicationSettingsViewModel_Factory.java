@@ -35,6 +35,6 @@ public final class SalaryIndicationSettingsViewModel_Factory implements Factory<
     @Override
     public SalaryIndicationSettingsViewModel get() {
         // Both providers are queried on every call, so each get returns a fresh view model.
-        return newInstance((Context) this.contextProvider.get(), (CommonPreferenceManager) this.commonPreferenceManagerProvider.get());
+        return newInstance(this.contextProvider.get(), this.commonPreferenceManagerProvider.get());
     }
 }

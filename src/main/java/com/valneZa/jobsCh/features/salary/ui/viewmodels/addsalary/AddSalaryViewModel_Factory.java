@@ -38,6 +38,6 @@ public final class AddSalaryViewModel_Factory implements Factory<AddSalaryViewMo
     @Override
     public AddSalaryViewModel get() {
         // Each call asks all three providers again and returns a new view model.
-        return newInstance((AddSalaryRepository) this.repositoryProvider.get(), (SingletonResourceProvider) this.resProvider.get(), (AddSalaryValidator) this.validatorProvider.get());
+        return newInstance(this.repositoryProvider.get(), this.resProvider.get(), this.validatorProvider.get());
     }
 }
