@@ -19,7 +19,6 @@ public final class ApplicationFactory implements Factory<LanguageStore> {
         // Each call creates a fresh LanguageStore; a delegate value that is not an Application
         // fails the cast with ClassCastException.
         Application application = (Application) delegate.get();
-        LanguageStore languageStore = new LanguageStore(application);
-        return languageStore;
+        return new LanguageStore(application);
     }
 }

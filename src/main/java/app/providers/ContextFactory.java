@@ -21,7 +21,6 @@ public final class ContextFactory implements Factory<LangUnzipper> {
     public LangUnzipper get() {
         // Nothing is cached here, so each injection point gets its own instance.
         Context context = (Context) delegate.get();
-        LangUnzipper LangUnzipper = new LangUnzipper(context);
-        return LangUnzipper;
+        return new LangUnzipper(context);
     }
 }

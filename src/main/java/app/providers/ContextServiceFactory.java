@@ -19,7 +19,6 @@ public final class ContextServiceFactory implements Factory<LangFileManager> {
         // Each call creates a new LangFileManager; a delegate value that is not a Context fails
         // the cast with ClassCastException.
         Context context = (Context) delegate.get();
-        LangFileManager langFileManager = new LangFileManager(context);
-        return langFileManager;
+        return new LangFileManager(context);
     }
 }

@@ -18,7 +18,6 @@ public final class ModuleFactory implements Factory<LanguageRepository> {
         // separate repositories share neither.
         ResourceParser resourceParser = ResourceParser.INSTANCE;
         LanguageStore languageStore = delegate.get();
-        LanguageRepository languageRepository = new LanguageRepository(resourceParser, languageStore);
-        return languageRepository;
+        return new LanguageRepository(resourceParser, languageStore);
     }
 }

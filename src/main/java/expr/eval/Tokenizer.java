@@ -159,8 +159,7 @@ public final class Tokenizer implements Iterator {
 
     @Override
     public final boolean hasNext() {
-        boolean hasMore = this.position < this.input.length();
-        return hasMore;
+        return this.position < this.input.length();
     }
 
     @Override

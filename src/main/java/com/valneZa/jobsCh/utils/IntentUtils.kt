@@ -79,8 +79,7 @@ class IntentUtils(
             "image/png" to ".png"
         )
 
-        val profilePhotoIntent = chooseFileIntent(allowedFileTypes)
-        return profilePhotoIntent
+        return chooseFileIntent(allowedFileTypes)
     }
 
     fun getFileSystemIntent(extraMimeTypes: Array<String>? = null): Intent {

@@ -281,8 +281,7 @@ fun convertPixelsToDp(context: Context?, px: Int): Float {
     if (context == null) return px.toFloat()
 
     val density = context.resources.displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT
-    val dp = px / density
-    return dp
+    return px / density
 }
 
 fun getAdditionalSpacingIfNeeded(context: Context?): Int {

@@ -51,8 +51,7 @@ public final class Strings {
 	public static String fromHtml(String str) {
 		// Trimming removes leading and trailing whitespace, such as newlines the HTML conversion
 		// can add.
-		String trim = getSpannedFromHtml(str).toString().trim();
-		return trim;
+		return getSpannedFromHtml(str).toString().trim();
 	}
 
 	public static Spanned getSpannedFromHtml(String str) {

@@ -428,8 +428,7 @@ class FireBaseRemoteConfigManagerImpl(
         val commaSeparatedIds = (remoteConfig as FirebaseRemoteConfig).getString(KEY_P3B_OR_P4B_ORGANIZATION_IDS)
         // An empty value gives a list holding one empty string, not an empty list. Entries are not
         // trimmed, so "a, b" yields "a" and " b".
-        val ids = commaSeparatedIds.split(",").toMutableList()
-        return ids
+        return commaSeparatedIds.split(",").toMutableList()
     }
 
     override val responsiveAdsScripts: FBRCResponsiveAdsScripts? get() {

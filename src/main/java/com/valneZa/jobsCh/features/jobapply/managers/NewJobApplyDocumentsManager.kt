@@ -331,8 +331,7 @@ class NewJobApplyDocumentsManager(
     private fun validateDocumentsForTag(tag: String, list: List<DocumentWrapper>): Boolean {
         val documentValidationTag = getDocumentsValidationByTag(tag)
         val validation = JobApplyDocumentSectionValidation(documentValidationTag, androidResourceProvider)
-        val validateObservations = validation.checkIsSectionValid(list)
-        return validateObservations
+        return validation.checkIsSectionValid(list)
     }
 
     /**

@@ -13,8 +13,7 @@ class EmptyCompanyFavoritesCardViewImpl : BaseFavoriteCardViewImpl {
 	constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
 	override fun initContentContainer(): View {
-		val contentView = View(context)
-		return contentView
+		return View(context)
 	}
 
 }

@@ -61,8 +61,7 @@ public final class DynamicApplyFormModule_ProvideContactDetailsApplicationStepCo
     }
 
     public static DynamicApplyFormModule_ProvideContactDetailsApplicationStepControllerFactory create(DynamicApplyFormModule dynamicApplyFormModule, Provider paramsProvider, Provider applicationProvider, Provider jobApplyConfigurationFetcherProvider, Provider locationInputHelperProvider, Provider countryHelperProvider, Provider dateOfBirthHelperProvider, Provider nationalityHelperProvider, Provider fbTrackEventManagerProvider, Provider routerProvider, Provider startupManagerProvider, Provider authStateManagerProvider) {
-        DynamicApplyFormModule_ProvideContactDetailsApplicationStepControllerFactory dynamicApplyFormModule_ProvideContactDetailsApplicationStepControllerFactory = new DynamicApplyFormModule_ProvideContactDetailsApplicationStepControllerFactory(dynamicApplyFormModule, paramsProvider, applicationProvider, jobApplyConfigurationFetcherProvider, locationInputHelperProvider, countryHelperProvider, dateOfBirthHelperProvider, nationalityHelperProvider, fbTrackEventManagerProvider, routerProvider, startupManagerProvider, authStateManagerProvider);
-        return dynamicApplyFormModule_ProvideContactDetailsApplicationStepControllerFactory;
+        return new DynamicApplyFormModule_ProvideContactDetailsApplicationStepControllerFactory(dynamicApplyFormModule, paramsProvider, applicationProvider, jobApplyConfigurationFetcherProvider, locationInputHelperProvider, countryHelperProvider, dateOfBirthHelperProvider, nationalityHelperProvider, fbTrackEventManagerProvider, routerProvider, startupManagerProvider, authStateManagerProvider);
     }
 
     /**

@@ -29,8 +29,7 @@ public final class NotificationSettingsModule_ProvideUpdateUserSettingInteractor
      * the module method returns.
      */
     public static UpdateUserSettingsInteractor provideUpdateUserSettingInteractor(NotificationSettingsModule notificationSettingsModule, UpdateUserSettingsInteractorImpl updateUserSettingsInteractorImpl) {
-        UpdateUserSettingsInteractor provideUpdateUserSettingInteractor = notificationSettingsModule.provideUpdateUserSettingInteractor(updateUserSettingsInteractorImpl);
-        return provideUpdateUserSettingInteractor;
+        return notificationSettingsModule.provideUpdateUserSettingInteractor(updateUserSettingsInteractorImpl);
     }
 
     @Override

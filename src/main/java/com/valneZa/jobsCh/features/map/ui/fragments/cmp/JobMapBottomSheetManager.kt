@@ -52,8 +52,7 @@ class JobMapBottomSheetManager(
      */
     internal val actualParamsProvider: JobSearchParamsProvider
         get() {
-            val json = jobSearchLoadManager.getParamsProvider()
-            return json
+            return jobSearchLoadManager.getParamsProvider()
         }
 
 

@@ -111,8 +111,7 @@ class CompanyReviewTabImpl : FrameLayout, CompanyReviewTab {
      */
     private fun getLeftRightMargin(position: Int, items: List<Any>): Int {
         val defaultLeftRightMargin = context.convertDpToPixels(16)
-        val res = if (position in 0 until items.size && (items[position] is ReviewItemModel || items[position] is ReviewCommentModel || items[position] is ReviewNewCommentModel)) defaultLeftRightMargin else 0
-        return res
+        return if (position in 0 until items.size && (items[position] is ReviewItemModel || items[position] is ReviewCommentModel || items[position] is ReviewNewCommentModel)) defaultLeftRightMargin else 0
     }
 
     private fun init(context: Context) {
