@@ -1,6 +1,6 @@
 package app.localization
 
-import app.locale2.StoreMap
+import app.locale.StoreMap
 import java.util.Locale
 
 /**

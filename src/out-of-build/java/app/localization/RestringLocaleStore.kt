@@ -1,9 +1,9 @@
 package app.localization
 
 import android.content.SharedPreferences
-import app.locale2.LocaleMap
-import app.locale2.LocalePrefs
-import app.locale2.LocaleSet
+import app.locale.LocaleMap
+import app.locale.LocalePrefs
+import app.locale.LocaleSet
 import app.plural.PluralData
 import app.plural.SharedPreferencesProvider
 import java.util.Locale

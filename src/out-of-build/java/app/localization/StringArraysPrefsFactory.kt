@@ -1,7 +1,7 @@
 package app.localization
 
 import app.codecs.StringArraysCodec
-import app.locale2.PrefsStore
+import app.locale.PrefsStore
 import java.util.Locale
 
 internal class StringArraysPrefsFactory(
