@@ -20,7 +20,7 @@ import com.valneZa.jobsCh.features.completeprofilepromt.helper.ActivityResultDis
 import com.valneZa.jobsCh.features.myjobsch.ui.views.FragmentClickDispatcher
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadFiltersController
-import com.valneZa.jobsCh.features.typeahead.misc.InputFieldWrapper2Impl
+import com.valneZa.jobsCh.features.typeahead.misc.TextFieldViewWrapperImpl
 import com.valneZa.jobsCh.features.typosearch.controllers.TypoSafeSearchController
 import com.valneZa.jobsCh.model.filter.BaseFilterTypeModel
 import com.valneZa.jobsCh.model.filter.KeywordFilterTypeModel
@@ -139,8 +139,8 @@ abstract class BaseAdsSearchResultFragment : BaseSearchResultFragment(), BaseSea
 	) {
 		binding?.let { binding ->
 			val rootContainer = binding.lmlRootContainer
-			val inputWrapperLocationImpl = InputFieldWrapper2Impl(binding.bsrlInputsWrapper.fbmsLocationTextLayout)
-			val inputWrapperKeywordImpl = InputFieldWrapper2Impl(binding.bsrlInputsWrapper.fbmsKeywordTextLayout)
+			val inputWrapperLocationImpl = TextFieldViewWrapperImpl(binding.bsrlInputsWrapper.fbmsLocationTextLayout)
+			val inputWrapperKeywordImpl = TextFieldViewWrapperImpl(binding.bsrlInputsWrapper.fbmsKeywordTextLayout)
 			typeAheadFiltersController = TypeAheadFiltersController(
 				context,
 				rootContainer,

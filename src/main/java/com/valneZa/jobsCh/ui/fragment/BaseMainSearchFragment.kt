@@ -27,7 +27,7 @@ import com.valneZa.jobsCh.features.lastsearch.ui.views.BaseLastSearchListViewImp
 import com.valneZa.jobsCh.features.lastsearch.ui.views.LastSearchCardView2Impl
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadFiltersController
-import com.valneZa.jobsCh.features.typeahead.misc.InputFieldWrapper2Impl
+import com.valneZa.jobsCh.features.typeahead.misc.TextFieldViewWrapperImpl
 import com.valneZa.jobsCh.model.filter.BaseFilterTypeModel
 import com.valneZa.jobsCh.model.filter.KeywordFilterTypeModel
 import com.valneZa.jobsCh.model.filter.LocationFilterTypeModel
@@ -211,8 +211,8 @@ abstract class BaseMainSearchFragment<T : BaseMainSearchView> : BaseLandingPageF
             fbmsRootContainer.tag = "main"
             typeAheadFiltersController = TypeAheadFiltersController(
                 ctx, fbmsRootContainer,
-                InputFieldWrapper2Impl(fbmsLocationTextLayout),
-                InputFieldWrapper2Impl(fbmsKeywordTextLayout),
+                TextFieldViewWrapperImpl(fbmsLocationTextLayout),
+                TextFieldViewWrapperImpl(fbmsKeywordTextLayout),
                 savedInstanceState, params.isJob
             )
             typeAheadFiltersController.marginTop = requireContext().getSizePxFromDimen(R.dimen.space_8)

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.model.newapi.CompanyModel;
 import com.valneZa.jobsCh.ui.adapters.viewholders.CompanyViewHolderRedesign;
 
 /**
- * Forwards clicks either to InputFieldWrapper2Impl (kind 0) or to CompanyViewHolderRedesign (any other kind).
+ * Forwards clicks either to TextFieldViewWrapperImpl (kind 0) or to CompanyViewHolderRedesign (any other kind).
  */
 public final class ClickDispatchListener implements View.OnClickListener {
     public final int kind;
@@ -22,12 +22,12 @@ public final class ClickDispatchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Kind 0 needs a TypeAheadController target and an InputFieldWrapper2Impl payload. Any
+        // Kind 0 needs a TypeAheadController target and an TextFieldViewWrapperImpl payload. Any
         // other kind casts to CompanyViewHolderRedesign and CompanyModel. A mismatched pair throws
         // ClassCastException on click, not at construction.
         switch (kind) {
-            case 0: InputFieldWrapper2Impl.handleInputClick(
-                            (TypeAheadController) target, (InputFieldWrapper2Impl) payload, v); break;
+            case 0: TextFieldViewWrapperImpl.handleInputClick(
+                            (TypeAheadController) target, (TextFieldViewWrapperImpl) payload, v); break;
             default: CompanyViewHolderRedesign.invokeItemClick(
                              (CompanyViewHolderRedesign) target, (CompanyModel) payload, v); break;
         }

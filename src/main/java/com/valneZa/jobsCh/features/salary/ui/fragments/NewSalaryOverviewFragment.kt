@@ -28,7 +28,7 @@ import com.valneZa.jobsCh.features.salary.ui.views.impl.SalaryOverviewView
 import com.valneZa.jobsCh.features.salary.utils.SalaryUtils
 import com.valneZa.jobsCh.features.typeahead.controllers.SalaryComposedTypeAheadController
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController
-import com.valneZa.jobsCh.features.typeahead.misc.InputFieldWrapper2Impl
+import com.valneZa.jobsCh.features.typeahead.misc.TextFieldViewWrapperImpl
 import com.valneZa.jobsCh.model.params.MapListScreenParameter
 import com.valneZa.jobsCh.model.params.SearchResultScreenParams
 import com.valneZa.jobsCh.ui.fragment.BaseSearchResultFragment
@@ -224,8 +224,8 @@ class NewSalaryOverviewFragment : BaseSearchResultFragment(),
             salaryTypeAheadsController = SalaryComposedTypeAheadController(
                     context,
                     rootContainer = it.lmlRootContainer,
-                    locationEditText = InputFieldWrapper2Impl(it.bsrlInputsWrapper.fbmsLocationTextLayout),
-                    keywordEditTextLayout = InputFieldWrapper2Impl(
+                    locationEditText = TextFieldViewWrapperImpl(it.bsrlInputsWrapper.fbmsLocationTextLayout),
+                    keywordEditTextLayout = TextFieldViewWrapperImpl(
                         it.bsrlInputsWrapper.fbmsKeywordTextLayout
                                                                 ),
                     savedInstanceState = savedState)

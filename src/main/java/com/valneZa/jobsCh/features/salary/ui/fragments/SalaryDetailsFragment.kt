@@ -34,7 +34,7 @@ import com.valneZa.jobsCh.features.salary.ui.views.states.TrendUIState
 import com.valneZa.jobsCh.features.salary.ui.views.states.WorkExperienceUIState
 import com.valneZa.jobsCh.features.typeahead.controllers.SalaryComposedTypeAheadController
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController
-import com.valneZa.jobsCh.features.typeahead.misc.InputFieldWrapper2Impl
+import com.valneZa.jobsCh.features.typeahead.misc.TextFieldViewWrapperImpl
 import com.valneZa.jobsCh.managers.auth.interfaces.AuthStateManager
 import com.valneZa.jobsCh.model.params.MapListScreenParameter
 import com.valneZa.jobsCh.model.params.SearchResultScreenParams
@@ -437,10 +437,10 @@ class SalaryDetailsFragment : BaseSearchResultFragment() {
             salaryTypeAheadController = SalaryComposedTypeAheadController(
                 context = context,
                 rootContainer = it.lmlRootContainer,
-                locationEditText = InputFieldWrapper2Impl(
+                locationEditText = TextFieldViewWrapperImpl(
                     inputField = it.bsrlInputsWrapper.fbmsLocationTextLayout
                 ),
-                keywordEditTextLayout = InputFieldWrapper2Impl(
+                keywordEditTextLayout = TextFieldViewWrapperImpl(
                     inputField = it.bsrlInputsWrapper.fbmsKeywordTextLayout
                 ),
                 savedInstanceState = searchResultScreenParams

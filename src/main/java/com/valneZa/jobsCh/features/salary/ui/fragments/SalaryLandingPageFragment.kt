@@ -36,7 +36,7 @@ import com.valneZa.jobsCh.features.salary.ui.views.SalaryTeaserCardViewImpl
 import com.valneZa.jobsCh.features.salary.ui.views.impl.SalaryJobsCardViewImpl2
 import com.valneZa.jobsCh.features.typeahead.controllers.SalaryComposedTypeAheadController
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController
-import com.valneZa.jobsCh.features.typeahead.misc.InputFieldWrapper2Impl
+import com.valneZa.jobsCh.features.typeahead.misc.TextFieldViewWrapperImpl
 import com.valneZa.jobsCh.databinding.FragmentBaseMainSearchBinding
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import com.valneZa.jobsCh.ui.fragment.BaseLandingPageFragment
@@ -183,8 +183,8 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
             salaryTypeAheadsController = SalaryComposedTypeAheadController(
                 ctx,
                 rootView,
-                InputFieldWrapper2Impl(it.fbmsLocationTextLayout),
-                InputFieldWrapper2Impl(it.fbmsKeywordTextLayout),
+                TextFieldViewWrapperImpl(it.fbmsLocationTextLayout),
+                TextFieldViewWrapperImpl(it.fbmsKeywordTextLayout),
                 savedInstanceState
             )
             salaryTypeAheadsController.topMargin = ctx.getSizePxFromDimen(R.dimen.space_8)

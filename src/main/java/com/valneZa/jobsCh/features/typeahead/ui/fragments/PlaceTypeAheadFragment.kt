@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.features.salary.ui.activities.SalaryEntryFormFirstPageActivity
 import com.valneZa.jobsCh.features.typeahead.controllers.KeywordTypeAheadController
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController
-import com.valneZa.jobsCh.features.typeahead.misc.InputFieldWrapper2Impl
+import com.valneZa.jobsCh.features.typeahead.misc.TextFieldViewWrapperImpl
 import com.valneZa.jobsCh.features.typeahead.models.TypeAheadSuggestionModel
 import com.valneZa.jobsCh.features.typeahead.providers.TypeAheadViewProvider
 import com.valneZa.jobsCh.features.typeahead.ui.views.BaseTypeAheadViewImpl
@@ -71,7 +71,7 @@ class PlaceTypeAheadFragment : TypeAheadFragment() {
         return KeywordTypeAheadController(
             context,
             container,
-            InputFieldWrapper2Impl(editTextLayout, false),
+            TextFieldViewWrapperImpl(editTextLayout, false),
             null,
             object : KeywordTypeAheadController.OnCreateFilterView {
                 override fun createView(): BaseTypeAheadViewImpl {

@@ -15,7 +15,7 @@ import com.valneZa.jobsCh.features.salary.ui.presenters.SalarySearchPresenter
 import com.valneZa.jobsCh.features.salary.ui.views.SalarySearchView
 import com.valneZa.jobsCh.features.typeahead.controllers.SalaryKeywordTypeAheadController
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController
-import com.valneZa.jobsCh.features.typeahead.misc.InputFieldWrapper2Impl
+import com.valneZa.jobsCh.features.typeahead.misc.TextFieldViewWrapperImpl
 import com.valneZa.jobsCh.features.typeahead.models.TypeAheadSuggestionModel
 import com.valneZa.jobsCh.ui.activities.BaseActivity
 import com.valneZa.jobsCh.ui.views.BaseView
@@ -44,7 +44,7 @@ class SalaryTypeAheadFragment : TypeAheadFragment.JobTypeAheadForSalaryFragment(
         editTextLayout: TextFieldView
     ): TypeAheadController {
         return SalaryKeywordTypeAheadController(
-            context, container, InputFieldWrapper2Impl(editTextLayout, false), null, false
+            context, container, TextFieldViewWrapperImpl(editTextLayout, false), null, false
         )
     }
 

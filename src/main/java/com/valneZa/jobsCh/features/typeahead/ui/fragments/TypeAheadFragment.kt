@@ -21,7 +21,7 @@ import com.valneZa.jobsCh.features.typeahead.controllers.KeywordTypeAheadControl
 import com.valneZa.jobsCh.features.typeahead.controllers.SalaryKeywordTypeAheadController
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController
 import com.valneZa.jobsCh.features.typeahead.helpers.SimpleInsert2ViewHierarchyHelper
-import com.valneZa.jobsCh.features.typeahead.misc.InputFieldWrapper2Impl
+import com.valneZa.jobsCh.features.typeahead.misc.TextFieldViewWrapperImpl
 import com.valneZa.jobsCh.features.typeahead.models.TypeAheadSuggestionModel
 import com.valneZa.jobsCh.features.typeahead.providers.TypeAheadViewProvider
 import com.valneZa.jobsCh.features.typeahead.ui.views.BaseTypeAheadViewImpl
@@ -198,7 +198,7 @@ abstract class TypeAheadFragment : ViewBindingBaseFragment<FragmentTypeaheadBind
             return KeywordTypeAheadController(
                 context,
                 container,
-                InputFieldWrapper2Impl(editTextLayout, false),
+                TextFieldViewWrapperImpl(editTextLayout, false),
                 null,
                 object : KeywordTypeAheadController.OnCreateFilterView {
                     override fun createView(): BaseTypeAheadViewImpl {
@@ -253,7 +253,7 @@ abstract class TypeAheadFragment : ViewBindingBaseFragment<FragmentTypeaheadBind
             editTextLayout: TextFieldView
         ): TypeAheadController {
             return SalaryKeywordTypeAheadController(
-                context, container, InputFieldWrapper2Impl(editTextLayout, false), null
+                context, container, TextFieldViewWrapperImpl(editTextLayout, false), null
             )
         }
 

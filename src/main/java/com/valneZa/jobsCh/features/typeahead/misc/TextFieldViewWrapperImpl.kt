@@ -6,7 +6,7 @@ import com.valneZa.jobsCh.core.extensions.view.showKeyboard
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController
 
-class InputFieldWrapper2Impl(
+class TextFieldViewWrapperImpl(
     private val inputField: TextFieldView,
     private val isAnimationSupport: Boolean = true
 ): BaseInputFieldWrapper(inputField.editText), InputFieldWrapper {
