@@ -24,7 +24,7 @@ import com.valneZa.jobsCh.features.favorites.ui.views.BaseFavoriteCardViewImpl
 import com.valneZa.jobsCh.features.favorites.ui.views.JobsFavoritesCardViewImpl
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchViewHolderModel
 import com.valneZa.jobsCh.features.lastsearch.ui.views.BaseLastSearchListViewImpl
-import com.valneZa.jobsCh.features.lastsearch.ui.views.LastSearchCardView2Impl
+import com.valneZa.jobsCh.features.lastsearch.ui.views.LastSearchSectionViewImpl
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController
 import com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadFiltersController
 import com.valneZa.jobsCh.features.typeahead.misc.TextFieldViewWrapperImpl
@@ -58,7 +58,7 @@ abstract class BaseMainSearchFragment<T : BaseMainSearchView> : BaseLandingPageF
 
     private lateinit var fragmentComponent: BaseMainSearchFragmentComponent
 
-    lateinit var lastSearchCardView: LastSearchCardView2Impl
+    lateinit var lastSearchCardView: LastSearchSectionViewImpl
 
     lateinit var typeAheadFiltersController: TypeAheadFiltersController
 
@@ -337,7 +337,7 @@ abstract class BaseMainSearchFragment<T : BaseMainSearchView> : BaseLandingPageF
 
     private fun setupCards(ctx: Context) {
         binding?.let {
-            lastSearchCardView = LastSearchCardView2Impl(ctx, lastSearchType = if (params.isJob) 1 else 2)
+            lastSearchCardView = LastSearchSectionViewImpl(ctx, lastSearchType = if (params.isJob) 1 else 2)
             lastSearchCardView.visibility = View.VISIBLE
             lastSearchCardView.setOnNavigationListener(lastSearchCardNavigationListener)
             it.fbmsCardsContent.addView(lastSearchCardView)

@@ -22,7 +22,7 @@ import com.valneZa.jobsCh.features.base.card.interfaces.OnCardContentStateChange
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchViewHolderModel
 import com.valneZa.jobsCh.features.lastsearch.models.SalaryLastSearchModel
 import com.valneZa.jobsCh.features.lastsearch.ui.views.BaseLastSearchListViewImpl
-import com.valneZa.jobsCh.features.lastsearch.ui.views.LastSearchCardView2Impl
+import com.valneZa.jobsCh.features.lastsearch.ui.views.LastSearchSectionViewImpl
 import com.valneZa.jobsCh.features.salary.di.modules.SalaryLandingPageFragmentModule
 import com.valneZa.jobsCh.features.salary.models.params.navigations.SalaryEnterFormNavigationParams
 import com.valneZa.jobsCh.features.salary.ui.activities.AddSalaryActivity
@@ -129,7 +129,7 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
     @Inject
     lateinit var presenter: SalaryLandingPagePresenter
 
-    private lateinit var salaryLastSearchCardView: LastSearchCardView2Impl
+    private lateinit var salaryLastSearchCardView: LastSearchSectionViewImpl
     private lateinit var salaryTeaserCardView: SalaryTeaserCardViewImpl
     internal lateinit var salaryTypeAheadsController: SalaryComposedTypeAheadController
     override val locationIconDrawableResId = R.drawable.ic_arrow_down
@@ -247,7 +247,7 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
 
     private fun initCards(context: Context) {
         binding?.let { baseLandingPageBinding ->
-            salaryLastSearchCardView = LastSearchCardView2Impl(context, 3)
+            salaryLastSearchCardView = LastSearchSectionViewImpl(context, 3)
             // Starts hidden. onCardContentStateListener shows it only once it has content.
             salaryLastSearchCardView.visibility = View.GONE
             salaryLastSearchCardView.onCardContentStateListener = onCardContentStateListener

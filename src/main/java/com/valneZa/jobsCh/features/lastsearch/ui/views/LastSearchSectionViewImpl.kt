@@ -10,7 +10,7 @@ import com.valneZa.jobsCh.features.base.card.views.BaseContentSectionView
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchViewHolderModel
 import com.valneZa.jobsCh.features.lastsearch.ui.activities.LastSearchListActivity
 
-open class LastSearchCardView2Impl : BaseContentSectionView {
+open class LastSearchSectionViewImpl : BaseContentSectionView {
 
 	private var onNavigationListener: BaseLastSearchListViewImpl.OnNavigationListener? = null
 	var onCardContentStateListener: OnCardContentStateChangeListener? = null
@@ -83,8 +83,8 @@ open class LastSearchCardView2Impl : BaseContentSectionView {
 
 	private val listener = object : LastSearchListViewImpl.OnVisibilityChangeListener {
 		override fun onVisibilityChanged(visible: Boolean) {
-			this@LastSearchCardView2Impl.visibility = if (visible) View.VISIBLE else View.GONE
-			onCardContentStateListener?.onContentStateChanged(this@LastSearchCardView2Impl, !visible)
+			this@LastSearchSectionViewImpl.visibility = if (visible) View.VISIBLE else View.GONE
+			onCardContentStateListener?.onContentStateChanged(this@LastSearchSectionViewImpl, !visible)
 		}
 	}
 }
