@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.sp
 
 import com.valneZa.jobsCh.extensions.model.getTitle
 
-final class BaseMapComposeMapUi7Title(
+final class BaseMapComposeMapUiTitle(
     private val baseMapCompose: BaseMapCompose<*>,
     private val localContext: Context
 ) {

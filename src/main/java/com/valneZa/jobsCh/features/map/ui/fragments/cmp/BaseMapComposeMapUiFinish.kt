@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.features.map.ui.fragments.cmp
 /**
  * Callback that closes the activity hosting baseMapCompose.
  */
-final class BaseMapComposeMapUi7Finish(
+final class BaseMapComposeMapUiFinish(
     private val baseMapCompose: BaseMapCompose<*>
 ) : () -> Unit {
     override fun invoke() {
