@@ -18,8 +18,8 @@ public final class LayoutBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
-    private LayoutBinding(@NonNull LinearLayout linearLayout) {
-        this.rootView = linearLayout;
+    private LayoutBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
     }
 
     @NonNull
@@ -33,19 +33,19 @@ public final class LayoutBinding implements ViewBinding {
     }
 
     @NonNull
-    public static LayoutBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static LayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static LayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Inflation never attaches the view, but it still takes layout params from viewGroup;
-        // attaching happens only through addView when z is true.
-        View inflate = layoutInflater.inflate(R.layout.layout, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static LayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflation never attaches the view, but it still takes layout params from parent;
+        // attaching happens only through addView when attachToParent is true.
+        View root = inflater.inflate(R.layout.layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
