@@ -68,45 +68,45 @@ public final class RowJobApplyDocumentBinding implements ViewBinding {
 
     @NonNull
     public static RowJobApplyDocumentBinding bind(@NonNull View view) {
-        // Lookups run in a fixed order. i is updated before each one, so the exception reports the
+        // Lookups run in a fixed order. id is updated before each one, so the exception reports the
         // first ID not found.
-        int i = R.id.rjadDocumentEnabledSwitchCompat;
-        SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(view, i);
-        if (switchCompat != null) {
-            i = R.id.rjadDocumentNameTextView;
-            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, i);
-            if (materialTextView != null) {
-                i = R.id.rjadDocumentStatusTextView;
+        int id = R.id.rjadDocumentEnabledSwitchCompat;
+        SwitchCompat rjadDocumentEnabledSwitchCompat = (SwitchCompat) ViewBindings.findChildViewById(view, id);
+        if (rjadDocumentEnabledSwitchCompat != null) {
+            id = R.id.rjadDocumentNameTextView;
+            MaterialTextView rjadDocumentNameTextView = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+            if (rjadDocumentNameTextView != null) {
+                id = R.id.rjadDocumentStatusTextView;
                 // Cast to TextView, so any TextView subclass with this ID passes. The name view,
                 // by contrast, must be a MaterialTextView.
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
-                if (textView != null) {
-                    i = R.id.rjadDocumentTagsView;
-                    SingleLineTagsView singleLineTagsView = (SingleLineTagsView) ViewBindings.findChildViewById(view, i);
-                    if (singleLineTagsView != null) {
-                        i = R.id.rjadDocumentTypeImageView;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-                        if (imageView != null) {
-                            i = R.id.rjadMainContent;
-                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
-                            if (frameLayout != null) {
-                                i = R.id.rjadProgressBar;
+                TextView rjadDocumentStatusTextView = (TextView) ViewBindings.findChildViewById(view, id);
+                if (rjadDocumentStatusTextView != null) {
+                    id = R.id.rjadDocumentTagsView;
+                    SingleLineTagsView rjadDocumentTagsView = (SingleLineTagsView) ViewBindings.findChildViewById(view, id);
+                    if (rjadDocumentTagsView != null) {
+                        id = R.id.rjadDocumentTypeImageView;
+                        ImageView rjadDocumentTypeImageView = (ImageView) ViewBindings.findChildViewById(view, id);
+                        if (rjadDocumentTypeImageView != null) {
+                            id = R.id.rjadMainContent;
+                            FrameLayout rjadMainContent = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                            if (rjadMainContent != null) {
+                                id = R.id.rjadProgressBar;
                                 // A view with this ID that is not a ProgressBar fails with
                                 // ClassCastException, not with the missing-view message.
-                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i);
-                                if (progressBar != null) {
-                                    i = R.id.rjadRemoveImageView;
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
-                                    if (appCompatImageView != null) {
-                                        i = R.id.rjadRightItemsContainer;
-                                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
-                                        if (frameLayout2 != null) {
-                                            i = R.id.rjadSeparatorBottom;
-                                            View findChildViewById = ViewBindings.findChildViewById(view, i);
-                                            if (findChildViewById != null) {
+                                ProgressBar rjadProgressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
+                                if (rjadProgressBar != null) {
+                                    id = R.id.rjadRemoveImageView;
+                                    AppCompatImageView rjadRemoveImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                                    if (rjadRemoveImageView != null) {
+                                        id = R.id.rjadRightItemsContainer;
+                                        FrameLayout rjadRightItemsContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                                        if (rjadRightItemsContainer != null) {
+                                            id = R.id.rjadSeparatorBottom;
+                                            View rjadSeparatorBottom = ViewBindings.findChildViewById(view, id);
+                                            if (rjadSeparatorBottom != null) {
                                                 // The root is cast to ConstraintLayout only after
                                                 // all children were found.
-                                                return new RowJobApplyDocumentBinding((ConstraintLayout) view, switchCompat, materialTextView, textView, singleLineTagsView, imageView, frameLayout, progressBar, appCompatImageView, frameLayout2, findChildViewById);
+                                                return new RowJobApplyDocumentBinding((ConstraintLayout) view, rjadDocumentEnabledSwitchCompat, rjadDocumentNameTextView, rjadDocumentStatusTextView, rjadDocumentTagsView, rjadDocumentTypeImageView, rjadMainContent, rjadProgressBar, rjadRemoveImageView, rjadRightItemsContainer, rjadSeparatorBottom);
                                             }
                                         }
                                     }
@@ -119,13 +119,13 @@ public final class RowJobApplyDocumentBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. The message carries the resource name of that
         // ID.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static RowJobApplyDocumentBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static RowJobApplyDocumentBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout_ attributes produce no LayoutParams.
-        return inflate(layoutInflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @Override
@@ -135,14 +135,14 @@ public final class RowJobApplyDocumentBinding implements ViewBinding {
     }
 
     @NonNull
-    public static RowJobApplyDocumentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // attachToRoot is false so the parent only supplies LayoutParams. Adding is left to the z
-        // check, which needs a non-null viewGroup when z is true.
-        View inflate = layoutInflater.inflate(R.layout.row_job_apply_document, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static RowJobApplyDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot is false so the parent only supplies LayoutParams. Adding is left to the attachToParent
+        // check, which needs a non-null parent when attachToParent is true.
+        View root = inflater.inflate(R.layout.row_job_apply_document, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
         // Binding runs after any addView, so a failure leaves the row already attached.
-        return bind(inflate);
+        return bind(root);
     }
 }
