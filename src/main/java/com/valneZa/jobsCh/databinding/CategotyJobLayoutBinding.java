@@ -28,45 +28,45 @@ public final class CategotyJobLayoutBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout frcjParentCategoryContainer;
 
-    private CategotyJobLayoutBinding(@NonNull RelativeLayout relativeLayout, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull RelativeLayout relativeLayout2) {
-        this.rootView = relativeLayout;
-        this.frcjArrowImageView = imageView;
-        this.frcjCategoryTitle = textView;
-        this.frcjParentCategoryContainer = relativeLayout2;
+    private CategotyJobLayoutBinding(@NonNull RelativeLayout rootView, @NonNull ImageView frcjArrowImageView, @NonNull TextView frcjCategoryTitle, @NonNull RelativeLayout frcjParentCategoryContainer) {
+        this.rootView = rootView;
+        this.frcjArrowImageView = frcjArrowImageView;
+        this.frcjCategoryTitle = frcjCategoryTitle;
+        this.frcjParentCategoryContainer = frcjParentCategoryContainer;
     }
 
     @NonNull
     public static CategotyJobLayoutBinding bind(@NonNull View view) {
-        // i tracks the lookup in progress, so the message names the first missing one of the two
+        // id tracks the lookup in progress, so the message names the first missing one of the two
         // children.
-        int i = R.id.frcjArrowImageView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.frcjArrowImageView);
-        if (imageView != null) {
-            i = R.id.frcjCategoryTitle;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.frcjCategoryTitle);
-            if (textView != null) {
+        int id = R.id.frcjArrowImageView;
+        ImageView frcjArrowImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.frcjArrowImageView);
+        if (frcjArrowImageView != null) {
+            id = R.id.frcjCategoryTitle;
+            TextView frcjCategoryTitle = (TextView) ViewBindings.findChildViewById(view, R.id.frcjCategoryTitle);
+            if (frcjCategoryTitle != null) {
                 // The root is passed twice instead of being looked up, because findChildViewById
                 // never matches the view it starts from. A root that is not a RelativeLayout fails
                 // this cast.
-                RelativeLayout relativeLayout = (RelativeLayout) view;
-                return new CategotyJobLayoutBinding(relativeLayout, imageView, textView, relativeLayout);
+                RelativeLayout frcjParentCategoryContainer = (RelativeLayout) view;
+                return new CategotyJobLayoutBinding(frcjParentCategoryContainer, frcjArrowImageView, frcjCategoryTitle, frcjParentCategoryContainer);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static CategotyJobLayoutBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static CategotyJobLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static CategotyJobLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.categoty_job_layout, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static CategotyJobLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.categoty_job_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding
