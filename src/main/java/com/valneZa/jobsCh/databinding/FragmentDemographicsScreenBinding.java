@@ -40,55 +40,55 @@ public final class FragmentDemographicsScreenBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
-    private FragmentDemographicsScreenBinding(@NonNull LinearLayout linearLayout, @NonNull TextView textView, @NonNull InputField inputField, @NonNull SalaryFormNextBackButtonsBinding salaryFormNextBackButtonsBinding, @NonNull PrivacyViewOldBinding privacyViewOldBinding, @NonNull CustomToolbar customToolbar, @NonNull ViewStub viewStub) {
-        this.rootView = linearLayout;
-        this.fdsDescriptionTextView = textView;
-        this.fdsHighestEducationInputField = inputField;
-        this.fdsNextBackButtonContainer = salaryFormNextBackButtonsBinding;
-        this.fdsPrivacyView = privacyViewOldBinding;
-        this.fdsToolbar = customToolbar;
-        this.sfbplPrivacyTextView = viewStub;
+    private FragmentDemographicsScreenBinding(@NonNull LinearLayout rootView, @NonNull TextView fdsDescriptionTextView, @NonNull InputField fdsHighestEducationInputField, @NonNull SalaryFormNextBackButtonsBinding fdsNextBackButtonContainer, @NonNull PrivacyViewOldBinding fdsPrivacyView, @NonNull CustomToolbar fdsToolbar, @NonNull ViewStub sfbplPrivacyTextView) {
+        this.rootView = rootView;
+        this.fdsDescriptionTextView = fdsDescriptionTextView;
+        this.fdsHighestEducationInputField = fdsHighestEducationInputField;
+        this.fdsNextBackButtonContainer = fdsNextBackButtonContainer;
+        this.fdsPrivacyView = fdsPrivacyView;
+        this.fdsToolbar = fdsToolbar;
+        this.sfbplPrivacyTextView = sfbplPrivacyTextView;
     }
 
     @NonNull
     public static FragmentDemographicsScreenBinding bind(@NonNull View view) {
-        View findChildViewById;
-        int i = R.id.fdsDescriptionTextView;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
-        if (textView != null) {
-            i = R.id.fdsHighestEducationInputField;
-            InputField inputField = (InputField) ViewBindings.findChildViewById(view, i);
+        View fdsNextBackButtonContainer;
+        int id = R.id.fdsDescriptionTextView;
+        TextView fdsDescriptionTextView = (TextView) ViewBindings.findChildViewById(view, id);
+        if (fdsDescriptionTextView != null) {
+            id = R.id.fdsHighestEducationInputField;
+            InputField fdsHighestEducationInputField = (InputField) ViewBindings.findChildViewById(view, id);
             // The included container is looked up as a plain View and then bound by its own
             // binding class. That class throws its own exception if one of its children is
             // missing, and the message names the child's ID, not this one.
-            if (inputField != null && (findChildViewById = ViewBindings.findChildViewById(view, (i = R.id.fdsNextBackButtonContainer))) != null) {
-                SalaryFormNextBackButtonsBinding bind = SalaryFormNextBackButtonsBinding.bind(findChildViewById);
-                i = R.id.fdsPrivacyView;
-                View findChildViewById2 = ViewBindings.findChildViewById(view, i);
-                if (findChildViewById2 != null) {
+            if (fdsHighestEducationInputField != null && (fdsNextBackButtonContainer = ViewBindings.findChildViewById(view, (id = R.id.fdsNextBackButtonContainer))) != null) {
+                SalaryFormNextBackButtonsBinding binding_fdsNextBackButtonContainer = SalaryFormNextBackButtonsBinding.bind(fdsNextBackButtonContainer);
+                id = R.id.fdsPrivacyView;
+                View fdsPrivacyView = ViewBindings.findChildViewById(view, id);
+                if (fdsPrivacyView != null) {
                     // The same applies to the privacy include: a failure inside
                     // PrivacyViewOldBinding.bind propagates from here.
-                    PrivacyViewOldBinding bind2 = PrivacyViewOldBinding.bind(findChildViewById2);
-                    i = R.id.fdsToolbar;
-                    CustomToolbar customToolbar = (CustomToolbar) ViewBindings.findChildViewById(view, i);
-                    if (customToolbar != null) {
-                        i = R.id.sfbplPrivacyTextView;
-                        ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(view, i);
-                        if (viewStub != null) {
+                    PrivacyViewOldBinding binding_fdsPrivacyView = PrivacyViewOldBinding.bind(fdsPrivacyView);
+                    id = R.id.fdsToolbar;
+                    CustomToolbar fdsToolbar = (CustomToolbar) ViewBindings.findChildViewById(view, id);
+                    if (fdsToolbar != null) {
+                        id = R.id.sfbplPrivacyTextView;
+                        ViewStub sfbplPrivacyTextView = (ViewStub) ViewBindings.findChildViewById(view, id);
+                        if (sfbplPrivacyTextView != null) {
                             // The root is cast rather than searched for, so the layout's top-level
                             // element must be a LinearLayout.
-                            return new FragmentDemographicsScreenBinding((LinearLayout) view, textView, inputField, bind, bind2, customToolbar, viewStub);
+                            return new FragmentDemographicsScreenBinding((LinearLayout) view, fdsDescriptionTextView, fdsHighestEducationInputField, binding_fdsNextBackButtonContainer, binding_fdsPrivacyView, fdsToolbar, sfbplPrivacyTextView);
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static FragmentDemographicsScreenBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static FragmentDemographicsScreenBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -98,11 +98,11 @@ public final class FragmentDemographicsScreenBinding implements ViewBinding {
     }
 
     @NonNull
-    public static FragmentDemographicsScreenBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_demographics_screen, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static FragmentDemographicsScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_demographics_screen, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }
