@@ -49,44 +49,44 @@ public final class RowJobAlertOnCardBinding implements ViewBinding {
   public static RowJobAlertOnCardBinding bind(@NonNull View view) {
     // The root is cast before any child lookup, so a non-ConstraintLayout root fails with
     // ClassCastException before any ID is checked.
-    ConstraintLayout constraintLayout = (ConstraintLayout)view;
-    // i is set before each lookup, so the exception below names the first missing view.
-    int i = R.id.rjaCount;
-    MaterialTextView materialTextView1 = (MaterialTextView)ViewBindings.findChildViewById(view, i);
-    if (materialTextView1 != null) {
-      i = R.id.rjaMoreButton;
-      ImageButton imageButton = (ImageButton)ViewBindings.findChildViewById(view, i);
-      if (imageButton != null) {
-        i = R.id.rjaSearch;
-        MaterialTextView materialTextView2 = (MaterialTextView)ViewBindings.findChildViewById(view, i);
-        if (materialTextView2 != null) {
-          i = R.id.rjaTitle;
-          MaterialTextView materialTextView3 = (MaterialTextView)ViewBindings.findChildViewById(view, i);
-          if (materialTextView3 != null)
-            return new RowJobAlertOnCardBinding((ConstraintLayout)view, constraintLayout, materialTextView1, imageButton, materialTextView2, materialTextView3); 
+    ConstraintLayout llrMainContainer = (ConstraintLayout)view;
+    // id is set before each lookup, so the exception below names the first missing view.
+    int id = R.id.rjaCount;
+    MaterialTextView rjaCount = (MaterialTextView)ViewBindings.findChildViewById(view, id);
+    if (rjaCount != null) {
+      id = R.id.rjaMoreButton;
+      ImageButton rjaMoreButton = (ImageButton)ViewBindings.findChildViewById(view, id);
+      if (rjaMoreButton != null) {
+        id = R.id.rjaSearch;
+        MaterialTextView rjaSearch = (MaterialTextView)ViewBindings.findChildViewById(view, id);
+        if (rjaSearch != null) {
+          id = R.id.rjaTitle;
+          MaterialTextView rjaTitle = (MaterialTextView)ViewBindings.findChildViewById(view, id);
+          if (rjaTitle != null)
+            return new RowJobAlertOnCardBinding((ConstraintLayout)view, llrMainContainer, rjaCount, rjaMoreButton, rjaSearch, rjaTitle); 
         } 
       } 
     } 
-    // Reached when one of the four lookups returned null. i still holds that view's ID.
-    String str = view.getResources().getResourceName(i);
-    throw new NullPointerException("Missing required view with ID: ".concat(str));
+    // Reached when one of the four lookups returned null. id still holds that view's ID.
+    String resourceName = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
   
   @NonNull
-  public static RowJobAlertOnCardBinding inflate(@NonNull LayoutInflater layoutInflater) {
-    return inflate(layoutInflater, null, false);
+  public static RowJobAlertOnCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
   
   /**
-   * When z is true, viewGroup must be non-null because addView is called on it. Binding runs after
+   * When attachToParent is true, parent must be non-null because addView is called on it. Binding runs after
    * the add.
    */
   @NonNull
-  public static RowJobAlertOnCardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-    View view = layoutInflater.inflate(R.layout.row_job_alert_on_card, viewGroup, false);
-    if (z)
-      viewGroup.addView(view); 
-    return bind(view);
+  public static RowJobAlertOnCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.row_job_alert_on_card, parent, false);
+    if (attachToParent)
+      parent.addView(root); 
+    return bind(root);
   }
   
   @Override
