@@ -21,9 +21,9 @@ public final class GtcAndPrivacyTextViewBinding implements ViewBinding {
     @NonNull
     private final GtcAndPrivacyTextView rootView;
 
-    private GtcAndPrivacyTextViewBinding(@NonNull GtcAndPrivacyTextView gtcAndPrivacyTextView, @NonNull GtcAndPrivacyTextView gtcAndPrivacyTextView2) {
-        this.rootView = gtcAndPrivacyTextView;
-        this.acrPrivacyTextView = gtcAndPrivacyTextView2;
+    private GtcAndPrivacyTextViewBinding(@NonNull GtcAndPrivacyTextView rootView, @NonNull GtcAndPrivacyTextView acrPrivacyTextView) {
+        this.rootView = rootView;
+        this.acrPrivacyTextView = acrPrivacyTextView;
     }
 
     @NonNull
@@ -31,26 +31,26 @@ public final class GtcAndPrivacyTextViewBinding implements ViewBinding {
         if (view != null) {
             // No child lookup happens because the root is the bound view. Both fields refer to one
             // instance, and a root of another type fails the cast.
-            GtcAndPrivacyTextView gtcAndPrivacyTextView = (GtcAndPrivacyTextView) view;
-            return new GtcAndPrivacyTextViewBinding(gtcAndPrivacyTextView, gtcAndPrivacyTextView);
+            GtcAndPrivacyTextView acrPrivacyTextView = (GtcAndPrivacyTextView) view;
+            return new GtcAndPrivacyTextViewBinding(acrPrivacyTextView, acrPrivacyTextView);
         }
         throw new NullPointerException("rootView");
     }
 
     @NonNull
-    public static GtcAndPrivacyTextViewBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static GtcAndPrivacyTextViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static GtcAndPrivacyTextViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Passing viewGroup with attachToRoot false gives the view the parent's LayoutParams
-        // without attaching it. Attachment happens only when z is true.
-        View inflate = layoutInflater.inflate(R.layout.gtc_and_privacy_text_view, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static GtcAndPrivacyTextViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing parent with attachToRoot false gives the view the parent's LayoutParams
+        // without attaching it. Attachment happens only when attachToParent is true.
+        View root = inflater.inflate(R.layout.gtc_and_privacy_text_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
