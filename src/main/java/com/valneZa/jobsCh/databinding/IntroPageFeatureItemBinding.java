@@ -29,42 +29,42 @@ public final class IntroPageFeatureItemBinding implements ViewBinding {
      * Description comes before name in both parameters and fields. Both are TextView, so swapping
      * the arguments in bind compiles but shows each text in the other view.
      */
-    private IntroPageFeatureItemBinding(@NonNull RelativeLayout relativeLayout, @NonNull TextView textView, @NonNull TextView textView2) {
-        this.rootView = relativeLayout;
-        this.ipfiTvFeatureDescription = textView;
-        this.ipfiTvFeatureName = textView2;
+    private IntroPageFeatureItemBinding(@NonNull RelativeLayout rootView, @NonNull TextView ipfiTvFeatureDescription, @NonNull TextView ipfiTvFeatureName) {
+        this.rootView = rootView;
+        this.ipfiTvFeatureDescription = ipfiTvFeatureDescription;
+        this.ipfiTvFeatureName = ipfiTvFeatureName;
     }
 
     @NonNull
     public static IntroPageFeatureItemBinding bind(@NonNull View view) {
-        // i2 tracks the id under lookup, so a missing description is reported before name is even
+        // id tracks the id under lookup, so a missing description is reported before name is even
         // checked.
-        int i2 = R.id.ipfiTvFeatureDescription;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.ipfiTvFeatureDescription);
-        if (textView != null) {
-            i2 = R.id.ipfiTvFeatureName;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.ipfiTvFeatureName);
-            if (textView2 != null) {
-                return new IntroPageFeatureItemBinding((RelativeLayout) view, textView, textView2);
+        int id = R.id.ipfiTvFeatureDescription;
+        TextView ipfiTvFeatureDescription = (TextView) ViewBindings.findChildViewById(view, R.id.ipfiTvFeatureDescription);
+        if (ipfiTvFeatureDescription != null) {
+            id = R.id.ipfiTvFeatureName;
+            TextView ipfiTvFeatureName = (TextView) ViewBindings.findChildViewById(view, R.id.ipfiTvFeatureName);
+            if (ipfiTvFeatureName != null) {
+                return new IntroPageFeatureItemBinding((RelativeLayout) view, ipfiTvFeatureDescription, ipfiTvFeatureName);
             }
         }
         // The id goes through getResourceName so the message shows its resource name rather than
         // the raw integer.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static IntroPageFeatureItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static IntroPageFeatureItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static IntroPageFeatureItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.intro_page_feature_item, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static IntroPageFeatureItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.intro_page_feature_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding
