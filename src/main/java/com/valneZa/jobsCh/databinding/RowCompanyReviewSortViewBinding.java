@@ -36,55 +36,55 @@ public final class RowCompanyReviewSortViewBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
-    private RowCompanyReviewSortViewBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ImageButton imageButton, @NonNull Barrier barrier, @NonNull AppCompatTextView appCompatTextView, @NonNull ImageButton imageButton2) {
-        this.rootView = constraintLayout;
-        this.rcrsvFilterButton = imageButton;
-        this.rcrsvReviewButtonsBarrier = barrier;
-        this.rcrsvReviewCount = appCompatTextView;
-        this.rcrsvSortButtonWrapper = imageButton2;
+    private RowCompanyReviewSortViewBinding(@NonNull ConstraintLayout rootView, @NonNull ImageButton rcrsvFilterButton, @NonNull Barrier rcrsvReviewButtonsBarrier, @NonNull AppCompatTextView rcrsvReviewCount, @NonNull ImageButton rcrsvSortButtonWrapper) {
+        this.rootView = rootView;
+        this.rcrsvFilterButton = rcrsvFilterButton;
+        this.rcrsvReviewButtonsBarrier = rcrsvReviewButtonsBarrier;
+        this.rcrsvReviewCount = rcrsvReviewCount;
+        this.rcrsvSortButtonWrapper = rcrsvSortButtonWrapper;
     }
 
     @NonNull
     public static RowCompanyReviewSortViewBinding bind(@NonNull View view) {
-        // i follows the current lookup, so of the four IDs the first missing one in field order is
+        // id follows the current lookup, so of the four IDs the first missing one in field order is
         // reported.
-        int i = R.id.rcrsvFilterButton;
-        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.rcrsvFilterButton);
-        if (imageButton != null) {
-            i = R.id.rcrsvReviewButtonsBarrier;
-            Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, R.id.rcrsvReviewButtonsBarrier);
-            if (barrier != null) {
-                i = R.id.rcrsvReviewCount;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rcrsvReviewCount);
-                if (appCompatTextView != null) {
-                    i = R.id.rcrsvSortButtonWrapper;
+        int id = R.id.rcrsvFilterButton;
+        ImageButton rcrsvFilterButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.rcrsvFilterButton);
+        if (rcrsvFilterButton != null) {
+            id = R.id.rcrsvReviewButtonsBarrier;
+            Barrier rcrsvReviewButtonsBarrier = (Barrier) ViewBindings.findChildViewById(view, R.id.rcrsvReviewButtonsBarrier);
+            if (rcrsvReviewButtonsBarrier != null) {
+                id = R.id.rcrsvReviewCount;
+                AppCompatTextView rcrsvReviewCount = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.rcrsvReviewCount);
+                if (rcrsvReviewCount != null) {
+                    id = R.id.rcrsvSortButtonWrapper;
                     // Bound as an ImageButton, so the view with this ID must be an ImageButton or
                     // a subclass, or the cast fails.
-                    ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, R.id.rcrsvSortButtonWrapper);
-                    if (imageButton2 != null) {
+                    ImageButton rcrsvSortButtonWrapper = (ImageButton) ViewBindings.findChildViewById(view, R.id.rcrsvSortButtonWrapper);
+                    if (rcrsvSortButtonWrapper != null) {
                         // The root is cast to ConstraintLayout last, after all children are found.
-                        return new RowCompanyReviewSortViewBinding((ConstraintLayout) view, imageButton, barrier, appCompatTextView, imageButton2);
+                        return new RowCompanyReviewSortViewBinding((ConstraintLayout) view, rcrsvFilterButton, rcrsvReviewButtonsBarrier, rcrsvReviewCount, rcrsvSortButtonWrapper);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static RowCompanyReviewSortViewBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static RowCompanyReviewSortViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static RowCompanyReviewSortViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // The parent is used only for layout params. addView attaches the view when z is true,
-        // which needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.row_company_review_sort_view, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static RowCompanyReviewSortViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is used only for layout params. addView attaches the view when attachToParent is true,
+        // which needs a non-null parent.
+        View root = inflater.inflate(R.layout.row_company_review_sort_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding
