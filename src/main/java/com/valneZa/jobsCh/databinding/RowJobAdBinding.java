@@ -58,44 +58,44 @@ public final class RowJobAdBinding implements ViewBinding {
 
     @NonNull
     public static RowJobAdBinding bind(@NonNull View view) {
-        // i is set before each lookup, so when the throw at the end is reached it still holds the
+        // id is set before each lookup, so when the throw at the end is reached it still holds the
         // ID of the first view that was not found.
-        int i = R.id.rjBookmark;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-        if (imageView != null) {
-            i = R.id.rjChipContainer;
-            SingleLineTagsView singleLineTagsView = (SingleLineTagsView) ViewBindings.findChildViewById(view, i);
-            if (singleLineTagsView != null) {
-                i = R.id.rjCompanyGroup;
-                Group group = (Group) ViewBindings.findChildViewById(view, i);
-                if (group != null) {
-                    i = R.id.rjCompanyLogo;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
-                    if (appCompatImageView != null) {
-                        i = R.id.rjCompanyName;
-                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, i);
-                        if (materialTextView != null) {
-                            i = R.id.rjDate;
-                            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
-                            if (materialTextView2 != null) {
-                                i = R.id.rjLocation;
-                                MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
-                                if (materialTextView3 != null) {
-                                    i = R.id.rjNewJobsLayout;
+        int id = R.id.rjBookmark;
+        ImageView rjBookmark = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (rjBookmark != null) {
+            id = R.id.rjChipContainer;
+            SingleLineTagsView rjChipContainer = (SingleLineTagsView) ViewBindings.findChildViewById(view, id);
+            if (rjChipContainer != null) {
+                id = R.id.rjCompanyGroup;
+                Group rjCompanyGroup = (Group) ViewBindings.findChildViewById(view, id);
+                if (rjCompanyGroup != null) {
+                    id = R.id.rjCompanyLogo;
+                    AppCompatImageView rjCompanyLogo = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                    if (rjCompanyLogo != null) {
+                        id = R.id.rjCompanyName;
+                        MaterialTextView rjCompanyName = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+                        if (rjCompanyName != null) {
+                            id = R.id.rjDate;
+                            MaterialTextView rjDate = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+                            if (rjDate != null) {
+                                id = R.id.rjLocation;
+                                MaterialTextView rjLocation = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+                                if (rjLocation != null) {
+                                    id = R.id.rjNewJobsLayout;
                                     // The included layout's root is fetched as a plain View and
                                     // passed to NewJobsCountLayoutBinding.bind, which runs its own
                                     // checks on that subtree.
-                                    View findChildViewById2 = ViewBindings.findChildViewById(view, i);
-                                    if (findChildViewById2 != null) {
-                                        NewJobsCountLayoutBinding bind = NewJobsCountLayoutBinding.bind(findChildViewById2);
-                                        i = R.id.rjTitle;
-                                        MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
-                                        if (materialTextView4 != null) {
+                                    View rjNewJobsLayout = ViewBindings.findChildViewById(view, id);
+                                    if (rjNewJobsLayout != null) {
+                                        NewJobsCountLayoutBinding binding_rjNewJobsLayout = NewJobsCountLayoutBinding.bind(rjNewJobsLayout);
+                                        id = R.id.rjTitle;
+                                        MaterialTextView rjTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+                                        if (rjTitle != null) {
                                             // The root is cast to ConstraintLayout only after
                                             // every child is found. A root of another type fails
                                             // here with ClassCastException, not with the
                                             // missing-view message.
-                                            return new RowJobAdBinding((ConstraintLayout) view, imageView, singleLineTagsView, group, appCompatImageView, materialTextView, materialTextView2, materialTextView3, bind, materialTextView4);
+                                            return new RowJobAdBinding((ConstraintLayout) view, rjBookmark, rjChipContainer, rjCompanyGroup, rjCompanyLogo, rjCompanyName, rjDate, rjLocation, binding_rjNewJobsLayout, rjTitle);
                                         }
                                     }
                                 }
@@ -107,14 +107,14 @@ public final class RowJobAdBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. The message carries the resource name of that
         // ID, so it points at the exact view absent from the layout.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static RowJobAdBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static RowJobAdBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout_ attributes produce no LayoutParams, so the caller
         // must supply them when adding the view.
-        return inflate(layoutInflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @Override
@@ -124,15 +124,15 @@ public final class RowJobAdBinding implements ViewBinding {
     }
 
     @NonNull
-    public static RowJobAdBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static RowJobAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing the parent with attachToRoot false turns layout_ attributes into LayoutParams
-        // for that parent, while attaching stays under the z check below.
-        View inflate = layoutInflater.inflate(R.layout.row_job_ad, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // for that parent, while attaching stays under the attachToParent check below.
+        View root = inflater.inflate(R.layout.row_job_ad, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
         // Binding runs after any addView, so a missing view throws after the row is already inside
-        // viewGroup.
-        return bind(inflate);
+        // parent.
+        return bind(root);
     }
 }
