@@ -20,9 +20,9 @@ public final class FragmentBottomSheetContainerBinding implements ViewBinding {
     @NonNull
     public final CardView fbscFragmentContainer;
 
-    private FragmentBottomSheetContainerBinding(@NonNull CardView cardView, @NonNull CardView cardView2) {
-        this.rootView = cardView;
-        this.fbscFragmentContainer = cardView2;
+    private FragmentBottomSheetContainerBinding(@NonNull CardView rootView, @NonNull CardView fbscFragmentContainer) {
+        this.rootView = rootView;
+        this.fbscFragmentContainer = fbscFragmentContainer;
     }
 
     @NonNull
@@ -32,22 +32,22 @@ public final class FragmentBottomSheetContainerBinding implements ViewBinding {
         if (view == null) {
             throw new NullPointerException("rootView");
         }
-        CardView cardView = (CardView) view;
-        return new FragmentBottomSheetContainerBinding(cardView, cardView);
+        CardView fbscFragmentContainer = (CardView) view;
+        return new FragmentBottomSheetContainerBinding(fbscFragmentContainer, fbscFragmentContainer);
     }
 
     @NonNull
-    public static FragmentBottomSheetContainerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_bottom_sheet_container, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static FragmentBottomSheetContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_bottom_sheet_container, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
-    public static FragmentBottomSheetContainerBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static FragmentBottomSheetContainerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override // androidx.viewbinding.ViewBinding
