@@ -38,65 +38,65 @@ public final class IndustryStatisticsSalaryLayoutBinding implements ViewBinding 
      * The five MaterialTextView parameters must keep the same order as the call in bind, since a
      * swap still compiles.
      */
-    private IndustryStatisticsSalaryLayoutBinding(@NonNull LinearLayout linearLayout, @NonNull RecyclerView recyclerView, @NonNull MaterialTextView materialTextView, @NonNull MaterialTextView materialTextView2, @NonNull MaterialTextView materialTextView3, @NonNull MaterialTextView materialTextView4, @NonNull MaterialTextView materialTextView5) {
-        this.rootView = linearLayout;
-        this.isslRecyclerView = recyclerView;
-        this.isslSalaryIndustryTitle = materialTextView;
-        this.isslSalaryMedianJobs = materialTextView2;
-        this.isslSectionDescription = materialTextView3;
-        this.isslSectionTitle = materialTextView4;
-        this.isslTitle = materialTextView5;
+    private IndustryStatisticsSalaryLayoutBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView isslRecyclerView, @NonNull MaterialTextView isslSalaryIndustryTitle, @NonNull MaterialTextView isslSalaryMedianJobs, @NonNull MaterialTextView isslSectionDescription, @NonNull MaterialTextView isslSectionTitle, @NonNull MaterialTextView isslTitle) {
+        this.rootView = rootView;
+        this.isslRecyclerView = isslRecyclerView;
+        this.isslSalaryIndustryTitle = isslSalaryIndustryTitle;
+        this.isslSalaryMedianJobs = isslSalaryMedianJobs;
+        this.isslSectionDescription = isslSectionDescription;
+        this.isslSectionTitle = isslSectionTitle;
+        this.isslTitle = isslTitle;
     }
 
     @NonNull
     public static IndustryStatisticsSalaryLayoutBinding bind(@NonNull View view) {
-        // i follows the id being looked up so the exception can name the first missing child.
+        // id follows the id being looked up so the exception can name the first missing child.
         // Lookups run in field order, so if isslSalaryIndustryTitle and isslTitle are both absent,
         // only isslSalaryIndustryTitle is reported.
-        int i = R.id.isslRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.isslRecyclerView);
-        if (recyclerView != null) {
-            i = R.id.isslSalaryIndustryTitle;
-            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.isslSalaryIndustryTitle);
-            if (materialTextView != null) {
-                i = R.id.isslSalaryMedianJobs;
-                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.isslSalaryMedianJobs);
-                if (materialTextView2 != null) {
-                    i = R.id.isslSectionDescription;
-                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.isslSectionDescription);
-                    if (materialTextView3 != null) {
-                        i = R.id.isslSectionTitle;
-                        MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.isslSectionTitle);
-                        if (materialTextView4 != null) {
-                            i = R.id.isslTitle;
-                            MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.isslTitle);
-                            if (materialTextView5 != null) {
+        int id = R.id.isslRecyclerView;
+        RecyclerView isslRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.isslRecyclerView);
+        if (isslRecyclerView != null) {
+            id = R.id.isslSalaryIndustryTitle;
+            MaterialTextView isslSalaryIndustryTitle = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.isslSalaryIndustryTitle);
+            if (isslSalaryIndustryTitle != null) {
+                id = R.id.isslSalaryMedianJobs;
+                MaterialTextView isslSalaryMedianJobs = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.isslSalaryMedianJobs);
+                if (isslSalaryMedianJobs != null) {
+                    id = R.id.isslSectionDescription;
+                    MaterialTextView isslSectionDescription = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.isslSectionDescription);
+                    if (isslSectionDescription != null) {
+                        id = R.id.isslSectionTitle;
+                        MaterialTextView isslSectionTitle = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.isslSectionTitle);
+                        if (isslSectionTitle != null) {
+                            id = R.id.isslTitle;
+                            MaterialTextView isslTitle = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.isslTitle);
+                            if (isslTitle != null) {
                                 // The root is cast to LinearLayout only after all six children are
                                 // found.
-                                return new IndustryStatisticsSalaryLayoutBinding((LinearLayout) view, recyclerView, materialTextView, materialTextView2, materialTextView3, materialTextView4, materialTextView5);
+                                return new IndustryStatisticsSalaryLayoutBinding((LinearLayout) view, isslRecyclerView, isslSalaryIndustryTitle, isslSalaryMedianJobs, isslSectionDescription, isslSectionTitle, isslTitle);
                             }
                         }
                     }
                 }
             }
         }
-        // Any null lookup lands here with i still set to the missing id.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Any null lookup lands here with id still set to the missing id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static IndustryStatisticsSalaryLayoutBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static IndustryStatisticsSalaryLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static IndustryStatisticsSalaryLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.industry_statistics_salary_layout, viewGroup, false);
-        // With z true, viewGroup must be non-null.
-        if (z) {
-            viewGroup.addView(inflate);
+    public static IndustryStatisticsSalaryLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.industry_statistics_salary_layout, parent, false);
+        // With attachToParent true, parent must be non-null.
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
