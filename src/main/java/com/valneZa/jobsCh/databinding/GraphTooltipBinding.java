@@ -20,9 +20,9 @@ public final class GraphTooltipBinding implements ViewBinding {
     @NonNull
     public final MaterialTextView gtTextView;
 
-    private GraphTooltipBinding(@NonNull MaterialTextView materialTextView, @NonNull MaterialTextView materialTextView2) {
-        this.rootView = materialTextView;
-        this.gtTextView = materialTextView2;
+    private GraphTooltipBinding(@NonNull MaterialTextView rootView, @NonNull MaterialTextView gtTextView) {
+        this.rootView = rootView;
+        this.gtTextView = gtTextView;
     }
 
     @NonNull
@@ -30,26 +30,26 @@ public final class GraphTooltipBinding implements ViewBinding {
         if (view != null) {
             // The same instance is passed twice, so gtTextView and getRoot() always return one
             // view.
-            MaterialTextView materialTextView = (MaterialTextView) view;
-            return new GraphTooltipBinding(materialTextView, materialTextView);
+            MaterialTextView gtTextView = (MaterialTextView) view;
+            return new GraphTooltipBinding(gtTextView, gtTextView);
         }
         throw new NullPointerException("rootView");
     }
 
     @NonNull
-    public static GraphTooltipBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static GraphTooltipBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static GraphTooltipBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static GraphTooltipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false, so the parent can supply layout params while this method decides
-        // on attaching. With z true, viewGroup must be non-null or addView throws.
-        View inflate = layoutInflater.inflate(R.layout.graph_tooltip, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // on attaching. With attachToParent true, parent must be non-null or addView throws.
+        View root = inflater.inflate(R.layout.graph_tooltip, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
