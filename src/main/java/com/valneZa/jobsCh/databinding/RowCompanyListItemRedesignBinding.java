@@ -70,27 +70,27 @@ public final class RowCompanyListItemRedesignBinding implements ViewBinding {
      * Parameter order must match the argument order in bind. The first two parameters are the same
      * FrameLayout, stored both as the root and as rclirContainer.
      */
-    private RowCompanyListItemRedesignBinding(@NonNull FrameLayout frameLayout, @NonNull FrameLayout frameLayout2,
-                                              @NonNull MaterialTextView materialTextView2, @NonNull Button button,
-                                              @NonNull AppCompatImageView appCompatImageView, @NonNull MaterialTextView materialTextView3,
-                                              @NonNull Button button2, @NonNull MaterialTextView materialTextView4,
-                                              @NonNull AppCompatRatingBar appCompatRatingBar, @NonNull MaterialTextView materialTextView5,
-                                              @NonNull Group group, @NonNull View view, @NonNull SingleLineTagsView singleLineTagsView,
-                                              @NonNull MaterialTextView materialTextView6) {
-        this.rootView = frameLayout;
-        this.rclirContainer = frameLayout2;
-        this.rclirEmployees = materialTextView2;
-        this.rclirFollowButton = button;
-        this.rclirImage = appCompatImageView;
-        this.rclirIndustry = materialTextView3;
-        this.rclirJobsButton = button2;
-        this.rclirLocation = materialTextView4;
-        this.rclirRatingBar = appCompatRatingBar;
-        this.rclirRatingCount = materialTextView5;
-        this.rclirRatingGroup = group;
-        this.rclirSeparator = view;
-        this.rclirTagsView = singleLineTagsView;
-        this.rclirTitle = materialTextView6;
+    private RowCompanyListItemRedesignBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout rclirContainer,
+                                              @NonNull MaterialTextView rclirEmployees, @NonNull Button rclirFollowButton,
+                                              @NonNull AppCompatImageView rclirImage, @NonNull MaterialTextView rclirIndustry,
+                                              @NonNull Button rclirJobsButton, @NonNull MaterialTextView rclirLocation,
+                                              @NonNull AppCompatRatingBar rclirRatingBar, @NonNull MaterialTextView rclirRatingCount,
+                                              @NonNull Group rclirRatingGroup, @NonNull View rclirSeparator, @NonNull SingleLineTagsView rclirTagsView,
+                                              @NonNull MaterialTextView rclirTitle) {
+        this.rootView = rootView;
+        this.rclirContainer = rclirContainer;
+        this.rclirEmployees = rclirEmployees;
+        this.rclirFollowButton = rclirFollowButton;
+        this.rclirImage = rclirImage;
+        this.rclirIndustry = rclirIndustry;
+        this.rclirJobsButton = rclirJobsButton;
+        this.rclirLocation = rclirLocation;
+        this.rclirRatingBar = rclirRatingBar;
+        this.rclirRatingCount = rclirRatingCount;
+        this.rclirRatingGroup = rclirRatingGroup;
+        this.rclirSeparator = rclirSeparator;
+        this.rclirTagsView = rclirTagsView;
+        this.rclirTitle = rclirTitle;
     }
 
     /**
@@ -99,51 +99,51 @@ public final class RowCompanyListItemRedesignBinding implements ViewBinding {
      */
     @NonNull
     public static RowCompanyListItemRedesignBinding bind(@NonNull View view) {
-        FrameLayout frameLayout = (FrameLayout) view;
-        // i always holds the ID being looked up at that moment, so a null result makes the
+        FrameLayout rclirContainer = (FrameLayout) view;
+        // id always holds the ID being looked up at that moment, so a null result makes the
         // exception below name exactly that view. Lookups run in field order and stop at the first
         // miss, so only one missing ID is reported even when several are absent.
-        int i = R.id.rclirEmployees;
-        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rclirEmployees);
-        if (materialTextView2 != null) {
-            i = R.id.rclirFollowButton;
-            Button button = (Button) ViewBindings.findChildViewById(view, R.id.rclirFollowButton);
-            if (button != null) {
-                i = R.id.rclirImage;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.rclirImage);
-                if (appCompatImageView != null) {
-                    i = R.id.rclirIndustry;
-                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rclirIndustry);
-                    if (materialTextView3 != null) {
-                        i = R.id.rclirJobsButton;
-                        Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.rclirJobsButton);
-                        if (button2 != null) {
-                            i = R.id.rclirLocation;
-                            MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rclirLocation);
-                            if (materialTextView4 != null) {
-                                i = R.id.rclirRatingBar;
-                                AppCompatRatingBar appCompatRatingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(view, R.id.rclirRatingBar);
-                                if (appCompatRatingBar != null) {
-                                    i = R.id.rclirRatingCount;
-                                    MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rclirRatingCount);
-                                    if (materialTextView5 != null) {
-                                        i = R.id.rclirRatingGroup;
-                                        Group group = (Group) ViewBindings.findChildViewById(view, R.id.rclirRatingGroup);
-                                        if (group != null) {
-                                            i = R.id.rclirSeparator;
+        int id = R.id.rclirEmployees;
+        MaterialTextView rclirEmployees = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rclirEmployees);
+        if (rclirEmployees != null) {
+            id = R.id.rclirFollowButton;
+            Button rclirFollowButton = (Button) ViewBindings.findChildViewById(view, R.id.rclirFollowButton);
+            if (rclirFollowButton != null) {
+                id = R.id.rclirImage;
+                AppCompatImageView rclirImage = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.rclirImage);
+                if (rclirImage != null) {
+                    id = R.id.rclirIndustry;
+                    MaterialTextView rclirIndustry = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rclirIndustry);
+                    if (rclirIndustry != null) {
+                        id = R.id.rclirJobsButton;
+                        Button rclirJobsButton = (Button) ViewBindings.findChildViewById(view, R.id.rclirJobsButton);
+                        if (rclirJobsButton != null) {
+                            id = R.id.rclirLocation;
+                            MaterialTextView rclirLocation = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rclirLocation);
+                            if (rclirLocation != null) {
+                                id = R.id.rclirRatingBar;
+                                AppCompatRatingBar rclirRatingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(view, R.id.rclirRatingBar);
+                                if (rclirRatingBar != null) {
+                                    id = R.id.rclirRatingCount;
+                                    MaterialTextView rclirRatingCount = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rclirRatingCount);
+                                    if (rclirRatingCount != null) {
+                                        id = R.id.rclirRatingGroup;
+                                        Group rclirRatingGroup = (Group) ViewBindings.findChildViewById(view, R.id.rclirRatingGroup);
+                                        if (rclirRatingGroup != null) {
+                                            id = R.id.rclirSeparator;
                                             // The separator is kept as a plain View, so a widget
                                             // of any type with this ID is accepted.
-                                            View findChildViewById = ViewBindings.findChildViewById(view, R.id.rclirSeparator);
-                                            if (findChildViewById != null) {
-                                                i = R.id.rclirTagsView;
-                                                SingleLineTagsView singleLineTagsView = (SingleLineTagsView) ViewBindings.findChildViewById(view, R.id.rclirTagsView);
-                                                if (singleLineTagsView != null) {
-                                                    i = R.id.rclirTitle;
-                                                    MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rclirTitle);
-                                                    if (materialTextView6 != null) {
+                                            View rclirSeparator = ViewBindings.findChildViewById(view, R.id.rclirSeparator);
+                                            if (rclirSeparator != null) {
+                                                id = R.id.rclirTagsView;
+                                                SingleLineTagsView rclirTagsView = (SingleLineTagsView) ViewBindings.findChildViewById(view, R.id.rclirTagsView);
+                                                if (rclirTagsView != null) {
+                                                    id = R.id.rclirTitle;
+                                                    MaterialTextView rclirTitle = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rclirTitle);
+                                                    if (rclirTitle != null) {
                                                         // The root is passed twice, so rclirContainer and
                                                         // getRoot() return the same object.
-                                                        return new RowCompanyListItemRedesignBinding(frameLayout, frameLayout, materialTextView2, button, appCompatImageView, materialTextView3, button2, materialTextView4, appCompatRatingBar, materialTextView5, group, findChildViewById, singleLineTagsView, materialTextView6);
+                                                        return new RowCompanyListItemRedesignBinding(rclirContainer, rclirContainer, rclirEmployees, rclirFollowButton, rclirImage, rclirIndustry, rclirJobsButton, rclirLocation, rclirRatingBar, rclirRatingCount, rclirRatingGroup, rclirSeparator, rclirTagsView, rclirTitle);
                                                     }
                                                 }
                                             }
@@ -157,25 +157,25 @@ public final class RowCompanyListItemRedesignBinding implements ViewBinding {
             }
         }
         // Reached only when one of the lookups above returned null.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static RowCompanyListItemRedesignBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static RowCompanyListItemRedesignBinding inflate(@NonNull LayoutInflater inflater) {
         // Builds a detached row. The caller must add getRoot() to a parent itself.
-        return inflate(layoutInflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static RowCompanyListItemRedesignBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static RowCompanyListItemRedesignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the inflater can create fitting layout params. Attachment
         // stays false here and addView below does it, so bind always receives the inflated root
-        // and not the parent. When z is true, viewGroup must be non-null.
-        View inflate = layoutInflater.inflate(R.layout.row_company_list_item_redesign, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // and not the parent. When attachToParent is true, parent must be non-null.
+        View root = inflater.inflate(R.layout.row_company_list_item_redesign, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding
