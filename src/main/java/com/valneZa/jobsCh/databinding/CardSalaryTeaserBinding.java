@@ -30,56 +30,56 @@ public final class CardSalaryTeaserBinding implements ViewBinding {
     @NonNull
     public final MaterialTextView cstOption3;
 
-    private CardSalaryTeaserBinding(@NonNull SalaryTeaserCardViewImpl salaryTeaserCardViewImpl, @NonNull Button button, @NonNull MaterialTextView materialTextView, @NonNull MaterialTextView materialTextView2, @NonNull MaterialTextView materialTextView3) {
-        this.rootView = salaryTeaserCardViewImpl;
-        this.cstEnterSalaryButton = button;
-        this.cstOption1 = materialTextView;
-        this.cstOption2 = materialTextView2;
-        this.cstOption3 = materialTextView3;
+    private CardSalaryTeaserBinding(@NonNull SalaryTeaserCardViewImpl rootView, @NonNull Button cstEnterSalaryButton, @NonNull MaterialTextView cstOption1, @NonNull MaterialTextView cstOption2, @NonNull MaterialTextView cstOption3) {
+        this.rootView = rootView;
+        this.cstEnterSalaryButton = cstEnterSalaryButton;
+        this.cstOption1 = cstOption1;
+        this.cstOption2 = cstOption2;
+        this.cstOption3 = cstOption3;
     }
 
     @NonNull
     public static CardSalaryTeaserBinding bind(@NonNull View view) {
-        // i tracks the id being looked up, so the error message names the first missing view. The
+        // id tracks the id being looked up, so the error message names the first missing view. The
         // four lookups run in field order and stop at the first null.
-        int i = R.id.cstEnterSalaryButton;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.cstEnterSalaryButton);
-        if (button != null) {
-            i = R.id.cstOption1;
-            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.cstOption1);
-            if (materialTextView != null) {
-                i = R.id.cstOption2;
-                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.cstOption2);
-                if (materialTextView2 != null) {
-                    i = R.id.cstOption3;
-                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.cstOption3);
-                    if (materialTextView3 != null) {
+        int id = R.id.cstEnterSalaryButton;
+        Button cstEnterSalaryButton = (Button) ViewBindings.findChildViewById(view, R.id.cstEnterSalaryButton);
+        if (cstEnterSalaryButton != null) {
+            id = R.id.cstOption1;
+            MaterialTextView cstOption1 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.cstOption1);
+            if (cstOption1 != null) {
+                id = R.id.cstOption2;
+                MaterialTextView cstOption2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.cstOption2);
+                if (cstOption2 != null) {
+                    id = R.id.cstOption3;
+                    MaterialTextView cstOption3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.cstOption3);
+                    if (cstOption3 != null) {
                         // Throws ClassCastException if the root view is not a
                         // SalaryTeaserCardViewImpl.
-                        return new CardSalaryTeaserBinding((SalaryTeaserCardViewImpl) view, button, materialTextView, materialTextView2, materialTextView3);
+                        return new CardSalaryTeaserBinding((SalaryTeaserCardViewImpl) view, cstEnterSalaryButton, cstOption1, cstOption2, cstOption3);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static CardSalaryTeaserBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static CardSalaryTeaserBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * With z true a null parent makes addView throw. With z false a null parent only means no
+     * With attachToParent true a null parent makes addView throw. With attachToParent false a null parent only means no
      * parent layout params are applied.
      */
     @NonNull
-    public static CardSalaryTeaserBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.card_salary_teaser, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static CardSalaryTeaserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.card_salary_teaser, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding
