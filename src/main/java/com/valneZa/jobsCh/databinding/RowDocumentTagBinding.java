@@ -22,9 +22,9 @@ public final class RowDocumentTagBinding implements ViewBinding {
     @NonNull
     private final MaterialCheckBox rootView;
 
-    private RowDocumentTagBinding(@NonNull MaterialCheckBox materialCheckBox, @NonNull MaterialCheckBox materialCheckBox2) {
-        this.rootView = materialCheckBox;
-        this.rdtCheckbox = materialCheckBox2;
+    private RowDocumentTagBinding(@NonNull MaterialCheckBox rootView, @NonNull MaterialCheckBox rdtCheckbox) {
+        this.rootView = rootView;
+        this.rdtCheckbox = rdtCheckbox;
     }
 
     @NonNull
@@ -32,25 +32,25 @@ public final class RowDocumentTagBinding implements ViewBinding {
         // No child lookup is made. A null view throws NullPointerException "rootView", and a root
         // that is not a MaterialCheckBox throws ClassCastException.
         if (view != null) {
-            MaterialCheckBox materialCheckBox = (MaterialCheckBox) view;
-            return new RowDocumentTagBinding(materialCheckBox, materialCheckBox);
+            MaterialCheckBox rdtCheckbox = (MaterialCheckBox) view;
+            return new RowDocumentTagBinding(rdtCheckbox, rdtCheckbox);
         }
         throw new NullPointerException("rootView");
     }
 
     @NonNull
-    public static RowDocumentTagBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static RowDocumentTagBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static RowDocumentTagBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // The parent supplies layout params only. addView attaches the view when z is true.
-        View inflate = layoutInflater.inflate(R.layout.row_document_tag, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static RowDocumentTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent supplies layout params only. addView attaches the view when attachToParent is true.
+        View root = inflater.inflate(R.layout.row_document_tag, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding
