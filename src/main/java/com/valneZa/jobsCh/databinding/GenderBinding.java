@@ -19,8 +19,8 @@ public final class GenderBinding implements ViewBinding {
     @NonNull
     private final MultipleStateCheckbox rootView;
 
-    private GenderBinding(@NonNull MultipleStateCheckbox multipleStateCheckbox) {
-        this.rootView = multipleStateCheckbox;
+    private GenderBinding(@NonNull MultipleStateCheckbox rootView) {
+        this.rootView = rootView;
     }
 
     @NonNull
@@ -34,17 +34,17 @@ public final class GenderBinding implements ViewBinding {
     }
 
     @NonNull
-    public static GenderBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static GenderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static GenderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.gender, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static GenderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.gender, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
