@@ -18,8 +18,8 @@ public final class RowCompanyTypeBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
-    private RowCompanyTypeBinding(@NonNull LinearLayout linearLayout) {
-        this.rootView = linearLayout;
+    private RowCompanyTypeBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
     }
 
     @NonNull
@@ -33,18 +33,18 @@ public final class RowCompanyTypeBinding implements ViewBinding {
     }
 
     @NonNull
-    public static RowCompanyTypeBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static RowCompanyTypeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static RowCompanyTypeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // The parent supplies layout params only. addView attaches the view when z is true.
-        View inflate = layoutInflater.inflate(R.layout.row_company_type, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static RowCompanyTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent supplies layout params only. addView attaches the view when attachToParent is true.
+        View root = inflater.inflate(R.layout.row_company_type, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding
