@@ -48,59 +48,59 @@ public final class CardSalaryJobBinding implements ViewBinding {
      * Arguments are positional and six of them are TextViews, so swapping two still compiles but
      * binds the wrong view. The order must match the field assignments below.
      */
-    private CardSalaryJobBinding(@NonNull FrameLayout frameLayout, @NonNull ImageView imageView, @NonNull SingleLineTagsView singleLineTagsView, @NonNull ImageView imageView2, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull LinearLayout linearLayout, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6) {
-        this.rootView = frameLayout;
-        this.csjBookmark = imageView;
-        this.csjChipContainer = singleLineTagsView;
-        this.csjCompanyLogo = imageView2;
-        this.csjCompanyName = textView;
-        this.csjContractType = textView2;
-        this.csjDate = textView3;
-        this.csjInfoContainer = linearLayout;
-        this.csjLocation = textView4;
-        this.csjTitle = textView5;
-        this.csjWorkload = textView6;
+    private CardSalaryJobBinding(@NonNull FrameLayout rootView, @NonNull ImageView csjBookmark, @NonNull SingleLineTagsView csjChipContainer, @NonNull ImageView csjCompanyLogo, @NonNull TextView csjCompanyName, @NonNull TextView csjContractType, @NonNull TextView csjDate, @NonNull LinearLayout csjInfoContainer, @NonNull TextView csjLocation, @NonNull TextView csjTitle, @NonNull TextView csjWorkload) {
+        this.rootView = rootView;
+        this.csjBookmark = csjBookmark;
+        this.csjChipContainer = csjChipContainer;
+        this.csjCompanyLogo = csjCompanyLogo;
+        this.csjCompanyName = csjCompanyName;
+        this.csjContractType = csjContractType;
+        this.csjDate = csjDate;
+        this.csjInfoContainer = csjInfoContainer;
+        this.csjLocation = csjLocation;
+        this.csjTitle = csjTitle;
+        this.csjWorkload = csjWorkload;
     }
 
     @NonNull
     public static CardSalaryJobBinding bind(@NonNull View view) {
-        // i always holds the id being looked up, so the exception at the end names the first
+        // id always holds the id being looked up, so the exception at the end names the first
         // missing view rather than the last one checked.
-        int i = R.id.csjBookmark;
+        int id = R.id.csjBookmark;
         // findChildViewById searches only below the given view, never the view itself. Each lookup
         // runs only after the previous one succeeded.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.csjBookmark);
-        if (imageView != null) {
-            i = R.id.csjChipContainer;
-            SingleLineTagsView singleLineTagsView = (SingleLineTagsView) ViewBindings.findChildViewById(view, R.id.csjChipContainer);
-            if (singleLineTagsView != null) {
-                i = R.id.csjCompanyLogo;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.csjCompanyLogo);
-                if (imageView2 != null) {
-                    i = R.id.csjCompanyName;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.csjCompanyName);
-                    if (textView != null) {
-                        i = R.id.csjContractType;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.csjContractType);
-                        if (textView2 != null) {
-                            i = R.id.csjDate;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.csjDate);
-                            if (textView3 != null) {
-                                i = R.id.csjInfoContainer;
-                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.csjInfoContainer);
-                                if (linearLayout != null) {
-                                    i = R.id.csjLocation;
-                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.csjLocation);
-                                    if (textView4 != null) {
-                                        i = R.id.csjTitle;
-                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.csjTitle);
-                                        if (textView5 != null) {
-                                            i = R.id.csjWorkload;
-                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.csjWorkload);
-                                            if (textView6 != null) {
+        ImageView csjBookmark = (ImageView) ViewBindings.findChildViewById(view, R.id.csjBookmark);
+        if (csjBookmark != null) {
+            id = R.id.csjChipContainer;
+            SingleLineTagsView csjChipContainer = (SingleLineTagsView) ViewBindings.findChildViewById(view, R.id.csjChipContainer);
+            if (csjChipContainer != null) {
+                id = R.id.csjCompanyLogo;
+                ImageView csjCompanyLogo = (ImageView) ViewBindings.findChildViewById(view, R.id.csjCompanyLogo);
+                if (csjCompanyLogo != null) {
+                    id = R.id.csjCompanyName;
+                    TextView csjCompanyName = (TextView) ViewBindings.findChildViewById(view, R.id.csjCompanyName);
+                    if (csjCompanyName != null) {
+                        id = R.id.csjContractType;
+                        TextView csjContractType = (TextView) ViewBindings.findChildViewById(view, R.id.csjContractType);
+                        if (csjContractType != null) {
+                            id = R.id.csjDate;
+                            TextView csjDate = (TextView) ViewBindings.findChildViewById(view, R.id.csjDate);
+                            if (csjDate != null) {
+                                id = R.id.csjInfoContainer;
+                                LinearLayout csjInfoContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.csjInfoContainer);
+                                if (csjInfoContainer != null) {
+                                    id = R.id.csjLocation;
+                                    TextView csjLocation = (TextView) ViewBindings.findChildViewById(view, R.id.csjLocation);
+                                    if (csjLocation != null) {
+                                        id = R.id.csjTitle;
+                                        TextView csjTitle = (TextView) ViewBindings.findChildViewById(view, R.id.csjTitle);
+                                        if (csjTitle != null) {
+                                            id = R.id.csjWorkload;
+                                            TextView csjWorkload = (TextView) ViewBindings.findChildViewById(view, R.id.csjWorkload);
+                                            if (csjWorkload != null) {
                                                 // This cast throws ClassCastException if the root of
                                                 // card_salary_job is not a FrameLayout.
-                                                return new CardSalaryJobBinding((FrameLayout) view, imageView, singleLineTagsView, imageView2, textView, textView2, textView3, linearLayout, textView4, textView5, textView6);
+                                                return new CardSalaryJobBinding((FrameLayout) view, csjBookmark, csjChipContainer, csjCompanyLogo, csjCompanyName, csjContractType, csjDate, csjInfoContainer, csjLocation, csjTitle, csjWorkload);
                                             }
                                         }
                                     }
@@ -113,24 +113,24 @@ public final class CardSalaryJobBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null; a failed cast throws before this point
         // instead.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static CardSalaryJobBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static CardSalaryJobBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static CardSalaryJobBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static CardSalaryJobBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // With attachToRoot false the parent still supplies layout params, but the inflated view
         // itself is returned, and bind needs that view as its root.
-        View inflate = layoutInflater.inflate(R.layout.card_salary_job, viewGroup, false);
-        // When z is true the parent must be non-null, or addView throws.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = inflater.inflate(R.layout.card_salary_job, parent, false);
+        // When attachToParent is true the parent must be non-null, or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding
