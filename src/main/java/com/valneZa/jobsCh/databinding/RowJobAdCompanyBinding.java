@@ -50,34 +50,34 @@ public final class RowJobAdCompanyBinding implements ViewBinding {
 
     @NonNull
     public static RowJobAdCompanyBinding bind(@NonNull View view) {
-        // Lookups run in a fixed order. i is updated before each one, so the exception reports the
+        // Lookups run in a fixed order. id is updated before each one, so the exception reports the
         // first missing ID rather than the last one tried.
-        int i = R.id.rjBookmark;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-        if (imageView != null) {
-            i = R.id.rjChipContainer;
-            SingleLineTagsView singleLineTagsView = (SingleLineTagsView) ViewBindings.findChildViewById(view, i);
-            if (singleLineTagsView != null) {
-                i = R.id.rjContractType;
+        int id = R.id.rjBookmark;
+        ImageView rjBookmark = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (rjBookmark != null) {
+            id = R.id.rjChipContainer;
+            SingleLineTagsView rjChipContainer = (SingleLineTagsView) ViewBindings.findChildViewById(view, id);
+            if (rjChipContainer != null) {
+                id = R.id.rjContractType;
                 // A view with this ID but of another class fails the cast with ClassCastException
                 // instead of producing the missing-view message.
-                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, i);
-                if (materialTextView != null) {
-                    i = R.id.rjDate;
-                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
-                    if (materialTextView2 != null) {
-                        i = R.id.rjLocation;
-                        MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
-                        if (materialTextView3 != null) {
-                            i = R.id.rjTitle;
-                            MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
-                            if (materialTextView4 != null) {
-                                i = R.id.rjWorkload;
-                                MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
-                                if (materialTextView5 != null) {
+                MaterialTextView rjContractType = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+                if (rjContractType != null) {
+                    id = R.id.rjDate;
+                    MaterialTextView rjDate = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+                    if (rjDate != null) {
+                        id = R.id.rjLocation;
+                        MaterialTextView rjLocation = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+                        if (rjLocation != null) {
+                            id = R.id.rjTitle;
+                            MaterialTextView rjTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+                            if (rjTitle != null) {
+                                id = R.id.rjWorkload;
+                                MaterialTextView rjWorkload = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+                                if (rjWorkload != null) {
                                     // The root cast happens only here, after all seven children
                                     // were found.
-                                    return new RowJobAdCompanyBinding((ConstraintLayout) view, imageView, singleLineTagsView, materialTextView, materialTextView2, materialTextView3, materialTextView4, materialTextView5);
+                                    return new RowJobAdCompanyBinding((ConstraintLayout) view, rjBookmark, rjChipContainer, rjContractType, rjDate, rjLocation, rjTitle, rjWorkload);
                                 }
                             }
                         }
@@ -85,13 +85,13 @@ public final class RowJobAdCompanyBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only when a lookup returned null. i still holds that view's ID.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Reached only when a lookup returned null. id still holds that view's ID.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static RowJobAdCompanyBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static RowJobAdCompanyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override
@@ -101,16 +101,16 @@ public final class RowJobAdCompanyBinding implements ViewBinding {
     }
 
     /**
-     * When z is true, viewGroup must be non-null because addView is called on it.
+     * When attachToParent is true, parent must be non-null because addView is called on it.
      */
     @NonNull
-    public static RowJobAdCompanyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static RowJobAdCompanyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the parent only supplies LayoutParams. Adding happens below,
-        // and only when z is true.
-        View inflate = layoutInflater.inflate(R.layout.row_job_ad_company, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // and only when attachToParent is true.
+        View root = inflater.inflate(R.layout.row_job_ad_company, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }
