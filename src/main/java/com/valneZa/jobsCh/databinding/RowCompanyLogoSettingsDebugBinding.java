@@ -32,49 +32,49 @@ public final class RowCompanyLogoSettingsDebugBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
-    private RowCompanyLogoSettingsDebugBinding(@NonNull ConstraintLayout constraintLayout, @NonNull TextView textView, @NonNull SwitchCompat switchCompat, @NonNull TextView textView2) {
-        this.rootView = constraintLayout;
-        this.rclsdSubtitleTextView = textView;
-        this.rclsdSwitchView = switchCompat;
-        this.rclsdTitleTextView = textView2;
+    private RowCompanyLogoSettingsDebugBinding(@NonNull ConstraintLayout rootView, @NonNull TextView rclsdSubtitleTextView, @NonNull SwitchCompat rclsdSwitchView, @NonNull TextView rclsdTitleTextView) {
+        this.rootView = rootView;
+        this.rclsdSubtitleTextView = rclsdSubtitleTextView;
+        this.rclsdSwitchView = rclsdSwitchView;
+        this.rclsdTitleTextView = rclsdTitleTextView;
     }
 
     @NonNull
     public static RowCompanyLogoSettingsDebugBinding bind(@NonNull View view) {
-        // i tracks the ID being looked up, so the exception names the first view found missing.
+        // id tracks the ID being looked up, so the exception names the first view found missing.
         // IDs after a miss are never checked.
-        int i = R.id.rclsdSubtitleTextView;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.rclsdSubtitleTextView);
-        if (textView != null) {
-            i = R.id.rclsdSwitchView;
-            SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(view, R.id.rclsdSwitchView);
-            if (switchCompat != null) {
-                i = R.id.rclsdTitleTextView;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.rclsdTitleTextView);
-                if (textView2 != null) {
+        int id = R.id.rclsdSubtitleTextView;
+        TextView rclsdSubtitleTextView = (TextView) ViewBindings.findChildViewById(view, R.id.rclsdSubtitleTextView);
+        if (rclsdSubtitleTextView != null) {
+            id = R.id.rclsdSwitchView;
+            SwitchCompat rclsdSwitchView = (SwitchCompat) ViewBindings.findChildViewById(view, R.id.rclsdSwitchView);
+            if (rclsdSwitchView != null) {
+                id = R.id.rclsdTitleTextView;
+                TextView rclsdTitleTextView = (TextView) ViewBindings.findChildViewById(view, R.id.rclsdTitleTextView);
+                if (rclsdTitleTextView != null) {
                     // The root is cast only after all three children are found, so a missing child
                     // is reported before a wrong root type.
-                    return new RowCompanyLogoSettingsDebugBinding((ConstraintLayout) view, textView, switchCompat, textView2);
+                    return new RowCompanyLogoSettingsDebugBinding((ConstraintLayout) view, rclsdSubtitleTextView, rclsdSwitchView, rclsdTitleTextView);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static RowCompanyLogoSettingsDebugBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static RowCompanyLogoSettingsDebugBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static RowCompanyLogoSettingsDebugBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static RowCompanyLogoSettingsDebugBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout params and the inflater never attaches the view.
-        // addView attaches it when z is true, which then needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.row_company_logo_settings_debug, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // addView attaches it when attachToParent is true, which then needs a non-null parent.
+        View root = inflater.inflate(R.layout.row_company_logo_settings_debug, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding
