@@ -101,33 +101,33 @@ public final class FragmentBaseMainSearchBinding implements ViewBinding {
      * each of TextFieldView, MaterialButton, RelativeLayout and View), so swapping two of them
      * still compiles but wires the wrong widget to a field.
      */
-    private FragmentBaseMainSearchBinding(@NonNull FrameLayout frameLayout, @NonNull AppCompatImageView appCompatImageView, @NonNull Button button, @NonNull CardView cardView, @NonNull LinearLayout linearLayout, @NonNull CoordinatorLayout coordinatorLayout, @NonNull MaterialButton materialButton, @NonNull View view, @NonNull RelativeLayout relativeLayout, @NonNull TextFieldView textFieldView, @NonNull TextFieldView textFieldView2, @NonNull RelativeLayout relativeLayout2, @NonNull FrameLayout frameLayout2, @NonNull ConstraintLayout constraintLayout, @NonNull LockableScrollView lockableScrollView, @NonNull LinearLayout linearLayout2, @NonNull MaterialButton materialButton2, @NonNull ImageView imageView, @NonNull LinearLayout linearLayout3, @NonNull ImageView imageView2, @NonNull TextView textView, @NonNull View view2, @NonNull JobsChToolbar jobsChToolbar, @NonNull FrameLayout frameLayout3, @NonNull ImageView imageView3, @NonNull ImageButton imageButton) {
-        this.rootView = frameLayout;
-        this.fbmsBackButton = appCompatImageView;
-        this.fbmsCancelTextView = button;
-        this.fbmsCardView = cardView;
-        this.fbmsCardsContent = linearLayout;
-        this.fbmsCoordinatorLayout = coordinatorLayout;
-        this.fbmsFilterButtonView = materialButton;
-        this.fbmsGreyBg = view;
-        this.fbmsInputsWrapper = relativeLayout;
-        this.fbmsKeywordTextLayout = textFieldView;
-        this.fbmsLocationTextLayout = textFieldView2;
-        this.fbmsRootContainer = relativeLayout2;
-        this.fbmsScrollContainerLevel1 = frameLayout2;
-        this.fbmsScrollContainerLevel2 = constraintLayout;
-        this.fbmsScrollView = lockableScrollView;
-        this.fbmsSearchButtonContainer = linearLayout2;
-        this.fbmsSearchButtonView = materialButton2;
-        this.fbmsSemanticSearchArrowIcon = imageView;
-        this.fbmsSemanticSearchButton = linearLayout3;
-        this.fbmsSemanticSearchSparklesIcon = imageView2;
-        this.fbmsSemanticSearchText = textView;
-        this.fbmsStatusBarBg = view2;
-        this.fbmsToolbar = jobsChToolbar;
-        this.fbmsToolbarWrapper = frameLayout3;
-        this.fbmsTopBg = imageView3;
-        this.fbmsVoiceSearchButton = imageButton;
+    private FragmentBaseMainSearchBinding(@NonNull FrameLayout rootView, @NonNull AppCompatImageView fbmsBackButton, @NonNull Button fbmsCancelTextView, @NonNull CardView fbmsCardView, @NonNull LinearLayout fbmsCardsContent, @NonNull CoordinatorLayout fbmsCoordinatorLayout, @NonNull MaterialButton fbmsFilterButtonView, @NonNull View fbmsGreyBg, @NonNull RelativeLayout fbmsInputsWrapper, @NonNull TextFieldView fbmsKeywordTextLayout, @NonNull TextFieldView fbmsLocationTextLayout, @NonNull RelativeLayout fbmsRootContainer, @NonNull FrameLayout fbmsScrollContainerLevel1, @NonNull ConstraintLayout fbmsScrollContainerLevel2, @NonNull LockableScrollView fbmsScrollView, @NonNull LinearLayout fbmsSearchButtonContainer, @NonNull MaterialButton fbmsSearchButtonView, @NonNull ImageView fbmsSemanticSearchArrowIcon, @NonNull LinearLayout fbmsSemanticSearchButton, @NonNull ImageView fbmsSemanticSearchSparklesIcon, @NonNull TextView fbmsSemanticSearchText, @NonNull View fbmsStatusBarBg, @NonNull JobsChToolbar fbmsToolbar, @NonNull FrameLayout fbmsToolbarWrapper, @NonNull ImageView fbmsTopBg, @NonNull ImageButton fbmsVoiceSearchButton) {
+        this.rootView = rootView;
+        this.fbmsBackButton = fbmsBackButton;
+        this.fbmsCancelTextView = fbmsCancelTextView;
+        this.fbmsCardView = fbmsCardView;
+        this.fbmsCardsContent = fbmsCardsContent;
+        this.fbmsCoordinatorLayout = fbmsCoordinatorLayout;
+        this.fbmsFilterButtonView = fbmsFilterButtonView;
+        this.fbmsGreyBg = fbmsGreyBg;
+        this.fbmsInputsWrapper = fbmsInputsWrapper;
+        this.fbmsKeywordTextLayout = fbmsKeywordTextLayout;
+        this.fbmsLocationTextLayout = fbmsLocationTextLayout;
+        this.fbmsRootContainer = fbmsRootContainer;
+        this.fbmsScrollContainerLevel1 = fbmsScrollContainerLevel1;
+        this.fbmsScrollContainerLevel2 = fbmsScrollContainerLevel2;
+        this.fbmsScrollView = fbmsScrollView;
+        this.fbmsSearchButtonContainer = fbmsSearchButtonContainer;
+        this.fbmsSearchButtonView = fbmsSearchButtonView;
+        this.fbmsSemanticSearchArrowIcon = fbmsSemanticSearchArrowIcon;
+        this.fbmsSemanticSearchButton = fbmsSemanticSearchButton;
+        this.fbmsSemanticSearchSparklesIcon = fbmsSemanticSearchSparklesIcon;
+        this.fbmsSemanticSearchText = fbmsSemanticSearchText;
+        this.fbmsStatusBarBg = fbmsStatusBarBg;
+        this.fbmsToolbar = fbmsToolbar;
+        this.fbmsToolbarWrapper = fbmsToolbarWrapper;
+        this.fbmsTopBg = fbmsTopBg;
+        this.fbmsVoiceSearchButton = fbmsVoiceSearchButton;
     }
 
     /**
@@ -139,89 +139,89 @@ public final class FragmentBaseMainSearchBinding implements ViewBinding {
     public static FragmentBaseMainSearchBinding bind(@NonNull View view) {
         // The plain View lookups are assigned inside the if conditions below, so these are
         // declared up front.
-        View findChildViewById;
-        View findChildViewById2;
-        // i always holds the ID of the lookup in progress. It is updated before each call, so when
+        View fbmsGreyBg;
+        View fbmsStatusBarBg;
+        // id always holds the ID of the lookup in progress. It is updated before each call, so when
         // any lookup returns null, the exception at the end names that exact ID. Reordering the
         // lookups changes which ID is reported when several are missing.
-        int i = R.id.fbmsBackButton;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
-        if (appCompatImageView != null) {
-            i = R.id.fbmsCancelTextView;
-            Button button = (Button) ViewBindings.findChildViewById(view, i);
-            if (button != null) {
-                i = R.id.fbmsCardView;
-                CardView cardView = (CardView) ViewBindings.findChildViewById(view, i);
-                if (cardView != null) {
-                    i = R.id.fbmsCardsContent;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
-                    if (linearLayout != null) {
-                        i = R.id.fbmsCoordinatorLayout;
-                        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, i);
-                        if (coordinatorLayout != null) {
-                            i = R.id.fbmsFilterButtonView;
-                            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
+        int id = R.id.fbmsBackButton;
+        AppCompatImageView fbmsBackButton = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+        if (fbmsBackButton != null) {
+            id = R.id.fbmsCancelTextView;
+            Button fbmsCancelTextView = (Button) ViewBindings.findChildViewById(view, id);
+            if (fbmsCancelTextView != null) {
+                id = R.id.fbmsCardView;
+                CardView fbmsCardView = (CardView) ViewBindings.findChildViewById(view, id);
+                if (fbmsCardView != null) {
+                    id = R.id.fbmsCardsContent;
+                    LinearLayout fbmsCardsContent = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    if (fbmsCardsContent != null) {
+                        id = R.id.fbmsCoordinatorLayout;
+                        CoordinatorLayout fbmsCoordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, id);
+                        if (fbmsCoordinatorLayout != null) {
+                            id = R.id.fbmsFilterButtonView;
+                            MaterialButton fbmsFilterButtonView = (MaterialButton) ViewBindings.findChildViewById(view, id);
                             // The grey background lookup runs only once the filter button was
-                            // found, because && short-circuits. i is reassigned inside the call so
+                            // found, because && short-circuits. id is reassigned inside the call so
                             // the error message stays accurate.
-                            if (materialButton != null && (findChildViewById = ViewBindings.findChildViewById(view, (i = R.id.fbmsGreyBg))) != null) {
-                                i = R.id.fbmsInputsWrapper;
-                                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i);
-                                if (relativeLayout != null) {
-                                    i = R.id.fbmsKeywordTextLayout;
-                                    TextFieldView textFieldView = (TextFieldView) ViewBindings.findChildViewById(view, i);
-                                    if (textFieldView != null) {
-                                        i = R.id.fbmsLocationTextLayout;
-                                        TextFieldView textFieldView2 = (TextFieldView) ViewBindings.findChildViewById(view, i);
-                                        if (textFieldView2 != null) {
-                                            i = R.id.fbmsRootContainer;
-                                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, i);
-                                            if (relativeLayout2 != null) {
-                                                i = R.id.fbmsScrollContainerLevel1;
-                                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
-                                                if (frameLayout != null) {
-                                                    i = R.id.fbmsScrollContainerLevel2;
-                                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
-                                                    if (constraintLayout != null) {
-                                                        i = R.id.fbmsScrollView;
-                                                        LockableScrollView lockableScrollView = (LockableScrollView) ViewBindings.findChildViewById(view, i);
-                                                        if (lockableScrollView != null) {
-                                                            i = R.id.fbmsSearchButtonContainer;
-                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
-                                                            if (linearLayout2 != null) {
-                                                                i = R.id.fbmsSearchButtonView;
-                                                                MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, i);
-                                                                if (materialButton2 != null) {
-                                                                    i = R.id.fbmsSemanticSearchArrowIcon;
-                                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-                                                                    if (imageView != null) {
-                                                                        i = R.id.fbmsSemanticSearchButton;
-                                                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i);
-                                                                        if (linearLayout3 != null) {
-                                                                            i = R.id.fbmsSemanticSearchSparklesIcon;
-                                                                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
-                                                                            if (imageView2 != null) {
-                                                                                i = R.id.fbmsSemanticSearchText;
-                                                                                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+                            if (fbmsFilterButtonView != null && (fbmsGreyBg = ViewBindings.findChildViewById(view, (id = R.id.fbmsGreyBg))) != null) {
+                                id = R.id.fbmsInputsWrapper;
+                                RelativeLayout fbmsInputsWrapper = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+                                if (fbmsInputsWrapper != null) {
+                                    id = R.id.fbmsKeywordTextLayout;
+                                    TextFieldView fbmsKeywordTextLayout = (TextFieldView) ViewBindings.findChildViewById(view, id);
+                                    if (fbmsKeywordTextLayout != null) {
+                                        id = R.id.fbmsLocationTextLayout;
+                                        TextFieldView fbmsLocationTextLayout = (TextFieldView) ViewBindings.findChildViewById(view, id);
+                                        if (fbmsLocationTextLayout != null) {
+                                            id = R.id.fbmsRootContainer;
+                                            RelativeLayout fbmsRootContainer = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+                                            if (fbmsRootContainer != null) {
+                                                id = R.id.fbmsScrollContainerLevel1;
+                                                FrameLayout fbmsScrollContainerLevel1 = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                                                if (fbmsScrollContainerLevel1 != null) {
+                                                    id = R.id.fbmsScrollContainerLevel2;
+                                                    ConstraintLayout fbmsScrollContainerLevel2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+                                                    if (fbmsScrollContainerLevel2 != null) {
+                                                        id = R.id.fbmsScrollView;
+                                                        LockableScrollView fbmsScrollView = (LockableScrollView) ViewBindings.findChildViewById(view, id);
+                                                        if (fbmsScrollView != null) {
+                                                            id = R.id.fbmsSearchButtonContainer;
+                                                            LinearLayout fbmsSearchButtonContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                            if (fbmsSearchButtonContainer != null) {
+                                                                id = R.id.fbmsSearchButtonView;
+                                                                MaterialButton fbmsSearchButtonView = (MaterialButton) ViewBindings.findChildViewById(view, id);
+                                                                if (fbmsSearchButtonView != null) {
+                                                                    id = R.id.fbmsSemanticSearchArrowIcon;
+                                                                    ImageView fbmsSemanticSearchArrowIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+                                                                    if (fbmsSemanticSearchArrowIcon != null) {
+                                                                        id = R.id.fbmsSemanticSearchButton;
+                                                                        LinearLayout fbmsSemanticSearchButton = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                        if (fbmsSemanticSearchButton != null) {
+                                                                            id = R.id.fbmsSemanticSearchSparklesIcon;
+                                                                            ImageView fbmsSemanticSearchSparklesIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+                                                                            if (fbmsSemanticSearchSparklesIcon != null) {
+                                                                                id = R.id.fbmsSemanticSearchText;
+                                                                                TextView fbmsSemanticSearchText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 // The same pattern as fbmsGreyBg: fbmsStatusBarBg is
                                                                                 // looked up only after the text view was found.
-                                                                                if (textView != null && (findChildViewById2 = ViewBindings.findChildViewById(view, (i = R.id.fbmsStatusBarBg))) != null) {
-                                                                                    i = R.id.fbmsToolbar;
-                                                                                    JobsChToolbar jobsChToolbar = (JobsChToolbar) ViewBindings.findChildViewById(view, i);
-                                                                                    if (jobsChToolbar != null) {
-                                                                                        i = R.id.fbmsToolbarWrapper;
-                                                                                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
-                                                                                        if (frameLayout2 != null) {
-                                                                                            i = R.id.fbmsTopBg;
-                                                                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
-                                                                                            if (imageView3 != null) {
-                                                                                                i = R.id.fbmsVoiceSearchButton;
-                                                                                                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
-                                                                                                if (imageButton != null) {
+                                                                                if (fbmsSemanticSearchText != null && (fbmsStatusBarBg = ViewBindings.findChildViewById(view, (id = R.id.fbmsStatusBarBg))) != null) {
+                                                                                    id = R.id.fbmsToolbar;
+                                                                                    JobsChToolbar fbmsToolbar = (JobsChToolbar) ViewBindings.findChildViewById(view, id);
+                                                                                    if (fbmsToolbar != null) {
+                                                                                        id = R.id.fbmsToolbarWrapper;
+                                                                                        FrameLayout fbmsToolbarWrapper = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                                                                                        if (fbmsToolbarWrapper != null) {
+                                                                                            id = R.id.fbmsTopBg;
+                                                                                            ImageView fbmsTopBg = (ImageView) ViewBindings.findChildViewById(view, id);
+                                                                                            if (fbmsTopBg != null) {
+                                                                                                id = R.id.fbmsVoiceSearchButton;
+                                                                                                ImageButton fbmsVoiceSearchButton = (ImageButton) ViewBindings.findChildViewById(view, id);
+                                                                                                if (fbmsVoiceSearchButton != null) {
                                                                                                     // The root itself is cast rather than searched for
                                                                                                     // by ID, so the layout's top-level element must be a
                                                                                                     // FrameLayout or this throws ClassCastException.
-                                                                                                    return new FragmentBaseMainSearchBinding((FrameLayout) view, appCompatImageView, button, cardView, linearLayout, coordinatorLayout, materialButton, findChildViewById, relativeLayout, textFieldView, textFieldView2, relativeLayout2, frameLayout, constraintLayout, lockableScrollView, linearLayout2, materialButton2, imageView, linearLayout3, imageView2, textView, findChildViewById2, jobsChToolbar, frameLayout2, imageView3, imageButton);
+                                                                                                    return new FragmentBaseMainSearchBinding((FrameLayout) view, fbmsBackButton, fbmsCancelTextView, fbmsCardView, fbmsCardsContent, fbmsCoordinatorLayout, fbmsFilterButtonView, fbmsGreyBg, fbmsInputsWrapper, fbmsKeywordTextLayout, fbmsLocationTextLayout, fbmsRootContainer, fbmsScrollContainerLevel1, fbmsScrollContainerLevel2, fbmsScrollView, fbmsSearchButtonContainer, fbmsSearchButtonView, fbmsSemanticSearchArrowIcon, fbmsSemanticSearchButton, fbmsSemanticSearchSparklesIcon, fbmsSemanticSearchText, fbmsStatusBarBg, fbmsToolbar, fbmsToolbarWrapper, fbmsTopBg, fbmsVoiceSearchButton);
                                                                                                 }
                                                                                             }
                                                                                         }
@@ -246,15 +246,15 @@ public final class FragmentBaseMainSearchBinding implements ViewBinding {
             }
         }
         // Reached only when some lookup returned null. getResourceName throws
-        // Resources.NotFoundException instead if i is not an ID known to the view's resources.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Resources.NotFoundException instead if id is not an ID known to the view's resources.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static FragmentBaseMainSearchBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static FragmentBaseMainSearchBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout_* attributes are not turned into layout params, and
         // the caller must attach the view itself.
-        return inflate(layoutInflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -264,18 +264,18 @@ public final class FragmentBaseMainSearchBinding implements ViewBinding {
     }
 
     @NonNull
-    public static FragmentBaseMainSearchBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static FragmentBaseMainSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false here, even when the view should be attached. Passing the
         // parent still lets the inflater build layout params of the parent's type, while the
         // returned view stays the layout's own root, which is what bind() needs. With attachToRoot
         // true the inflater would return the parent instead.
-        View inflate = layoutInflater.inflate(R.layout.fragment_base_main_search, viewGroup, false);
-        // If z is true, viewGroup must not be null, or addView throws NullPointerException.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = inflater.inflate(R.layout.fragment_base_main_search, parent, false);
+        // If attachToParent is true, parent must not be null, or addView throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
         }
         // Binding happens after attaching, so a missing view still throws but leaves the inflated
         // view inside the parent.
-        return bind(inflate);
+        return bind(root);
     }
 }
