@@ -35,41 +35,41 @@ public final class FragmentChangeStatusBinding implements ViewBinding {
      * fcsCancelButton and fcsSaveButton are both Buttons, so the two Button arguments compile in
      * either order. Keep them matching the call in bind().
      */
-    private FragmentChangeStatusBinding(@NonNull JobApplyEditInterviewStatusView jobApplyEditInterviewStatusView, @NonNull Button button, @NonNull RadioGroup radioGroup, @NonNull Button button2, @NonNull MaterialToolbar materialToolbar) {
-        this.rootView = jobApplyEditInterviewStatusView;
-        this.fcsCancelButton = button;
-        this.fcsRadioGroup = radioGroup;
-        this.fcsSaveButton = button2;
-        this.fcsToolbar = materialToolbar;
+    private FragmentChangeStatusBinding(@NonNull JobApplyEditInterviewStatusView rootView, @NonNull Button fcsCancelButton, @NonNull RadioGroup fcsRadioGroup, @NonNull Button fcsSaveButton, @NonNull MaterialToolbar fcsToolbar) {
+        this.rootView = rootView;
+        this.fcsCancelButton = fcsCancelButton;
+        this.fcsRadioGroup = fcsRadioGroup;
+        this.fcsSaveButton = fcsSaveButton;
+        this.fcsToolbar = fcsToolbar;
     }
 
     @NonNull
     public static FragmentChangeStatusBinding bind(@NonNull View view) {
-        // i is reassigned before each lookup, so the exception below names the first ID that was
+        // id is reassigned before each lookup, so the exception below names the first ID that was
         // not found, in the order cancel button, radio group, save button, toolbar.
-        int i = R.id.fcsCancelButton;
-        Button button = (Button) ViewBindings.findChildViewById(view, i);
-        if (button != null) {
-            i = R.id.fcsRadioGroup;
-            RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, i);
-            if (radioGroup != null) {
-                i = R.id.fcsSaveButton;
-                Button button2 = (Button) ViewBindings.findChildViewById(view, i);
-                if (button2 != null) {
-                    i = R.id.fcsToolbar;
-                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
-                    if (materialToolbar != null) {
-                        return new FragmentChangeStatusBinding((JobApplyEditInterviewStatusView) view, button, radioGroup, button2, materialToolbar);
+        int id = R.id.fcsCancelButton;
+        Button fcsCancelButton = (Button) ViewBindings.findChildViewById(view, id);
+        if (fcsCancelButton != null) {
+            id = R.id.fcsRadioGroup;
+            RadioGroup fcsRadioGroup = (RadioGroup) ViewBindings.findChildViewById(view, id);
+            if (fcsRadioGroup != null) {
+                id = R.id.fcsSaveButton;
+                Button fcsSaveButton = (Button) ViewBindings.findChildViewById(view, id);
+                if (fcsSaveButton != null) {
+                    id = R.id.fcsToolbar;
+                    MaterialToolbar fcsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
+                    if (fcsToolbar != null) {
+                        return new FragmentChangeStatusBinding((JobApplyEditInterviewStatusView) view, fcsCancelButton, fcsRadioGroup, fcsSaveButton, fcsToolbar);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static FragmentChangeStatusBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static FragmentChangeStatusBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -79,13 +79,13 @@ public final class FragmentChangeStatusBinding implements ViewBinding {
     }
 
     @NonNull
-    public static FragmentChangeStatusBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static FragmentChangeStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so that bind() receives the layout root rather than the parent.
-        // Attaching, when z is true, needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.fragment_change_status, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // Attaching, when attachToParent is true, needs a non-null parent.
+        View root = inflater.inflate(R.layout.fragment_change_status, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }
