@@ -24,36 +24,36 @@ public final class RowDocumentPreviewHeaderBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
-    private RowDocumentPreviewHeaderBinding(@NonNull ConstraintLayout constraintLayout, @NonNull MaterialTextView materialTextView) {
-        this.rootView = constraintLayout;
-        this.rdphTitleTextView = materialTextView;
+    private RowDocumentPreviewHeaderBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialTextView rdphTitleTextView) {
+        this.rootView = rootView;
+        this.rdphTitleTextView = rdphTitleTextView;
     }
 
     @NonNull
     public static RowDocumentPreviewHeaderBinding bind(@NonNull View view) {
         // There is a single lookup, so the missing-view message always names rdphTitleTextView.
-        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rdphTitleTextView);
-        if (materialTextView != null) {
+        MaterialTextView rdphTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rdphTitleTextView);
+        if (rdphTitleTextView != null) {
             // The cast runs only after the title is found.
-            return new RowDocumentPreviewHeaderBinding((ConstraintLayout) view, materialTextView);
+            return new RowDocumentPreviewHeaderBinding((ConstraintLayout) view, rdphTitleTextView);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rdphTitleTextView)));
     }
 
     @NonNull
-    public static RowDocumentPreviewHeaderBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static RowDocumentPreviewHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static RowDocumentPreviewHeaderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // The parent is used only for layout params. addView attaches the view when z is true,
-        // which needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.row_document_preview_header, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static RowDocumentPreviewHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is used only for layout params. addView attaches the view when attachToParent is true,
+        // which needs a non-null parent.
+        View root = inflater.inflate(R.layout.row_document_preview_header, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding
