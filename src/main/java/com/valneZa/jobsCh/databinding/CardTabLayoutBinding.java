@@ -19,8 +19,8 @@ public final class CardTabLayoutBinding implements ViewBinding {
     @NonNull
     private final TabLayout rootView;
 
-    private CardTabLayoutBinding(@NonNull TabLayout tabLayout) {
-        this.rootView = tabLayout;
+    private CardTabLayoutBinding(@NonNull TabLayout rootView) {
+        this.rootView = rootView;
     }
 
     @NonNull
@@ -34,17 +34,17 @@ public final class CardTabLayoutBinding implements ViewBinding {
     }
 
     @NonNull
-    public static CardTabLayoutBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static CardTabLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static CardTabLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.card_tab_layout, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static CardTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.card_tab_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding
