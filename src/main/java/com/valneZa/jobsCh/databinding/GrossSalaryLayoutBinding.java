@@ -79,29 +79,29 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
      * MaterialTextViews, four TextViews, three FrameLayouts), so a swap still compiles and binds
      * the wrong view.
      */
-    private GrossSalaryLayoutBinding(@NonNull MaterialCardView materialCardView, @NonNull SalaryDetailsEmptyOverlayBinding salaryDetailsEmptyOverlayBinding, @NonNull GrossSalaryBarChartView grossSalaryBarChartView, @NonNull FrameLayout frameLayout, @NonNull TextView textView, @NonNull Button button, @NonNull LinearLayout linearLayout, @NonNull MaterialTextView materialTextView, @NonNull MaterialTextView materialTextView2, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull ImageView imageView, @NonNull FrameLayout frameLayout2, @NonNull MaterialTextView materialTextView3, @NonNull MaterialTextView materialTextView4, @NonNull TextView textView4, @NonNull Button button2, @NonNull FrameLayout frameLayout3, @NonNull LinearLayout linearLayout2, @NonNull SalaryVoteView salaryVoteView, @NonNull MaterialTextView materialTextView5, @NonNull MaterialTextView materialTextView6) {
-        this.rootView = materialCardView;
-        this.emptyState = salaryDetailsEmptyOverlayBinding;
-        this.fsdGrossSalaryChart = grossSalaryBarChartView;
-        this.fsdGrossSalaryChartGroup = frameLayout;
-        this.fsdGrossSalaryEstimateDescription = textView;
-        this.fsdGrossSalaryHelp = button;
-        this.fsdGrossSalaryHelpGroup = linearLayout;
-        this.fsdGrossSalaryMedian = materialTextView;
-        this.fsdGrossSalaryMedianBased = materialTextView2;
-        this.fsdGrossSalaryMedianHelp = textView2;
-        this.fsdGrossSalaryPercentage = textView3;
-        this.fsdGrossSalaryPercentageBackground = imageView;
-        this.fsdGrossSalaryPercentageGroup = frameLayout2;
-        this.fsdGrossSalaryTitle = materialTextView3;
-        this.fsdGrossSalaryUpdatedAgo = materialTextView4;
-        this.fsdGrossSalaryYouHelp = textView4;
-        this.fsdHighQualityData = button2;
-        this.fsdHighQualityDataGroup = frameLayout3;
-        this.fsdSalaryEstimateGroup = linearLayout2;
-        this.fsdSalaryVoteView = salaryVoteView;
-        this.fsdTooltip = materialTextView5;
-        this.fsdYourSalaryPosition = materialTextView6;
+    private GrossSalaryLayoutBinding(@NonNull MaterialCardView rootView, @NonNull SalaryDetailsEmptyOverlayBinding emptyState, @NonNull GrossSalaryBarChartView fsdGrossSalaryChart, @NonNull FrameLayout fsdGrossSalaryChartGroup, @NonNull TextView fsdGrossSalaryEstimateDescription, @NonNull Button fsdGrossSalaryHelp, @NonNull LinearLayout fsdGrossSalaryHelpGroup, @NonNull MaterialTextView fsdGrossSalaryMedian, @NonNull MaterialTextView fsdGrossSalaryMedianBased, @NonNull TextView fsdGrossSalaryMedianHelp, @NonNull TextView fsdGrossSalaryPercentage, @NonNull ImageView fsdGrossSalaryPercentageBackground, @NonNull FrameLayout fsdGrossSalaryPercentageGroup, @NonNull MaterialTextView fsdGrossSalaryTitle, @NonNull MaterialTextView fsdGrossSalaryUpdatedAgo, @NonNull TextView fsdGrossSalaryYouHelp, @NonNull Button fsdHighQualityData, @NonNull FrameLayout fsdHighQualityDataGroup, @NonNull LinearLayout fsdSalaryEstimateGroup, @NonNull SalaryVoteView fsdSalaryVoteView, @NonNull MaterialTextView fsdTooltip, @NonNull MaterialTextView fsdYourSalaryPosition) {
+        this.rootView = rootView;
+        this.emptyState = emptyState;
+        this.fsdGrossSalaryChart = fsdGrossSalaryChart;
+        this.fsdGrossSalaryChartGroup = fsdGrossSalaryChartGroup;
+        this.fsdGrossSalaryEstimateDescription = fsdGrossSalaryEstimateDescription;
+        this.fsdGrossSalaryHelp = fsdGrossSalaryHelp;
+        this.fsdGrossSalaryHelpGroup = fsdGrossSalaryHelpGroup;
+        this.fsdGrossSalaryMedian = fsdGrossSalaryMedian;
+        this.fsdGrossSalaryMedianBased = fsdGrossSalaryMedianBased;
+        this.fsdGrossSalaryMedianHelp = fsdGrossSalaryMedianHelp;
+        this.fsdGrossSalaryPercentage = fsdGrossSalaryPercentage;
+        this.fsdGrossSalaryPercentageBackground = fsdGrossSalaryPercentageBackground;
+        this.fsdGrossSalaryPercentageGroup = fsdGrossSalaryPercentageGroup;
+        this.fsdGrossSalaryTitle = fsdGrossSalaryTitle;
+        this.fsdGrossSalaryUpdatedAgo = fsdGrossSalaryUpdatedAgo;
+        this.fsdGrossSalaryYouHelp = fsdGrossSalaryYouHelp;
+        this.fsdHighQualityData = fsdHighQualityData;
+        this.fsdHighQualityDataGroup = fsdHighQualityDataGroup;
+        this.fsdSalaryEstimateGroup = fsdSalaryEstimateGroup;
+        this.fsdSalaryVoteView = fsdSalaryVoteView;
+        this.fsdTooltip = fsdTooltip;
+        this.fsdYourSalaryPosition = fsdYourSalaryPosition;
     }
 
     /**
@@ -109,81 +109,81 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
      */
     @NonNull
     public static GrossSalaryLayoutBinding bind(@NonNull View view) {
-        // i always holds the id being searched, so when a lookup returns null the exception below
+        // id always holds the id being searched, so when a lookup returns null the exception below
         // names that exact id. It must be set before each lookup, not after.
-        int i = R.id.emptyState;
+        int id = R.id.emptyState;
         // findChildViewById searches below the given view and does not match the root view itself.
-        View findChildViewById = ViewBindings.findChildViewById(view, R.id.emptyState);
-        if (findChildViewById != null) {
+        View emptyState = ViewBindings.findChildViewById(view, R.id.emptyState);
+        if (emptyState != null) {
             // The included overlay is bound through its own binding, which can throw for its own
             // missing children before any later id here is checked.
-            SalaryDetailsEmptyOverlayBinding bind = SalaryDetailsEmptyOverlayBinding.bind(findChildViewById);
-            i = R.id.fsdGrossSalaryChart;
+            SalaryDetailsEmptyOverlayBinding binding_emptyState = SalaryDetailsEmptyOverlayBinding.bind(emptyState);
+            id = R.id.fsdGrossSalaryChart;
             // Each cast relies on the layout's declared type. A view with the right id but another
             // class throws ClassCastException, not the NullPointerException below.
-            GrossSalaryBarChartView grossSalaryBarChartView = (GrossSalaryBarChartView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryChart);
-            if (grossSalaryBarChartView != null) {
-                i = R.id.fsdGrossSalaryChartGroup;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryChartGroup);
-                if (frameLayout != null) {
-                    i = R.id.fsdGrossSalaryEstimateDescription;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryEstimateDescription);
-                    if (textView != null) {
-                        i = R.id.fsdGrossSalaryHelp;
-                        Button button = (Button) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryHelp);
-                        if (button != null) {
-                            i = R.id.fsdGrossSalaryHelpGroup;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryHelpGroup);
-                            if (linearLayout != null) {
-                                i = R.id.fsdGrossSalaryMedian;
-                                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryMedian);
-                                if (materialTextView != null) {
-                                    i = R.id.fsdGrossSalaryMedianBased;
-                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryMedianBased);
-                                    if (materialTextView2 != null) {
-                                        i = R.id.fsdGrossSalaryMedianHelp;
-                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryMedianHelp);
-                                        if (textView2 != null) {
-                                            i = R.id.fsdGrossSalaryPercentage;
-                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryPercentage);
-                                            if (textView3 != null) {
-                                                i = R.id.fsdGrossSalaryPercentageBackground;
-                                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryPercentageBackground);
-                                                if (imageView != null) {
-                                                    i = R.id.fsdGrossSalaryPercentageGroup;
-                                                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryPercentageGroup);
-                                                    if (frameLayout2 != null) {
-                                                        i = R.id.fsdGrossSalaryTitle;
-                                                        MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryTitle);
-                                                        if (materialTextView3 != null) {
-                                                            i = R.id.fsdGrossSalaryUpdatedAgo;
-                                                            MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryUpdatedAgo);
-                                                            if (materialTextView4 != null) {
-                                                                i = R.id.fsdGrossSalaryYouHelp;
-                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryYouHelp);
-                                                                if (textView4 != null) {
-                                                                    i = R.id.fsdHighQualityData;
-                                                                    Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.fsdHighQualityData);
-                                                                    if (button2 != null) {
-                                                                        i = R.id.fsdHighQualityDataGroup;
-                                                                        FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fsdHighQualityDataGroup);
-                                                                        if (frameLayout3 != null) {
-                                                                            i = R.id.fsdSalaryEstimateGroup;
-                                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.fsdSalaryEstimateGroup);
-                                                                            if (linearLayout2 != null) {
-                                                                                i = R.id.fsdSalaryVoteView;
-                                                                                SalaryVoteView salaryVoteView = (SalaryVoteView) ViewBindings.findChildViewById(view, R.id.fsdSalaryVoteView);
-                                                                                if (salaryVoteView != null) {
-                                                                                    i = R.id.fsdTooltip;
-                                                                                    MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdTooltip);
-                                                                                    if (materialTextView5 != null) {
-                                                                                        i = R.id.fsdYourSalaryPosition;
-                                                                                        MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdYourSalaryPosition);
-                                                                                        if (materialTextView6 != null) {
+            GrossSalaryBarChartView fsdGrossSalaryChart = (GrossSalaryBarChartView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryChart);
+            if (fsdGrossSalaryChart != null) {
+                id = R.id.fsdGrossSalaryChartGroup;
+                FrameLayout fsdGrossSalaryChartGroup = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryChartGroup);
+                if (fsdGrossSalaryChartGroup != null) {
+                    id = R.id.fsdGrossSalaryEstimateDescription;
+                    TextView fsdGrossSalaryEstimateDescription = (TextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryEstimateDescription);
+                    if (fsdGrossSalaryEstimateDescription != null) {
+                        id = R.id.fsdGrossSalaryHelp;
+                        Button fsdGrossSalaryHelp = (Button) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryHelp);
+                        if (fsdGrossSalaryHelp != null) {
+                            id = R.id.fsdGrossSalaryHelpGroup;
+                            LinearLayout fsdGrossSalaryHelpGroup = (LinearLayout) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryHelpGroup);
+                            if (fsdGrossSalaryHelpGroup != null) {
+                                id = R.id.fsdGrossSalaryMedian;
+                                MaterialTextView fsdGrossSalaryMedian = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryMedian);
+                                if (fsdGrossSalaryMedian != null) {
+                                    id = R.id.fsdGrossSalaryMedianBased;
+                                    MaterialTextView fsdGrossSalaryMedianBased = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryMedianBased);
+                                    if (fsdGrossSalaryMedianBased != null) {
+                                        id = R.id.fsdGrossSalaryMedianHelp;
+                                        TextView fsdGrossSalaryMedianHelp = (TextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryMedianHelp);
+                                        if (fsdGrossSalaryMedianHelp != null) {
+                                            id = R.id.fsdGrossSalaryPercentage;
+                                            TextView fsdGrossSalaryPercentage = (TextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryPercentage);
+                                            if (fsdGrossSalaryPercentage != null) {
+                                                id = R.id.fsdGrossSalaryPercentageBackground;
+                                                ImageView fsdGrossSalaryPercentageBackground = (ImageView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryPercentageBackground);
+                                                if (fsdGrossSalaryPercentageBackground != null) {
+                                                    id = R.id.fsdGrossSalaryPercentageGroup;
+                                                    FrameLayout fsdGrossSalaryPercentageGroup = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryPercentageGroup);
+                                                    if (fsdGrossSalaryPercentageGroup != null) {
+                                                        id = R.id.fsdGrossSalaryTitle;
+                                                        MaterialTextView fsdGrossSalaryTitle = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryTitle);
+                                                        if (fsdGrossSalaryTitle != null) {
+                                                            id = R.id.fsdGrossSalaryUpdatedAgo;
+                                                            MaterialTextView fsdGrossSalaryUpdatedAgo = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryUpdatedAgo);
+                                                            if (fsdGrossSalaryUpdatedAgo != null) {
+                                                                id = R.id.fsdGrossSalaryYouHelp;
+                                                                TextView fsdGrossSalaryYouHelp = (TextView) ViewBindings.findChildViewById(view, R.id.fsdGrossSalaryYouHelp);
+                                                                if (fsdGrossSalaryYouHelp != null) {
+                                                                    id = R.id.fsdHighQualityData;
+                                                                    Button fsdHighQualityData = (Button) ViewBindings.findChildViewById(view, R.id.fsdHighQualityData);
+                                                                    if (fsdHighQualityData != null) {
+                                                                        id = R.id.fsdHighQualityDataGroup;
+                                                                        FrameLayout fsdHighQualityDataGroup = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fsdHighQualityDataGroup);
+                                                                        if (fsdHighQualityDataGroup != null) {
+                                                                            id = R.id.fsdSalaryEstimateGroup;
+                                                                            LinearLayout fsdSalaryEstimateGroup = (LinearLayout) ViewBindings.findChildViewById(view, R.id.fsdSalaryEstimateGroup);
+                                                                            if (fsdSalaryEstimateGroup != null) {
+                                                                                id = R.id.fsdSalaryVoteView;
+                                                                                SalaryVoteView fsdSalaryVoteView = (SalaryVoteView) ViewBindings.findChildViewById(view, R.id.fsdSalaryVoteView);
+                                                                                if (fsdSalaryVoteView != null) {
+                                                                                    id = R.id.fsdTooltip;
+                                                                                    MaterialTextView fsdTooltip = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdTooltip);
+                                                                                    if (fsdTooltip != null) {
+                                                                                        id = R.id.fsdYourSalaryPosition;
+                                                                                        MaterialTextView fsdYourSalaryPosition = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fsdYourSalaryPosition);
+                                                                                        if (fsdYourSalaryPosition != null) {
                                                                                             // The root is cast only after every child is found,
                                                                                             // so a root of the wrong type fails here, after all
                                                                                             // lookups succeeded.
-                                                                                            return new GrossSalaryLayoutBinding((MaterialCardView) view, bind, grossSalaryBarChartView, frameLayout, textView, button, linearLayout, materialTextView, materialTextView2, textView2, textView3, imageView, frameLayout2, materialTextView3, materialTextView4, textView4, button2, frameLayout3, linearLayout2, salaryVoteView, materialTextView5, materialTextView6);
+                                                                                            return new GrossSalaryLayoutBinding((MaterialCardView) view, binding_emptyState, fsdGrossSalaryChart, fsdGrossSalaryChartGroup, fsdGrossSalaryEstimateDescription, fsdGrossSalaryHelp, fsdGrossSalaryHelpGroup, fsdGrossSalaryMedian, fsdGrossSalaryMedianBased, fsdGrossSalaryMedianHelp, fsdGrossSalaryPercentage, fsdGrossSalaryPercentageBackground, fsdGrossSalaryPercentageGroup, fsdGrossSalaryTitle, fsdGrossSalaryUpdatedAgo, fsdGrossSalaryYouHelp, fsdHighQualityData, fsdHighQualityDataGroup, fsdSalaryEstimateGroup, fsdSalaryVoteView, fsdTooltip, fsdYourSalaryPosition);
                                                                                         }
                                                                                     }
                                                                                 }
@@ -205,10 +205,10 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
                 }
             }
         }
-        // Reached from any nesting level once a lookup returns null, with i still at the failing
+        // Reached from any nesting level once a lookup returns null, with id still at the failing
         // id. If emptyState is absent, the message names R.id.emptyState and nothing later is
         // checked.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
@@ -216,20 +216,20 @@ public final class GrossSalaryLayoutBinding implements ViewBinding {
      * view is added somewhere.
      */
     @NonNull
-    public static GrossSalaryLayoutBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static GrossSalaryLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static GrossSalaryLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static GrossSalaryLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false so that inflate returns the card itself rather than the
         // parent. Attaching is done by hand below.
-        View inflate = layoutInflater.inflate(R.layout.gross_salary_layout, viewGroup, false);
-        // z true with a null viewGroup throws NullPointerException from addView.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = inflater.inflate(R.layout.gross_salary_layout, parent, false);
+        // attachToParent true with a null parent throws NullPointerException from addView.
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
