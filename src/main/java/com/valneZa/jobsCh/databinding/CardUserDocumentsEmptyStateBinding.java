@@ -33,54 +33,54 @@ public final class CardUserDocumentsEmptyStateBinding implements ViewBinding {
     @NonNull
     public final MaterialButton cudButton;
 
-    private CardUserDocumentsEmptyStateBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull MaterialTextView materialTextView, @NonNull MaterialButton materialButton) {
-        this.rootView = constraintLayout;
-        this.caesImage = imageView;
-        this.caesSubtitle = textView;
-        this.caesTitle = materialTextView;
-        this.cudButton = materialButton;
+    private CardUserDocumentsEmptyStateBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView caesImage, @NonNull TextView caesSubtitle, @NonNull MaterialTextView caesTitle, @NonNull MaterialButton cudButton) {
+        this.rootView = rootView;
+        this.caesImage = caesImage;
+        this.caesSubtitle = caesSubtitle;
+        this.caesTitle = caesTitle;
+        this.cudButton = cudButton;
     }
 
     @NonNull
     public static CardUserDocumentsEmptyStateBinding bind(@NonNull View view) {
-        // i always names the lookup in progress, so the exception reports the first missing view.
+        // id always names the lookup in progress, so the exception reports the first missing view.
         // caesTitle must be a MaterialTextView, while caesSubtitle may be any TextView.
-        int i = R.id.caesImage;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.caesImage);
-        if (imageView != null) {
-            i = R.id.caesSubtitle;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.caesSubtitle);
-            if (textView != null) {
-                i = R.id.caesTitle;
-                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.caesTitle);
-                if (materialTextView != null) {
-                    i = R.id.cudButton;
-                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.cudButton);
-                    if (materialButton != null) {
+        int id = R.id.caesImage;
+        ImageView caesImage = (ImageView) ViewBindings.findChildViewById(view, R.id.caesImage);
+        if (caesImage != null) {
+            id = R.id.caesSubtitle;
+            TextView caesSubtitle = (TextView) ViewBindings.findChildViewById(view, R.id.caesSubtitle);
+            if (caesSubtitle != null) {
+                id = R.id.caesTitle;
+                MaterialTextView caesTitle = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.caesTitle);
+                if (caesTitle != null) {
+                    id = R.id.cudButton;
+                    MaterialButton cudButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.cudButton);
+                    if (cudButton != null) {
                         // The root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.
-                        return new CardUserDocumentsEmptyStateBinding((ConstraintLayout) view, imageView, textView, materialTextView, materialButton);
+                        return new CardUserDocumentsEmptyStateBinding((ConstraintLayout) view, caesImage, caesSubtitle, caesTitle, cudButton);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static CardUserDocumentsEmptyStateBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static CardUserDocumentsEmptyStateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static CardUserDocumentsEmptyStateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // When z is true, viewGroup must be non-null, or addView throws after inflation has
+    public static CardUserDocumentsEmptyStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // When attachToParent is true, parent must be non-null, or addView throws after inflation has
         // already happened.
-        View inflate = layoutInflater.inflate(R.layout.card_user_documents_empty_state, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = inflater.inflate(R.layout.card_user_documents_empty_state, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding
