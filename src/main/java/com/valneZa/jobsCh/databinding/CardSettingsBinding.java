@@ -21,44 +21,44 @@ public final class CardSettingsBinding implements ViewBinding {
     @NonNull
     public final RecyclerView csRecyclerView;
 
-    private CardSettingsBinding(@NonNull ConstraintLayout constraintLayout, @NonNull CardDefaultHeaderBinding cardDefaultHeaderBinding, @NonNull RecyclerView recyclerView) {
-        this.rootView = constraintLayout;
-        this.csHeaderWrapper = cardDefaultHeaderBinding;
-        this.csRecyclerView = recyclerView;
+    private CardSettingsBinding(@NonNull ConstraintLayout rootView, @NonNull CardDefaultHeaderBinding csHeaderWrapper, @NonNull RecyclerView csRecyclerView) {
+        this.rootView = rootView;
+        this.csHeaderWrapper = csHeaderWrapper;
+        this.csRecyclerView = csRecyclerView;
     }
 
     @NonNull
     public static CardSettingsBinding bind(@NonNull View view) {
-        // i starts at the header id and moves to csRecyclerView only after that lookup fails, so
+        // id starts at the header id and moves to csRecyclerView only after that lookup fails, so
         // the message names whichever view was missing first.
-        int i = R.id.csHeaderWrapper;
-        View findChildViewById = ViewBindings.findChildViewById(view, R.id.csHeaderWrapper);
-        if (findChildViewById != null) {
+        int id = R.id.csHeaderWrapper;
+        View csHeaderWrapper = ViewBindings.findChildViewById(view, R.id.csHeaderWrapper);
+        if (csHeaderWrapper != null) {
             // The header is an included layout bound by its own binding. Any failure inside
             // CardDefaultHeaderBinding.bind surfaces before the RecyclerView is checked.
-            CardDefaultHeaderBinding bind = CardDefaultHeaderBinding.bind(findChildViewById);
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.csRecyclerView);
-            if (recyclerView != null) {
-                return new CardSettingsBinding((ConstraintLayout) view, bind, recyclerView);
+            CardDefaultHeaderBinding binding_csHeaderWrapper = CardDefaultHeaderBinding.bind(csHeaderWrapper);
+            RecyclerView csRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.csRecyclerView);
+            if (csRecyclerView != null) {
+                return new CardSettingsBinding((ConstraintLayout) view, binding_csHeaderWrapper, csRecyclerView);
             }
-            i = R.id.csRecyclerView;
+            id = R.id.csRecyclerView;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static CardSettingsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static CardSettingsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static CardSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Same contract as the other inflate methods: z true needs a non-null parent.
-        View inflate = layoutInflater.inflate(R.layout.card_settings, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static CardSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Same contract as the other inflate methods: attachToParent true needs a non-null parent.
+        View root = inflater.inflate(R.layout.card_settings, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding
