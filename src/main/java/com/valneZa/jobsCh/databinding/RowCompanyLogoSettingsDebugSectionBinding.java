@@ -24,37 +24,37 @@ public final class RowCompanyLogoSettingsDebugSectionBinding implements ViewBind
     @NonNull
     private final ConstraintLayout rootView;
 
-    private RowCompanyLogoSettingsDebugSectionBinding(@NonNull ConstraintLayout constraintLayout, @NonNull TextView textView) {
-        this.rootView = constraintLayout;
-        this.rclsdsTitleTextView = textView;
+    private RowCompanyLogoSettingsDebugSectionBinding(@NonNull ConstraintLayout rootView, @NonNull TextView rclsdsTitleTextView) {
+        this.rootView = rootView;
+        this.rclsdsTitleTextView = rclsdsTitleTextView;
     }
 
     @NonNull
     public static RowCompanyLogoSettingsDebugSectionBinding bind(@NonNull View view) {
         // With only one lookup there is no ID tracking, and the exception reuses the same
         // constant.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.rclsdsTitleTextView);
-        if (textView != null) {
+        TextView rclsdsTitleTextView = (TextView) ViewBindings.findChildViewById(view, R.id.rclsdsTitleTextView);
+        if (rclsdsTitleTextView != null) {
             // The root must be a ConstraintLayout. The cast runs only after the title is found.
-            return new RowCompanyLogoSettingsDebugSectionBinding((ConstraintLayout) view, textView);
+            return new RowCompanyLogoSettingsDebugSectionBinding((ConstraintLayout) view, rclsdsTitleTextView);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rclsdsTitleTextView)));
     }
 
     @NonNull
-    public static RowCompanyLogoSettingsDebugSectionBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static RowCompanyLogoSettingsDebugSectionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static RowCompanyLogoSettingsDebugSectionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // The parent supplies layout params only. Attaching happens through addView when z is
-        // true, and then viewGroup must be non-null.
-        View inflate = layoutInflater.inflate(R.layout.row_company_logo_settings_debug_section, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static RowCompanyLogoSettingsDebugSectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent supplies layout params only. Attaching happens through addView when attachToParent is
+        // true, and then parent must be non-null.
+        View root = inflater.inflate(R.layout.row_company_logo_settings_debug_section, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding
