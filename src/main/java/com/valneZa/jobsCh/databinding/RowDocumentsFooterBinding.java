@@ -32,50 +32,50 @@ public final class RowDocumentsFooterBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
-    private RowDocumentsFooterBinding(@NonNull LinearLayout linearLayout, @NonNull AddDocumentsButtonLayoutBinding addDocumentsButtonLayoutBinding, @NonNull TextView textView, @NonNull Button button) {
-        this.rootView = linearLayout;
-        this.ajadButtonInclude = addDocumentsButtonLayoutBinding;
-        this.ajadDocumentsSizeTextView = textView;
-        this.ajadSaveButton = button;
+    private RowDocumentsFooterBinding(@NonNull LinearLayout rootView, @NonNull AddDocumentsButtonLayoutBinding ajadButtonInclude, @NonNull TextView ajadDocumentsSizeTextView, @NonNull Button ajadSaveButton) {
+        this.rootView = rootView;
+        this.ajadButtonInclude = ajadButtonInclude;
+        this.ajadDocumentsSizeTextView = ajadDocumentsSizeTextView;
+        this.ajadSaveButton = ajadSaveButton;
     }
 
     @NonNull
     public static RowDocumentsFooterBinding bind(@NonNull View view) {
-        // i names the view being looked up, so the exception reports the first miss.
-        int i = R.id.ajadButtonInclude;
-        View findChildViewById = ViewBindings.findChildViewById(view, R.id.ajadButtonInclude);
-        if (findChildViewById != null) {
-            // The included view goes to its own binding class before the remaining lookups, and i
+        // id names the view being looked up, so the exception reports the first miss.
+        int id = R.id.ajadButtonInclude;
+        View ajadButtonInclude = ViewBindings.findChildViewById(view, R.id.ajadButtonInclude);
+        if (ajadButtonInclude != null) {
+            // The included view goes to its own binding class before the remaining lookups, and id
             // moves on only after that call returns.
-            AddDocumentsButtonLayoutBinding bind = AddDocumentsButtonLayoutBinding.bind(findChildViewById);
-            i = R.id.ajadDocumentsSizeTextView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.ajadDocumentsSizeTextView);
-            if (textView != null) {
-                i = R.id.ajadSaveButton;
-                Button button = (Button) ViewBindings.findChildViewById(view, R.id.ajadSaveButton);
-                if (button != null) {
+            AddDocumentsButtonLayoutBinding binding_ajadButtonInclude = AddDocumentsButtonLayoutBinding.bind(ajadButtonInclude);
+            id = R.id.ajadDocumentsSizeTextView;
+            TextView ajadDocumentsSizeTextView = (TextView) ViewBindings.findChildViewById(view, R.id.ajadDocumentsSizeTextView);
+            if (ajadDocumentsSizeTextView != null) {
+                id = R.id.ajadSaveButton;
+                Button ajadSaveButton = (Button) ViewBindings.findChildViewById(view, R.id.ajadSaveButton);
+                if (ajadSaveButton != null) {
                     // The root must be a LinearLayout. It is cast only after all lookups succeed.
-                    return new RowDocumentsFooterBinding((LinearLayout) view, bind, textView, button);
+                    return new RowDocumentsFooterBinding((LinearLayout) view, binding_ajadButtonInclude, ajadDocumentsSizeTextView, ajadSaveButton);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static RowDocumentsFooterBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static RowDocumentsFooterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static RowDocumentsFooterBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // The parent is used only for layout params. addView attaches the view when z is true,
-        // which needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.row_documents_footer, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static RowDocumentsFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is used only for layout params. addView attaches the view when attachToParent is true,
+        // which needs a non-null parent.
+        View root = inflater.inflate(R.layout.row_documents_footer, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding
