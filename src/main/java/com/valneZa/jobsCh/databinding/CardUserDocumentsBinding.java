@@ -29,49 +29,49 @@ public final class CardUserDocumentsBinding implements ViewBinding {
     @NonNull
     public final UserDocumentListViewImpl cudRecyclerView;
 
-    private CardUserDocumentsBinding(@NonNull ConstraintLayout constraintLayout, @NonNull MaterialButton materialButton, @NonNull RelativeLayout relativeLayout, @NonNull UserDocumentListViewImpl userDocumentListViewImpl) {
-        this.rootView = constraintLayout;
-        this.cudButton = materialButton;
-        this.cudListWrapper = relativeLayout;
-        this.cudRecyclerView = userDocumentListViewImpl;
+    private CardUserDocumentsBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton cudButton, @NonNull RelativeLayout cudListWrapper, @NonNull UserDocumentListViewImpl cudRecyclerView) {
+        this.rootView = rootView;
+        this.cudButton = cudButton;
+        this.cudListWrapper = cudListWrapper;
+        this.cudRecyclerView = cudRecyclerView;
     }
 
     @NonNull
     public static CardUserDocumentsBinding bind(@NonNull View view) {
-        // Lookups run in field order and stop at the first null. i is updated before each one, so
+        // Lookups run in field order and stop at the first null. id is updated before each one, so
         // the message names that view.
-        int i = R.id.cudButton;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.cudButton);
-        if (materialButton != null) {
-            i = R.id.cudListWrapper;
-            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.cudListWrapper);
-            if (relativeLayout != null) {
-                i = R.id.cudRecyclerView;
+        int id = R.id.cudButton;
+        MaterialButton cudButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.cudButton);
+        if (cudButton != null) {
+            id = R.id.cudListWrapper;
+            RelativeLayout cudListWrapper = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.cudListWrapper);
+            if (cudListWrapper != null) {
+                id = R.id.cudRecyclerView;
                 // findChildViewById searches the whole tree below the root, so this view is found
                 // whether or not it sits inside cudListWrapper.
-                UserDocumentListViewImpl userDocumentListViewImpl = (UserDocumentListViewImpl) ViewBindings.findChildViewById(view, R.id.cudRecyclerView);
-                if (userDocumentListViewImpl != null) {
-                    return new CardUserDocumentsBinding((ConstraintLayout) view, materialButton, relativeLayout, userDocumentListViewImpl);
+                UserDocumentListViewImpl cudRecyclerView = (UserDocumentListViewImpl) ViewBindings.findChildViewById(view, R.id.cudRecyclerView);
+                if (cudRecyclerView != null) {
+                    return new CardUserDocumentsBinding((ConstraintLayout) view, cudButton, cudListWrapper, cudRecyclerView);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static CardUserDocumentsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static CardUserDocumentsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static CardUserDocumentsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // z true requires a non-null viewGroup. The inflated view, not the parent, is what bind
+    public static CardUserDocumentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToParent true requires a non-null parent. The inflated view, not the parent, is what bind
         // receives.
-        View inflate = layoutInflater.inflate(R.layout.card_user_documents, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = inflater.inflate(R.layout.card_user_documents, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding
