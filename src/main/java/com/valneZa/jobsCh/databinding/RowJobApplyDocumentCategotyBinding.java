@@ -40,33 +40,33 @@ public final class RowJobApplyDocumentCategotyBinding implements ViewBinding {
 
     @NonNull
     public static RowJobApplyDocumentCategotyBinding bind(@NonNull View view) {
-        // i is set before each lookup, so the exception below names the first missing view.
-        int i = R.id.rjadcErrorTextView;
-        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, i);
-        if (materialTextView != null) {
-            i = R.id.rjadcRightIcon;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
-            if (appCompatImageView != null) {
-                i = R.id.rjadcSubtitleTextView;
-                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
-                if (materialTextView2 != null) {
-                    i = R.id.rjadcTitleTextView;
-                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
-                    if (materialTextView3 != null) {
+        // id is set before each lookup, so the exception below names the first missing view.
+        int id = R.id.rjadcErrorTextView;
+        MaterialTextView rjadcErrorTextView = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+        if (rjadcErrorTextView != null) {
+            id = R.id.rjadcRightIcon;
+            AppCompatImageView rjadcRightIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+            if (rjadcRightIcon != null) {
+                id = R.id.rjadcSubtitleTextView;
+                MaterialTextView rjadcSubtitleTextView = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+                if (rjadcSubtitleTextView != null) {
+                    id = R.id.rjadcTitleTextView;
+                    MaterialTextView rjadcTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+                    if (rjadcTitleTextView != null) {
                         // The root cast happens only after all four children were found. A root
                         // that is not a LinearLayout fails here with ClassCastException.
-                        return new RowJobApplyDocumentCategotyBinding((LinearLayout) view, materialTextView, appCompatImageView, materialTextView2, materialTextView3);
+                        return new RowJobApplyDocumentCategotyBinding((LinearLayout) view, rjadcErrorTextView, rjadcRightIcon, rjadcSubtitleTextView, rjadcTitleTextView);
                     }
                 }
             }
         }
-        // Reached only when a lookup returned null. i still holds that view's ID.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Reached only when a lookup returned null. id still holds that view's ID.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static RowJobApplyDocumentCategotyBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static RowJobApplyDocumentCategotyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override
@@ -76,13 +76,13 @@ public final class RowJobApplyDocumentCategotyBinding implements ViewBinding {
     }
 
     @NonNull
-    public static RowJobApplyDocumentCategotyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // attachToRoot is false so the parent only supplies LayoutParams. When z is true,
-        // viewGroup must be non-null for addView.
-        View inflate = layoutInflater.inflate(R.layout.row_job_apply_document_categoty, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static RowJobApplyDocumentCategotyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot is false so the parent only supplies LayoutParams. When attachToParent is true,
+        // parent must be non-null for addView.
+        View root = inflater.inflate(R.layout.row_job_apply_document_categoty, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }
