@@ -13,9 +13,9 @@ public abstract class TemplateUtils {
         Pattern.compile("\\$\\{(.*?)\\}");
     }
 
-    public static String emptyToNull(final String str) {
+    public static String emptyToNull(final String value) {
         // Both null and "" give null; "a" comes back unchanged.
-        return TextUtils.isEmpty(str) ? null : str;
+        return TextUtils.isEmpty(value) ? null : value;
     }
 
 }
