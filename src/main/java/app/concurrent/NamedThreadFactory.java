@@ -8,8 +8,8 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final String name;
     public final ThreadFactory defaultFactory;
 
-    public NamedThreadFactory(String str) {
-        this.name = str;
+    public NamedThreadFactory(String name) {
+        this.name = name;
         this.defaultFactory = Executors.defaultThreadFactory();
     }
 
@@ -18,9 +18,9 @@ public final class NamedThreadFactory implements ThreadFactory {
         // Priority is set inside the new thread, because Process.setThreadPriority acts on the
         // calling thread.
         PriorityRunnable r = new PriorityRunnable(runnable);
-        Thread newThread = this.defaultFactory.newThread(r);
+        Thread thread = this.defaultFactory.newThread(r);
         // Every thread from this factory gets the same name; names are not numbered.
-        newThread.setName(this.name);
-        return newThread;
+        thread.setName(this.name);
+        return thread;
     }
 }
