@@ -10,7 +10,7 @@ import java.util.Locale;
 
 public abstract class NotificationChannelHelper {
 
-    public static boolean isChannelEnabled(ContextWrapper contextWrapper, String str) {
+    public static boolean isChannelEnabled(ContextWrapper contextWrapper, String channelName) {
         if (!NotificationManagerCompat.from(contextWrapper).areNotificationsEnabled()) {
             return false;
         }
@@ -18,15 +18,15 @@ public abstract class NotificationChannelHelper {
         if (Build.VERSION.SDK_INT < 26) {
             return true;
         }
-        NotificationChannel notificationChannel = NotificationManagerCompat.from(contextWrapper).getNotificationChannel(channelIdFor(str));
+        NotificationChannel notificationChannel = NotificationManagerCompat.from(contextWrapper).getNotificationChannel(channelIdFor(channelName));
         // A channel not yet created counts as enabled; importance 0 is IMPORTANCE_NONE, meaning
         // the channel is blocked.
         return notificationChannel == null || notificationChannel.getImportance() != 0;
     }
 
-    public static String channelIdFor(String str) {
+    public static String channelIdFor(String channelName) {
         // Example: "Job Alerts" becomes "job_alerts_channel_id"; Locale.ROOT keeps lowercasing the
         // same on every device locale, and only spaces are replaced.
-        return str.toLowerCase(Locale.ROOT).replace(' ', '_') + "_channel_id";
+        return channelName.toLowerCase(Locale.ROOT).replace(' ', '_') + "_channel_id";
     }
 }

@@ -4,8 +4,8 @@ import android.app.NotificationChannel;
 
 public abstract class NotificationChannels {
 
-    public static NotificationChannel createChannel(String str, CharSequence charSequence) {
+    public static NotificationChannel createChannel(String id, CharSequence name) {
         // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT.
-        return new NotificationChannel(str, charSequence, 3);
+        return new NotificationChannel(id, name, 3);
     }
 }
