@@ -29,10 +29,10 @@ public final class RemoteConfigEventProcessor {
     public InternalAppStatesEventHandler internalEventHandler;
 
     /**
-     * The z flag makes this pass search without handling. With z true, handleNextForKey handles
+     * The skipHandling flag makes this pass search without handling. With skipHandling true, handleNextForKey handles
      * nothing, but handled is still set to true.
      */
-    public final void dispatchPendingEvents(boolean z) {
+    public final void dispatchPendingEvents(boolean skipHandling) {
         RemoteConfigEventQueue remoteConfigEventQueue = eventQueue;
         ArrayList arrayList = remoteConfigEventQueue.events;
         // An empty queue calls refresh(false). The same list object is checked again afterwards,
@@ -47,8 +47,8 @@ public final class RemoteConfigEventProcessor {
                     FirebaseConfigMessage message = configEvent.message;
                 }
                 // Only events stored under the empty key are considered here.
-                boolean handled = handleNextForKey("", z);
-                if (handled || z) {
+                boolean handled = handleNextForKey("", skipHandling);
+                if (handled || skipHandling) {
                     handled = true;
                 }
                 if (!arrayList2.isEmpty()) {
@@ -76,63 +76,63 @@ public final class RemoteConfigEventProcessor {
     public final void handleEventOnce(ConfigEvent configEvent) {
         if (!internalEventHandler.isEventHandling(configEvent)) {
             internalEventHandler.handleEvent(configEvent);
-            String str = configEvent.key;
+            String key = configEvent.key;
             // Throws NullPointerException unless AppContextHolder's context has been set. Mode 0
             // is Context.MODE_PRIVATE. The file name must match the one read in handleNextForKey.
             SharedPreferences.Editor editor = AppContextHolder.getInstance().context.getSharedPreferences("FirebaseRemoteConfigPreferences", 0).edit();
-            editor.putBoolean(str, true);
+            editor.putBoolean(key, true);
             editor.apply();
         }
     }
 
     /**
      * Walks the key's set in insertion order. Already-handled and disabled events are removed from
-     * the set itself. The first enabled event stays in the set and is handled only when z is
+     * the set itself. The first enabled event stays in the set and is handled only when skipHandling is
      * false. Returns true only in that case, and false for a missing or empty set.
      */
-    public final boolean handleNextForKey(String str, boolean z) {
+    public final boolean handleNextForKey(String place, boolean skipHandling) {
         ConfigEvent configEvent = null;
         // fetchTimes holds each place's events in insertion order.
-        LinkedHashSet linkedHashSet = (LinkedHashSet) fetchTimes.get(str);
+        LinkedHashSet linkedHashSet = (LinkedHashSet) fetchTimes.get(place);
         // The tracker collects the queue's events of this place once; dropped ones stay dropped.
         if (linkedHashSet == null && !eventQueue.events.isEmpty()) {
             linkedHashSet = new LinkedHashSet();
             for (ConfigEvent event : eventQueue.events) {
-                if (str.equals(event.place)) {
+                if (place.equals(event.place)) {
                     linkedHashSet.add(event);
                 }
             }
-            fetchTimes.put(str, linkedHashSet);
+            fetchTimes.put(place, linkedHashSet);
         }
         if (linkedHashSet != null) {
             if (!linkedHashSet.isEmpty()) {
-                Iterator it2 = linkedHashSet.iterator();
-                while (it2.hasNext()) {
-                    ConfigEvent configEvent2 = (ConfigEvent) it2.next();
+                Iterator iterator = linkedHashSet.iterator();
+                while (iterator.hasNext()) {
+                    ConfigEvent candidate = (ConfigEvent) iterator.next();
                     // Events that were already handled once are dropped
-                    if (AppContextHolder.getInstance().context.getSharedPreferences("FirebaseRemoteConfigPreferences", 0).getBoolean(configEvent2.key, false)) {
-                        it2.remove();
+                    if (AppContextHolder.getInstance().context.getSharedPreferences("FirebaseRemoteConfigPreferences", 0).getBoolean(candidate.key, false)) {
+                        iterator.remove();
                         continue;
                     }
                     // An event counts as enabled only when the current config value evaluates to
                     // the text "1". An evaluation error counts as disabled.
-                    ConfigValue configValue = new ConfigValue(configEvent2.condition);
+                    ConfigValue configValue = new ConfigValue(candidate.condition);
                     boolean enabled = false;
                     try {
                         enabled = "1".equals(configValue.evaluate().toString());
                     } catch (EvaluationException e) {
                     }
                     if (enabled) {
-                        configEvent = configEvent2;
+                        configEvent = candidate;
                         break;
                     }
                     // Disabled events are removed for good and are not retried on later calls.
-                    it2.remove();
+                    iterator.remove();
                 }
             }
         }
         if (configEvent != null) {
-            if (!z) {
+            if (!skipHandling) {
                 handleEventOnce(configEvent);
                 return true;
             }
@@ -141,15 +141,15 @@ public final class RemoteConfigEventProcessor {
     }
 
     /**
-     * Stores the time in whole seconds under str + "_L". For example, 5,999 ms stored for key "a"
-     * writes 5 under "a_L". str must not be null.
+     * Stores the time in whole seconds under key + "_L". For example, 5,999 ms stored for key "a"
+     * writes 5 under "a_L". key must not be null.
      */
-    public final void recordFetchTime(String str) {
+    public final void recordFetchTime(String key) {
         EventDispatchHolder eventDispatchHolder = eventHandlerStore;
-        long currentTimeMillis = System.currentTimeMillis() / 1000;
+        long nowSeconds = System.currentTimeMillis() / 1000;
         PreferenceStore store = eventDispatchHolder.preferenceStore;
         SharedPreferences.Editor editor = store.getPreferences().edit();
-        editor.putLong(str.concat("_L"), currentTimeMillis);
+        editor.putLong(key.concat("_L"), nowSeconds);
         editor.apply();
     }
 }
