@@ -5,9 +5,9 @@ import java.util.Comparator;
 public enum NaturalOrderComparator implements Comparator {
     INSTANCE;
 
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object o1, Object o2) {
         // Both arguments must be Comparable; a null first argument throws NullPointerException.
-        return ((Comparable) obj).compareTo(obj2);
+        return ((Comparable) o1).compareTo(o2);
     }
 
 }
