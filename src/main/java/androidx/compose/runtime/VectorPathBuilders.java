@@ -17,10 +17,10 @@ public abstract class VectorPathBuilders {
     }
 
     /**
-     * The prefix comes first; a null obj is appended as "null".
+     * The prefix comes first; a null value is appended as "null".
      */
-    public static String concatWithPrefix(Object obj, String prefix) {
-        return new StringBuilder(prefix).append(obj).toString().toString();
+    public static String concatWithPrefix(Object value, String prefix) {
+        return new StringBuilder(prefix).append(value).toString().toString();
     }
 
     /**
