@@ -5,40 +5,40 @@ import androidx.media3.common.util.Log;
 
 public abstract class PathBuilderUtils {
     /**
-     * The int result wraps on overflow; for example j=5, i=3, i2=31 gives (5+3)*31 = 248.
+     * The int result wraps on overflow; for example value=5, hash=3, multiplier=31 gives (5+3)*31 = 248.
      */
-    public static int combineHash(int i, int i2, long j) {
-        return (Long.hashCode(j) + i) * i2;
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
     }
 
     /**
-     * The horizontal step is relative to f, but f4 is an absolute y.
+     * The horizontal step is relative to x, but endY is an absolute y.
      */
-    public static PathBuilder createPathBuilder(float f, float f2, float f3, float f4) {
+    public static PathBuilder createPathBuilder(float x, float y, float dx, float endY) {
         PathBuilder pathBuilder = new PathBuilder();
-        pathBuilder.moveTo(f, f2);
-        pathBuilder.horizontalLineToRelative(f3);
-        pathBuilder.verticalLineTo(f4);
+        pathBuilder.moveTo(x, y);
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineTo(endY);
         return pathBuilder;
     }
 
     /**
-     * str2 is the log tag; the message is str with i appended.
+     * tag is the log tag; the message is prefix with number appended.
      */
-    public static void logWarning(int i, String str, String str2) {
-        Log.w(str2, str.concat(String.valueOf(i)));
+    public static void logWarning(int number, String prefix, String tag) {
+        Log.w(tag, prefix.concat(String.valueOf(number)));
     }
 
-    public static void appendRelativeLines(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
-        pathBuilder.lineToRelative(f, f2);
-        pathBuilder.verticalLineToRelative(f3);
-        pathBuilder.horizontalLineToRelative(f4);
+    public static void appendRelativeLines(PathBuilder pathBuilder, float dx, float dy, float secondDy, float secondDx) {
+        pathBuilder.lineToRelative(dx, dy);
+        pathBuilder.verticalLineToRelative(secondDy);
+        pathBuilder.horizontalLineToRelative(secondDx);
     }
 
-    public static void appendAbsoluteLines(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
-        pathBuilder.horizontalLineTo(f);
-        pathBuilder.verticalLineTo(f2);
-        pathBuilder.horizontalLineToRelative(f3);
-        pathBuilder.verticalLineToRelative(f4);
+    public static void appendAbsoluteLines(PathBuilder pathBuilder, float endX, float endY, float dx, float dy) {
+        pathBuilder.horizontalLineTo(endX);
+        pathBuilder.verticalLineTo(endY);
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineToRelative(dy);
     }
 }

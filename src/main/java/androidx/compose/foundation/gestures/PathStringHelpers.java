@@ -9,42 +9,42 @@ import java.util.List;
  * Static path and string helpers. The path helpers append their commands in the order written.
  */
 public abstract class PathStringHelpers {
-    public static String concatWithInt(int i, String str, String str2) {
+    public static String concatWithInt(int number, String prefix, String suffix) {
         // Places the number between the two strings, so (3, "a", "b") gives "a3b".
-        return new StringBuilder(str).append(i).append(str2).toString();
+        return new StringBuilder(prefix).append(number).append(suffix).toString();
     }
 
-    public static List verticalRelativeNodes(PathBuilder pathBuilder, float f) {
-        pathBuilder.verticalLineToRelative(f);
+    public static List verticalRelativeNodes(PathBuilder pathBuilder, float dy) {
+        pathBuilder.verticalLineToRelative(dy);
         pathBuilder.close();
         return pathBuilder.getNodes();
     }
 
-    public static List lineAndVerticalNodes(PathBuilder pathBuilder, float f, float f2, float f3) {
-        pathBuilder.lineTo(f, f2);
-        pathBuilder.verticalLineTo(f3);
+    public static List lineAndVerticalNodes(PathBuilder pathBuilder, float x, float y, float endY) {
+        pathBuilder.lineTo(x, y);
+        pathBuilder.verticalLineTo(endY);
         pathBuilder.close();
         return pathBuilder.getNodes();
     }
 
     /**
-     * The second put wins: if str equals str2, only i2 remains under that key.
+     * The second put wins: if firstKey equals secondKey, only secondValue remains under that key.
      */
-    public static void putIntPair(int i, HashMap hashMap, String str, int i2, String str2) {
-        hashMap.put(str, Integer.valueOf(i));
-        hashMap.put(str2, Integer.valueOf(i2));
+    public static void putIntPair(int firstValue, HashMap hashMap, String firstKey, int secondValue, String secondKey) {
+        hashMap.put(firstKey, Integer.valueOf(firstValue));
+        hashMap.put(secondKey, Integer.valueOf(secondValue));
     }
 
-    public static void verticalRelativeLine(PathBuilder pathBuilder, float f, float f2, float f3) {
-        pathBuilder.verticalLineToRelative(f);
-        pathBuilder.lineTo(f2, f3);
+    public static void verticalRelativeLine(PathBuilder pathBuilder, float dy, float x, float y) {
+        pathBuilder.verticalLineToRelative(dy);
+        pathBuilder.lineTo(x, y);
         pathBuilder.close();
     }
 
-    public static void horizontalMoveRelative(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
-        pathBuilder.horizontalLineTo(f);
+    public static void horizontalMoveRelative(PathBuilder pathBuilder, float endX, float x, float y, float dx) {
+        pathBuilder.horizontalLineTo(endX);
         pathBuilder.close();
-        pathBuilder.moveTo(f2, f3);
-        pathBuilder.horizontalLineToRelative(f4);
+        pathBuilder.moveTo(x, y);
+        pathBuilder.horizontalLineToRelative(dx);
     }
 }
