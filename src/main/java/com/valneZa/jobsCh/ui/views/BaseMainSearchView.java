@@ -11,7 +11,7 @@ public interface BaseMainSearchView {
 
     void navigateToFiltersScreen(FiltersScreenNavigationParams filtersScreenNavigationParams);
 
-    void updateFilterIcon(boolean z);
+    void updateFilterIcon(boolean isActive);
 
     default void updateSemanticButton() { }
 
@@ -19,9 +19,9 @@ public interface BaseMainSearchView {
 
     void setupFiltersToViews(KeywordFilterTypeModel keywordFilterTypeModel, LocationFilterTypeModel locationFilterTypeModel);
 
-    void updateSizeOfAdsInHeader(int i);
+    void updateSizeOfAdsInHeader(int count);
 
-    void onLoginStateChanged(boolean z);
+    void onLoginStateChanged(boolean isLoggedIn);
 
     /**
      * Static default bodies for implementers to call. The default updateSemanticButton is empty,

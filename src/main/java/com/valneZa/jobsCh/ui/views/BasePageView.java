@@ -7,13 +7,13 @@ public interface BasePageView extends BaseView {
 
     void detachView();
 
-    void onActivityResult(int i, int i2, Intent intent);
+    void onActivityResult(int requestCode, int resultCode, Intent intent);
 
     void onPauseScreen();
 
     void onResumeScreen();
 
-    void setCurrentViewPagerPosition(int i);
+    void setCurrentViewPagerPosition(int position);
 
     void setupSnackbarContainerToDialogHelperForCurrentPage();
 
@@ -22,7 +22,7 @@ public interface BasePageView extends BaseView {
      * it.
      */
     public static final class DefaultImpls {
-        public static void onActivityResult(BasePageView basePageView, int i, int i2, Intent intent) {
+        public static void onActivityResult(BasePageView basePageView, int requestCode, int resultCode, Intent intent) {
 
         }
     }

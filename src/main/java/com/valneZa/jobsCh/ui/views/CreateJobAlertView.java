@@ -8,7 +8,7 @@ public interface CreateJobAlertView {
 
     boolean isValidated();
 
-    void setDefaultInterval(int i);
+    void setDefaultInterval(int interval);
 
-    void setSuggestedAlertName(String str);
+    void setSuggestedAlertName(String suggestedName);
 }

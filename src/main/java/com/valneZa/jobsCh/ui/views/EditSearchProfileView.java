@@ -5,7 +5,7 @@ import com.valneZa.jobsCh.model.holders.EditEntityHolderModel;
 import java.util.List;
 
 public interface EditSearchProfileView {
-    void closeScreen(int i);
+    void closeScreen(int resultCode);
 
     /**
      * initAdapter supplies the list, and updateItems refreshes the view after that list changes.

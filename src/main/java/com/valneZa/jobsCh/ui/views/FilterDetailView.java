@@ -10,7 +10,7 @@ public interface FilterDetailView {
 
     void hideTopView();
 
-    void setResultsVisibility(boolean z);
+    void setResultsVisibility(boolean visible);
 
     void setupOnChangeListener();
 
@@ -18,5 +18,5 @@ public interface FilterDetailView {
 
     void showTopView();
 
-    void updateFilterList(boolean z);
+    void updateFilterList(boolean useAlternativeTitle);
 }

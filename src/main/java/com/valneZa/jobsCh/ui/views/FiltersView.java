@@ -10,7 +10,7 @@ public interface FiltersView {
      */
     void showFilterItems(List<Object> list);
 
-    void updateApplyButton(int i, String str, boolean z);
+    void updateApplyButton(int sizeJobs, String totalFormatted, boolean showJobs);
 
     void updateItems(List<? extends BaseFilterTypeModel> list);
 }

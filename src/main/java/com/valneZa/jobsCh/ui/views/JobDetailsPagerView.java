@@ -3,7 +3,7 @@ package com.valneZa.jobsCh.ui.views;
 import com.valneZa.jobsCh.model.newapi.JobModel;
 
 public interface JobDetailsPagerView extends SearchResultPagerView {
-    void setCurrentPositionInViewPager(int i);
+    void setCurrentPositionInViewPager(int position);
 
     void showExternalContentForCurrentHolder();
 
@@ -14,8 +14,8 @@ public interface JobDetailsPagerView extends SearchResultPagerView {
      * which does nothing. Implementers must override it to react to position changes.
      */
     public static final class DefaultImpls {
-        public static void updateCurrentPositionInAdapter(JobDetailsPagerView jobDetailsPagerView, int i) {
-            SearchResultPagerView.DefaultImpls.updateCurrentPositionInAdapter(jobDetailsPagerView, i);
+        public static void updateCurrentPositionInAdapter(JobDetailsPagerView jobDetailsPagerView, int position) {
+            SearchResultPagerView.DefaultImpls.updateCurrentPositionInAdapter(jobDetailsPagerView, position);
         }
     }
 }

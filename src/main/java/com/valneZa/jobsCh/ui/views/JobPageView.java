@@ -17,11 +17,11 @@ public interface JobPageView extends BasePageView {
 
     void addToFavorites();
 
-    void animateFavoriteButton(boolean z);
+    void animateFavoriteButton(boolean select);
 
-    void changeApplyButtonVisibility(boolean z);
+    void changeApplyButtonVisibility(boolean isVisible);
 
-    void changeNoInternetLabelVisibility(boolean z);
+    void changeNoInternetLabelVisibility(boolean enabled);
 
     void disableViews();
 
@@ -35,7 +35,7 @@ public interface JobPageView extends BasePageView {
     /**
      * Resolves a string resource by id, so the presenter needs no Android context.
      */
-    String getString(int i);
+    String getString(int resId);
 
     void hideLoadingProgress();
 
@@ -47,9 +47,9 @@ public interface JobPageView extends BasePageView {
 
     void scrollToBottom();
 
-    void setApplyButtonTextDependType(int i);
+    void setApplyButtonTextDependType(int applyType);
 
-    void setupOriginalAdView(String str, boolean z);
+    void setupOriginalAdView(String originalAdLink, boolean jobPortalNeedsLogin);
 
     void showAddedToWatchlistSnackbar();
 
@@ -57,18 +57,18 @@ public interface JobPageView extends BasePageView {
 
     void showContactInfo(JobModel jobModel);
 
-    void showJobModel(JobModel jobModel, CompanyModel companyModel, MetaDataManager metaDataManager, boolean z);
+    void showJobModel(JobModel jobModel, CompanyModel companyModel, MetaDataManager metaDataManager, boolean includeCompanyTitle);
 
     void showLoadingProgress();
 
     /**
      * Places the job's coordinate on the map; the boolean is passed through to the implementer.
      */
-    void showPinOnMap(Coord coord, boolean z);
+    void showPinOnMap(Coord coord, boolean show);
 
     void showPublicationExceedSanckbar();
 
-    void showSalaryEstimate(long j, long j2);
+    void showSalaryEstimate(long salaryFrom, long salaryTo);
 
     void updateFavoriteButtonState();
 
@@ -78,8 +78,8 @@ public interface JobPageView extends BasePageView {
      * The default onActivityResult forwards to BasePageView's default, which ignores the result.
      */
     public static final class DefaultImpls {
-        public static void onActivityResult(JobPageView jobPageView, int i, int i2, Intent intent) {
-            BasePageView.DefaultImpls.onActivityResult(jobPageView, i, i2, intent);
+        public static void onActivityResult(JobPageView jobPageView, int requestCode, int resultCode, Intent intent) {
+            BasePageView.DefaultImpls.onActivityResult(jobPageView, requestCode, resultCode, intent);
         }
     }
 }

@@ -17,13 +17,13 @@ public interface JobPageViewOld extends BasePageView {
 
     void addToFavorites();
 
-    void animateFavoriteButton(boolean z);
+    void animateFavoriteButton(boolean liked);
 
-    void changeApplyButtonVisibility(boolean z);
+    void changeApplyButtonVisibility(boolean visible);
 
-    void changeHeartVisibility(boolean z);
+    void changeHeartVisibility(boolean visible);
 
-    void changeNoInternetLabelVisibility(boolean z);
+    void changeNoInternetLabelVisibility(boolean visible);
 
     void disableViews();
 
@@ -35,7 +35,7 @@ public interface JobPageViewOld extends BasePageView {
     /**
      * Looks up a string resource by id on behalf of the presenter.
      */
-    String getString(int i);
+    String getString(int resId);
 
     void hideLoadingProgress();
 
@@ -47,9 +47,9 @@ public interface JobPageViewOld extends BasePageView {
 
     void scrollToBottom();
 
-    void setApplyButtonTextDependType(int i);
+    void setApplyButtonTextDependType(int applyType);
 
-    void setupOriginalAdView(String str, boolean z);
+    void setupOriginalAdView(String originalAdLink, boolean hideSeparators);
 
     void showAddedToWatchlistSnackbar();
 
@@ -57,7 +57,7 @@ public interface JobPageViewOld extends BasePageView {
 
     void showContactInfo(JobModel jobModel);
 
-    void showJobModel(JobModel jobModel, CompanyModel companyModel, MetaDataManager metaDataManager, boolean z);
+    void showJobModel(JobModel jobModel, CompanyModel companyModel, MetaDataManager metaDataManager, boolean relativeDate);
 
     void showLoadingProgress();
 
@@ -73,8 +73,8 @@ public interface JobPageViewOld extends BasePageView {
      * The default onActivityResult forwards to BasePageView's default, which ignores the result.
      */
     public static final class DefaultImpls {
-        public static void onActivityResult(JobPageViewOld jobPageViewOld, int i, int i2, Intent intent) {
-            BasePageView.DefaultImpls.onActivityResult(jobPageViewOld, i, i2, intent);
+        public static void onActivityResult(JobPageViewOld jobPageViewOld, int requestCode, int resultCode, Intent intent) {
+            BasePageView.DefaultImpls.onActivityResult(jobPageViewOld, requestCode, resultCode, intent);
         }
     }
 }

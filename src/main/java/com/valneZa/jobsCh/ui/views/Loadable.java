@@ -4,5 +4,5 @@ public interface Loadable {
     /**
      * A single flag switches the implementer's loading state on or off.
      */
-    void setLoading(boolean z);
+    void setLoading(boolean loading);
 }

@@ -8,5 +8,5 @@ public interface PushSchedulePreferenceView {
      */
     boolean isPushAllowedBySystem();
 
-    void setPushScheduleTime(int i);
+    void setPushScheduleTime(int hour);
 }

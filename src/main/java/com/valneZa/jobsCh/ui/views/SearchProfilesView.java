@@ -5,32 +5,32 @@ import com.valneZa.jobsCh.model.newapi.SearchProfileModel;
 import java.util.List;
 
 public interface SearchProfilesView {
-    void changeNoRecordFoundLayoutVisibility(boolean z);
+    void changeNoRecordFoundLayoutVisibility(boolean isVisible);
 
     void initAdapter(List<SearchProfileModel> list);
 
     void initRefreshLoadingIndicator();
 
-    void removeItem(int i);
+    void removeItem(int position);
 
-    void setHasMoreItems(boolean z);
+    void setHasMoreItems(boolean hasMoreItems);
 
     /**
      * Undo receives the list, the removed profile and its former index, which is enough to
      * reinsert the profile.
      */
-    void showUndoSnackBar(List<SearchProfileModel> list, SearchProfileModel searchProfileModel, int i);
+    void showUndoSnackBar(List<SearchProfileModel> list, SearchProfileModel searchProfileModel, int index);
 
     void stopRefreshLoading();
 
-    void updateItem(int i);
+    void updateItem(int position);
 
     void updateItems();
 
     /**
      * Overload taking an int, alongside the no-argument updateItems.
      */
-    void updateItems(int i);
+    void updateItems(int count);
 
-    void updateTitle(int i);
+    void updateTitle(int count);
 }

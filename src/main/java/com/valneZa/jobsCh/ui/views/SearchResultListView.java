@@ -15,13 +15,13 @@ public interface SearchResultListView<T> extends BaseListView, OnTotalRecordsCou
 
     void initAdapter(List<T> list);
 
-    void setHasMoreItems(boolean z);
+    void setHasMoreItems(boolean hasMoreItems);
 
     void setWhiteBackground();
 
     void showFavoriteFromMapListRepresentation();
 
-    void showRefineFiltersDialog(boolean z);
+    void showRefineFiltersDialog(boolean forListRepresentation);
 
     /**
      * Updates the details of one item rather than reinitialising the whole list.

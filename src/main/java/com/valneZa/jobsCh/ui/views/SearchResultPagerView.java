@@ -5,16 +5,16 @@ public interface SearchResultPagerView {
 
     void showFirstPage();
 
-    void showRefineFiltersDialog(boolean z);
+    void showRefineFiltersDialog(boolean fromMap);
 
-    void updateCurrentPositionInAdapter(int i);
+    void updateCurrentPositionInAdapter(int position);
 
     /**
      * The default updateCurrentPositionInAdapter is empty, so pagers that track position must
      * override it.
      */
     public static final class DefaultImpls {
-        public static void updateCurrentPositionInAdapter(SearchResultPagerView searchResultPagerView, int i) {
+        public static void updateCurrentPositionInAdapter(SearchResultPagerView searchResultPagerView, int position) {
         }
     }
 }

@@ -7,7 +7,7 @@ import com.valneZa.jobsCh.data.storages.StartupModelStorage;
  * setter.
  */
 public interface WatchListTabsView {
-    void setFavoriteCompanyLayoutVisibility(boolean z);
+    void setFavoriteCompanyLayoutVisibility(boolean visible);
 
     void setFavoriteCompanyTab();
 
@@ -16,13 +16,13 @@ public interface WatchListTabsView {
      */
     void setFavoriteControlsText(StartupModelStorage startupModelStorage);
 
-    void setFavoriteJobLayoutVisibility(boolean z);
+    void setFavoriteJobLayoutVisibility(boolean visible);
 
     void setFavoriteJobTab();
 
     void setMapLayout();
 
-    void setMapLayoutVisibility(boolean z);
+    void setMapLayoutVisibility(boolean visible);
 
     void setupRightButtonImage(String str);
 
