@@ -41,8 +41,8 @@ public final class SearchResultScreenParams {
         this.keywordTitleResId = keywordTitleResId;
     }
 
-    public final void setLocationFilterType(String str) {
-        this.locationFilterType = str;
+    public final void setLocationFilterType(String locationFilterType) {
+        this.locationFilterType = locationFilterType;
     }
 
     public final void setLocationTitleResId(int locationTitleResId) {

@@ -21,11 +21,11 @@ public final class JobDetailPagerSaveStateModel implements Serializable {
         return this.type;
     }
 
-    public final void setHash(String str) {
-        this.hash = str;
+    public final void setHash(String hash) {
+        this.hash = hash;
     }
 
-    public final void setType(String str) {
-        this.type = str;
+    public final void setType(String type) {
+        this.type = type;
     }
 }

@@ -44,18 +44,18 @@ public final class VimeoVideo {
             return this.url;
         }
 
-        public final void setQuality(String str) {
-            this.quality = str;
+        public final void setQuality(String quality) {
+            this.quality = quality;
         }
 
-        public final void setUrl(String str) {
-            this.url = str;
+        public final void setUrl(String url) {
+            this.url = url;
         }
     }
 
     // Maps each progressive stream's quality to its URL, skipping streams without either
     public final Map<String, String> getStreams() {
-        HashMap<String, String> hashMap = new HashMap<>();
+        HashMap<String, String> urlsByQuality = new HashMap<>();
         // With no streams the result is an empty map, never null.
         if (hasStreams()) {
             Request request = this.request;
@@ -77,14 +77,14 @@ public final class VimeoVideo {
                                 // Duplicate qualities overwrite each other, so the last one wins.
                                 // For example, two "720p" streams leave only the second URL in the
                                 // map.
-                                hashMap.put(quality, url);
+                                urlsByQuality.put(quality, url);
                             }
                         }
                     }
                 }
             }
         }
-        return hashMap;
+        return urlsByQuality;
     }
 
     /**

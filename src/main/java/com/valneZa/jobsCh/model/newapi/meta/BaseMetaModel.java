@@ -30,11 +30,11 @@ public final class BaseMetaModel implements Serializable {
         this.id = id;
     }
 
-    public final void setSlug(String str) {
-        this.slug = str;
+    public final void setSlug(String slug) {
+        this.slug = slug;
     }
 
-    public final void setTitle(String str) {
-        this.title = str;
+    public final void setTitle(String title) {
+        this.title = title;
     }
 }

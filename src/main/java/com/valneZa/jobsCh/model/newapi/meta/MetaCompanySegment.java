@@ -26,15 +26,15 @@ public final class MetaCompanySegment implements Serializable {
         return this.title;
     }
 
-    public final void setId(String str) {
-        this.id = str;
+    public final void setId(String id) {
+        this.id = id;
     }
 
-    public final void setSlug(String str) {
-        this.slug = str;
+    public final void setSlug(String slug) {
+        this.slug = slug;
     }
 
-    public final void setTitle(String str) {
-        this.title = str;
+    public final void setTitle(String title) {
+        this.title = title;
     }
 }
