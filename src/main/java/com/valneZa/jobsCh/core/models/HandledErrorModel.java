@@ -18,11 +18,11 @@ public final class HandledErrorModel implements Serializable {
 		return httpStatusCode;
 	}
 
-	public final void setErrorMessage(String str) {
-		errorMessage = str;
+	public final void setErrorMessage(String message) {
+		errorMessage = message;
 	}
 
-	public final void setHttpStatusCode(int i) {
-		httpStatusCode = i;
+	public final void setHttpStatusCode(int statusCode) {
+		httpStatusCode = statusCode;
 	}
 }
