@@ -26,8 +26,8 @@ public final class TealiumSearchMatchTypeDetector_MembersInjector implements Mem
     }
 
     @Override // dagger.MembersInjector
-    public void injectMembers(Object obj) {
-        injectMembers((TealiumSearchMatchTypeDetector) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((TealiumSearchMatchTypeDetector) instance);
     }
 
     /**

@@ -42,9 +42,9 @@ public final class CompanyJobViewHolder_MembersInjector implements MembersInject
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void injectMembers(Object instance) {
         // Any object other than a CompanyJobViewHolder throws ClassCastException here.
-        injectMembers((CompanyJobViewHolder) obj);
+        injectMembers((CompanyJobViewHolder) instance);
     }
 
     /**

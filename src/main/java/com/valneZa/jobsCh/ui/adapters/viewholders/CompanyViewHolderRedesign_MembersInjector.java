@@ -36,8 +36,8 @@ public final class CompanyViewHolderRedesign_MembersInjector implements MembersI
     }
 
     @Override
-    public void injectMembers(Object obj) {
-        injectMembers((CompanyViewHolderRedesign) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((CompanyViewHolderRedesign) instance);
     }
 
     /**

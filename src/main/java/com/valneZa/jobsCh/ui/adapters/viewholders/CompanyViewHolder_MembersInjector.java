@@ -37,8 +37,8 @@ public final class CompanyViewHolder_MembersInjector implements MembersInjector 
     }
 
     @Override
-    public void injectMembers(Object obj) {
-        injectMembers((CompanyViewHolder) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((CompanyViewHolder) instance);
     }
 
     /**

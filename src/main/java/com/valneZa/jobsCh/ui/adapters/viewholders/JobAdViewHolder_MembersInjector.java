@@ -35,8 +35,8 @@ public final class JobAdViewHolder_MembersInjector implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
-        injectMembers((JobAdViewHolder) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((JobAdViewHolder) instance);
     }
 
     /**

@@ -63,8 +63,8 @@ public final class JobViewHolder_MembersInjector implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
-        injectMembers((JobViewHolder) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((JobViewHolder) instance);
     }
 
     /**

@@ -43,9 +43,9 @@ public final class TypeAheadFilterViewHolderV2_MembersInjector implements Member
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void injectMembers(Object instance) {
         // Any other object type throws ClassCastException here.
-        injectMembers((TypeAheadFilterViewHolderV2) obj);
+        injectMembers((TypeAheadFilterViewHolderV2) instance);
     }
 
     /**

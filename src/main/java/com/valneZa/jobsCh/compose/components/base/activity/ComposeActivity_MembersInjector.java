@@ -51,8 +51,8 @@ public final class ComposeActivity_MembersInjector implements MembersInjector {
     /**
      * The unchecked cast throws ClassCastException for anything that is not a ComposeActivity.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((ComposeActivity) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((ComposeActivity) instance);
     }
 
     /**
