@@ -29,7 +29,7 @@ public interface FBTrackEventManager {
 
     boolean isNextScreenViewCallDisabled();
 
-    void onCustomMessageShown(String str);
+    void onCustomMessageShown(String key);
 
     void removeScreenTrackingInterceptor(FBScreenTrackingInterceptor fBScreenTrackingInterceptor);
 
@@ -37,35 +37,35 @@ public interface FBTrackEventManager {
      * Unlike the send methods, this returns a boolean, and callers that ignore it lose that
      * result.
      */
-    boolean screenView(String str);
+    boolean screenView(String screenName);
 
-    void sendAppOpenEvent(String str);
+    void sendAppOpenEvent(String action);
 
-    void sendAppRating(String str);
+    void sendAppRating(String value);
 
     /**
      * The two String arguments have the same type, so passing them in swapped order still
      * compiles.
      */
-    void sendAuthDone(String str, String str2);
+    void sendAuthDone(String action, String label);
 
-    void sendChangeExperimentalFeature(String str, boolean z);
+    void sendChangeExperimentalFeature(String featureName, boolean enabled);
 
-    void sendCompanyAddReviewOpened(int i);
+    void sendCompanyAddReviewOpened(int companyId);
 
-    void sendCompanyBookmarkEvent(boolean z, String str);
+    void sendCompanyBookmarkEvent(boolean isBookmarked, String companyId);
 
-    void sendCompanyReviewEvent(String str);
+    void sendCompanyReviewEvent(String value);
 
-    void sendCustomMessageInteraction(String str, boolean z);
+    void sendCustomMessageInteraction(String key, boolean isCancelled);
 
     void sendDeleteAccount();
 
-    void sendDiscoveryWizardEmployment(String str);
+    void sendDiscoveryWizardEmployment(String value);
 
-    void sendDiscoveryWizardPosition(String str);
+    void sendDiscoveryWizardPosition(String value);
 
-    void sendDiscoveryWizardRegionPick(String str);
+    void sendDiscoveryWizardRegionPick(String value);
 
     void sendDiscoveryWizardShowResult();
 
@@ -77,83 +77,83 @@ public interface FBTrackEventManager {
 
     void sendEditProfileWebview();
 
-    void sendEmailProcessSavedApplication(String str);
+    void sendEmailProcessSavedApplication(String label);
 
-    void sendJobAlert3DotsPressed(String str);
+    void sendJobAlert3DotsPressed(String value);
 
-    void sendJobApplyAddDocuments(String str);
+    void sendJobApplyAddDocuments(String label);
 
-    void sendJobApplyEmailAddDocuments(String str);
+    void sendJobApplyEmailAddDocuments(String label);
 
     void sendJobApplyEmailNextEvent();
 
     void sendJobApplyEmailPrevStep();
 
-    void sendJobApplyEmailPreviewEditButton(String str);
+    void sendJobApplyEmailPreviewEditButton(String label);
 
     void sendJobApplyEmailSaveEvent();
 
-    void sendJobApplyEmailSentEvent(String str);
+    void sendJobApplyEmailSentEvent(String label);
 
-    void sendJobApplyEvent(String str);
+    void sendJobApplyEvent(String label);
 
-    void sendJobApplyInitiateEvent(String str);
+    void sendJobApplyInitiateEvent(String label);
 
     void sendJobApplyNextEvent();
 
     void sendJobApplyPrevStep();
 
-    void sendJobApplyPreviewEditButton(String str);
+    void sendJobApplyPreviewEditButton(String label);
 
     void sendJobApplySaveEvent();
 
-    void sendJobApplySentEvent(String str);
+    void sendJobApplySentEvent(String label);
 
-    void sendJobApplyShowAd(String str);
+    void sendJobApplyShowAd(String label);
 
-    void sendJobBookmarkEvent(boolean z, String str);
+    void sendJobBookmarkEvent(boolean isBookmarked, String jobId);
 
-    void sendJobEmailApplyEvent(String str);
+    void sendJobEmailApplyEvent(String label);
 
-    void sendJobEmailApplyShowAd(String str);
+    void sendJobEmailApplyShowAd(String label);
 
-    void sendJobFavoritesAddJob(String str);
+    void sendJobFavoritesAddJob(String value);
 
-    void sendJobFavoritesSort(String str);
+    void sendJobFavoritesSort(String value);
 
     void sendJobRecommendationCancelNotification();
 
-    void sendJobRecommendationDislike(String str);
+    void sendJobRecommendationDislike(String label);
 
-    void sendJobRecommendationLoadStack(String str);
+    void sendJobRecommendationLoadStack(String countOfRecommendations);
 
-    void sendJobRecommendationOpenStack(String str);
+    void sendJobRecommendationOpenStack(String countOfRecommendations);
 
-    void sendJobRecommendationSave(String str);
+    void sendJobRecommendationSave(String label);
 
     void sendJobRecommendationStackDone();
 
-    void sendJobRecommendationToBookmarks(String str);
+    void sendJobRecommendationToBookmarks(String label);
 
     void sendJobRecommendationUndo();
 
-    void sendJobRecommendationViewDetails(String str);
+    void sendJobRecommendationViewDetails(String label);
 
     /**
-     * The four parameters are all Strings with no names, so pass them in the order the
+     * The four parameters are all Strings, so pass them in the order the
      * implementation expects. A swap is not caught at compile time.
      */
-    void sendJobView(String str, String str2, String str3, String str4);
+    void sendJobView(String productName, String promoSourceCustomDim, String jobApplyMethodCustomDim, String jobIdCustomDim);
 
-    void sendLoginEvent(String str);
+    void sendLoginEvent(String provider);
 
     void sendLogoutEvent();
 
     void sendMapClearDrawEvent();
 
-    void sendMapDrawEvent(boolean z);
+    void sendMapDrawEvent(boolean isStarted);
 
-    void sendMapLocationEvent(boolean z);
+    void sendMapLocationEvent(boolean isStarted);
 
     void sendMapRouteEvent();
 
@@ -161,66 +161,66 @@ public interface FBTrackEventManager {
 
     void sendOpenLanguagePressed();
 
-    void sendPaginationEndOfList(String str);
+    void sendPaginationEndOfList(String value);
 
-    void sendProcessSavedApplication(String str);
+    void sendProcessSavedApplication(String label);
 
-    void sendProfileDocument(String str);
+    void sendProfileDocument(String label);
 
     void sendProfileLogout();
 
-    void sendProfilePictureTaking(String str);
+    void sendProfilePictureTaking(String value);
 
-    void sendPushReceivedEventName(String str);
+    void sendPushReceivedEventName(String label);
 
-    void sendPushSwitchPressed(String str);
+    void sendPushSwitchPressed(String label);
 
     void sendResendConfirmationEmail();
 
     /**
      * The two Strings are positional, and swapping them goes unnoticed by the compiler.
      */
-    void sendResultFilter(String str, String str2);
+    void sendResultFilter(String filterName, String details);
 
-    void sendResultFilterPublication(String str);
+    void sendResultFilterPublication(String value);
 
-    void sendSalaryChartInteraction(String str);
+    void sendSalaryChartInteraction(String label);
 
     /**
      * Same rule as the other two-String events: the argument order matters and the compiler does
      * not check it.
      */
-    void sendSalaryDetail(String str, String str2);
+    void sendSalaryDetail(String action, String label);
 
-    void sendSalaryDetailCantonEvent(String str);
+    void sendSalaryDetailCantonEvent(String canton);
 
-    void sendSalaryDetailShareEvent(String str);
+    void sendSalaryDetailShareEvent(String jobTitleSlashCanton);
 
-    void sendSalaryEntryTriggerEvent(String str);
+    void sendSalaryEntryTriggerEvent(String label);
 
-    void sendSalarySearch(String str);
+    void sendSalarySearch(String term);
 
     /**
      * The click and rendering events take their two Strings in the same order, so keep them
      * consistent.
      */
-    void sendSalaryTeaserClickEvent(String str, String str2);
+    void sendSalaryTeaserClickEvent(String action, String searchQuery);
 
-    void sendSalaryTeaserRenderingEvent(String str, String str2);
+    void sendSalaryTeaserRenderingEvent(String action, String searchQuery);
 
-    void sendSaveProfileData(String str);
+    void sendSaveProfileData(String value);
 
-    void sendShareEvent(String str);
+    void sendShareEvent(String linkLabel);
 
     void sendShowOriginalJob();
 
     void sendSignUpEvent();
 
-    void sendSimilarJobViewImpression(String str);
+    void sendSimilarJobViewImpression(String label);
 
-    void sendSimilarJobViewOpen(int i);
+    void sendSimilarJobViewOpen(int position);
 
-    void sendSimpleEvent(String str);
+    void sendSimpleEvent(String eventName);
 
     void sendSwipeJobOfferDetailLeft();
 
@@ -230,40 +230,40 @@ public interface FBTrackEventManager {
 
     void sendSwipeRightEvent();
 
-    void sendTimeOfPushDelivery(String str);
+    void sendTimeOfPushDelivery(String label);
 
-    void sendTutorialBeginEvent(String str);
+    void sendTutorialBeginEvent(String startedFromLabel);
 
-    void sendTutorialCompleteEvent(String str);
+    void sendTutorialCompleteEvent(String startedFromLabel);
 
     /**
      * The int comes first and the String second.
      */
-    void sendTutorialSwipeEvent(int i, String str);
+    void sendTutorialSwipeEvent(int pageNumber, String startedFromLabel);
 
-    void sendUserId(String str);
+    void sendUserId(String userId);
 
-    void sendVoiceSearchApiRecognize(String str);
+    void sendVoiceSearchApiRecognize(String label);
 
     /**
      * The two String arguments can be swapped without any compile error.
      */
-    void sendVoiceSearchError(String str, String str2);
+    void sendVoiceSearchError(String action, String label);
 
     void sendVoiceSearchInitialize();
 
-    void sendVoiceSearchRecognize(String str);
+    void sendVoiceSearchRecognize(String label);
 
-    void setLatestTrackedScreenName(String str);
+    void setLatestTrackedScreenName(String screenName);
 
-    void threeDotsMenuSelected(String str);
+    void threeDotsMenuSelected(String action);
 
-    void trackApplicationFormError(String str);
+    void trackApplicationFormError(String label);
 
     /**
      * The three String arguments are positional, so their order must match the implementation.
      */
-    void trackLocalNotificationEvent(String str, String str2, String str3);
+    void trackLocalNotificationEvent(String eventName, String eventAction, String jobId);
 
     void updatePushUserPropertyState();
 
