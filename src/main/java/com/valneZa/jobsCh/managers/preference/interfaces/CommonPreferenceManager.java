@@ -210,17 +210,17 @@ public interface CommonPreferenceManager extends ImageCacheTime {
 
     void saveFireBaseEventLoggerState(boolean enabled);
 
-    void saveRecommendedJobTeaserVariant(String str);
+    void saveRecommendedJobTeaserVariant(String variant);
 
     void saveStartupModel(StartupModel startupModel);
 
-    void saveVisitedJobs(String str);
+    void saveVisitedJobs(String jobId);
 
     void setAuth0WasDetected(boolean detected);
 
     void setCompanyLogoDebugMode(boolean enabled);
 
-    void setCompanyLogoExtension(String str);
+    void setCompanyLogoExtension(String extension);
 
     void setCompanyLogoHeight(int height);
 
@@ -236,7 +236,7 @@ public interface CommonPreferenceManager extends ImageCacheTime {
 
     void setEmergencyTimestamp(long timestamp);
 
-    void setIntroLoginWallDisplayRulesDaysParam(String str);
+    void setIntroLoginWallDisplayRulesDaysParam(String date);
 
     void setIntroLoginWallDisplayRulesDaysSinceSkip(int days);
 
@@ -277,15 +277,15 @@ public interface CommonPreferenceManager extends ImageCacheTime {
      */
     void setRecommendedJobIntroShowed();
 
-    void setSalaryIndicationCurrencyDebug(String str);
+    void setSalaryIndicationCurrencyDebug(String currency);
 
     void setSalaryIndicationDebugMode(boolean enabled);
 
-    void setSalaryIndicationMaxSalaryDebug(String str);
+    void setSalaryIndicationMaxSalaryDebug(String maxSalary);
 
-    void setSalaryIndicationMinSalaryDebug(String str);
+    void setSalaryIndicationMinSalaryDebug(String minSalary);
 
-    void setSalaryIndicationSalaryPerDebug(String str);
+    void setSalaryIndicationSalaryPerDebug(String salaryPer);
 
     void setSemanticSearchDevEnabled(boolean enabled);
 

@@ -11,18 +11,18 @@ public interface LoginPreferenceManager {
 
     TokenModel getTokenInfo();
 
-    String getUserLogin(String str);
+    String getUserLogin(String defaultValue);
 
-    String getUserPassword(String str);
+    String getUserPassword(String defaultValue);
 
-    void saveLoginPassword(String str);
+    void saveLoginPassword(String password);
 
     /**
      * Token info is stored as a whole TokenModel and removed with clearTokenInfo.
      */
     void saveTokenInfo(TokenModel tokenModel);
 
-    void saveUserLogin(String str);
+    void saveUserLogin(String userLogin);
 
-    void setDeepLinkUid(String str);
+    void setDeepLinkUid(String deepLinkUid);
 }

@@ -28,7 +28,7 @@ public interface PushPreferenceManager {
      * Subscription state is keyed by a per-user string and paired with
      * savePushSubscriptionStateForUser.
      */
-    void removePushSubscriptionStateForUser(String str);
+    void removePushSubscriptionStateForUser(String userEmail);
 
     /**
      * A single call covers push cleanup on logout. Which fields it resets is left to the
@@ -36,11 +36,11 @@ public interface PushPreferenceManager {
      */
     void resetPushSettingsOnLogout();
 
-    void savePushSubscriptionStateForUser(String str);
+    void savePushSubscriptionStateForUser(String userEmail);
 
     void setGCMWasExpired(boolean expired);
 
-    void setGcmid(String str);
+    void setGcmid(String gcmid);
 
     void setNeedForceUpdateToken(boolean needForceUpdate);
 
