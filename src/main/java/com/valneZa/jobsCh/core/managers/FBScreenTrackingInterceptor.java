@@ -5,5 +5,5 @@ package com.valneZa.jobsCh.core.managers;
  * removeScreenTrackingInterceptor.
  */
 public interface FBScreenTrackingInterceptor {
-    void onScreenTracked(String str);
+    void onScreenTracked(String screenName);
 }

@@ -7,7 +7,7 @@ public interface GdprUpdateManager {
 
     void putUserFlag();
 
-    void setIsShowDialog(boolean z);
+    void setIsShowDialog(boolean isShowDialog);
 
     void setShowDialogListener(OnShowGdprDialog onShowGdprDialog);
 

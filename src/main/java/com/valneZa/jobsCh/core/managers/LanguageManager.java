@@ -14,7 +14,7 @@ public interface LanguageManager {
 
     String getSelectedLanguage();
 
-    void onAppLanguageChanged(String str);
+    void onAppLanguageChanged(String language);
 
     void removeListener(Listener listener);
 

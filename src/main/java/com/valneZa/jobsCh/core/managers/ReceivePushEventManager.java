@@ -14,6 +14,6 @@ public interface ReceivePushEventManager {
     void setListener(OnArrivePushNotificationListener onArrivePushNotificationListener);
 
     public interface OnArrivePushNotificationListener {
-        void onArrivePush(String str);
+        void onArrivePush(String message);
     }
 }

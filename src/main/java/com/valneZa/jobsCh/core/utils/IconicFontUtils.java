@@ -62,7 +62,7 @@ public interface IconicFontUtils {
 	String IC_TAB_JOBS_UNSELECTED = "IC_TAB_JOBS_UNSELECTED";
 	String IC_TIME = "IC_TIME";
 
-	String getFullIconName(String str);
+	String getFullIconName(String iconName);
 
 	/**
 	 * Mirrors every interface constant with the same value. A key added or changed in one list

@@ -6,13 +6,13 @@ import java.lang.reflect.Type;
  * Use the Type overloads for generic types that a Class object cannot express.
  */
 public interface ObjectToStringConverter {
-    <T> T formString(String str, Class<T> cls);
+    <T> T formString(String json, Class<T> clazz);
 
-    <T> T formString(String str, Type type);
+    <T> T formString(String json, Type type);
 
     <T> String toString(T t);
 
-    <T> String toString(T t, Class<T> cls);
+    <T> String toString(T t, Class<T> clazz);
 
     <T> String toString(T t, Type type);
 }
