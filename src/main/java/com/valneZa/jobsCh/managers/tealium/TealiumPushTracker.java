@@ -4,7 +4,7 @@ package com.valneZa.jobsCh.managers.tealium;
  * Each event carries one string, passed through as given; this interface sets no format.
  */
 public interface TealiumPushTracker {
-    void trackPushOpen(String str);
+    void trackPushOpen(String notificationText);
 
-    void trackPushSent(String str);
+    void trackPushSent(String notificationText);
 }

@@ -29,7 +29,7 @@ public interface FbPerformanceManager {
      * start and stop each take a name string. The constants above are the names this interface
      * defines.
      */
-    void start(String str);
+    void start(String traceName);
 
-    void stop(String str);
+    void stop(String traceName);
 }
