@@ -11,5 +11,5 @@ public abstract class CompaniesSearchParamsProvider extends BaseSearchParamsProv
     /**
      * Implementations decide what the int argument means and how it shapes the params.
      */
-    public abstract CompaniesSearchParams getCompaniesSearchParams(int i);
+    public abstract CompaniesSearchParams getCompaniesSearchParams(int page);
 }

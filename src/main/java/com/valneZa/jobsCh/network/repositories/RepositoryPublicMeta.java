@@ -26,7 +26,7 @@ public interface RepositoryPublicMeta {
     /**
      * The int comes first, then the query text. Implementations define what the int means.
      */
-    Single<List<JobTypeAheadModel>> getKeywords(int i, String query);
+    Single<List<JobTypeAheadModel>> getKeywords(int page, String query);
 
     Single<List<MetaTreeModel>> getRegions();
 
