@@ -42,8 +42,8 @@ public final class TealiumSearchTypes {
         private static final EnumEntries<SearchMatchType> entries = EnumEntriesKt.enumEntries(values());
         private final String value;
 
-        SearchMatchType(String str) {
-            this.value = str;
+        SearchMatchType(String value) {
+            this.value = value;
         }
 
         public static EnumEntries<SearchMatchType> getEntries() {
