@@ -18,58 +18,58 @@ public final class Strings {
 	}
 
 	/**
-	 * Returns the fallback i for null or unparsable input: "12a" gives i, and the parse error is
+	 * Returns the fallback defaultValue for null or unparsable input: "12a" gives defaultValue, and the parse error is
 	 * logged.
 	 */
-	public static int convertStringToInt(String str, int i) {
-		if (str == null) {
-			return i;
+	public static int convertStringToInt(String value, int defaultValue) {
+		if (value == null) {
+			return defaultValue;
 		}
 		try {
-			return Integer.parseInt(str);
+			return Integer.parseInt(value);
 		} catch (NumberFormatException exception) {
 			L.Companion.printStackTrace(exception);
-			return i;
+			return defaultValue;
 		}
 	}
 
 	/**
 	 * Same rules as convertStringToInt, but the fallback is always 0L.
 	 */
-	public static long convertStringToLong(String str) {
-		if (str == null) {
+	public static long convertStringToLong(String value) {
+		if (value == null) {
 			return 0L;
 		}
 		try {
-			return Long.parseLong(str);
+			return Long.parseLong(value);
 		} catch (NumberFormatException exception) {
 			L.Companion.printStackTrace(exception);
 			return 0L;
 		}
 	}
 
-	public static String fromHtml(String str) {
+	public static String fromHtml(String source) {
 		// Trimming removes leading and trailing whitespace, such as newlines the HTML conversion
 		// can add.
-		return getSpannedFromHtml(str).toString().trim();
+		return getSpannedFromHtml(source).toString().trim();
 	}
 
-	public static Spanned getSpannedFromHtml(String str) {
-		return Html.fromHtml(str, 0);
+	public static Spanned getSpannedFromHtml(String source) {
+		return Html.fromHtml(source, 0);
 	}
 
-	public static String getWithUpperCaseOfFirstLetter(String str) {
-		if (isEmpty(str)) {
+	public static String getWithUpperCaseOfFirstLetter(String text) {
+		if (isEmpty(text)) {
 			return "";
 		}
 		// Example: "new york" becomes "New York"; only the first letters change and the rest keeps
 		// its case.
-		String[] strArr = str.split(" ");
+		String[] words = text.split(" ");
 		StringBuilder builder = new StringBuilder();
-		for (int i = 0; i < strArr.length; i++) {
-			String str2 = strArr[i];
-			builder.append(str2.isEmpty() ? str2 : str2.substring(0, 1).toUpperCase() + str2.substring(1));
-			if (i != strArr.length - 1) {
+		for (int i = 0; i < words.length; i++) {
+			String word = words[i];
+			builder.append(word.isEmpty() ? word : word.substring(0, 1).toUpperCase() + word.substring(1));
+			if (i != words.length - 1) {
 				builder.append(' ');
 			}
 		}
@@ -80,17 +80,17 @@ public final class Strings {
 	public static final String DELIMITER_OR = " OR ";
 
 
-	public static String insertString(String str, String str2, int i) {
-		String str3 = "";
-		// The step at i2 == i runs at most once, and never when i is negative or not below
-		// str.length().
-		for (int i2 = 0; i2 < str.length(); i2++) {
-			str3 = new StringBuilder(str3).append(str.charAt(i2)).toString();
-			if (i2 == i) {
-				str3 = str3 + str2;
+	public static String insertString(String text, String insertion, int afterIndex) {
+		String result = "";
+		// The step at index == afterIndex runs at most once, and never when afterIndex is negative or not below
+		// text.length().
+		for (int index = 0; index < text.length(); index++) {
+			result = new StringBuilder(result).append(text.charAt(index)).toString();
+			if (index == afterIndex) {
+				result = result + insertion;
 			}
 		}
-		return str3;
+		return result;
 	}
 
 	/**
