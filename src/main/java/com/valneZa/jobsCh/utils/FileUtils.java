@@ -449,9 +449,9 @@ public final class FileUtils {
     /**
      * A null or non-numeric string gives 0 instead of throwing.
      */
-    public static Long safeParseLong(String str) {
+    public static Long safeParseLong(String value) {
         try {
-            return Long.parseLong(str);
+            return Long.parseLong(value);
         } catch (NumberFormatException e) {
             e.printStackTrace();
             return 0l;
@@ -471,11 +471,11 @@ public final class FileUtils {
             FileLogger.INSTANCE.appendLog( "FileUtils tryToCreateTmpFile uri = " + uri.toString());
         }
 
-        Cursor c = null;
+        Cursor cursor = null;
         try {
-            c = context.getContentResolver().query(uri, null, null, null, null);
-            if (c != null && c.moveToFirst()) {
-                String fileName = c.getString(c.getColumnIndex(OpenableColumns.DISPLAY_NAME));
+            cursor = context.getContentResolver().query(uri, null, null, null, null);
+            if (cursor != null && cursor.moveToFirst()) {
+                String fileName = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
                 if (fileName != null) {
                     // getName() keeps only the last segment, so a display name carrying
                     // directories cannot place the file elsewhere.
@@ -544,8 +544,8 @@ public final class FileUtils {
             FileLogger.INSTANCE.appendLog( "FileUtils tryToCreateTmpFile ex message = " +  Strings.checkIsNotEmpty(ex.getMessage()) + " - ");
             com.valneZa.jobsCh.core.utils.L.Companion.printStackTrace(ex);
         } finally {
-            if (c != null) {
-                c.close();
+            if (cursor != null) {
+                cursor.close();
             }
         }
         FileLogger.INSTANCE.appendLog( "FileUtils tryToCreateTmpFile return null");
