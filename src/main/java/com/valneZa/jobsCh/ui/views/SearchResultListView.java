@@ -26,5 +26,5 @@ public interface SearchResultListView<T> extends BaseListView, OnTotalRecordsCou
     /**
      * Updates the details of one item rather than reinitialising the whole list.
      */
-    void updateItemDetails(T t);
+    void updateItemDetails(T model);
 }
