@@ -33,10 +33,10 @@ public final class CompanyDetailFragment_MembersInjector implements MembersInjec
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void injectMembers(Object instance) {
         // Untyped entry point from MembersInjector; any object that is not a CompanyDetailFragment
         // fails this cast.
-        injectMembers((CompanyDetailFragment) obj);
+        injectMembers((CompanyDetailFragment) instance);
     }
 
     public void injectMembers(CompanyDetailFragment companyDetailFragment) {

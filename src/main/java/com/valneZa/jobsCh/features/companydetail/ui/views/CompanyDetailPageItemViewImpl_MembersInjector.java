@@ -51,9 +51,9 @@ public final class CompanyDetailPageItemViewImpl_MembersInjector implements Memb
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void injectMembers(Object instance) {
         // Any argument that is not a CompanyDetailPageItemViewImpl fails this cast.
-        injectMembers((CompanyDetailPageItemViewImpl) obj);
+        injectMembers((CompanyDetailPageItemViewImpl) instance);
     }
 
     public void injectMembers(CompanyDetailPageItemViewImpl companyDetailPageItemViewImpl) {
