@@ -37,8 +37,8 @@ public final class AddCompanyReviewViewImpl_MembersInjector implements MembersIn
      * Untyped entry point: any object that is not an AddCompanyReviewViewImpl throws
      * ClassCastException.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((AddCompanyReviewViewImpl) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((AddCompanyReviewViewImpl) instance);
     }
 
     public void injectMembers(AddCompanyReviewViewImpl addCompanyReviewViewImpl) {
