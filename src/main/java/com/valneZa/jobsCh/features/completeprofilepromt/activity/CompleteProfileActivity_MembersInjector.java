@@ -47,8 +47,8 @@ public final class CompleteProfileActivity_MembersInjector implements MembersInj
         completeProfileActivity.documentChooserHelper = documentChooserHelperContract;
     }
 
-    public void injectMembers(Object obj) {
-        injectMembers((CompleteProfileActivity) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((CompleteProfileActivity) instance);
     }
 
     public void injectMembers(CompleteProfileActivity completeProfileActivity) {
