@@ -44,9 +44,9 @@ public final class CompanySearchResultFragment_MembersInjector implements Member
     }
 
     @Override // dagger.MembersInjector
-    public void injectMembers(Object obj) {
+    public void injectMembers(Object instance) {
         // Anything other than a CompanySearchResultFragment throws ClassCastException here.
-        injectMembers((CompanySearchResultFragment) obj);
+        injectMembers((CompanySearchResultFragment) instance);
     }
 
     public void injectMembers(CompanySearchResultFragment companySearchResultFragment) {

@@ -37,9 +37,9 @@ public final class CompanySearchResultLayout_MembersInjector implements MembersI
     }
 
     @Override // dagger.MembersInjector
-    public void injectMembers(Object obj) {
+    public void injectMembers(Object instance) {
         // Anything other than a CompanySearchResultLayout throws ClassCastException here.
-        injectMembers((CompanySearchResultLayout) obj);
+        injectMembers((CompanySearchResultLayout) instance);
     }
 
     public void injectMembers(CompanySearchResultLayout companySearchResultLayout) {
