@@ -29,8 +29,8 @@ public final class LoginWallBottomSheetDialogFragment_MembersInjector implements
      * The cast throws ClassCastException if anything other than a
      * LoginWallBottomSheetDialogFragment is passed.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((LoginWallBottomSheetDialogFragment) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((LoginWallBottomSheetDialogFragment) instance);
     }
 
     public void injectMembers(LoginWallBottomSheetDialogFragment loginWallBottomSheetDialogFragment) {
