@@ -33,9 +33,9 @@ public final class MapViewImpl_MembersInjector implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void injectMembers(Object instance) {
         // Casts to MapViewImpl. Any other type throws ClassCastException.
-        injectMembers((MapViewImpl) obj);
+        injectMembers((MapViewImpl) instance);
     }
 
     public void injectMembers(MapViewImpl mapViewImpl) {

@@ -43,8 +43,8 @@ public final class ComposeMapViewImpl_MembersInjector implements MembersInjector
         composeMapViewImpl.mapPresenter = mapPresenter;
     }
 
-    public void injectMembers(Object obj) {
-        injectMembers((ComposeMapViewImpl) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((ComposeMapViewImpl) instance);
     }
 
     /**
