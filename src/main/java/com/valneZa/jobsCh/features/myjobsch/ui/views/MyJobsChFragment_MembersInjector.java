@@ -54,8 +54,8 @@ public final class MyJobsChFragment_MembersInjector implements MembersInjector {
      * Untyped entry point from MembersInjector. Passing anything but a MyJobsChFragment throws
      * ClassCastException.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((MyJobsChFragment) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((MyJobsChFragment) instance);
     }
 
     /**
