@@ -53,10 +53,10 @@ public final class OnboardingActivityCompose_MembersInjector implements MembersI
     }
 
     /**
-     * Throws ClassCastException unless obj is an OnboardingActivityCompose.
+     * Throws ClassCastException unless instance is an OnboardingActivityCompose.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((OnboardingActivityCompose) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((OnboardingActivityCompose) instance);
     }
 
     /**
