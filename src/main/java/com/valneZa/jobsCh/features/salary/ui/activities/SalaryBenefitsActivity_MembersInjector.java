@@ -61,8 +61,8 @@ public final class SalaryBenefitsActivity_MembersInjector implements MembersInje
      * Untyped entry point; passing anything but a SalaryBenefitsActivity throws
      * ClassCastException.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((SalaryBenefitsActivity) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((SalaryBenefitsActivity) instance);
     }
 
     /**

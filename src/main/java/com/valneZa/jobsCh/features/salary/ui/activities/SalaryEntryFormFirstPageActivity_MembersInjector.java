@@ -49,8 +49,8 @@ public final class SalaryEntryFormFirstPageActivity_MembersInjector implements M
      * Untyped entry point; passing anything but a SalaryEntryFormFirstPageActivity throws
      * ClassCastException.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((SalaryEntryFormFirstPageActivity) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((SalaryEntryFormFirstPageActivity) instance);
     }
 
     /**

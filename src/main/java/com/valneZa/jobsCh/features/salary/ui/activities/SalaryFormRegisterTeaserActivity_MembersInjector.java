@@ -77,8 +77,8 @@ public final class SalaryFormRegisterTeaserActivity_MembersInjector implements M
      * Untyped entry point; an argument of another class throws ClassCastException before any field
      * is set.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((SalaryFormRegisterTeaserActivity) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((SalaryFormRegisterTeaserActivity) instance);
     }
 
     /**
