@@ -48,8 +48,8 @@ public final class ExperimentalFeaturesActivity_MembersInjector implements Membe
      * Untyped entry point; anything other than an ExperimentalFeaturesActivity throws
      * ClassCastException here.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((ExperimentalFeaturesActivity) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((ExperimentalFeaturesActivity) instance);
     }
 
     public void injectMembers(ExperimentalFeaturesActivity experimentalFeaturesActivity) {

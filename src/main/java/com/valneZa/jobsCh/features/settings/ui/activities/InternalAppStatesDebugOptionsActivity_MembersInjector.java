@@ -58,8 +58,8 @@ public final class InternalAppStatesDebugOptionsActivity_MembersInjector impleme
      * Untyped entry point; any object that is not an InternalAppStatesDebugOptionsActivity throws
      * ClassCastException.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((InternalAppStatesDebugOptionsActivity) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((InternalAppStatesDebugOptionsActivity) instance);
     }
 
     public void injectMembers(InternalAppStatesDebugOptionsActivity internalAppStatesDebugOptionsActivity) {

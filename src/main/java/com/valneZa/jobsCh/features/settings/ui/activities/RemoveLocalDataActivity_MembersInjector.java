@@ -47,8 +47,8 @@ public final class RemoveLocalDataActivity_MembersInjector implements MembersInj
      * Untyped entry point; anything other than a RemoveLocalDataActivity throws
      * ClassCastException.
      */
-    public void injectMembers(Object obj) {
-        injectMembers((RemoveLocalDataActivity) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((RemoveLocalDataActivity) instance);
     }
 
     public void injectMembers(RemoveLocalDataActivity removeLocalDataActivity) {
