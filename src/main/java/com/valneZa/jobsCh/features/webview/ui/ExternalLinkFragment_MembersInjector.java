@@ -68,8 +68,8 @@ public final class ExternalLinkFragment_MembersInjector implements MembersInject
     }
 
     @Override // dagger.MembersInjector
-    public void injectMembers(Object obj) {
-        injectMembers((ExternalLinkFragment) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((ExternalLinkFragment) instance);
     }
 
     /**
