@@ -13,9 +13,9 @@ public final class ReviewViewClickListener implements View.OnClickListener {
     public final int $r8$classId;
     public final Object f$0;
 
-    public ReviewViewClickListener(Object obj, int i10) {
-        this.$r8$classId = i10;
-        this.f$0 = obj;
+    public ReviewViewClickListener(Object target, int classId) {
+        this.$r8$classId = classId;
+        this.f$0 = target;
     }
 
     @Override // android.view.View.OnClickListener
