@@ -15,11 +15,11 @@ public interface AddCompanyReviewView {
 
     void hideKeyboard();
 
-    void setContractTypeSelectedValue(String str);
+    void setContractTypeSelectedValue(String contractType);
 
     void setupContractTypeDropDown(List<String> list);
 
-    void showSecondViewPart(String str);
+    void showSecondViewPart(String employerRelationShip);
 
-    void showSuccessOverlayView(String str);
+    void showSuccessOverlayView(String email);
 }
