@@ -16,16 +16,16 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         // Kind 0 needs a DocumentChooserHelperContract target. Every other kind is cast to
         // BaseAdsSearchResultFragment, so a target that does not match its kind throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                DocumentChooserHelperContract.handleFileChooserResult((DocumentChooserHelperContract) this.target, (ActivityResult) obj);
+                DocumentChooserHelperContract.handleFileChooserResult((DocumentChooserHelperContract) this.target, (ActivityResult) result);
                 return;
             default:
-                BaseAdsSearchResultFragment.onFiltersResult((BaseAdsSearchResultFragment) this.target, (ActivityResult) obj);
+                BaseAdsSearchResultFragment.onFiltersResult((BaseAdsSearchResultFragment) this.target, (ActivityResult) result);
                 return;
         }
     }
