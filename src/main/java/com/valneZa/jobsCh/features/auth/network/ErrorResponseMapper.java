@@ -6,8 +6,8 @@ import io.reactivex.functions.Function;
 
 public final class ErrorResponseMapper implements Function {
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object single) {
         // The input is cast to Single, so any other type throws ClassCastException.
-        return NetworkErrorHandlerImpl.onRefreshWaitFinished((Single) obj);
+        return NetworkErrorHandlerImpl.onRefreshWaitFinished((Single) single);
     }
 }
