@@ -75,20 +75,20 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
         return resumePendingRequest(single);
     }
 
-    public static SingleSource onExpiredLoginFailure(NetworkErrorHandlerImpl networkErrorHandlerImpl, Throwable th) {
-        return networkErrorHandlerImpl.handleExpiredLoginFailure(th);
+    public static SingleSource onExpiredLoginFailure(NetworkErrorHandlerImpl networkErrorHandlerImpl, Throwable throwable) {
+        return networkErrorHandlerImpl.handleExpiredLoginFailure(throwable);
     }
 
     public static SingleSource onExpiredLoginSuccess(NetworkErrorHandlerImpl networkErrorHandlerImpl, Single single, TokenModel tokenModel) {
         return networkErrorHandlerImpl.handleExpiredLoginSuccess(single, tokenModel);
     }
 
-    public static SingleSource onLoginCredentialsFailure(NetworkErrorHandlerImpl networkErrorHandlerImpl, Throwable th) {
-        return networkErrorHandlerImpl.handleLoginCredentialsFailure(th);
+    public static SingleSource onLoginCredentialsFailure(NetworkErrorHandlerImpl networkErrorHandlerImpl, Throwable throwable) {
+        return networkErrorHandlerImpl.handleLoginCredentialsFailure(throwable);
     }
 
-    public static SingleSource onRefreshTokenFailure(NetworkErrorHandlerImpl networkErrorHandlerImpl, Throwable th) {
-        return networkErrorHandlerImpl.handleRefreshTokenFailure(th);
+    public static SingleSource onRefreshTokenFailure(NetworkErrorHandlerImpl networkErrorHandlerImpl, Throwable throwable) {
+        return networkErrorHandlerImpl.handleRefreshTokenFailure(throwable);
     }
 
     public static TokenManager getTokenManager(NetworkErrorHandlerImpl networkErrorHandlerImpl) {
@@ -100,12 +100,12 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
     }
 
     /**
-     * Always ends in an error carrying th.
+     * Always ends in an error carrying throwable.
      */
-    private Single errorRefreshToken(Throwable th) {
+    private Single errorRefreshToken(Throwable throwable) {
         L.Companion.e("error refresh token");
-        if (th instanceof HttpException) {
-            ErrorModel errorModelByHttpException = this.errorUtil.getErrorModelByHttpException((HttpException) th);
+        if (throwable instanceof HttpException) {
+            ErrorModel errorModelByHttpException = this.errorUtil.getErrorModelByHttpException((HttpException) throwable);
             if (this.errorUtil.isExpiredAccessTokenError(errorModelByHttpException)) {
                 L.Companion.e("error refresh token expired during login");
                 this.eventBus.post(new EventBusEvents.OnLoginFailAuthOrCredentials());
@@ -117,13 +117,13 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
             L.Companion.e("clear user credentials");
             this.authStateManager.clearUserCredentials();
         }
-        return Single.error(th);
+        return Single.error(throwable);
     }
 
     private String getErrorMessageFromError(ErrorModel.Error error) {
         // Uses message; falls back to detail only when message is null or empty, else "".
-        String str = (error == null || error.getMessage() == null) ? "" : error.getMessage();
-        return (Strings.isEmpty(str) && error != null && error.getDetail() != null) ? error.getDetail() : str;
+        String message = (error == null || error.getMessage() == null) ? "" : error.getMessage();
+        return (Strings.isEmpty(message) && error != null && error.getDetail() != null) ? error.getDetail() : message;
     }
 
     private Single<TokenModel> getLoginWithCredentialsObservable() {
@@ -137,22 +137,22 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
      * Returns null only for an expired access token outside login/logout, meaning a refresh may be
      * tried. Any other result is the final error.
      */
-    private Single getObservableFromError(Throwable th) {
+    private Single getObservableFromError(Throwable throwable) {
         // Only the first wrapped exception is inspected; an empty or null list keeps the composite
         // itself.
-        if (th instanceof CompositeException) {
-            List<Throwable> list = ((CompositeException) th).getExceptions();
+        if (throwable instanceof CompositeException) {
+            List<Throwable> list = ((CompositeException) throwable).getExceptions();
             if (list != null && !list.isEmpty()) {
-                th = list.get(0);
+                throwable = list.get(0);
             }
         }
-        if (!this.errorUtil.isHttpException(th)) {
+        if (!this.errorUtil.isHttpException(throwable)) {
             L.Companion companion = L.Companion;
             companion.e("re-throw throwable");
-            companion.printStackTrace(th);
-            return Single.error(th);
+            companion.printStackTrace(throwable);
+            return Single.error(throwable);
         }
-        HttpException httpException = (HttpException) th;
+        HttpException httpException = (HttpException) throwable;
         ErrorModel errorModelByHttpException = this.errorUtil.getErrorModelByHttpException(httpException);
         if (errorModelByHttpException != null && this.errorUtil.isExpiredAccessTokenError(errorModelByHttpException)) {
             // Login and logout requests never trigger a refresh; they fail with
@@ -168,9 +168,9 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
         if (errorModelByHttpException != null) {
             // An HTTP error with a parsed body is rethrown as ErrorModelException, otherwise the
             // original throwable.
-            th = new ErrorModelException(errorModelByHttpException);
+            throwable = new ErrorModelException(errorModelByHttpException);
         }
-        return Single.error(th);
+        return Single.error(throwable);
     }
 
     // Waits until the running token refresh finishes, then continues with the pending request.
@@ -202,9 +202,9 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
         return handledErrorModel;
     }
 
-    private Single handleExpiredLoginFailure(Throwable th) {
-        this.tokenManager.refreshTokenError(th);
-        return errorRefreshToken(th);
+    private Single handleExpiredLoginFailure(Throwable throwable) {
+        this.tokenManager.refreshTokenError(throwable);
+        return errorRefreshToken(throwable);
     }
 
     private Single handleExpiredLoginSuccess(Single single, TokenModel tokenModel) {
@@ -212,23 +212,23 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
         return single;
     }
 
-    private Single handleLoginCredentialsFailure(Throwable th) {
-        this.tokenManager.refreshTokenError(th);
-        return errorRefreshToken(th);
+    private Single handleLoginCredentialsFailure(Throwable throwable) {
+        this.tokenManager.refreshTokenError(throwable);
+        return errorRefreshToken(throwable);
     }
 
     private static Object resumePendingRequest(Single single) {
         return single;
     }
 
-    private Single handleRefreshTokenFailure(Throwable th) {
+    private Single handleRefreshTokenFailure(Throwable throwable) {
         // An expired token during refresh or a socket timeout falls back to a password login when
         // credentials exist.
-        if (((th instanceof HttpException) && isTokenExpiredDuringTokenRefresh(th)) || (th instanceof SocketTimeoutException)) {
+        if (((throwable instanceof HttpException) && isTokenExpiredDuringTokenRefresh(throwable)) || (throwable instanceof SocketTimeoutException)) {
             if (this.authStateManager.hasUserCredentials()) {
                 return getLoginWithCredentialsObservable();
             }
-            ErrorModel errorModelByHttpException = th instanceof HttpException ? this.errorUtil.getErrorModelByHttpException((HttpException) th) : null;
+            ErrorModel errorModelByHttpException = throwable instanceof HttpException ? this.errorUtil.getErrorModelByHttpException((HttpException) throwable) : null;
             // Without credentials: drop the auth token, announce the failure, and release waiters
             // with an ExpiredTokenException.
             this.authStateManager.clearAuthToken(true);
@@ -237,17 +237,17 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
             this.tokenManager.refreshTokenError(expiredTokenException);
             return Single.error(new ExpiredTokenException(errorModelByHttpException));
         }
-        Single observableFromError = getObservableFromError(th);
-        // Waiters get the raw throwable; the caller gets the mapped error, or th when the mapping
+        Single observableFromError = getObservableFromError(throwable);
+        // Waiters get the raw throwable; the caller gets the mapped error, or throwable when the mapping
         // is null.
-        this.tokenManager.refreshTokenError(th);
-        return observableFromError == null ? Single.error(th) : observableFromError;
+        this.tokenManager.refreshTokenError(throwable);
+        return observableFromError == null ? Single.error(throwable) : observableFromError;
     }
 
-    private boolean isTokenExpiredDuringTokenRefresh(Throwable th) {
+    private boolean isTokenExpiredDuringTokenRefresh(Throwable throwable) {
         ErrorModel errorModelByHttpException;
         ErrorUtil util = this.errorUtil;
-        return util.isHttpException(th) && (errorModelByHttpException = util.getErrorModelByHttpException((HttpException) th)) != null && util.isExpiredAccessTokenError(errorModelByHttpException);
+        return util.isHttpException(throwable) && (errorModelByHttpException = util.getErrorModelByHttpException((HttpException) throwable)) != null && util.isExpiredAccessTokenError(errorModelByHttpException);
     }
 
     /**
@@ -288,7 +288,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
             // calling refreshTokenError, or by successRefreshToken.
             refreshed.subscribeOn(scheduler).observeOn(scheduler).subscribe(new SingleObserver<Object>() {
                 @Override
-                public void onError(Throwable th) {
+                public void onError(Throwable throwable) {
                 }
 
                 @Override
@@ -296,8 +296,8 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
                 }
 
                 @Override
-                public void onSuccess(Object obj) {
-                    this.onSuccess((TokenModel) obj);
+                public void onSuccess(Object refreshedToken) {
+                    this.onSuccess((TokenModel) refreshedToken);
                 }
 
                 public void onSuccess(TokenModel tokenModel) {
@@ -319,29 +319,29 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
 
     @Override
     @NonNull
-    public HandledErrorModel handleError(Throwable th) {
+    public HandledErrorModel handleError(Throwable throwable) {
         // Stays empty for errors that are neither model-based nor HTTP.
         HandledErrorModel handledErrorModel = new HandledErrorModel();
-        if (th instanceof ExpiredTokenException) {
-            return handleErrorModel(((ExpiredTokenException) th).getErrorModel());
+        if (throwable instanceof ExpiredTokenException) {
+            return handleErrorModel(((ExpiredTokenException) throwable).getErrorModel());
         }
-        if (th instanceof ErrorModelException) {
+        if (throwable instanceof ErrorModelException) {
             L.Companion.e("handle error model");
-            return handleErrorModel(((ErrorModelException) th).getErrorModel());
-        } else if (!this.errorUtil.isHttpException(th)) {
+            return handleErrorModel(((ErrorModelException) throwable).getErrorModel());
+        } else if (!this.errorUtil.isHttpException(throwable)) {
             return handledErrorModel;
         } else {
-            handledErrorModel = handleErrorModel(this.errorUtil.getErrorModelByHttpException((HttpException) th));
+            handledErrorModel = handleErrorModel(this.errorUtil.getErrorModelByHttpException((HttpException) throwable));
             // The status from the HTTP exception overrides the one taken from the error model.
-            handledErrorModel.setHttpStatusCode(((HttpException) th).code());
+            handledErrorModel.setHttpStatusCode(((HttpException) throwable).code());
             return handledErrorModel;
         }
     }
 
     @Override
-    public <T> Single<T> refreshTokenAndRetry(Single<T> single, Throwable th) {
+    public <T> Single<T> refreshTokenAndRetry(Single<T> single, Throwable throwable) {
         // Non-null means no refresh applies and the error is returned directly.
-        Single observableFromError = getObservableFromError(th);
+        Single observableFromError = getObservableFromError(throwable);
         if (observableFromError != null) {
             return observableFromError;
         }
@@ -349,7 +349,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
         if (tokenInfo == null) {
             // No token stored: log in with credentials if present, else fail with the original
             // error.
-            return this.authStateManager.hasUserCredentials() ? loginWithCredentialsAsTokenAreExpired(single) : Single.error(th);
+            return this.authStateManager.hasUserCredentials() ? loginWithCredentialsAsTokenAreExpired(single) : Single.error(throwable);
         }
         return refreshToken(tokenInfo, single);
     }
