@@ -13,8 +13,8 @@ public final class FragmentClickDispatcher implements View.OnClickListener {
     public final int callbackId;
     public final BaseFragment fragment;
 
-    public FragmentClickDispatcher(BaseFragment baseFragment, int i) {
-        this.callbackId = i;
+    public FragmentClickDispatcher(BaseFragment baseFragment, int callbackId) {
+        this.callbackId = callbackId;
         this.fragment = baseFragment;
     }
 
