@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.model.newapi.CompanyModel;
 public interface ICompanyJobsCardView {
     void hideEmptyStateView();
 
-    void refresh(String str);
+    void refresh(String companyId);
 
     void setupDependencyProvider(CompanyDetailPageDependencyProvider companyDetailPageDependencyProvider);
 
