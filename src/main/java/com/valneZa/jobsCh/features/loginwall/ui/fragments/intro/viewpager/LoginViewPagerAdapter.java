@@ -30,8 +30,8 @@ public final class LoginViewPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void destroyItem(ViewGroup viewGroup, int position, Object obj) {
-        viewGroup.removeView((View) obj);
+    public void destroyItem(ViewGroup viewGroup, int position, Object object) {
+        viewGroup.removeView((View) object);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LoginViewPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public int getItemPosition(Object obj) {
+    public int getItemPosition(Object object) {
         return POSITION_NONE;
     }
 
@@ -71,9 +71,9 @@ public final class LoginViewPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object obj) {
+    public boolean isViewFromObject(View view, Object object) {
         // A page matches only the exact view that instantiateItem returned for it.
-        return Intrinsics.areEqual(view, obj);
+        return Intrinsics.areEqual(view, object);
     }
 
     /**
