@@ -23,7 +23,7 @@ public interface AccountView {
 
     void notifyDataSetChanged();
 
-    void notifyItemChanged(int i);
+    void notifyItemChanged(int position);
 
     void showDeleteAccountSnackBar();
 

@@ -12,7 +12,7 @@ public interface SettingView  {
 
     void notifyDataSetChanged();
 
-    void notifyItemChanged(int i);
+    void notifyItemChanged(int position);
 
     void openInternalAppStatesDebugOptionsScreen();
 
@@ -21,11 +21,11 @@ public interface SettingView  {
     /**
      * Takes an int and the option labels, the same shape as showLanguageChangeDialog.
      */
-    void showChangeRecommendedJobTeaserVariant(int i, String[] items);
+    void showChangeRecommendedJobTeaserVariant(int currentVariant, String[] items);
 
     void showDeleteAccountSnackBar();
 
-    void showLanguageChangeDialog(int i, String[] items);
+    void showLanguageChangeDialog(int selectedIndex, String[] items);
 
     void showToast(String msg);
 
