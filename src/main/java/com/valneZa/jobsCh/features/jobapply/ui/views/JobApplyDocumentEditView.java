@@ -11,9 +11,9 @@ import java.util.List;
 public interface JobApplyDocumentEditView {
     void setupAddDocumentButtonState(boolean enabled);
 
-    void setupNumberOfDocsState(String str);
+    void setupNumberOfDocsState(String text);
 
-    void setupPossibleFormats(String str);
+    void setupPossibleFormats(String text);
 
     void showItems(List<? extends ApplyEditDocumentItem> list);
 }
