@@ -12,18 +12,18 @@ public class SimpleFilterChangeStateListener implements TypeAheadController.Filt
     public static final int $stable = 0;
 
     @Override // com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController.FilterChangeStateListener
-    public void filterHidden(int i) {
+    public void filterHidden(int viewType) {
     }
 
     @Override // com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController.FilterChangeStateListener
-    public void filterShowed(int i) {
+    public void filterShowed(int viewType) {
     }
 
     @Override // com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController.FilterChangeStateListener
-    public void filterWillHide(int i) {
+    public void filterWillHide(int viewType) {
     }
 
     @Override // com.valneZa.jobsCh.features.typeahead.controllers.TypeAheadController.FilterChangeStateListener
-    public void filterWillShow(int i) {
+    public void filterWillShow(int viewType) {
     }
 }
