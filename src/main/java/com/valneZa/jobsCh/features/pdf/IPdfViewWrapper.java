@@ -13,7 +13,7 @@ public interface IPdfViewWrapper {
         void onPdfLoadSuccess();
     }
 
-    DownloadTask getDownloadTaskForPdf(String str);
+    DownloadTask getDownloadTaskForPdf(String url);
 
     Listener getListener();
 

@@ -6,11 +6,11 @@ import com.valneZa.jobsCh.asynctaks.DownloadTask;
  * Tracks download tasks by int tag so they can be cancelled individually.
  */
 public interface PdfLoadManager {
-    void appendTaskWithTag(int i, DownloadTask downloadTask);
+    void appendTaskWithTag(int tag, DownloadTask downloadTask);
 
-    void cancelTaskByTag(int i);
+    void cancelTaskByTag(int tag);
 
-    boolean isTaskExistAndNotFinishedByTag(int i);
+    boolean isTaskExistAndNotFinishedByTag(int tag);
 
     void stopAllLoadings();
 }

@@ -13,29 +13,29 @@ public final class PdfLoadManagerImpl implements PdfLoadManager {
     private final SparseArray<DownloadTask> taskArray = new SparseArray<>();
 
     @Override
-    public void appendTaskWithTag(int i, DownloadTask downloadTask) {
+    public void appendTaskWithTag(int tag, DownloadTask downloadTask) {
         if (downloadTask != null) {
-            this.taskArray.append(i, downloadTask);
+            this.taskArray.append(tag, downloadTask);
         }
     }
 
     @Override
-    public void cancelTaskByTag(int i) {
+    public void cancelTaskByTag(int tag) {
         // Only a running task is cancelled, with no interrupt. A pending task is only dropped from
         // the array.
-        if (this.taskArray.indexOfKey(i) >= 0) {
-            DownloadTask downloadTask = this.taskArray.get(i);
+        if (this.taskArray.indexOfKey(tag) >= 0) {
+            DownloadTask downloadTask = this.taskArray.get(tag);
             if (downloadTask.getStatus() == AsyncTask.Status.RUNNING) {
                 downloadTask.cancel(false);
             }
-            this.taskArray.remove(i);
+            this.taskArray.remove(tag);
         }
     }
 
     @Override
-    public boolean isTaskExistAndNotFinishedByTag(int i) {
+    public boolean isTaskExistAndNotFinishedByTag(int tag) {
         // True for both pending and running tasks.
-        return this.taskArray.indexOfKey(i) >= 0 && this.taskArray.get(i).getStatus() != AsyncTask.Status.FINISHED;
+        return this.taskArray.indexOfKey(tag) >= 0 && this.taskArray.get(tag).getStatus() != AsyncTask.Status.FINISHED;
     }
 
     @Override
