@@ -5,5 +5,5 @@ package parameterstore
  */
 interface EventParameterProvider {
 
-    fun getParameterForEvent(str: String?): String
+    fun getParameterForEvent(key: String?): String
 }

@@ -22,7 +22,7 @@ class LocalAppEventsRulesTest {
 
     init {
         ParameterStore.getInstance().parameterForEventProvider = object : EventParameterProvider {
-            override fun getParameterForEvent(str: String?): String = parameters[str] ?: "0"
+            override fun getParameterForEvent(key: String?): String = parameters[key] ?: "0"
         }
     }
 

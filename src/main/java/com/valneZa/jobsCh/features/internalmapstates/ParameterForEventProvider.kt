@@ -52,11 +52,11 @@ class ParameterForEventProvider(
         userFlagManager.checkUserFlags()
     }
 
-    override fun getParameterForEvent(str: String?): String {
+    override fun getParameterForEvent(key: String?): String {
 
         // Most keys map to a boolean turned into "1" or "0"; "language" and "voice_search" return
         // directly, the latter as "true" or "false".
-        val result = when (str) {
+        val result = when (key) {
             "language" -> return languageManager.getSelectedLanguage()
 
             "push_status" -> context.isPushAllowedBySystem()
@@ -69,7 +69,7 @@ class ParameterForEventProvider(
 
             "salary_submitted" -> salarySubmitted
             "general_terms_accepted" -> generalTermsAccepted
-            else -> return EventDispatchHolder.getInstance().preferenceStore.getPreferences().getInt(str, 0).toString()
+            else -> return EventDispatchHolder.getInstance().preferenceStore.getPreferences().getInt(key, 0).toString()
         }
 
         return if (result) "1" else "0"
