@@ -40,8 +40,8 @@ class FBTrackEventManagerImpl(private val application: Application,
 
     private var latestTrackedScreenName: String? = null
     override fun getLatestTrackedScreenName(): String? = latestTrackedScreenName
-    override fun setLatestTrackedScreenName(str: String?) {
-        latestTrackedScreenName = str
+    override fun setLatestTrackedScreenName(screenName: String?) {
+        latestTrackedScreenName = screenName
     }
     private var disableNextScreenViewCall: Boolean = false
     private val screenTrackingInterceptors = mutableSetOf<FBScreenTrackingInterceptor>()
