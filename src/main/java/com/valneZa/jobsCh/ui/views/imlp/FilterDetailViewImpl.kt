@@ -55,10 +55,10 @@ class FilterDetailViewImpl : ConstraintLayout, FilterDetailView {
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet)
 
-    constructor(context: Context, attributeSet: AttributeSet, i: Int) : super(
+    constructor(context: Context, attributeSet: AttributeSet, defStyleAttr: Int) : super(
         context,
         attributeSet,
-        i
+        defStyleAttr
     )
 
     /**
@@ -149,14 +149,14 @@ class FilterDetailViewImpl : ConstraintLayout, FilterDetailView {
         binding.bbwsBottomButton.setText(R.string.ApplyFilters)
     }
 
-    override fun setResultsVisibility(z: Boolean) {
-        binding.afdRecyclerView.visibility = if (z) View.VISIBLE else View.GONE
+    override fun setResultsVisibility(visible: Boolean) {
+        binding.afdRecyclerView.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun setupOnChangeListener() {
         filterAdapter.setOnFilterSelectionChangeListener(
             object : FilterAdapter.OnFilterSelectionChangeListener {
-                override fun onSelectionChanged(z: Boolean) {
+                override fun onSelectionChanged(enable: Boolean) {
                     // Each selection change syncs the presenter before observers hear about it.
                     presenter.updateSelectionValuesForFilter()
                     val onFilterStateChangedListener = onFilterStateChangedListener
@@ -176,8 +176,8 @@ class FilterDetailViewImpl : ConstraintLayout, FilterDetailView {
         binding.fdlToolbar.beVisible()
     }
 
-    override fun updateFilterList(z: Boolean) {
-        filterAdapter.setUseAlternativeTitle(z)
+    override fun updateFilterList(useAlternativeTitle: Boolean) {
+        filterAdapter.setUseAlternativeTitle(useAlternativeTitle)
         filterAdapter.updateItems()
     }
 }
