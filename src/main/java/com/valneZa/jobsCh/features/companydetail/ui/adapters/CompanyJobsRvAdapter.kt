@@ -54,7 +54,7 @@ class CompanyJobsRvAdapter(context: Context, items: List<JobModel>) : JobResultR
      * Maps an adapter position to a job index: with the teaser shown, position 4 gives index 3,
      * and positions 0 to 2 are unchanged.
      */
-    private fun getPositionWithOffset(i: Int) = if(needToShowSalaryTeaser && i > SALARY_TEASER_POSITION) i -1 else i
+    private fun getPositionWithOffset(position: Int) = if(needToShowSalaryTeaser && position > SALARY_TEASER_POSITION) position -1 else position
 
     override fun getJobModel(position: Int) = super.getJobModel(getPositionWithOffset(position))
 
