@@ -38,15 +38,15 @@ open class BaseHeaderCardView : BaseCardView {
         initView(context)
     }
 
-    constructor(context: Context, attributeSet: AttributeSet?, i: Int) : super(
+    constructor(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int) : super(
         context,
         attributeSet,
-        i
+        defStyleAttr
     ) {
         initView(context)
     }
 
-    constructor(context: Context, z: Boolean) : super(context, z) {
+    constructor(context: Context, drawBottomLine: Boolean) : super(context, drawBottomLine) {
         initView(context)
     }
 }

@@ -21,15 +21,15 @@ open class BaseStyleCardView : BottomLineDrawCardView {
         init()
     }
 
-    constructor(context: Context, attributeSet: AttributeSet?, i: Int) : super(
+    constructor(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int) : super(
         context,
         attributeSet,
-        i
+        defStyleAttr
     ) {
         init()
     }
 
-    constructor(context: Context, z: Boolean) : super(context, z) {
+    constructor(context: Context, drawBottomLine: Boolean) : super(context, drawBottomLine) {
         init()
     }
 }
