@@ -70,8 +70,8 @@ abstract class BaseDetailsPagerAdapter(
     /**
      * Identity check works because instantiateItem returns the view itself as the key.
      */
-    override fun isViewFromObject(view: View, obj: Any): Boolean {
-        return view === obj as View
+    override fun isViewFromObject(view: View, `object`: Any): Boolean {
+        return view === `object` as View
     }
 
     /**

@@ -23,10 +23,10 @@ class IntroVPAdapter(private val context: Context, private val items: List<Intro
         return model.featureDescriptionResId!= -1 && model.featureTitleResId!= -1
     }
 
-    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         // The key returned by instantiateItem is the page view itself. Any key that isn't a View
         // is ignored.
-        val view = obj as? View
+        val view = `object` as? View
         view?.let { container.removeView(it) }
     }
 
@@ -65,7 +65,7 @@ class IntroVPAdapter(private val context: Context, private val items: List<Intro
     /**
      * The page view doubles as its own key, so equality with the view is enough.
      */
-    override fun isViewFromObject(view: View, obj: Any): Boolean {
-        return view == obj
+    override fun isViewFromObject(view: View, `object`: Any): Boolean {
+        return view == `object`
     }
 }

@@ -69,12 +69,12 @@ class JobsDetailsPagerAdapter(jobItems: MutableList<JobModel>, viewPager: ViewPa
      * POSITION_NONE makes ViewPager recreate every page on notifyDataSetChanged, so a replaced
      * list is shown in full.
      */
-    override fun getItemPosition(obj: Any): Int {
+    override fun getItemPosition(`object`: Any): Int {
         return PagerAdapter.POSITION_NONE
     }
 
-    override fun isViewFromObject(view: View, obj: Any): Boolean {
-        return view === obj as View
+    override fun isViewFromObject(view: View, `object`: Any): Boolean {
+        return view === `object` as View
     }
 
     fun setJobDetailNavigationParams(jobDetailNavigationParams: JobDetailNavigationParams) {

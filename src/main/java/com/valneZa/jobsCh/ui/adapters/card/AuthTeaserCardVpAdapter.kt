@@ -41,7 +41,7 @@ class AuthTeaserCardVpAdapter(val context: Context) : PagerAdapter() {
         return binding.root
     }
 
-    override fun isViewFromObject(view: View, obj: Any): Boolean = view == obj
+    override fun isViewFromObject(view: View, `object`: Any): Boolean = view == `object`
 
     class Page(@DrawableRes val imageResId: Int,
                @StringRes val titleResId: Int,
