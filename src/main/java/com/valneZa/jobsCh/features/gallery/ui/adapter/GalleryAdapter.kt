@@ -20,9 +20,9 @@ class GalleryAdapter(
 ) :
     PagerAdapter() {
 
-    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         // The cast holds because the object passed back is the view returned from instantiateItem.
-        container.removeView(obj as View)
+        container.removeView(`object` as View)
     }
 
     override fun getCount(): Int = items.size
@@ -31,7 +31,7 @@ class GalleryAdapter(
      * instantiateItem returns the page's root view as its key object, so the key and the view are
      * the same instance.
      */
-    override fun isViewFromObject(view: View, obj: Any): Boolean = view === obj
+    override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
 
     override fun instantiateItem(container: ViewGroup, position: Int): View {
         val item = items[position]
