@@ -21,8 +21,8 @@ abstract class BaseFavoritesPageAdapter(private val parentView: ViewGroup) : Pag
      */
     override fun getCount() = ITEM_SIZE
 
-    override fun isViewFromObject(view: View, obj: Any): Boolean {
-        return view === obj as? View
+    override fun isViewFromObject(view: View, `object`: Any): Boolean {
+        return view === `object` as? View
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
@@ -39,8 +39,8 @@ abstract class BaseFavoritesPageAdapter(private val parentView: ViewGroup) : Pag
         return view
     }
 
-    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        container.removeView(obj as View)
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
     }
 
     /**

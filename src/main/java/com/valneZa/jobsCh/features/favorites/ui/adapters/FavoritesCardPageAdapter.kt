@@ -17,8 +17,8 @@ class FavoritesCardPageAdapter(val context: Context, private val pageSize: Int =
 
     override fun getCount() = pageSize
 
-    override fun isViewFromObject(view: View, obj: Any): Boolean {
-        return view === obj as? View
+    override fun isViewFromObject(view: View, `object`: Any): Boolean {
+        return view === `object` as? View
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
