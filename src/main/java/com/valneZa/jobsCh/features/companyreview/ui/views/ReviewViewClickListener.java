@@ -5,27 +5,27 @@ import android.view.View;
 import com.valneZa.jobsCh.ui.fragment.BaseAdsSearchResultFragment;
 
 /**
- * $r8$classId 0 handles the review empty-state click. Every other value calls
- * BaseAdsSearchResultFragment.onCancelButtonClicked, so f$0 must be that fragment.
+ * Kind 0 handles the review empty-state click. Every other value calls
+ * BaseAdsSearchResultFragment.onCancelButtonClicked, so target must be that fragment.
  */
 public final class ReviewViewClickListener implements View.OnClickListener {
 
-    public final int $r8$classId;
-    public final Object f$0;
+    public final int kind;
+    public final Object target;
 
-    public ReviewViewClickListener(Object target, int classId) {
-        this.$r8$classId = classId;
-        this.f$0 = target;
+    public ReviewViewClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                ReviewViewImpl.onEmptyStateClick((ReviewViewImpl) this.f$0, view);
+                ReviewViewImpl.onEmptyStateClick((ReviewViewImpl) this.target, view);
                 return;
             default:
-                BaseAdsSearchResultFragment.onCancelButtonClicked((BaseAdsSearchResultFragment) this.f$0, view);
+                BaseAdsSearchResultFragment.onCancelButtonClicked((BaseAdsSearchResultFragment) this.target, view);
                 return;
         }
     }
