@@ -15,7 +15,7 @@ public abstract class NotificationChannelHelper {
             return false;
         }
         // Below API 26 there are no channels, so app-level enablement alone decides.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return true;
         }
         NotificationChannel notificationChannel = NotificationManagerCompat.from(contextWrapper).getNotificationChannel(channelIdFor(channelName));

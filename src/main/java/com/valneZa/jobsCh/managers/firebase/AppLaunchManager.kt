@@ -166,7 +166,7 @@ class AppLaunchManager(private val applicationStateController: ApplicationStateC
             openAppEventString = if (isCallFromCreateMethod) "app_start_push" else "app_resume_push"
             // API 33+ uses the typed getSerializable. Both branches cast with as?, so a wrong type
             // becomes null.
-            val model = if (Build.VERSION.SDK_INT >= 33) {
+            val model = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.getBundleExtra("JOB_ALERT_NOTIFICATION")?.getSerializable("JOB_ALERT_NOTIFICATION", SearchProfileModel::class.java)
             } else {
                 intent.getBundleExtra("JOB_ALERT_NOTIFICATION")?.getSerializable("JOB_ALERT_NOTIFICATION")

@@ -54,7 +54,7 @@ class NetworkUtilsImpl(
                         versionName = pm.getPackageInfo(packageName, 0).versionName.orEmpty()
                         // API 28 and up exposes longVersionCode, which is truncated to Int here;
                         // older versions only have versionCode.
-                        versionCode = if (Build.VERSION.SDK_INT >= 28) {
+                        versionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             pm.getPackageInfo(packageName, 0).longVersionCode.toInt()
                         } else {
                             pm.getPackageInfo(packageName, 0).versionCode

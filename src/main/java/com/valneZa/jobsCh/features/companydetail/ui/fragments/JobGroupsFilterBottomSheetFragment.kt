@@ -11,7 +11,7 @@ import com.valneZa.jobsCh.features.companydetail.ui.fragments.compose.JobGroupsF
 class JobGroupsFilterBottomSheetFragment : ComposeBottomSheetDialogFragment<JobGroupsFilterEvent>(
     content = { args, onEvent ->
         @Suppress("UNCHECKED_CAST")
-        val groups = (if (Build.VERSION.SDK_INT >= 33) {
+        val groups = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // API 33 adds a class-checked getSerializable, and older releases need the deprecated
             // form. In both cases the element type is unchecked, and a missing or mistyped value
             // becomes an empty list.
@@ -22,7 +22,7 @@ class JobGroupsFilterBottomSheetFragment : ComposeBottomSheetDialogFragment<JobG
         } as? java.util.ArrayList<CompanyGroupModel>) ?: arrayListOf()
 
         @Suppress("UNCHECKED_CAST")
-        val selectedIds = (if (Build.VERSION.SDK_INT >= 33) {
+        val selectedIds = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // A missing selection falls back the same way, so nothing starts selected.
             args.getSerializable(ARG_SELECTED_IDS, HashSet::class.java)
         } else {

@@ -96,7 +96,7 @@ internal fun NotificationsTabStatus(
                 text = stringResource(id = R.string.NotificationTabAllowNotification),
                 onClick = {
                     // The runtime permission only exists from API 33 on; below that notifications are allowed
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                     } else {
                         // No dialog is shown here, so the caller receives the same callback as an

@@ -207,7 +207,7 @@ class NotificationsSettingsScreen : Screen {
                     }) {
                     NotificationTabPermissionStatusBar(
                         onAllowClick = {
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                             } else {
                                 activity.startActivity(
