@@ -1,5 +1,6 @@
 package app.remoteconfig;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import ch.valneza.localevents.models.FirebaseConfigMessage;
@@ -79,7 +80,7 @@ public final class RemoteConfigEventProcessor {
             String key = configEvent.key;
             // Throws NullPointerException unless AppContextHolder's context has been set. Mode 0
             // is Context.MODE_PRIVATE. The file name must match the one read in handleNextForKey.
-            SharedPreferences.Editor editor = AppContextHolder.getInstance().context.getSharedPreferences("FirebaseRemoteConfigPreferences", 0).edit();
+            SharedPreferences.Editor editor = AppContextHolder.getInstance().context.getSharedPreferences("FirebaseRemoteConfigPreferences", Context.MODE_PRIVATE).edit();
             editor.putBoolean(key, true);
             editor.apply();
         }
@@ -110,7 +111,7 @@ public final class RemoteConfigEventProcessor {
                 while (iterator.hasNext()) {
                     ConfigEvent candidate = (ConfigEvent) iterator.next();
                     // Events that were already handled once are dropped
-                    if (AppContextHolder.getInstance().context.getSharedPreferences("FirebaseRemoteConfigPreferences", 0).getBoolean(candidate.key, false)) {
+                    if (AppContextHolder.getInstance().context.getSharedPreferences("FirebaseRemoteConfigPreferences", Context.MODE_PRIVATE).getBoolean(candidate.key, false)) {
                         iterator.remove();
                         continue;
                     }

@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.appinitializers
 
 import android.app.Application
+import android.content.Context
 import android.webkit.WebView
 
 import com.valneZa.jobsCh.utils.L
@@ -21,7 +22,7 @@ class FixesInitializer : AppInitializer {
     }
 
     private fun fixGoogleMapBug(application: Application) {
-        val prefs = application.getSharedPreferences("google_bug", 0)
+        val prefs = application.getSharedPreferences("google_bug", Context.MODE_PRIVATE)
         // One-time cleanup: "fixed" is saved whether or not the file existed, so later starts skip
         // this.
         if (!prefs.contains("fixed")) {

@@ -337,12 +337,12 @@ fun Activity?.getStatusBarHeight(): Int {
 }
 
 fun Context.getDeviceStatusBarHeight(): Int {
-    val prefs = getSharedPreferences("status_bar_height", 0)
+    val prefs = getSharedPreferences("status_bar_height", Context.MODE_PRIVATE)
     return prefs.getInt("status_bar_height", 0)
 }
 
 fun Context.setDeviceStatusBarHeight(newSpeed: Int) {
-    val prefs = getSharedPreferences("status_bar_height", 0)
+    val prefs = getSharedPreferences("status_bar_height", Context.MODE_PRIVATE)
     val editor = prefs.edit()
     editor.putInt("status_bar_height", newSpeed)
     // commit writes synchronously before returning.

@@ -33,9 +33,9 @@ abstract class BaseListViewViewsHolder(private val context: Context) : IBaseList
         var inflater = LayoutInflater.from(context)
         swipeRefreshLayout = CustomSwipeToRefresh(context)
         // -1 is MATCH_PARENT, so every layer fills the space it is given.
-        swipeRefreshLayout.layoutParams = FrameLayout.LayoutParams(-1,-1)
+        swipeRefreshLayout.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)
         frameLayoutWrapper = FrameLayout(context)
-        frameLayoutWrapper.layoutParams = FrameLayout.LayoutParams(-1,-1)
+        frameLayoutWrapper.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)
         // SwipeRefreshLayout takes a single child, so the wrapper holds both the list and the
         // empty view under the pull-to-refresh.
         swipeRefreshLayout.addView(frameLayoutWrapper)
@@ -45,7 +45,7 @@ abstract class BaseListViewViewsHolder(private val context: Context) : IBaseList
         recyclerView = inflater.inflate(R.layout.recycler_view_vertical_scrollbar, frameLayoutWrapper, false) as CustomRecyclerView
         recyclerView.layoutManager = RvCustomLinearLayoutManager(context)
 
-        recyclerView.layoutParams = FrameLayout.LayoutParams(-1,-1)
+        recyclerView.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)
         frameLayoutWrapper.addView(recyclerView)
 
 

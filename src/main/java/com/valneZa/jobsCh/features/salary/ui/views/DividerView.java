@@ -3,6 +3,7 @@ package com.valneZa.jobsCh.features.salary.ui.views;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.util.AttributeSet;
@@ -51,7 +52,7 @@ public class DividerView extends View {
             int dashLengthValue = obtainStyledAttributes.getDimensionPixelSize(2, 5);
             int strokeWidthValue = obtainStyledAttributes.getDimensionPixelSize(3, 3);
             // default color is opaque black
-            color = obtainStyledAttributes.getColor(0, -16777216);
+            color = obtainStyledAttributes.getColor(0, Color.BLACK);
             this.orientation = obtainStyledAttributes.getInt(4, ORIENTATION_HORIZONTAL);
             strokeWidth = strokeWidthValue;
             dashLength = dashLengthValue;
