@@ -10,9 +10,9 @@ public final class DeferredRunnable implements Runnable {
     public final int kind;
     public final Object payload;
 
-    public DeferredRunnable(Object object, int value) {
-        this.kind = value;
-        this.payload = object;
+    public DeferredRunnable(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
@@ -20,10 +20,10 @@ public final class DeferredRunnable implements Runnable {
         // kind 0 rethrows the given message; any other kind registers a process lifecycle observer
         switch (this.kind) {
             case 0:
-                String str = (String) this.payload;
+                String message = (String) this.payload;
                 // Thrown from run, so when posted to a Handler the exception surfaces on that
                 // looper's thread.
-                throw new RuntimeException(str);
+                throw new RuntimeException(message);
             default:
                 // Any nonzero kind needs a ForegroundTracker payload, or the cast throws.
                 ForegroundTracker foregroundTracker = (ForegroundTracker) this.payload;
