@@ -37,31 +37,31 @@ public final class AlviFileLogger {
     }
 
     // Returns the path of the events log for the given name; the file starts with a line holding today's date.
-    public final String getLogPath(String v) {
-        Context context2 = this.context;
+    public final String getLogPath(String eventName) {
+        Context loggerContext = this.context;
         // The shared cache is built from whatever context this logger holds on first use.
         if (LogFileCacheHolder.cache == null) {
-            LogFileCacheHolder.cache = new LogFileCache(context2);
+            LogFileCacheHolder.cache = new LogFileCache(loggerContext);
         }
 
         LogFileCache cache = LogFileCacheHolder.cache;
 
-        LogFile result = (LogFile) ((HashMap) cache.files).get(v);
+        LogFile result = (LogFile) ((HashMap) cache.files).get(eventName);
         if (result == null) {
-            Context context3 = cache.context;
+            Context cacheContext = cache.context;
             result = new LogFile();
             new SimpleDateFormat("dd-MM-yyyy HH:mm:ss.SSS");
-            result.eventName = v;
+            result.eventName = eventName;
 
             // the log file is only touched while external storage is available
             String storageState = Environment.getExternalStorageState();
             if ("mounted".equals(storageState) || "mounted_ro".equals(storageState)) {
-                // For v = "click" this gives ".AlviFileLogger/events_click.log" under the external
+                // For eventName = "click" this gives ".AlviFileLogger/events_click.log" under the external
                 // cache directory.
-                String fileName = ".AlviFileLogger/".concat("events_" + v + ".log");
+                String fileName = ".AlviFileLogger/".concat("events_" + eventName + ".log");
 
-                File logDir = new File(context3.getExternalCacheDir(), ".AlviFileLogger");
-                result.file = new File(context3.getExternalCacheDir(), fileName);
+                File logDir = new File(cacheContext.getExternalCacheDir(), ".AlviFileLogger");
+                result.file = new File(cacheContext.getExternalCacheDir(), fileName);
                 // The directory must exist first, or createNewFile throws IOException.
                 if (!logDir.exists()) {
                     logDir.mkdirs();
