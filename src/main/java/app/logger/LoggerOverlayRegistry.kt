@@ -32,10 +32,10 @@ class LoggerOverlayRegistry {
         // keyed by its type.
         if (loggers.add(loggerOverlay)) {
             val title = loggerOverlay.getType()
-            val list = ArrayList<Any?>()
-            logLists.put(title, list)
-            val list2 = ArrayList<Any?>()
-            eventLists.put(title, list2)
+            val logList = ArrayList<Any?>()
+            logLists.put(title, logList)
+            val eventList = ArrayList<Any?>()
+            eventLists.put(title, eventList)
             titles.put(title, "")
             logLevelFilters.put(title, "")
             loggers.size
