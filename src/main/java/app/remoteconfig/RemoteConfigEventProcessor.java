@@ -35,16 +35,16 @@ public final class RemoteConfigEventProcessor {
      */
     public final void dispatchPendingEvents(boolean skipHandling) {
         RemoteConfigEventQueue remoteConfigEventQueue = eventQueue;
-        ArrayList arrayList = remoteConfigEventQueue.events;
+        ArrayList queuedEvents = remoteConfigEventQueue.events;
         // An empty queue calls refresh(false). The same list object is checked again afterwards,
         // so new events are seen only if refresh fills that list in place.
-        if (arrayList.isEmpty()) {
+        if (queuedEvents.isEmpty()) {
             remoteConfigEventQueue.refresh(false);
         }
-        if (arrayList != null) {
-            if (!arrayList.isEmpty()) {
-                ArrayList arrayList2 = new ArrayList();
-                for (ConfigEvent configEvent : (ArrayList<ConfigEvent>) arrayList) {
+        if (queuedEvents != null) {
+            if (!queuedEvents.isEmpty()) {
+                ArrayList conditionalEvents = new ArrayList();
+                for (ConfigEvent configEvent : (ArrayList<ConfigEvent>) queuedEvents) {
                     FirebaseConfigMessage message = configEvent.message;
                 }
                 // Only events stored under the empty key are considered here.
@@ -52,8 +52,8 @@ public final class RemoteConfigEventProcessor {
                 if (handled || skipHandling) {
                     handled = true;
                 }
-                if (!arrayList2.isEmpty()) {
-                    for (ConfigEvent configEvent : (ArrayList<ConfigEvent>) arrayList2) {
+                if (!conditionalEvents.isEmpty()) {
+                    for (ConfigEvent configEvent : (ArrayList<ConfigEvent>) conditionalEvents) {
                         ConfigValue configValue = new ConfigValue(configEvent.condition);
                         boolean enabled = false;
                         try {
@@ -94,20 +94,20 @@ public final class RemoteConfigEventProcessor {
     public final boolean handleNextForKey(String place, boolean skipHandling) {
         ConfigEvent configEvent = null;
         // fetchTimes holds each place's events in insertion order.
-        LinkedHashSet linkedHashSet = (LinkedHashSet) fetchTimes.get(place);
+        LinkedHashSet placeEvents = (LinkedHashSet) fetchTimes.get(place);
         // The tracker collects the queue's events of this place once; dropped ones stay dropped.
-        if (linkedHashSet == null && !eventQueue.events.isEmpty()) {
-            linkedHashSet = new LinkedHashSet();
+        if (placeEvents == null && !eventQueue.events.isEmpty()) {
+            placeEvents = new LinkedHashSet();
             for (ConfigEvent event : eventQueue.events) {
                 if (place.equals(event.place)) {
-                    linkedHashSet.add(event);
+                    placeEvents.add(event);
                 }
             }
-            fetchTimes.put(place, linkedHashSet);
+            fetchTimes.put(place, placeEvents);
         }
-        if (linkedHashSet != null) {
-            if (!linkedHashSet.isEmpty()) {
-                Iterator iterator = linkedHashSet.iterator();
+        if (placeEvents != null) {
+            if (!placeEvents.isEmpty()) {
+                Iterator iterator = placeEvents.iterator();
                 while (iterator.hasNext()) {
                     ConfigEvent candidate = (ConfigEvent) iterator.next();
                     // Events that were already handled once are dropped
