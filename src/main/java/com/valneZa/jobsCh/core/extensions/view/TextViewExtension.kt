@@ -94,10 +94,10 @@ fun TextView?.checkViewVisibility() {
  * A null view yields an empty Rect.
  */
 fun getTextBounds(tvText: TextView?): Rect {
-		val str = tvText?.text?.toString() ?: ""
+		val text = tvText?.text?.toString() ?: ""
 		val textBounds = Rect()
 		// Bounds cover the text as one line in the view's paint, ignoring wrapping and padding.
-		tvText?.paint?.getTextBounds(str, 0, str.length, textBounds)
+		tvText?.paint?.getTextBounds(text, 0, text.length, textBounds)
 		return textBounds
 }
 
