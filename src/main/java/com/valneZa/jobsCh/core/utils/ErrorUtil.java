@@ -15,19 +15,19 @@ public interface ErrorUtil {
 
 	boolean isExpiredAccessTokenError(ErrorModel errorModel);
 
-	boolean isHttpException(Throwable th);
+	boolean isHttpException(Throwable throwable);
 
-	boolean isInvalidGradnOnLoginError(Throwable th);
+	boolean isInvalidGradnOnLoginError(Throwable throwable);
 
 	boolean isLoginRequestUrl(HttpException exception);
 
 	boolean isLogoutRequestUrl(HttpException exception);
 
-	boolean isNoFullyRegisteredUserError(Throwable th);
+	boolean isNoFullyRegisteredUserError(Throwable throwable);
 
 	boolean isNotPresentDataInCacheIfOffline(HttpException exception);
 
 	boolean isPushNotificationURL(HttpException exception);
 
-	boolean isUserAlreadyExistError(Throwable th);
+	boolean isUserAlreadyExistError(Throwable throwable);
 }
