@@ -17,18 +17,18 @@ public final class ActivityAddCompanyReviewBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
-    private ActivityAddCompanyReviewBinding(@NonNull FrameLayout rootView2, @NonNull FrameLayout aacrContainer2) {
-        this.rootView = rootView2;
-        this.aacrContainer = aacrContainer2;
+    private ActivityAddCompanyReviewBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout aacrContainer) {
+        this.rootView = rootView;
+        this.aacrContainer = aacrContainer;
     }
 
     @NonNull
-    public static ActivityAddCompanyReviewBinding bind(@NonNull View rootView2) {
+    public static ActivityAddCompanyReviewBinding bind(@NonNull View rootView) {
         // The root is the only bound view, so both fields point to the same FrameLayout. There is
         // no child lookup that could fail.
-        if (rootView2 != null) {
-            FrameLayout aacrContainer2 = (FrameLayout) rootView2;
-            return new ActivityAddCompanyReviewBinding(aacrContainer2, aacrContainer2);
+        if (rootView != null) {
+            FrameLayout aacrContainer = (FrameLayout) rootView;
+            return new ActivityAddCompanyReviewBinding(aacrContainer, aacrContainer);
         }
         throw new NullPointerException("rootView");
     }
