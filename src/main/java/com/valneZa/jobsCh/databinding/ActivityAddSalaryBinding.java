@@ -51,71 +51,71 @@ public final class ActivityAddSalaryBinding implements ViewBinding {
 	@NonNull
 	private final LinearLayout rootView;
 
-	private ActivityAddSalaryBinding(@NonNull LinearLayout rootView2, @NonNull AddSalaryButtonsFooterBinding aasButtons2, @NonNull FragmentContainerView aasContainer2, @NonNull ImageView aasFirstProgressCheck2, @NonNull MaterialCardView aasFirstProgressCircle2, @NonNull TextView aasFirstProgressDigit2, @NonNull CardView aasProgressLine2, @NonNull MaterialCardView aasSecondProgressCircle2, @NonNull TextView aasSecondProgressDigit2, @NonNull FrameLayout aasToolbar2, @NonNull ImageView aasToolbarBackButton2, @NonNull TextView aasToolbarTitle2, @NonNull ViewPager2 aasViewPager2) {
-		this.rootView = rootView2;
-		this.aasButtons = aasButtons2;
-		this.aasContainer = aasContainer2;
-		this.aasFirstProgressCheck = aasFirstProgressCheck2;
-		this.aasFirstProgressCircle = aasFirstProgressCircle2;
-		this.aasFirstProgressDigit = aasFirstProgressDigit2;
-		this.aasProgressLine = aasProgressLine2;
-		this.aasSecondProgressCircle = aasSecondProgressCircle2;
-		this.aasSecondProgressDigit = aasSecondProgressDigit2;
-		this.aasToolbar = aasToolbar2;
-		this.aasToolbarBackButton = aasToolbarBackButton2;
-		this.aasToolbarTitle = aasToolbarTitle2;
-		this.aasViewPager = aasViewPager2;
+	private ActivityAddSalaryBinding(@NonNull LinearLayout rootView, @NonNull AddSalaryButtonsFooterBinding aasButtons, @NonNull FragmentContainerView aasContainer, @NonNull ImageView aasFirstProgressCheck, @NonNull MaterialCardView aasFirstProgressCircle, @NonNull TextView aasFirstProgressDigit, @NonNull CardView aasProgressLine, @NonNull MaterialCardView aasSecondProgressCircle, @NonNull TextView aasSecondProgressDigit, @NonNull FrameLayout aasToolbar, @NonNull ImageView aasToolbarBackButton, @NonNull TextView aasToolbarTitle, @NonNull ViewPager2 aasViewPager) {
+		this.rootView = rootView;
+		this.aasButtons = aasButtons;
+		this.aasContainer = aasContainer;
+		this.aasFirstProgressCheck = aasFirstProgressCheck;
+		this.aasFirstProgressCircle = aasFirstProgressCircle;
+		this.aasFirstProgressDigit = aasFirstProgressDigit;
+		this.aasProgressLine = aasProgressLine;
+		this.aasSecondProgressCircle = aasSecondProgressCircle;
+		this.aasSecondProgressDigit = aasSecondProgressDigit;
+		this.aasToolbar = aasToolbar;
+		this.aasToolbarBackButton = aasToolbarBackButton;
+		this.aasToolbarTitle = aasToolbarTitle;
+		this.aasViewPager = aasViewPager;
 	}
 
 	@NonNull
-	public static ActivityAddSalaryBinding bind(@NonNull View rootView2) {
+	public static ActivityAddSalaryBinding bind(@NonNull View rootView) {
 		// id is set before each lookup, so when a view is missing the exception names that view's
 		// resource.
 		int id = R.id.aasButtons;
 		// Lookups run in a fixed order and stop at the first absent view. Later views are never
 		// searched once one is missing.
-		View findChildViewById = ViewBindings.findChildViewById(rootView2, R.id.aasButtons);
-		if (findChildViewById != null) {
+		View aasButtons = ViewBindings.findChildViewById(rootView, R.id.aasButtons);
+		if (aasButtons != null) {
 			// The footer is kept as its own binding object rather than as a plain View.
-			AddSalaryButtonsFooterBinding bind = AddSalaryButtonsFooterBinding.bind(findChildViewById);
+			AddSalaryButtonsFooterBinding binding_aasButtons = AddSalaryButtonsFooterBinding.bind(aasButtons);
 			id = R.id.aasContainer;
-			FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView2, R.id.aasContainer);
-			if (fragmentContainerView != null) {
+			FragmentContainerView aasContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.aasContainer);
+			if (aasContainer != null) {
 				id = R.id.aasFirstProgressCheck;
-				ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.aasFirstProgressCheck);
-				if (imageView != null) {
+				ImageView aasFirstProgressCheck = (ImageView) ViewBindings.findChildViewById(rootView, R.id.aasFirstProgressCheck);
+				if (aasFirstProgressCheck != null) {
 					id = R.id.aasFirstProgressCircle;
-					MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView2, R.id.aasFirstProgressCircle);
-					if (materialCardView != null) {
+					MaterialCardView aasFirstProgressCircle = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.aasFirstProgressCircle);
+					if (aasFirstProgressCircle != null) {
 						id = R.id.aasFirstProgressDigit;
-						TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, R.id.aasFirstProgressDigit);
-						if (textView != null) {
+						TextView aasFirstProgressDigit = (TextView) ViewBindings.findChildViewById(rootView, R.id.aasFirstProgressDigit);
+						if (aasFirstProgressDigit != null) {
 							id = R.id.aasProgressLine;
-							CardView cardView = (CardView) ViewBindings.findChildViewById(rootView2, R.id.aasProgressLine);
-							if (cardView != null) {
+							CardView aasProgressLine = (CardView) ViewBindings.findChildViewById(rootView, R.id.aasProgressLine);
+							if (aasProgressLine != null) {
 								id = R.id.aasSecondProgressCircle;
-								MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(rootView2, R.id.aasSecondProgressCircle);
-								if (materialCardView2 != null) {
+								MaterialCardView aasSecondProgressCircle = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.aasSecondProgressCircle);
+								if (aasSecondProgressCircle != null) {
 									id = R.id.aasSecondProgressDigit;
-									TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.aasSecondProgressDigit);
-									if (textView2 != null) {
+									TextView aasSecondProgressDigit = (TextView) ViewBindings.findChildViewById(rootView, R.id.aasSecondProgressDigit);
+									if (aasSecondProgressDigit != null) {
 										id = R.id.aasToolbar;
-										FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.aasToolbar);
-										if (frameLayout != null) {
+										FrameLayout aasToolbar = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.aasToolbar);
+										if (aasToolbar != null) {
 											id = R.id.aasToolbarBackButton;
-											ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.aasToolbarBackButton);
-											if (imageView2 != null) {
+											ImageView aasToolbarBackButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.aasToolbarBackButton);
+											if (aasToolbarBackButton != null) {
 												id = R.id.aasToolbarTitle;
-												TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.aasToolbarTitle);
-												if (textView3 != null) {
+												TextView aasToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.aasToolbarTitle);
+												if (aasToolbarTitle != null) {
 													id = R.id.aasViewPager;
-													ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView2, R.id.aasViewPager);
-													if (viewPager2 != null) {
+													ViewPager2 aasViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.aasViewPager);
+													if (aasViewPager != null) {
 														// This line is reached only when all twelve lookups
 														// succeed. The root is cast to LinearLayout, so a
 														// layout with another root type throws
 														// ClassCastException.
-														return new ActivityAddSalaryBinding((LinearLayout) rootView2, bind, fragmentContainerView, imageView, materialCardView, textView, cardView, materialCardView2, textView2, frameLayout, imageView2, textView3, viewPager2);
+														return new ActivityAddSalaryBinding((LinearLayout) rootView, binding_aasButtons, aasContainer, aasFirstProgressCheck, aasFirstProgressCircle, aasFirstProgressDigit, aasProgressLine, aasSecondProgressCircle, aasSecondProgressDigit, aasToolbar, aasToolbarBackButton, aasToolbarTitle, aasViewPager);
 													}
 												}
 											}
@@ -130,7 +130,7 @@ public final class ActivityAddSalaryBinding implements ViewBinding {
 		}
 		// Every failed lookup falls through to this line. For example, if aasToolbar is missing,
 		// id still holds aasToolbar and the message names that resource.
-		throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+		throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
 	}
 
 	@NonNull
