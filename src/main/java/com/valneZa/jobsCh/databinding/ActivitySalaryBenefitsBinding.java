@@ -77,11 +77,11 @@ public final class ActivitySalaryBenefitsBinding implements ViewBinding {
         int id = R.id.asbBenefitsCanteenView;
         View asbBenefitsCanteenView = ViewBindings.findChildViewById(rootView, id);
         if (asbBenefitsCanteenView != null) {
-            PositionViewBinding binding = PositionViewBinding.bind(asbBenefitsCanteenView);
+            PositionViewBinding binding_asbBenefitsCanteenView = PositionViewBinding.bind(asbBenefitsCanteenView);
             id = R.id.asbBenefitsCarView;
             View asbBenefitsCarView = ViewBindings.findChildViewById(rootView, id);
             if (asbBenefitsCarView != null) {
-                PositionViewBinding binding2 = PositionViewBinding.bind(asbBenefitsCarView);
+                PositionViewBinding binding_asbBenefitsCarView = PositionViewBinding.bind(asbBenefitsCarView);
                 id = R.id.asbBenefitsCheckbox;
                 AppCompatCheckBox asbBenefitsCheckbox = ViewBindings.findChildViewById(rootView, id);
                 if (asbBenefitsCheckbox != null) {
@@ -91,30 +91,30 @@ public final class ActivitySalaryBenefitsBinding implements ViewBinding {
                         id = R.id.asbBenefitsDiscountView;
                         View asbBenefitsDiscountView = ViewBindings.findChildViewById(rootView, id);
                         if (asbBenefitsDiscountView != null) {
-                            PositionViewBinding binding3 = PositionViewBinding.bind(asbBenefitsDiscountView);
+                            PositionViewBinding binding_asbBenefitsDiscountView = PositionViewBinding.bind(asbBenefitsDiscountView);
                             id = R.id.asbBenefitsParkingView;
                             View asbBenefitsParkingView = ViewBindings.findChildViewById(rootView, id);
                             if (asbBenefitsParkingView != null) {
-                                PositionViewBinding binding4 = PositionViewBinding.bind(asbBenefitsParkingView);
+                                PositionViewBinding binding_asbBenefitsParkingView = PositionViewBinding.bind(asbBenefitsParkingView);
                                 id = R.id.asbBenefitsPhoneView;
                                 View asbBenefitsPhoneView = ViewBindings.findChildViewById(rootView, id);
                                 if (asbBenefitsPhoneView != null) {
-                                    PositionViewBinding binding5 = PositionViewBinding.bind(asbBenefitsPhoneView);
+                                    PositionViewBinding binding_asbBenefitsPhoneView = PositionViewBinding.bind(asbBenefitsPhoneView);
                                     id = R.id.asbBenefitsShareView;
                                     View asbBenefitsShareView = ViewBindings.findChildViewById(rootView, id);
                                     if (asbBenefitsShareView != null) {
-                                        PositionViewBinding binding6 = PositionViewBinding.bind(asbBenefitsShareView);
+                                        PositionViewBinding binding_asbBenefitsShareView = PositionViewBinding.bind(asbBenefitsShareView);
                                         id = R.id.asbDescriptionTextView;
                                         TextView asbDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
                                         if (asbDescriptionTextView != null) {
                                             id = R.id.asbNextBackButtonContainer;
                                             View asbNextBackButtonContainer = ViewBindings.findChildViewById(rootView, id);
                                             if (asbNextBackButtonContainer != null) {
-                                                SalaryFormNextBackButtonsBinding binding7 = SalaryFormNextBackButtonsBinding.bind(asbNextBackButtonContainer);
+                                                SalaryFormNextBackButtonsBinding binding_asbNextBackButtonContainer = SalaryFormNextBackButtonsBinding.bind(asbNextBackButtonContainer);
                                                 id = R.id.asbPrivacyView;
                                                 View asbPrivacyView = ViewBindings.findChildViewById(rootView, id);
                                                 if (asbPrivacyView != null) {
-                                                    PrivacyViewOldBinding binding8 = PrivacyViewOldBinding.bind(asbPrivacyView);
+                                                    PrivacyViewOldBinding binding_asbPrivacyView = PrivacyViewOldBinding.bind(asbPrivacyView);
                                                     id = R.id.asbToolbar;
                                                     CustomToolbar asbToolbar = ViewBindings.findChildViewById(rootView, id);
                                                     if (asbToolbar != null) {
@@ -124,7 +124,7 @@ public final class ActivitySalaryBenefitsBinding implements ViewBinding {
                                                         // LinearLayout.
                                                         LinearLayout fucsRootLayout_noFields = (LinearLayout) rootView;
 
-                                                        return new ActivitySalaryBenefitsBinding((LinearLayout) rootView, binding, binding2, asbBenefitsCheckbox, asbBenefitsCheckboxError, binding3, binding4, binding5, binding6, asbDescriptionTextView, binding7, binding8, asbToolbar, fucsRootLayout_noFields);
+                                                        return new ActivitySalaryBenefitsBinding((LinearLayout) rootView, binding_asbBenefitsCanteenView, binding_asbBenefitsCarView, asbBenefitsCheckbox, asbBenefitsCheckboxError, binding_asbBenefitsDiscountView, binding_asbBenefitsParkingView, binding_asbBenefitsPhoneView, binding_asbBenefitsShareView, asbDescriptionTextView, binding_asbNextBackButtonContainer, binding_asbPrivacyView, asbToolbar, fucsRootLayout_noFields);
                                                     }
                                                 }
                                             }
