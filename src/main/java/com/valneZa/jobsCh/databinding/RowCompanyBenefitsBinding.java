@@ -28,8 +28,8 @@ public final class RowCompanyBenefitsBinding implements ViewBinding {
     @NonNull
     public final ImageView rcbIconImageView;
 
-    private RowCompanyBenefitsBinding(@NonNull ConstraintLayout root, @NonNull TextView rcbBenefitDescriptionTextView, @NonNull TextView rcbBenefitTitleTextView, @NonNull ImageView rcbIconImageView) {
-        this.rootView = root;
+    private RowCompanyBenefitsBinding(@NonNull ConstraintLayout rootView, @NonNull TextView rcbBenefitDescriptionTextView, @NonNull TextView rcbBenefitTitleTextView, @NonNull ImageView rcbIconImageView) {
+        this.rootView = rootView;
         this.rcbBenefitDescriptionTextView = rcbBenefitDescriptionTextView;
         this.rcbBenefitTitleTextView = rcbBenefitTitleTextView;
         this.rcbIconImageView = rcbIconImageView;
@@ -37,24 +37,24 @@ public final class RowCompanyBenefitsBinding implements ViewBinding {
 
     @NonNull
     public static RowCompanyBenefitsBinding bind(@NonNull View rootView) {
-        // Lookups run description, title, icon, and i tracks the current one. If only the title is
+        // Lookups run description, title, icon, and id tracks the current one. If only the title is
         // absent, the message gives the title's resource name.
-        int i = R.id.rcbBenefitDescriptionTextView;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.rcbBenefitDescriptionTextView);
-        if (textView != null) {
-            i = R.id.rcbBenefitTitleTextView;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.rcbBenefitTitleTextView);
-            if (textView2 != null) {
-                i = R.id.rcbIconImageView;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rcbIconImageView);
-                if (imageView != null) {
+        int id = R.id.rcbBenefitDescriptionTextView;
+        TextView rcbBenefitDescriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.rcbBenefitDescriptionTextView);
+        if (rcbBenefitDescriptionTextView != null) {
+            id = R.id.rcbBenefitTitleTextView;
+            TextView rcbBenefitTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.rcbBenefitTitleTextView);
+            if (rcbBenefitTitleTextView != null) {
+                id = R.id.rcbIconImageView;
+                ImageView rcbIconImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rcbIconImageView);
+                if (rcbIconImageView != null) {
                     // Assumes a ConstraintLayout root, or the cast throws ClassCastException.
-                    return new RowCompanyBenefitsBinding((ConstraintLayout) rootView, textView, textView2, imageView);
+                    return new RowCompanyBenefitsBinding((ConstraintLayout) rootView, rcbBenefitDescriptionTextView, rcbBenefitTitleTextView, rcbIconImageView);
                 }
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources()
-                .getResourceName(i)));
+                .getResourceName(id)));
     }
 
     @NonNull
