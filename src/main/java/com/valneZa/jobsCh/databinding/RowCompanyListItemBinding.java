@@ -65,8 +65,8 @@ public final class RowCompanyListItemBinding implements ViewBinding {
      * Parameter order matches the field order used by bind. Several parameters share a type, so a
      * reordering here must be mirrored at the call in bind.
      */
-    private RowCompanyListItemBinding(@NonNull ConstraintLayout root, @NonNull Barrier rcliBarrier, @NonNull ImageView rcliCompanyImageView, @NonNull TextView rcliDistanceTextView, @NonNull Button rcliFollowButton, @NonNull CompanyLogoView rcliImageWrapper, @NonNull Group rcliLocationGroup, @NonNull ImageView rcliLocationImageView, @NonNull TextView rcliPlaceTextView, @NonNull RatingListLvlBinding rcliRatingView, @NonNull ImageView rcliRightTopIconImageView, @NonNull FrameLayout rcliRightTopIconWrapper, @NonNull TextView rcliSecondTextView, @NonNull TextView rcliTitleTextView) {
-        this.rootView = root;
+    private RowCompanyListItemBinding(@NonNull ConstraintLayout rootView, @NonNull Barrier rcliBarrier, @NonNull ImageView rcliCompanyImageView, @NonNull TextView rcliDistanceTextView, @NonNull Button rcliFollowButton, @NonNull CompanyLogoView rcliImageWrapper, @NonNull Group rcliLocationGroup, @NonNull ImageView rcliLocationImageView, @NonNull TextView rcliPlaceTextView, @NonNull RatingListLvlBinding rcliRatingView, @NonNull ImageView rcliRightTopIconImageView, @NonNull FrameLayout rcliRightTopIconWrapper, @NonNull TextView rcliSecondTextView, @NonNull TextView rcliTitleTextView) {
+        this.rootView = rootView;
         this.rcliBarrier = rcliBarrier;
         this.rcliCompanyImageView = rcliCompanyImageView;
         this.rcliDistanceTextView = rcliDistanceTextView;
@@ -84,57 +84,57 @@ public final class RowCompanyListItemBinding implements ViewBinding {
 
     @NonNull
     public static RowCompanyListItemBinding bind(@NonNull View rootView) {
-        // Lookups go in field order and stop at the first null, and i always holds the id being
+        // Lookups go in field order and stop at the first null, and id always holds the id being
         // checked. A layout missing both rcliPlaceTextView and rcliTitleTextView reports only
         // rcliPlaceTextView.
-        int i = R.id.rcliBarrier;
-        Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, R.id.rcliBarrier);
-        if (barrier != null) {
-            i = R.id.rcliCompanyImageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rcliCompanyImageView);
-            if (imageView != null) {
-                i = R.id.rcliDistanceTextView;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.rcliDistanceTextView);
-                if (textView != null) {
-                    i = R.id.rcliFollowButton;
-                    Button button = (Button) ViewBindings.findChildViewById(rootView, R.id.rcliFollowButton);
-                    if (button != null) {
-                        i = R.id.rcliImageWrapper;
-                        CompanyLogoView companyLogoView = (CompanyLogoView) ViewBindings.findChildViewById(rootView, R.id.rcliImageWrapper);
-                        if (companyLogoView != null) {
-                            i = R.id.rcliLocationGroup;
-                            Group group = (Group) ViewBindings.findChildViewById(rootView, R.id.rcliLocationGroup);
-                            if (group != null) {
-                                i = R.id.rcliLocationImageView;
-                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rcliLocationImageView);
-                                if (imageView2 != null) {
-                                    i = R.id.rcliPlaceTextView;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.rcliPlaceTextView);
-                                    if (textView2 != null) {
-                                        i = R.id.rcliRatingView;
+        int id = R.id.rcliBarrier;
+        Barrier rcliBarrier = (Barrier) ViewBindings.findChildViewById(rootView, R.id.rcliBarrier);
+        if (rcliBarrier != null) {
+            id = R.id.rcliCompanyImageView;
+            ImageView rcliCompanyImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rcliCompanyImageView);
+            if (rcliCompanyImageView != null) {
+                id = R.id.rcliDistanceTextView;
+                TextView rcliDistanceTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.rcliDistanceTextView);
+                if (rcliDistanceTextView != null) {
+                    id = R.id.rcliFollowButton;
+                    Button rcliFollowButton = (Button) ViewBindings.findChildViewById(rootView, R.id.rcliFollowButton);
+                    if (rcliFollowButton != null) {
+                        id = R.id.rcliImageWrapper;
+                        CompanyLogoView rcliImageWrapper = (CompanyLogoView) ViewBindings.findChildViewById(rootView, R.id.rcliImageWrapper);
+                        if (rcliImageWrapper != null) {
+                            id = R.id.rcliLocationGroup;
+                            Group rcliLocationGroup = (Group) ViewBindings.findChildViewById(rootView, R.id.rcliLocationGroup);
+                            if (rcliLocationGroup != null) {
+                                id = R.id.rcliLocationImageView;
+                                ImageView rcliLocationImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rcliLocationImageView);
+                                if (rcliLocationImageView != null) {
+                                    id = R.id.rcliPlaceTextView;
+                                    TextView rcliPlaceTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.rcliPlaceTextView);
+                                    if (rcliPlaceTextView != null) {
+                                        id = R.id.rcliRatingView;
                                         // Found as a plain View, then handed to
-                                        // RatingListLvlBinding.bind. i moves on to the next id
+                                        // RatingListLvlBinding.bind. id moves on to the next id
                                         // only after that call returns.
-                                        View findViewById = ViewBindings.findChildViewById(rootView, R.id.rcliRatingView);
-                                        if (findViewById != null) {
-                                            RatingListLvlBinding bind = RatingListLvlBinding.bind(findViewById);
-                                            i = R.id.rcliRightTopIconImageView;
-                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rcliRightTopIconImageView);
-                                            if (imageView3 != null) {
-                                                i = R.id.rcliRightTopIconWrapper;
-                                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.rcliRightTopIconWrapper);
-                                                if (frameLayout != null) {
-                                                    i = R.id.rcliSecondTextView;
-                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.rcliSecondTextView);
-                                                    if (textView3 != null) {
-                                                        i = R.id.rcliTitleTextView;
-                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.rcliTitleTextView);
-                                                        if (textView4 != null) {
+                                        View rcliRatingView = ViewBindings.findChildViewById(rootView, R.id.rcliRatingView);
+                                        if (rcliRatingView != null) {
+                                            RatingListLvlBinding binding_rcliRatingView = RatingListLvlBinding.bind(rcliRatingView);
+                                            id = R.id.rcliRightTopIconImageView;
+                                            ImageView rcliRightTopIconImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.rcliRightTopIconImageView);
+                                            if (rcliRightTopIconImageView != null) {
+                                                id = R.id.rcliRightTopIconWrapper;
+                                                FrameLayout rcliRightTopIconWrapper = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.rcliRightTopIconWrapper);
+                                                if (rcliRightTopIconWrapper != null) {
+                                                    id = R.id.rcliSecondTextView;
+                                                    TextView rcliSecondTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.rcliSecondTextView);
+                                                    if (rcliSecondTextView != null) {
+                                                        id = R.id.rcliTitleTextView;
+                                                        TextView rcliTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.rcliTitleTextView);
+                                                        if (rcliTitleTextView != null) {
                                                             // Argument order must match the constructor. There
                                                             // are four TextViews and three ImageViews, so
                                                             // swapping two of the same type still compiles but
                                                             // binds the wrong views.
-                                                            return new RowCompanyListItemBinding((ConstraintLayout) rootView, barrier, imageView, textView, button, companyLogoView, group, imageView2, textView2, bind, imageView3, frameLayout, textView3, textView4);
+                                                            return new RowCompanyListItemBinding((ConstraintLayout) rootView, rcliBarrier, rcliCompanyImageView, rcliDistanceTextView, rcliFollowButton, rcliImageWrapper, rcliLocationGroup, rcliLocationImageView, rcliPlaceTextView, binding_rcliRatingView, rcliRightTopIconImageView, rcliRightTopIconWrapper, rcliSecondTextView, rcliTitleTextView);
                                                         }
                                                     }
                                                 }
@@ -148,10 +148,10 @@ public final class RowCompanyListItemBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only when some lookup returned null, and i names that lookup. A root of the
+        // Reached only when some lookup returned null, and id names that lookup. A root of the
         // wrong type fails earlier with ClassCastException.
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources()
-                .getResourceName(i)));
+                .getResourceName(id)));
     }
 
     @NonNull
