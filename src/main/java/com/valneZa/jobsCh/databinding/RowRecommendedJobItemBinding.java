@@ -64,24 +64,24 @@ public final class RowRecommendedJobItemBinding implements ViewBinding {
      * bindings, two ImageViews, four TextViews), so reordering them still compiles but wires
      * fields to the wrong views.
      */
-    private RowRecommendedJobItemBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayout2, @NonNull FrameLayout frameLayout, @NonNull FrameLayout frameLayout2, @NonNull RowRecommendedJobAttributeBinding rowRecommendedJobAttributeBinding, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull TextView textView, @NonNull View view, @NonNull TextView textView2, @NonNull View view2, @NonNull CompanyLogoView companyLogoView, @NonNull RowRecommendedJobAttributeBinding rowRecommendedJobAttributeBinding2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull Barrier barrier, @NonNull RowRecommendedJobAttributeBinding rowRecommendedJobAttributeBinding3) {
-        this.rootView = constraintLayout;
-        this.cardContent = constraintLayout2;
-        this.leftOverlay = frameLayout;
-        this.rightOverlay = frameLayout2;
-        this.rrjiCityViewHolder = rowRecommendedJobAttributeBinding;
-        this.rrjiCompanyBigImageView = imageView;
-        this.rrjiCompanyImageView = imageView2;
-        this.rrjiCompanyNameTextView = textView;
-        this.rrjiDivider = view;
-        this.rrjiFakeCounterTextView = textView2;
-        this.rrjiFakeToolbarNeededForMatchPaddingsWithRecommendedActivity = view2;
-        this.rrjiImageWrapper = companyLogoView;
-        this.rrjiIndustryViewHolder = rowRecommendedJobAttributeBinding2;
-        this.rrjiMoreDetailsTextView = textView3;
-        this.rrjiTitleTextView = textView4;
-        this.rrjiTopSeparatorBarrier = barrier;
-        this.rrjiWorkloadViewHolder = rowRecommendedJobAttributeBinding3;
+    private RowRecommendedJobItemBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout cardContent, @NonNull FrameLayout leftOverlay, @NonNull FrameLayout rightOverlay, @NonNull RowRecommendedJobAttributeBinding rrjiCityViewHolder, @NonNull ImageView rrjiCompanyBigImageView, @NonNull ImageView rrjiCompanyImageView, @NonNull TextView rrjiCompanyNameTextView, @NonNull View rrjiDivider, @NonNull TextView rrjiFakeCounterTextView, @NonNull View rrjiFakeToolbarNeededForMatchPaddingsWithRecommendedActivity, @NonNull CompanyLogoView rrjiImageWrapper, @NonNull RowRecommendedJobAttributeBinding rrjiIndustryViewHolder, @NonNull TextView rrjiMoreDetailsTextView, @NonNull TextView rrjiTitleTextView, @NonNull Barrier rrjiTopSeparatorBarrier, @NonNull RowRecommendedJobAttributeBinding rrjiWorkloadViewHolder) {
+        this.rootView = rootView;
+        this.cardContent = cardContent;
+        this.leftOverlay = leftOverlay;
+        this.rightOverlay = rightOverlay;
+        this.rrjiCityViewHolder = rrjiCityViewHolder;
+        this.rrjiCompanyBigImageView = rrjiCompanyBigImageView;
+        this.rrjiCompanyImageView = rrjiCompanyImageView;
+        this.rrjiCompanyNameTextView = rrjiCompanyNameTextView;
+        this.rrjiDivider = rrjiDivider;
+        this.rrjiFakeCounterTextView = rrjiFakeCounterTextView;
+        this.rrjiFakeToolbarNeededForMatchPaddingsWithRecommendedActivity = rrjiFakeToolbarNeededForMatchPaddingsWithRecommendedActivity;
+        this.rrjiImageWrapper = rrjiImageWrapper;
+        this.rrjiIndustryViewHolder = rrjiIndustryViewHolder;
+        this.rrjiMoreDetailsTextView = rrjiMoreDetailsTextView;
+        this.rrjiTitleTextView = rrjiTitleTextView;
+        this.rrjiTopSeparatorBarrier = rrjiTopSeparatorBarrier;
+        this.rrjiWorkloadViewHolder = rrjiWorkloadViewHolder;
     }
     
     /**
@@ -96,33 +96,33 @@ public final class RowRecommendedJobItemBinding implements ViewBinding {
         int n = R.id.card_content;
         View child = ViewBindings.findChildViewById(view, n);
         if (child != null) {
-            ConstraintLayout constraintLayout = (ConstraintLayout)child;
+            ConstraintLayout cardContent = (ConstraintLayout)child;
             n = R.id.left_overlay;
             child = ViewBindings.findChildViewById(view, n);
             if (child != null) {
-                FrameLayout frameLayout = (FrameLayout)child;
+                FrameLayout leftOverlay = (FrameLayout)child;
                 n = R.id.right_overlay;
                 child = ViewBindings.findChildViewById(view, n);
                 if (child != null) {
-                    FrameLayout frameLayout2 = (FrameLayout)child;
+                    FrameLayout rightOverlay = (FrameLayout)child;
                     n = R.id.rrjiCityViewHolder;
                     child = ViewBindings.findChildViewById(view, n);
                     if (child != null) {
                         // Included layouts are wrapped in their own binding, which performs its
                         // own required-view checks on the found child.
-                        RowRecommendedJobAttributeBinding rowRecommendedJobAttributeBinding = RowRecommendedJobAttributeBinding.bind(child);
+                        RowRecommendedJobAttributeBinding binding_rrjiCityViewHolder = RowRecommendedJobAttributeBinding.bind(child);
                         n = R.id.rrjiCompanyBigImageView;
                         child = ViewBindings.findChildViewById(view, n);
                         if (child != null) {
-                            ImageView imageView = (ImageView)child;
+                            ImageView rrjiCompanyBigImageView = (ImageView)child;
                             n = R.id.rrjiCompanyImageView;
                             child = ViewBindings.findChildViewById(view, n);
                             if (child != null) {
-                                ImageView imageView2 = (ImageView)child;
+                                ImageView rrjiCompanyImageView = (ImageView)child;
                                 n = R.id.rrjiCompanyNameTextView;
                                 child = ViewBindings.findChildViewById(view, n);
                                 if (child != null) {
-                                    TextView textView = (TextView)child;
+                                    TextView rrjiCompanyNameTextView = (TextView)child;
                                     n = R.id.rrjiDivider;
                                     child = ViewBindings.findChildViewById(view, n);
                                     if (child != null) {
@@ -132,7 +132,7 @@ public final class RowRecommendedJobItemBinding implements ViewBinding {
                                         n = R.id.rrjiFakeCounterTextView;
                                         child = ViewBindings.findChildViewById(view, n);
                                         if (child != null) {
-                                            TextView textView2 = (TextView)child;
+                                            TextView rrjiFakeCounterTextView = (TextView)child;
                                             n = R.id.rrjiFakeToolbarNeededForMatchPaddingsWithRecommendedActivity;
                                             child = ViewBindings.findChildViewById(view, n);
                                             if (child != null) {
@@ -140,23 +140,23 @@ public final class RowRecommendedJobItemBinding implements ViewBinding {
                                                 n = R.id.rrjiImageWrapper;
                                                 child = ViewBindings.findChildViewById(view, n);
                                                 if (child != null) {
-                                                    CompanyLogoView companyLogoView = (CompanyLogoView)child;
+                                                    CompanyLogoView rrjiImageWrapper = (CompanyLogoView)child;
                                                     n = R.id.rrjiIndustryViewHolder;
                                                     child = ViewBindings.findChildViewById(view, n);
                                                     if (child != null) {
-                                                        RowRecommendedJobAttributeBinding rowRecommendedJobAttributeBinding2 = RowRecommendedJobAttributeBinding.bind(child);
+                                                        RowRecommendedJobAttributeBinding binding_rrjiIndustryViewHolder = RowRecommendedJobAttributeBinding.bind(child);
                                                         n = R.id.rrjiMoreDetailsTextView;
                                                         child = ViewBindings.findChildViewById(view, n);
                                                         if (child != null) {
-                                                            TextView textView3 = (TextView)child;
+                                                            TextView rrjiMoreDetailsTextView = (TextView)child;
                                                             n = R.id.rrjiTitleTextView;
                                                             child = ViewBindings.findChildViewById(view, n);
                                                             if (child != null) {
-                                                                TextView textView4 = (TextView)child;
+                                                                TextView rrjiTitleTextView = (TextView)child;
                                                                 n = R.id.rrjiTopSeparatorBarrier;
                                                                 child = ViewBindings.findChildViewById(view, n);
                                                                 if (child != null) {
-                                                                    Barrier barrier = (Barrier)child;
+                                                                    Barrier rrjiTopSeparatorBarrier = (Barrier)child;
                                                                     n = R.id.rrjiWorkloadViewHolder;
                                                                     child = ViewBindings.findChildViewById(view, n);
                                                                     if (child != null) {
@@ -164,7 +164,7 @@ public final class RowRecommendedJobItemBinding implements ViewBinding {
                                                                         // bind must be this layout's ConstraintLayout root;
                                                                         // the last attribute binding is built inline from
                                                                         // the final lookup.
-                                                                        return new RowRecommendedJobItemBinding((ConstraintLayout)view, constraintLayout, frameLayout, frameLayout2, rowRecommendedJobAttributeBinding, imageView, imageView2, textView, divider, textView2, fakeToolbar, companyLogoView, rowRecommendedJobAttributeBinding2, textView3, textView4, barrier, RowRecommendedJobAttributeBinding.bind(child));
+                                                                        return new RowRecommendedJobItemBinding((ConstraintLayout)view, cardContent, leftOverlay, rightOverlay, binding_rrjiCityViewHolder, rrjiCompanyBigImageView, rrjiCompanyImageView, rrjiCompanyNameTextView, divider, rrjiFakeCounterTextView, fakeToolbar, rrjiImageWrapper, binding_rrjiIndustryViewHolder, rrjiMoreDetailsTextView, rrjiTitleTextView, rrjiTopSeparatorBarrier, RowRecommendedJobAttributeBinding.bind(child));
                                                                     }
                                                                 }
                                                             }
@@ -195,22 +195,22 @@ public final class RowRecommendedJobItemBinding implements ViewBinding {
      * container.
      */
     @NonNull
-    public static RowRecommendedJobItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static RowRecommendedJobItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * attachToParent true with a null viewGroup throws NullPointerException at addView.
+     * attachToParent true with a null parent throws NullPointerException at addView.
      */
     @NonNull
-    public static RowRecommendedJobItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+    public static RowRecommendedJobItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates detached so the parent only supplies layout params; attaching is done
         // separately below, so the returned root is the inflated row, not the parent.
-        View view = layoutInflater.inflate(R.layout.row_recommended_job_item, viewGroup, false);
+        View root = inflater.inflate(R.layout.row_recommended_job_item, parent, false);
         if (attachToParent) {
-            viewGroup.addView(view);
+            parent.addView(root);
         }
-        return RowRecommendedJobItemBinding.bind(view);
+        return RowRecommendedJobItemBinding.bind(root);
     }
 
     /**
