@@ -31,12 +31,12 @@ public final class RowReminderSettingsBinding implements ViewBinding {
     @NonNull
     public final TextView rrsValueTextView;
     
-    private RowReminderSettingsBinding(@NonNull RelativeLayout relativeLayout, @NonNull BubbleThumbRangeSeekbar bubbleThumbRangeSeekbar, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3) {
-        this.rootView = relativeLayout;
-        this.rrsBubbleThumbRangeSeekbar = bubbleThumbRangeSeekbar;
-        this.rrsDescription = textView;
-        this.rrsTitleTextView = textView2;
-        this.rrsValueTextView = textView3;
+    private RowReminderSettingsBinding(@NonNull RelativeLayout rootView, @NonNull BubbleThumbRangeSeekbar rrsBubbleThumbRangeSeekbar, @NonNull TextView rrsDescription, @NonNull TextView rrsTitleTextView, @NonNull TextView rrsValueTextView) {
+        this.rootView = rootView;
+        this.rrsBubbleThumbRangeSeekbar = rrsBubbleThumbRangeSeekbar;
+        this.rrsDescription = rrsDescription;
+        this.rrsTitleTextView = rrsTitleTextView;
+        this.rrsValueTextView = rrsValueTextView;
     }
     
     @NonNull
@@ -44,20 +44,20 @@ public final class RowReminderSettingsBinding implements ViewBinding {
         int n = R.id.rrsBubbleThumbRangeSeekbar;
         // The generic return is inferred as BubbleThumbRangeSeekbar, so a view of another type
         // fails with ClassCastException on this assignment rather than at an explicit cast.
-        BubbleThumbRangeSeekbar bubbleThumbRangeSeekbar = ViewBindings.findChildViewById(view, n);
-        if (bubbleThumbRangeSeekbar != null) {
+        BubbleThumbRangeSeekbar rrsBubbleThumbRangeSeekbar = ViewBindings.findChildViewById(view, n);
+        if (rrsBubbleThumbRangeSeekbar != null) {
             n = R.id.rrsDescription;
             Object child = ViewBindings.findChildViewById(view, n);
             if (child != null) {
-                TextView textView = (TextView)child;
+                TextView rrsDescription = (TextView)child;
                 n = R.id.rrsTitleTextView;
                 child = ViewBindings.findChildViewById(view, n);
                 if (child != null) {
-                    TextView textView2 = (TextView)child;
+                    TextView rrsTitleTextView = (TextView)child;
                     n = R.id.rrsValueTextView;
                     child = ViewBindings.findChildViewById(view, n);
                     if (child != null) {
-                        return new RowReminderSettingsBinding((RelativeLayout)view, bubbleThumbRangeSeekbar, textView, textView2, (TextView)child);
+                        return new RowReminderSettingsBinding((RelativeLayout)view, rrsBubbleThumbRangeSeekbar, rrsDescription, rrsTitleTextView, (TextView)child);
                     }
                 }
             }
@@ -71,21 +71,21 @@ public final class RowReminderSettingsBinding implements ViewBinding {
     }
 
     @NonNull
-    public static RowReminderSettingsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static RowReminderSettingsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
      * Inflation never attaches directly; with attachToParent true the row is added afterwards, and
-     * a null viewGroup then throws NullPointerException.
+     * a null parent then throws NullPointerException.
      */
     @NonNull
-    public static RowReminderSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View view = layoutInflater.inflate(R.layout.row_reminder_settings, viewGroup, false);
+    public static RowReminderSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.row_reminder_settings, parent, false);
         if (attachToParent) {
-            viewGroup.addView(view);
+            parent.addView(root);
         }
-        return RowReminderSettingsBinding.bind(view);
+        return RowReminderSettingsBinding.bind(root);
     }
 
     @Override
