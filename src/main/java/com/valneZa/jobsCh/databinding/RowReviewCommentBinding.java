@@ -43,15 +43,15 @@ public final class RowReviewCommentBinding implements ViewBinding {
      * Positional arguments with repeated types (two TextViews, two LinearLayouts counting the
      * root) mean a reordering compiles but misassigns fields.
      */
-    private RowReviewCommentBinding(@NonNull LinearLayout linearLayout, @NonNull ConstraintLayout constraintLayout, @NonNull TextView textView, @NonNull MaterialTextView materialTextView, @NonNull TextView textView2, @NonNull ImageButton imageButton, @NonNull LinearLayout linearLayout2, @NonNull TranslatedReviewBinding translatedReviewBinding) {
-        this.rootView = linearLayout;
-        this.rrcCommentLayout = constraintLayout;
-        this.rrcCommentTextView = textView;
-        this.rrcCommentTitle = materialTextView;
-        this.rrcDateTextView = textView2;
-        this.rrcExpandButton = imageButton;
-        this.rrcExplandLayout = linearLayout2;
-        this.rrcTranslatedView = translatedReviewBinding;
+    private RowReviewCommentBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout rrcCommentLayout, @NonNull TextView rrcCommentTextView, @NonNull MaterialTextView rrcCommentTitle, @NonNull TextView rrcDateTextView, @NonNull ImageButton rrcExpandButton, @NonNull LinearLayout rrcExplandLayout, @NonNull TranslatedReviewBinding rrcTranslatedView) {
+        this.rootView = rootView;
+        this.rrcCommentLayout = rrcCommentLayout;
+        this.rrcCommentTextView = rrcCommentTextView;
+        this.rrcCommentTitle = rrcCommentTitle;
+        this.rrcDateTextView = rrcDateTextView;
+        this.rrcExpandButton = rrcExpandButton;
+        this.rrcExplandLayout = rrcExplandLayout;
+        this.rrcTranslatedView = rrcTranslatedView;
     }
     
     @NonNull
@@ -59,35 +59,35 @@ public final class RowReviewCommentBinding implements ViewBinding {
         int n = R.id.rrcCommentLayout;
         Object child = ViewBindings.findChildViewById(view, n);
         if (child != null) {
-            final ConstraintLayout constraintLayout = (ConstraintLayout)child;
+            final ConstraintLayout rrcCommentLayout = (ConstraintLayout)child;
             n = R.id.rrcCommentTextView;
             child = ViewBindings.findChildViewById(view, n);
             if (child != null) {
-                final TextView textView = (TextView)child;
+                final TextView rrcCommentTextView = (TextView)child;
                 n = R.id.rrcCommentTitle;
                 child = ViewBindings.findChildViewById(view, n);
                 if (child != null) {
                     // The layout must declare this id as a MaterialTextView; a plain TextView
                     // there fails this cast.
-                    final MaterialTextView materialTextView = (MaterialTextView)child;
+                    final MaterialTextView rrcCommentTitle = (MaterialTextView)child;
                     n = R.id.rrcDateTextView;
                     child = ViewBindings.findChildViewById(view, n);
                     if (child != null) {
-                        final TextView textView2 = (TextView)child;
+                        final TextView rrcDateTextView = (TextView)child;
                         n = R.id.rrcExpandButton;
                         child = ViewBindings.findChildViewById(view, n);
                         if (child != null) {
-                            final ImageButton imageButton = (ImageButton)child;
+                            final ImageButton rrcExpandButton = (ImageButton)child;
                             n = R.id.rrcExplandLayout;
                             child = ViewBindings.findChildViewById(view, n);
                             if (child != null) {
-                                final LinearLayout linearLayout = (LinearLayout)child;
+                                final LinearLayout rrcExplandLayout = (LinearLayout)child;
                                 n = R.id.rrcTranslatedView;
                                 child = ViewBindings.findChildViewById(view, n);
                                 if (child != null) {
                                     // The included layout gets its own binding, which throws in
                                     // turn if any of its required children are missing.
-                                    return new RowReviewCommentBinding((LinearLayout)view, constraintLayout, textView, materialTextView, textView2, imageButton, linearLayout, TranslatedReviewBinding.bind((View)child));
+                                    return new RowReviewCommentBinding((LinearLayout)view, rrcCommentLayout, rrcCommentTextView, rrcCommentTitle, rrcDateTextView, rrcExpandButton, rrcExplandLayout, TranslatedReviewBinding.bind((View)child));
                                 }
                             }
                         }
@@ -105,21 +105,21 @@ public final class RowReviewCommentBinding implements ViewBinding {
     }
 
     @NonNull
-    public static RowReviewCommentBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static RowReviewCommentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
      * Inflated without attaching so the parent supplies layout params only; attachToParent true
-     * requires a non-null viewGroup or addView throws NullPointerException.
+     * requires a non-null parent or addView throws NullPointerException.
      */
     @NonNull
-    public static RowReviewCommentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View view = layoutInflater.inflate(R.layout.row_review_comment, viewGroup, false);
+    public static RowReviewCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.row_review_comment, parent, false);
         if (attachToParent) {
-            viewGroup.addView(view);
+            parent.addView(root);
         }
-        return RowReviewCommentBinding.bind(view);
+        return RowReviewCommentBinding.bind(root);
     }
 
     @Override
