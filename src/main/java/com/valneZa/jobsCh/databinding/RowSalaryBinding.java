@@ -73,39 +73,39 @@ public final class RowSalaryBinding implements ViewBinding {
         int missingId = R.id.rsAverageSalaryTextView;
         // Lookups run in field order and stop at the first absent id; views after it are never
         // searched.
-        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rsAverageSalaryTextView);
-        if (materialTextView != null) {
+        MaterialTextView rsAverageSalaryTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rsAverageSalaryTextView);
+        if (rsAverageSalaryTextView != null) {
             missingId = R.id.rsButtonView;
-            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.rsButtonView);
-            if (materialButton != null) {
+            MaterialButton rsButtonView = (MaterialButton) ViewBindings.findChildViewById(view, R.id.rsButtonView);
+            if (rsButtonView != null) {
                 missingId = R.id.rsContainer;
-                BaseStyleCardView baseStyleCardView = (BaseStyleCardView) ViewBindings.findChildViewById(view, R.id.rsContainer);
-                if (baseStyleCardView != null) {
+                BaseStyleCardView rsContainer = (BaseStyleCardView) ViewBindings.findChildViewById(view, R.id.rsContainer);
+                if (rsContainer != null) {
                     missingId = R.id.rsJobTitleButton;
-                    MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.rsJobTitleButton);
-                    if (materialButton2 != null) {
+                    MaterialButton rsJobTitleButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.rsJobTitleButton);
+                    if (rsJobTitleButton != null) {
                         missingId = R.id.rsMedianSalaryTextView;
-                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rsMedianSalaryTextView);
-                        if (materialTextView2 != null) {
+                        MaterialTextView rsMedianSalaryTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rsMedianSalaryTextView);
+                        if (rsMedianSalaryTextView != null) {
                             missingId = R.id.rsSalaryTeaserContainer;
-                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rsSalaryTeaserContainer);
-                            if (relativeLayout != null) {
+                            RelativeLayout rsSalaryTeaserContainer = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rsSalaryTeaserContainer);
+                            if (rsSalaryTeaserContainer != null) {
                                 missingId = R.id.rsTopContainer;
-                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.rsTopContainer);
-                                if (frameLayout != null) {
+                                FrameLayout rsTopContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.rsTopContainer);
+                                if (rsTopContainer != null) {
                                     missingId = R.id.rsTopLeftImageView;
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.rsTopLeftImageView);
-                                    if (appCompatImageView != null) {
+                                    AppCompatImageView rsTopLeftImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.rsTopLeftImageView);
+                                    if (rsTopLeftImageView != null) {
                                         missingId = R.id.rshLineChart;
-                                        JobChLineChartView jobChLineChartView = (JobChLineChartView) ViewBindings.findChildViewById(view, R.id.rshLineChart);
-                                        if (jobChLineChartView != null) {
+                                        JobChLineChartView rshLineChart = (JobChLineChartView) ViewBindings.findChildViewById(view, R.id.rshLineChart);
+                                        if (rshLineChart != null) {
                                             missingId = R.id.srSalaryTeaserEmptyState;
-                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.srSalaryTeaserEmptyState);
-                                            if (linearLayout != null) {
+                                            LinearLayout srSalaryTeaserEmptyState = (LinearLayout) ViewBindings.findChildViewById(view, R.id.srSalaryTeaserEmptyState);
+                                            if (srSalaryTeaserEmptyState != null) {
                                                 // The root is cast to FrameLayout; a layout whose
                                                 // root has another type fails here with
                                                 // ClassCastException, not the missing-view error.
-                                                return new RowSalaryBinding((FrameLayout) view, materialTextView, materialButton, baseStyleCardView, materialButton2, materialTextView2, relativeLayout, frameLayout, appCompatImageView, jobChLineChartView, linearLayout);
+                                                return new RowSalaryBinding((FrameLayout) view, rsAverageSalaryTextView, rsButtonView, rsContainer, rsJobTitleButton, rsMedianSalaryTextView, rsSalaryTeaserContainer, rsTopContainer, rsTopLeftImageView, rshLineChart, srSalaryTeaserEmptyState);
                                             }
                                         }
                                     }
@@ -122,24 +122,24 @@ public final class RowSalaryBinding implements ViewBinding {
     }
 
     @NonNull
-    public static RowSalaryBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static RowSalaryBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, LayoutInflater ignores the layout_ attributes on the root of row_salary.
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(inflater, (ViewGroup) null, false);
     }
 
     /**
      * The parent, when given, supplies layout params for the root even if it is not attached.
      */
     @NonNull
-    public static RowSalaryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+    public static RowSalaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates without attaching, so the returned view is the row root and not the
         // parent, which bind needs; attaching is done by hand below.
-        View inflate = layoutInflater.inflate(R.layout.row_salary, viewGroup, false);
+        View root = inflater.inflate(R.layout.row_salary, parent, false);
         if (attachToParent) {
-            // attachToParent true with a null viewGroup throws NullPointerException here.
-            viewGroup.addView(inflate);
+            // attachToParent true with a null parent throws NullPointerException here.
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
