@@ -57,33 +57,33 @@ public final class ViewSalaryEbookHeaderBinding implements ViewBinding {
 
     @NonNull
     public static ViewSalaryEbookHeaderBinding bind(@NonNull View rootView) {
-        // i holds the ID of the lookup just tried. When the chain breaks, the exception below
+        // id holds the ID of the lookup just tried. When the chain breaks, the exception below
         // names the first missing view, checked in field order.
-        int i = R.id.vsehDontShowButton;
-        Button button = (Button) ViewBindings.findChildViewById(rootView, i);
-        if (button != null) {
-            i = R.id.vsehDownloadButton;
-            Button button2 = (Button) ViewBindings.findChildViewById(rootView, i);
-            if (button2 != null) {
-                i = R.id.vsehImage;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
-                if (imageView != null) {
-                    i = R.id.vsehText;
-                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, i);
-                    if (materialTextView != null) {
-                        i = R.id.vsehTitle;
-                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, i);
-                        if (materialTextView2 != null) {
+        int id = R.id.vsehDontShowButton;
+        Button vsehDontShowButton = (Button) ViewBindings.findChildViewById(rootView, id);
+        if (vsehDontShowButton != null) {
+            id = R.id.vsehDownloadButton;
+            Button vsehDownloadButton = (Button) ViewBindings.findChildViewById(rootView, id);
+            if (vsehDownloadButton != null) {
+                id = R.id.vsehImage;
+                ImageView vsehImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                if (vsehImage != null) {
+                    id = R.id.vsehText;
+                    MaterialTextView vsehText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                    if (vsehText != null) {
+                        id = R.id.vsehTitle;
+                        MaterialTextView vsehTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                        if (vsehTitle != null) {
                             // The cast throws ClassCastException if the layout's root is not a
                             // ConstraintLayout.
-                            return new ViewSalaryEbookHeaderBinding((ConstraintLayout) rootView, button, button2, imageView, materialTextView, materialTextView2);
+                            return new ViewSalaryEbookHeaderBinding((ConstraintLayout) rootView, vsehDontShowButton, vsehDownloadButton, vsehImage, vsehText, vsehTitle);
                         }
                     }
                 }
             }
         }
         // Reached only when a lookup returned null, because all five views are required.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
