@@ -58,35 +58,35 @@ public final class ViewSalaryJobsBinding implements ViewBinding {
 
     @NonNull
     public static ViewSalaryJobsBinding bind(@NonNull View rootView) {
-        // i tracks the ID of the current lookup so the exception below names the first view found
+        // id tracks the ID of the current lookup so the exception below names the first view found
         // missing.
-        int i = R.id.vsjDemoCard;
-        View view2 = ViewBindings.findChildViewById(rootView, i);
-        if (view2 != null) {
+        int id = R.id.vsjDemoCard;
+        View vsjDemoCard = ViewBindings.findChildViewById(rootView, id);
+        if (vsjDemoCard != null) {
             // The nested binding is built as soon as the card view is found, before the remaining
             // lookups. It is discarded if a later view is missing.
-            CardSalaryJobBinding vsjDemoCardBinding = CardSalaryJobBinding.bind(view2);
-            i = R.id.vsjExploreAllJobsButton;
-            Button button = (Button) ViewBindings.findChildViewById(rootView, i);
-            if (button != null) {
-                i = R.id.vsjTitle;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
-                if (textView != null) {
-                    i = R.id.vsjViewPager;
-                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, i);
-                    if (viewPager2 != null) {
-                        i = R.id.vsjwDotsIndicator;
-                        DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, i);
-                        if (dotsIndicator != null) {
+            CardSalaryJobBinding vsjDemoCardBinding = CardSalaryJobBinding.bind(vsjDemoCard);
+            id = R.id.vsjExploreAllJobsButton;
+            Button vsjExploreAllJobsButton = (Button) ViewBindings.findChildViewById(rootView, id);
+            if (vsjExploreAllJobsButton != null) {
+                id = R.id.vsjTitle;
+                TextView vsjTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                if (vsjTitle != null) {
+                    id = R.id.vsjViewPager;
+                    ViewPager2 vsjViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+                    if (vsjViewPager != null) {
+                        id = R.id.vsjwDotsIndicator;
+                        DotsIndicator vsjwDotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
+                        if (vsjwDotsIndicator != null) {
                             // The root must be a LinearLayout, or this cast throws
                             // ClassCastException.
-                            return new ViewSalaryJobsBinding((LinearLayout) rootView, vsjDemoCardBinding, button, textView, viewPager2, dotsIndicator);
+                            return new ViewSalaryJobsBinding((LinearLayout) rootView, vsjDemoCardBinding, vsjExploreAllJobsButton, vsjTitle, vsjViewPager, vsjwDotsIndicator);
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
