@@ -52,31 +52,31 @@ public final class ViewSimilarJobsBinding implements ViewBinding {
 
     @NonNull
     public static ViewSimilarJobsBinding bind(@NonNull View rootView) {
-        // Lookups run in field order and stop at the first null. i keeps that ID for the error
+        // Lookups run in field order and stop at the first null. id keeps that ID for the error
         // message.
-        int i = R.id.vsjDemoCard;
-        View view2 = ViewBindings.findChildViewById(rootView, i);
-        if (view2 != null) {
+        int id = R.id.vsjDemoCard;
+        View vsjDemoCard = ViewBindings.findChildViewById(rootView, id);
+        if (vsjDemoCard != null) {
             // The demo card binding is created before the other three views are checked, and is
             // dropped if any of them is missing.
-            RowJobAdBinding vsjDemoCardBinding = RowJobAdBinding.bind(view2);
-            i = R.id.vsjDotsIndicator;
-            DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, i);
-            if (dotsIndicator != null) {
-                i = R.id.vsjTitle;
-                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, i);
-                if (materialTextView != null) {
-                    i = R.id.vsjViewPager;
-                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, i);
-                    if (viewPager2 != null) {
+            RowJobAdBinding vsjDemoCardBinding = RowJobAdBinding.bind(vsjDemoCard);
+            id = R.id.vsjDotsIndicator;
+            DotsIndicator vsjDotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
+            if (vsjDotsIndicator != null) {
+                id = R.id.vsjTitle;
+                MaterialTextView vsjTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                if (vsjTitle != null) {
+                    id = R.id.vsjViewPager;
+                    ViewPager2 vsjViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+                    if (vsjViewPager != null) {
                         // Fails with ClassCastException unless the layout's root element is a
                         // SimilarJobsView.
-                        return new ViewSimilarJobsBinding((SimilarJobsView) rootView, vsjDemoCardBinding, dotsIndicator, materialTextView, viewPager2);
+                        return new ViewSimilarJobsBinding((SimilarJobsView) rootView, vsjDemoCardBinding, vsjDotsIndicator, vsjTitle, vsjViewPager);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
