@@ -80,39 +80,39 @@ public final class WidgetJobsLastSearchBinding implements ViewBinding {
 
     @NonNull
     public static WidgetJobsLastSearchBinding bind(@NonNull View rootView) {
-        // Nine lookups run in field order, and i is reassigned before each one so the exception
+        // Nine lookups run in field order, and id is reassigned before each one so the exception
         // names the first missing view. For example, a layout lacking both wlljsEmptyView and
         // wlljsListView reports wlljsEmptyView.
-        int i = R.id.bnclNewCounterTextView;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
-        if (textView != null) {
-            i = R.id.wjlsHeaderView;
-            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
-            if (relativeLayout != null) {
-                i = R.id.wjlsJobsLogoImageView;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
-                if (imageView != null) {
-                    i = R.id.wjlsOpenAppTextView;
-                    Button button = (Button) ViewBindings.findChildViewById(rootView, i);
-                    if (button != null) {
-                        i = R.id.wjlsTitleTextView;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
-                        if (textView2 != null) {
-                            i = R.id.wlljsEmptySubTitleTextView;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i);
-                            if (textView3 != null) {
-                                i = R.id.wlljsEmptyTitleTextView;
-                                TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, i);
-                                if (textView4 != null) {
-                                    i = R.id.wlljsEmptyView;
-                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
-                                    if (linearLayout != null) {
-                                        i = R.id.wlljsListView;
-                                        ListView listView = (ListView) ViewBindings.findChildViewById(rootView, i);
-                                        if (listView != null) {
+        int id = R.id.bnclNewCounterTextView;
+        TextView bnclNewCounterTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (bnclNewCounterTextView != null) {
+            id = R.id.wjlsHeaderView;
+            RelativeLayout wjlsHeaderView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            if (wjlsHeaderView != null) {
+                id = R.id.wjlsJobsLogoImageView;
+                ImageView wjlsJobsLogoImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                if (wjlsJobsLogoImageView != null) {
+                    id = R.id.wjlsOpenAppTextView;
+                    Button wjlsOpenAppTextView = (Button) ViewBindings.findChildViewById(rootView, id);
+                    if (wjlsOpenAppTextView != null) {
+                        id = R.id.wjlsTitleTextView;
+                        TextView wjlsTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        if (wjlsTitleTextView != null) {
+                            id = R.id.wlljsEmptySubTitleTextView;
+                            TextView wlljsEmptySubTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            if (wlljsEmptySubTitleTextView != null) {
+                                id = R.id.wlljsEmptyTitleTextView;
+                                TextView wlljsEmptyTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                if (wlljsEmptyTitleTextView != null) {
+                                    id = R.id.wlljsEmptyView;
+                                    LinearLayout wlljsEmptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                    if (wlljsEmptyView != null) {
+                                        id = R.id.wlljsListView;
+                                        ListView wlljsListView = (ListView) ViewBindings.findChildViewById(rootView, id);
+                                        if (wlljsListView != null) {
                                             // The cast fails with ClassCastException unless the
                                             // root is a RelativeLayout.
-                                            return new WidgetJobsLastSearchBinding((RelativeLayout) rootView, textView, relativeLayout, imageView, button, textView2, textView3, textView4, linearLayout, listView);
+                                            return new WidgetJobsLastSearchBinding((RelativeLayout) rootView, bnclNewCounterTextView, wjlsHeaderView, wjlsJobsLogoImageView, wjlsOpenAppTextView, wjlsTitleTextView, wlljsEmptySubTitleTextView, wlljsEmptyTitleTextView, wlljsEmptyView, wlljsListView);
                                         }
                                     }
                                 }
@@ -124,7 +124,7 @@ public final class WidgetJobsLastSearchBinding implements ViewBinding {
         }
         // Reached only after a null lookup. getResourceName turns the numeric ID into its resource
         // name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
