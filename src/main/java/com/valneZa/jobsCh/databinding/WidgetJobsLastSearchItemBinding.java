@@ -52,25 +52,25 @@ public final class WidgetJobsLastSearchItemBinding implements ViewBinding {
 
     @NonNull
     public static WidgetJobsLastSearchItemBinding bind(@NonNull View rootView) {
-        // i holds the ID of the current lookup so the exception names the first missing child.
-        int i = R.id.wjlsiCompanyImageView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
-        if (imageView != null) {
+        // id holds the ID of the current lookup so the exception names the first missing child.
+        int id = R.id.wjlsiCompanyImageView;
+        ImageView wjlsiCompanyImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        if (wjlsiCompanyImageView != null) {
             // There is no lookup for wjlsiParentView: the root is cast once and passed as both
             // rootView and wjlsiParentView. The cast throws ClassCastException if the root is not
             // a RelativeLayout.
-            RelativeLayout relativeLayout = (RelativeLayout) rootView;
-            i = R.id.wjlsiSecondTextView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
-            if (textView != null) {
-                i = R.id.wjlsiTitleTextView;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
-                if (textView2 != null) {
-                    return new WidgetJobsLastSearchItemBinding(relativeLayout, imageView, relativeLayout, textView, textView2);
+            RelativeLayout wjlsiParentView = (RelativeLayout) rootView;
+            id = R.id.wjlsiSecondTextView;
+            TextView wjlsiSecondTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (wjlsiSecondTextView != null) {
+                id = R.id.wjlsiTitleTextView;
+                TextView wjlsiTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+                if (wjlsiTitleTextView != null) {
+                    return new WidgetJobsLastSearchItemBinding(wjlsiParentView, wjlsiCompanyImageView, wjlsiParentView, wjlsiSecondTextView, wjlsiTitleTextView);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
