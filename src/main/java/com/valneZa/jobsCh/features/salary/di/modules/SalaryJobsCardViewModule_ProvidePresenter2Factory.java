@@ -36,39 +36,39 @@ public final class SalaryJobsCardViewModule_ProvidePresenter2Factory implements 
      * favorites, tracker. create and get rely on this order.
      */
     public SalaryJobsCardViewModule_ProvidePresenter2Factory(
-            SalaryJobsCardViewModule salaryJobsCardViewModule,
-            Provider<DialogHelper> provider,
-            Provider<SharedSearchManagersHolder> provider2,
-            Provider<GisIdMapProvider> provider3,
-            Provider<ActivityNavigator> provider4,
-            Provider<FilterItemsProvider> provider5,
-            Provider<AndroidResourceProvider> provider6,
-            Provider<FavoritesJobManager> provider7,
-            Provider<TealiumJobListViewTracker> provider8) {
-        this.module = salaryJobsCardViewModule;
-        this.dialogHelperProvider = provider;
-        this.sharedSearchManagersHolderProvider = provider2;
-        this.gisIdMapProvider = provider3;
-        this.activityNavigatorProvider = provider4;
-        this.filterItemsProvider = provider5;
-        this.androidResourceProvider = provider6;
-        this.favoritesJobManagerProvider = provider7;
-        this.tealiumJobListViewTrackerProvider = provider8;
+            SalaryJobsCardViewModule module,
+            Provider<DialogHelper> dialogHelperProvider,
+            Provider<SharedSearchManagersHolder> sharedSearchManagersHolderProvider,
+            Provider<GisIdMapProvider> gisIdMapProvider,
+            Provider<ActivityNavigator> activityNavigatorProvider,
+            Provider<FilterItemsProvider> filterItemsProvider,
+            Provider<AndroidResourceProvider> androidResourceProvider,
+            Provider<FavoritesJobManager> favoritesJobManagerProvider,
+            Provider<TealiumJobListViewTracker> tealiumJobListViewTrackerProvider) {
+        this.module = module;
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.sharedSearchManagersHolderProvider = sharedSearchManagersHolderProvider;
+        this.gisIdMapProvider = gisIdMapProvider;
+        this.activityNavigatorProvider = activityNavigatorProvider;
+        this.filterItemsProvider = filterItemsProvider;
+        this.androidResourceProvider = androidResourceProvider;
+        this.favoritesJobManagerProvider = favoritesJobManagerProvider;
+        this.tealiumJobListViewTrackerProvider = tealiumJobListViewTrackerProvider;
     }
 
     public static SalaryJobsCardViewModule_ProvidePresenter2Factory create(
-            SalaryJobsCardViewModule salaryJobsCardViewModule,
-            Provider<DialogHelper> provider,
-            Provider<SharedSearchManagersHolder> provider2,
-            Provider<GisIdMapProvider> provider3,
-            Provider<ActivityNavigator> provider4,
-            Provider<FilterItemsProvider> provider5,
-            Provider<AndroidResourceProvider> provider6,
-            Provider<FavoritesJobManager> provider7,
-            Provider<TealiumJobListViewTracker> provider8) {
+            SalaryJobsCardViewModule module,
+            Provider<DialogHelper> dialogHelperProvider,
+            Provider<SharedSearchManagersHolder> sharedSearchManagersHolderProvider,
+            Provider<GisIdMapProvider> gisIdMapProvider,
+            Provider<ActivityNavigator> activityNavigatorProvider,
+            Provider<FilterItemsProvider> filterItemsProvider,
+            Provider<AndroidResourceProvider> androidResourceProvider,
+            Provider<FavoritesJobManager> favoritesJobManagerProvider,
+            Provider<TealiumJobListViewTracker> tealiumJobListViewTrackerProvider) {
         return new SalaryJobsCardViewModule_ProvidePresenter2Factory(
-                salaryJobsCardViewModule, provider, provider2, provider3, provider4, provider5,
-                provider6, provider7, provider8
+                module, dialogHelperProvider, sharedSearchManagersHolderProvider, gisIdMapProvider, activityNavigatorProvider, filterItemsProvider,
+                androidResourceProvider, favoritesJobManagerProvider, tealiumJobListViewTrackerProvider
         );
     }
 
@@ -86,14 +86,14 @@ public final class SalaryJobsCardViewModule_ProvidePresenter2Factory implements 
             AndroidResourceProvider androidResourceProvider,
             FavoritesJobManager favoritesJobManager,
             TealiumJobListViewTracker tealiumJobListViewTracker) {
-        SalaryJobsCardPresenter2 providePresenter2 = salaryJobsCardViewModule.providePresenter2(
+        SalaryJobsCardPresenter2 presenter = salaryJobsCardViewModule.providePresenter2(
                 dialogHelper, sharedSearchManagersHolder, gisIdMapProvider, activityNavigator,
                 filterItemsProvider, androidResourceProvider, favoritesJobManager,
                 tealiumJobListViewTracker
         );
         // A null presenter from the module fails here instead of reaching the view.
-        Preconditions.checkNotNull(providePresenter2);
-        return providePresenter2;
+        Preconditions.checkNotNull(presenter);
+        return presenter;
     }
 
     @Override
