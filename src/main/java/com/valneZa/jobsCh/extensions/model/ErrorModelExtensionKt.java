@@ -12,26 +12,26 @@ public final class ErrorModelExtensionKt {
      */
     public static final String getErrorReference(ErrorModel errorModel) {
         List<ErrorModel.Error> errors;
-        Object obj;
+        Object referencedError;
         if (errorModel == null) {
             return null;
         }
         Iterator<ErrorModel.Error> it = ((errors = errorModel.getErrors()) == null) ? null : errors.iterator();
         while (true) {
             if (it == null) {
-                obj = null;
+                referencedError = null;
                 break;
             } else if (it.hasNext()) {
-                obj = it.next();
-                if (((ErrorModel.Error) obj).getReference() != null) {
+                referencedError = it.next();
+                if (((ErrorModel.Error) referencedError).getReference() != null) {
                     break;
                 }
             } else {
-                obj = null;
+                referencedError = null;
                 break;
             }
         }
-        ErrorModel.Error error = (ErrorModel.Error) obj;
+        ErrorModel.Error error = (ErrorModel.Error) referencedError;
         if (error != null) {
             return error.getReference();
         }
@@ -47,11 +47,11 @@ public final class ErrorModelExtensionKt {
             return 0;
         }
         List<ErrorModel.Error> errors = errorModel.getErrors();
-        boolean z10 = false;
+        boolean hasErrors = false;
         if (errors != null && !errors.isEmpty()) {
-            z10 = true;
+            hasErrors = true;
         }
-        if (z10) {
+        if (hasErrors) {
             return errors.get(0).getCode();
         } else if (errorModel.getErrorsObjectModel() == null) {
             return 0;
@@ -72,11 +72,11 @@ public final class ErrorModelExtensionKt {
         CharSequence errorReference;
         if (422 == getStatusCode(errorModel)) {
             errorReference = getErrorReference(errorModel);
-            boolean z = false;
+            boolean noReference = false;
             if ((errorReference == null || errorReference.length() == 0)) {
-                z = true;
+                noReference = true;
             }
-            return z;
+            return noReference;
         }
         return false;
     }
