@@ -72,7 +72,7 @@ class JobApplyConfigurationFetcher(
             interactorsMap.put(jobId, interactor)
             // The interactor is removed first. A failed or empty result stores nothing, and
             // callbacks then get a null configuration with the error.
-            interactor.execute { configurationMap: MutableMap<String, ApplicationConfigurationWrapperModel>?, th: Throwable? ->
+            interactor.execute { configurationMap: MutableMap<String, ApplicationConfigurationWrapperModel>?, throwable: Throwable? ->
                 interactorsMap.remove(jobId)
                 configurationMap?.let {
                     mapOfApplicationConfigurations.put(jobId, configurationMap)
@@ -84,10 +84,10 @@ class JobApplyConfigurationFetcher(
                 val waitingCallbacks = waitingLoadingCompleteCallbacks.toList()
                 waitingLoadingCompleteCallbacks.clear()
                 waitingCallbacks.forEach { cb ->
-                    cb(jobId, getConfigurationForJobId(jobId, isEmailCanalisation), th)
+                    cb(jobId, getConfigurationForJobId(jobId, isEmailCanalisation), throwable)
                 }
 
-                callback?.invoke(jobId, getConfigurationForJobId(jobId, isEmailCanalisation), th)
+                callback?.invoke(jobId, getConfigurationForJobId(jobId, isEmailCanalisation), throwable)
             }
             // Without this return, the caller's callback would also be queued below and invoked
             // twice.
@@ -102,9 +102,9 @@ class JobApplyConfigurationFetcher(
         }
         if (interactorsMap.containsKey(jobId) && callback != null) {
             waitingLoadingCompleteCallbacks += object : (String, ApplicationConfigurationWrapperModel?, Throwable?) -> Unit {
-                override fun invoke(loadedJobId: String, model: ApplicationConfigurationWrapperModel?, th: Throwable?) {
+                override fun invoke(loadedJobId: String, model: ApplicationConfigurationWrapperModel?, throwable: Throwable?) {
                     if (loadedJobId == jobId) {
-                        callback(jobId, getConfigurationForJobId(jobId, isEmailCanalisation), th)
+                        callback(jobId, getConfigurationForJobId(jobId, isEmailCanalisation), throwable)
                     } else {
                         waitingLoadingCompleteCallbacks += this
                     }
