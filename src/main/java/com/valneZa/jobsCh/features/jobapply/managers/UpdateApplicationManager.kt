@@ -49,10 +49,10 @@ class UpdateApplicationManager(
         updateApplicationInteractor.isEmailCanalisation = isEmailCanalisation
         // The caller is notified before tracking. Only validation violations are tracked, with
         // null property paths dropped, for example "123:[email,phone]".
-        updateApplicationInteractor.execute { applicationModel: ApplicationModel?, th: Throwable? ->
-            callback?.invoke(applicationModel, th)
-            if (th is ErrorModelException) {
-                val model = th.errorModel
+        updateApplicationInteractor.execute { applicationModel: ApplicationModel?, throwable: Throwable? ->
+            callback?.invoke(applicationModel, throwable)
+            if (throwable is ErrorModelException) {
+                val model = throwable.errorModel
                 val error = model?.rawObject as? ApplicationError
                 error?.violations?.also { violations ->
                     val errorFields = violations.mapNotNull { violation -> violation.propertyPath }
