@@ -147,9 +147,9 @@ class JobApplyDocumentsProvider(
         return Single.create<UserDocumentsList> { emmiter ->
             interactorHelper.prepareWithoutObserveOnMainThread(
                 apiServiceCandidate.getDocuments().retryWhen(RxFuncs.getRetryWhen())
-            ).subscribe { list, _ ->
-                if (list != null) {
-                    emmiter.onSuccess(UserDocumentsList(list))
+            ).subscribe { documents, _ ->
+                if (documents != null) {
+                    emmiter.onSuccess(UserDocumentsList(documents))
                     return@subscribe
                 }
                 // A failed or empty profile fetch still emits, so the zip always completes.
@@ -158,17 +158,17 @@ class JobApplyDocumentsProvider(
         }
     }
 
-    private fun getDocs(result: Result, list: UserDocumentsList): List<DocumentWrapper> {
+    private fun getDocs(result: Result, userDocumentsList: UserDocumentsList): List<DocumentWrapper> {
         val items = mutableListOf<DocumentWrapper>()
         result.documents?.let {
             items.addAll(it)
         }
-        fillUserProfileDocs(items, list)
+        fillUserProfileDocs(items, userDocumentsList)
         return items
     }
 
-    private fun fillUserProfileDocs(list: MutableList<DocumentWrapper>, list1: UserDocumentsList) {
-        val userDocuments = list1.documents
+    private fun fillUserProfileDocs(items: MutableList<DocumentWrapper>, userDocumentsList: UserDocumentsList) {
+        val userDocuments = userDocumentsList.documents
         if (userDocuments != null) {
             val tagsAppliesTo = setOf(
                 "degree-certificate",
@@ -181,14 +181,14 @@ class JobApplyDocumentsProvider(
             // unfiltered, only adds those no earlier tag already claimed.
             for (tag in tagsAppliesTo) {
                 if (documentsDefinition.hasRequirementsForTag(tag)) {
-                    addUserDocumentsForTag(userDocuments, tag, list)
+                    addUserDocumentsForTag(userDocuments, tag, items)
                 }
             }
         }
 
         // Profile documents whose link is explicitly false are disabled; a null profile meta info
         // leaves the flag unchanged.
-        list.forEach { documentWrapper ->
+        items.forEach { documentWrapper ->
             val metaInfo = documentWrapper.metaInfo
             if (metaInfo.isProfileDocument && metaInfo.isEnabled &&
                 metaInfo.userProfileMetaInfo?.isLinkedWithApply == false
@@ -199,36 +199,36 @@ class JobApplyDocumentsProvider(
     }
 
     private fun addUserDocumentsForTag(
-        list: List<Document>,
-        s: String,
-        list1: MutableList<DocumentWrapper>,
+        userDocuments: List<Document>,
+        tag: String,
+        items: MutableList<DocumentWrapper>,
     ) {
-        val filteredDocuments = if (s == "other") {
-            list.toMutableList()
+        val filteredDocuments = if (tag == "other") {
+            userDocuments.toMutableList()
         } else {
             // Only the first tag decides the category; documents with no tags never match a
             // specific tag.
-            list.filter { it.tags?.firstOrNull()?.name == s }.toMutableList()
+            userDocuments.filter { it.tags?.firstOrNull()?.name == tag }.toMutableList()
         }
 
         // Already added documents are removed from filteredDocuments here
-        val filteredDocuments2 = filterDocumentsWhichAreNotAlreadyAddedToApplication(
+        val newDocuments = filterDocumentsWhichAreNotAlreadyAddedToApplication(
             filteredDocuments,
-            list1,
-            s
+            items,
+            tag
         )
         // Differs only when some documents could not be linked
-        val hasSkippedDocuments = filteredDocuments2.size != filteredDocuments.size
+        val hasSkippedDocuments = newDocuments.size != filteredDocuments.size
 
-        val filteredDocuments2Size = filteredDocuments2.size
-        val requirements = documentsDefinition.getDocumentRequirementsForTag(s)
-        val isCV = s == "cv"
+        val newDocumentsSize = newDocuments.size
+        val requirements = documentsDefinition.getDocumentRequirementsForTag(tag)
+        val isCV = tag == "cv"
         if (isCV) {
             val defaultDate = Date()
-            if (filteredDocuments2.size > 1) {
+            if (newDocuments.size > 1) {
                 // Ascending sort puts the earliest update date first; unparseable dates count as
                 // now, so they sort after parsed past dates.
-                filteredDocuments2.sortBy {
+                newDocuments.sortBy {
                     dateUtils.parseDataISO8601TimeZoneSupport(it.document.updatedAt)
                         ?: defaultDate
                 }
@@ -239,15 +239,15 @@ class JobApplyDocumentsProvider(
         val limitedDocuments: List<DocumentWrapper>
         // For example, five documents with maxFiles 2 keep the first two; the sublist is a view on
         // the full list.
-        if (filteredDocuments2.size > requirements.maxFiles) {
+        if (newDocuments.size > requirements.maxFiles) {
             limitedDocumentCount = requirements.maxFiles
-            limitedDocuments = filteredDocuments2.subList(0, requirements.maxFiles)
+            limitedDocuments = newDocuments.subList(0, requirements.maxFiles)
         } else {
-            limitedDocumentCount = filteredDocuments2Size
-            limitedDocuments = filteredDocuments2
+            limitedDocumentCount = newDocumentsSize
+            limitedDocuments = newDocuments
         }
 
-        val isMatchingDocumentSize = allLimitedDocumentHaveSizeLessThenMaxSizePerFile(limitedDocuments, s)
+        val isMatchingDocumentSize = allLimitedDocumentHaveSizeLessThenMaxSizePerFile(limitedDocuments, tag)
         if (isCV) {
             // For a CV only the first document is touched, and only when no document was dropped
             // for a failed link.
@@ -266,15 +266,15 @@ class JobApplyDocumentsProvider(
         }
 
         // All documents are added, only the limited ones may be enabled
-        list1.addAll(filteredDocuments2)
+        items.addAll(newDocuments)
     }
 
     private fun allLimitedDocumentHaveSizeLessThenMaxSizePerFile(
-        list: List<DocumentWrapper>,
-        s: String,
+        limitedDocuments: List<DocumentWrapper>,
+        tag: String,
     ): Boolean {
-        val requirements = documentsDefinition.getDocumentRequirementsForTag(s)
-        return list.all {
+        val requirements = documentsDefinition.getDocumentRequirementsForTag(tag)
+        return limitedDocuments.all {
             // A max size that cannot be parsed means no size limit for that file; an empty list
             // passes.
             val requirementsSize = requirements.maxSizePerFile.sizeFromStringToBytes(null)
@@ -291,19 +291,19 @@ class JobApplyDocumentsProvider(
      * failed.
      */
     private fun filterDocumentsWhichAreNotAlreadyAddedToApplication(
-        list: MutableList<Document>,
-        list1: List<DocumentWrapper>,
-        s: String,
+        documents: MutableList<Document>,
+        items: List<DocumentWrapper>,
+        tag: String,
     ): MutableList<DocumentWrapper> {
-        val iterator = list.iterator()
+        val iterator = documents.iterator()
         val newDocuments = mutableListOf<DocumentWrapper>()
         while (iterator.hasNext()) {
             val document = iterator.next()
-            if (isAlreadyAdded(document, list1)) {
+            if (isAlreadyAdded(document, items)) {
                 iterator.remove()
                 continue
             }
-            val wrapper = createApplyDocument(document, s)
+            val wrapper = createApplyDocument(document, tag)
             if (!wrapper.document.mediaApiId.isNullOrEmpty()) {
                 newDocuments.add(wrapper)
             }
@@ -311,11 +311,11 @@ class JobApplyDocumentsProvider(
         return newDocuments
     }
 
-    private fun isAlreadyAdded(document: Document, list1: List<DocumentWrapper>): Boolean {
+    private fun isAlreadyAdded(document: Document, items: List<DocumentWrapper>): Boolean {
         val originalMediaApiId = document.mediaApiId
         // Besides matching, this marks a previous-apply document that shares the profile media id
         // as a linked profile document, so the later disabling pass keeps it enabled.
-        val applyDocumentWrapper = list1.firstOrNull {
+        val applyDocumentWrapper = items.firstOrNull {
             // A null media id never counts as a match.
             if (originalMediaApiId != null && originalMediaApiId == it.document.originalMediaApiId &&
                 !it.metaInfo.isProfileDocument
@@ -330,7 +330,7 @@ class JobApplyDocumentsProvider(
         return applyDocumentWrapper != null
     }
 
-    private fun createApplyDocument(document: Document, s: String): DocumentWrapper {
+    private fun createApplyDocument(document: Document, tag: String): DocumentWrapper {
         val applyDocument = Document()
         // The link result supplies the apply-side media id and token; a failed link leaves the id
         // null.
@@ -342,7 +342,7 @@ class JobApplyDocumentsProvider(
         applyDocument.name = document.name
         applyDocument.size = document.size
         applyDocument.type = document.type
-        applyDocument.tag = s
+        applyDocument.tag = tag
         val meta = DocumentWrapper.DocumentMetaInfo(
             isEnabled = false,
             openPreviewMetaInfo = DocumentWrapper.OpenPreviewMetaInfo(
