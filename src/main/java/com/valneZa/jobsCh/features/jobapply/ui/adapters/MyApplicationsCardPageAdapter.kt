@@ -50,8 +50,8 @@ class MyApplicationsCardPageAdapter(
 
     override fun isViewFromObject(
         view: View,
-        obj: Any,
-    ): Boolean = view === obj as? View
+        `object`: Any,
+    ): Boolean = view === `object` as? View
 
     override fun instantiateItem(
         container: ViewGroup,
@@ -112,8 +112,8 @@ class MyApplicationsCardPageAdapter(
     override fun destroyItem(
         viewPager: ViewGroup,
         position: Int,
-        obj: Any,
+        `object`: Any,
     ) {
-        viewPager.removeView(obj as View)
+        viewPager.removeView(`object` as View)
     }
 }
