@@ -47,8 +47,8 @@ class RecommendedJobsTeaserProvider() {
 
         override fun setRecommendedJobsCount(count: Int) {
             // Shows empty text when the context or resources are null.
-            val str = parent.context?.resources?.getQuantityString(R.plurals.SwipeThroughRecommendedJobs, count, count) ?: ""
-            view.findViewById<TextView>(R.id.rjilRecommendedJobsTextView).text = str
+            val countText = parent.context?.resources?.getQuantityString(R.plurals.SwipeThroughRecommendedJobs, count, count) ?: ""
+            view.findViewById<TextView>(R.id.rjilRecommendedJobsTextView).text = countText
         }
     }
 
@@ -61,8 +61,8 @@ class RecommendedJobsTeaserProvider() {
         }
 
         override fun setRecommendedJobsCount(count: Int) {
-            val str = parent.context?.resources?.getQuantityString(R.plurals.NewRecommendedJobs, count, count) ?: ""
-            view.text = str.lowercase().replaceFirstChar { c -> c.titlecase() }
+            val countText = parent.context?.resources?.getQuantityString(R.plurals.NewRecommendedJobs, count, count) ?: ""
+            view.text = countText.lowercase().replaceFirstChar { c -> c.titlecase() }
         }
     }
 
