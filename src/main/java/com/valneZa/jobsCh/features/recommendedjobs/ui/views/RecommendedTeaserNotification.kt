@@ -64,11 +64,11 @@ class RecommendedTeaserNotification: NotSlideBottomSheetDialogFragment() {
         dialog.setContentView(view)
         view.findViewById<TextView>(R.id.bstpTitle).setText(R.string.RecommendedJobsTitle)
         val count = arguments?.getInt(KEY) ?: 0
-        val str = context?.resources?.getQuantityString(R.plurals.RecommendedJobsAvailable, count, count) ?: ""
+        val message = context?.resources?.getQuantityString(R.plurals.RecommendedJobsAvailable, count, count) ?: ""
 
         val behavior = setupBottomSheetBehaviorCallback(view)
 
-        view.findViewById<TextView>(R.id.rtnMessageTextView).text = str
+        view.findViewById<TextView>(R.id.rtnMessageTextView).text = message
         view.findViewById<Button>(R.id.rtnBottomButton).setText(R.string.ShowRecommendedJobs)
         view.findViewById<Button>(R.id.rtnBottomButton).setOnClickListener {
             openRecommendedJobScreen()
