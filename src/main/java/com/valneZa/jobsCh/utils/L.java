@@ -163,24 +163,24 @@ public class L {
     }
 
     private static void log(int level, Object message) {
-        String str = "";
+        String text = "";
         // A Throwable is logged with its full stack trace rather than its toString.
         if (message instanceof Throwable) {
             StringWriter sw = new StringWriter();
             PrintWriter pw = new PrintWriter(sw);
             ((Throwable) message).printStackTrace(pw);
-            str = sw.toString();
+            text = sw.toString();
         } else {
-            str = String.valueOf(message);
-            if(Strings.isEmpty(str)) {
+            text = String.valueOf(message);
+            if(Strings.isEmpty(text)) {
                 // An empty message is logged as two quote marks so the entry stays visible.
-                str = "\"\"";
+                text = "\"\"";
             }
 
         }
         // In debug the tag names the calling class, method and line, e.g.
         // "FileUtils.getPath():212".
-        Log.println(level, getTag(isDebug()), str);
+        Log.println(level, getTag(isDebug()), text);
     }
 
     private static void log(int level, String format, Object... args) {
