@@ -19,7 +19,7 @@ class IntroLastPageViewImpl : RelativeLayout, IntroLastPageView {
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet)
 
-    constructor(context: Context, attributeSet: AttributeSet, i: Int) : super(context, attributeSet, i)
+    constructor(context: Context, attributeSet: AttributeSet, defStyleAttr: Int) : super(context, attributeSet, defStyleAttr)
 
     private fun handleFindJobsClick(view: View) {
         doDismiss()
@@ -54,17 +54,17 @@ class IntroLastPageViewImpl : RelativeLayout, IntroLastPageView {
     }
 
     /**
-     * Centres the button on f. Example: view height 1000 gives f = 470, and a 100px button gets
+     * Centres the button on centerY. Example: view height 1000 gives centerY = 470, and a 100px button gets
      * translationY 420.
      */
-    fun setButtonPosition(f: Float) {
-        val f2 = f - (binding.ipliBvFindJobsButton.height / 2)
-        binding.ipliBvFindJobsButton.translationY = f2
+    fun setButtonPosition(centerY: Float) {
+        val buttonTop = centerY - (binding.ipliBvFindJobsButton.height / 2)
+        binding.ipliBvFindJobsButton.translationY = buttonTop
         // Waits for the title to be measured. Its bottom is then placed the dimension's spacing
         // above the button's top.
         binding.ipliTvTitle.post {
-            val f3 = f2 - this.getResources().getDimension(R.dimen.intro_last_page_hired_label_bottom_space)
-            binding.ipliTvTitle.translationY = f3 - binding.ipliTvTitle.height
+            val titleBottom = buttonTop - this.getResources().getDimension(R.dimen.intro_last_page_hired_label_bottom_space)
+            binding.ipliTvTitle.translationY = titleBottom - binding.ipliTvTitle.height
         }
     }
 
