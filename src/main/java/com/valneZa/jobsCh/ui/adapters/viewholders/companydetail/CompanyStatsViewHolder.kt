@@ -90,9 +90,9 @@ class CompanyStatsViewHolder(private val binding: CompanyStatsRowBinding
         val jobsCountText = (companyModel?.jobCount ?: 0).toString() + " " + context.getString(R.string.Jobs)
         val jobsCountIcon = ContextCompat.getDrawable(context, R.drawable.ic_case)
         binding.cplJobsCount.root.setupCompanyInfoView(jobsCountIcon, jobsCountText)
-        val lp : ViewGroup.LayoutParams? = binding.cplJobsCount.root.layoutParams
+        val jobsCountLayoutParams : ViewGroup.LayoutParams? = binding.cplJobsCount.root.layoutParams
         // The top margin is applied only when the row's params are LinearLayout params.
-        val textViewLP = lp as? LinearLayout.LayoutParams
+        val textViewLP = jobsCountLayoutParams as? LinearLayout.LayoutParams
         textViewLP?.topMargin = context.resources.getDimension(R.dimen.company_jobs_count_top_margin).toInt()
         binding.cplJobsCount.root.layoutParams = textViewLP
 
@@ -109,8 +109,8 @@ class CompanyStatsViewHolder(private val binding: CompanyStatsRowBinding
 
         binding.cplEmployeeCount.root.setupCompanyInfoView(empImage, employeeCountText)
 
-        val lp2 = binding.cplHeartContainer.layoutParams
-        var heartContainerLp : ViewGroup.MarginLayoutParams? = lp2 as? ViewGroup.MarginLayoutParams
+        val heartLayoutParams = binding.cplHeartContainer.layoutParams
+        var heartContainerLp : ViewGroup.MarginLayoutParams? = heartLayoutParams as? ViewGroup.MarginLayoutParams
 
         val heartContainerTopMargin = context.convertDpToPixels(HEART_TOP_MARGIN_DP)
         // With employee text present, the heart gets no top margin. With none, it gets
