@@ -41,13 +41,13 @@ class GdprUpdateManagerImpl(
         if (model == null) return true;
 
         val configDateForCompare = fireBaseRemoteConfigManager.gdrpDateToCompareString
-        val date = dateUtils.parseDataISO8601TimeZoneSupport(configDateForCompare)
-        val date2 = dateUtils.parseDataISO8601TimeZoneSupport(model.createdAt ?: "")
+        val termsDate = dateUtils.parseDataISO8601TimeZoneSupport(configDateForCompare)
+        val acceptedDate = dateUtils.parseDataISO8601TimeZoneSupport(model.createdAt ?: "")
         // If either date fails to parse, including a missing createdAt, no dialog is shown.
-        if (date != null && date2 != null) {
+        if (termsDate != null && acceptedDate != null) {
             // The dialog is needed only when the configured terms date is later than the
             // acceptance time.
-            return date.after(date2)
+            return termsDate.after(acceptedDate)
         }
         return false
     }
