@@ -44,9 +44,9 @@ public final class ProfileConstants {
 	 * returned and the next call tries again.
 	 */
 	public final Pattern getNoticePeriodPattern() {
-		Pattern pattern2 = pattern;
-		if (pattern2 != null) {
-			return pattern2;
+		Pattern cachedPattern = pattern;
+		if (cachedPattern != null) {
+			return cachedPattern;
 		}
 		try {
 			pattern = Pattern.compile(NOTICE_PERIOD_PATTERN);
