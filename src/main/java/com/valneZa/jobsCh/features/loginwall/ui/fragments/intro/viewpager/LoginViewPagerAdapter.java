@@ -30,8 +30,8 @@ public final class LoginViewPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void destroyItem(ViewGroup viewGroup, int position, Object object) {
-        viewGroup.removeView((View) object);
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
     }
 
     @Override
@@ -45,29 +45,29 @@ public final class LoginViewPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public Object instantiateItem(ViewGroup viewGroup, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         // Inflated without attaching, so the page view itself is returned below. It is added to
         // the pager by hand further down.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_viewpager_login, viewGroup, false);
+        View page = LayoutInflater.from(container.getContext()).inflate(R.layout.item_viewpager_login, container, false);
         LoginViewPagerItemModel loginViewPagerItemModel = this.items.get(position);
-        View findViewById = inflate.findViewById(R.id.ivplImage);
-        ImageView imageView = (ImageView) findViewById;
-        View findViewById2 = inflate.findViewById(R.id.ivplTitle);
-        TextView textView = (TextView) findViewById2;
-        View findViewById3 = inflate.findViewById(R.id.ivplSubtitle);
-        TextView textView2 = (TextView) findViewById3;
-        textView.setText(loginViewPagerItemModel.getTitle());
+        View ivplImage = page.findViewById(R.id.ivplImage);
+        ImageView imageView = (ImageView) ivplImage;
+        View ivplTitle = page.findViewById(R.id.ivplTitle);
+        TextView titleTextView = (TextView) ivplTitle;
+        View ivplSubtitle = page.findViewById(R.id.ivplSubtitle);
+        TextView subtitleTextView = (TextView) ivplSubtitle;
+        titleTextView.setText(loginViewPagerItemModel.getTitle());
         imageView.setImageResource(loginViewPagerItemModel.getImageResId());
         // The primary-colour tint is applied only when isJobUp() holds; otherwise the image keeps
         // its own colours.
         if (JobsChConstants.isJobUp()) {
             ImageViewCompat.setImageTintList(imageView,
-                    ColorStateList.valueOf(ContextCompat.getColor(viewGroup.getContext(),
+                    ColorStateList.valueOf(ContextCompat.getColor(container.getContext(),
                             R.color.primary)));
         }
-        textView2.setText(loginViewPagerItemModel.getSubtitle());
-        viewGroup.addView(inflate, 0);
-        return inflate;
+        subtitleTextView.setText(loginViewPagerItemModel.getSubtitle());
+        container.addView(page, 0);
+        return page;
     }
 
     @Override
@@ -80,9 +80,9 @@ public final class LoginViewPagerAdapter extends PagerAdapter {
      * Clears and refills the list given to the constructor, so that list must be mutable and is
      * changed in place.
      */
-    public final void setItems(List<LoginViewPagerItemModel> list) {
+    public final void setItems(List<LoginViewPagerItemModel> newItems) {
         this.items.clear();
-        this.items.addAll(list);
+        this.items.addAll(newItems);
         notifyDataSetChanged();
     }
 }
