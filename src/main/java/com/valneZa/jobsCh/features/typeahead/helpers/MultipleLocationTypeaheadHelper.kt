@@ -215,13 +215,13 @@ class MultipleLocationTypeaheadHelper(private val androidResourceProvider: Andro
             val endSelectionIndex = startSelectionIndex + termUnderCurrentCursorPosition.length
 
             // Drop the term under the cursor, then put the selected location in its place
-            val part2 = containState.removeRange(startSelectionIndex, endSelectionIndex)
+            val textWithoutTerm = containState.removeRange(startSelectionIndex, endSelectionIndex)
 
             outputString =
                 if (newCursorPosition == 0)
-                    locationName + part2
+                    locationName + textWithoutTerm
                 else
-                    Strings.insertString(part2, locationName, newCursorPosition)!!
+                    Strings.insertString(textWithoutTerm, locationName, newCursorPosition)!!
         }
 
         filterModel.displaySearchTerm =
