@@ -273,8 +273,8 @@ class AddCompanyReviewPresenterImpl (dialogHelper: DialogHelper,
         }
     }
 
-    private fun openContractTypePicker(list: List<FilterModel>) {
-        val contractTypeList = list.sortedBy { it.id }.map { it.title ?: "" }
+    private fun openContractTypePicker(contractFilters: List<FilterModel>) {
+        val contractTypeList = contractFilters.sortedBy { it.id }.map { it.title ?: "" }
         view?.setupContractTypeDropDown(ArrayList(contractTypeList))
     }
 
