@@ -51,7 +51,7 @@ class OneLogInterceptorV2(private val context: Context) : Interceptor {
     // Keeps the session token itself out of the logs
     private fun maskToken(token: String): String = if (token.isEmpty()) "<empty>" else "<hidden>"
 
-    private fun handleSetCookies(response: Response, lm: LoginManager?, logPrefix: String) {
+    private fun handleSetCookies(response: Response, loginManager: LoginManager?, logPrefix: String) {
         val headers = response.headers(HEADER_SET_COOKIE)
         if (headers.isNotEmpty()) {
             val newToken = extractTokenFromCookies(headers)
@@ -63,13 +63,13 @@ class OneLogInterceptorV2(private val context: Context) : Interceptor {
             when {
                 rawValue.contains("deleted") -> {
                     L.e("$logPrefix Performing silent logout (cookie deleted)")
-                    lm?.silentLogout()
+                    loginManager?.silentLogout()
                 }
 
                 // No JWT found in Set-Cookie leaves the login state unchanged.
                 newToken.isNotEmpty() -> {
                     L.e("$logPrefix Updating login info with new token")
-                    lm?.updateLoginInfo(newToken)
+                    loginManager?.updateLoginInfo(newToken)
                 }
             }
         }
@@ -79,7 +79,7 @@ class OneLogInterceptorV2(private val context: Context) : Interceptor {
         chain: Interceptor.Chain,
         originalRequest: Request,
         newToken: String,
-        lm: LoginManager?
+        loginManager: LoginManager?
     ): Response {
         // The retry sends only the user_token cookie; any other cookies from the original Cookie
         // header are not carried over.
@@ -89,16 +89,16 @@ class OneLogInterceptorV2(private val context: Context) : Interceptor {
             .build()
         // Only one retry is made; a second 401 logs out instead of retrying again.
         return chain.proceed(newRequest).also { response ->
-            if (response.code == HTTP_UNAUTHORIZED_401) lm?.silentLogout()
+            if (response.code == HTTP_UNAUTHORIZED_401) loginManager?.silentLogout()
         }
     }
 
     /**
-     * Without a JobsChApplication component, lm is null and every login action below is skipped.
+     * Without a JobsChApplication component, loginManager is null and every login action below is skipped.
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         val appContext = context.applicationContext as? JobsChApplication
-        val lm = appContext?.component?.provideLoginManager()
+        val loginManager = appContext?.component?.provideLoginManager()
         val request = chain.request()
         val response = chain.proceed(request)
         val logPrefix = "[${response.code}]:[${response.request.url}]"
@@ -112,7 +112,7 @@ class OneLogInterceptorV2(private val context: Context) : Interceptor {
             val originalToken = extractTokenFromRequest(request)
             L.e("$logPrefix Original token: ${maskToken(originalToken)}")
 
-            val newToken = cleanJwtToken(lm?.getCurrentToken())
+            val newToken = cleanJwtToken(loginManager?.getCurrentToken())
             L.e("$logPrefix Re-fetched token: ${maskToken(newToken)}")
 
             // Retries only when the stored token differs from the one sent and is non-empty; an
@@ -120,16 +120,16 @@ class OneLogInterceptorV2(private val context: Context) : Interceptor {
             return if (originalToken != newToken && newToken.isNotEmpty()) {
                 L.e("$logPrefix Race condition caught! Tokens are different, retrying request with new token")
                 response.close()
-                retryRequestWithNewToken(chain, request, newToken, lm)
+                retryRequestWithNewToken(chain, request, newToken, loginManager)
             } else {
                 L.e("$logPrefix Session expired, performing silent logout (tokens same or empty)")
-                lm?.silentLogout()
+                loginManager?.silentLogout()
                 response
             }
         }
 
         // Reached only for non-401 responses.
-        handleSetCookies(response, lm, logPrefix)
+        handleSetCookies(response, loginManager, logPrefix)
         return response
     }
 }
