@@ -34,7 +34,7 @@ abstract class BaseSearchResultAdapter<T>(private val context: Context, val item
         return if (items.size > position) 0 else 1
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is BaseCompanyJobViewHolder<*>) {
             (holder as BaseCompanyJobViewHolder<T>).distanceAction = distanceAction
             (holder as BaseCompanyJobViewHolder<T>).favoriteActionListLvl = favoriteActionListLvl

@@ -129,7 +129,7 @@ abstract class TypeAheadController(context: Context,
     }
 
     interface FilterListener : FilterChangeStateListener {
-        fun viewWasCreated(v: View?, viewType: Int) {}
+        fun viewWasCreated(view: View?, viewType: Int) {}
         /**
          * By default the filter is never skipped.
          */

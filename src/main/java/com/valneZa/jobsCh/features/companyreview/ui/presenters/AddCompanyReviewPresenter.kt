@@ -41,5 +41,5 @@ abstract class AddCompanyReviewPresenter(
     abstract fun contractTypeSelected(selectedHeading: Int)
     abstract fun askUserAboutLooseChanges(reviewItemModel: ReviewItemModel?): Boolean
     abstract fun guideLinesPressed()
-    abstract fun commentChanged(s: String, commentType: Boolean)
+    abstract fun commentChanged(comment: String, commentType: Boolean)
 }

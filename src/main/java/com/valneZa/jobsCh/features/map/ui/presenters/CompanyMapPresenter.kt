@@ -14,21 +14,21 @@ class CompanyMapPresenter(
         private val companiesSearchParamsProvider: CompaniesSearchParamsProvider,
         private val startupModelStorage: StartupModelStorage) :
         BaseMapScreenPresenter<CompanyMapView, CompanyModel>(dialogHelper, companiesSearchLoadManager, companiesSearchParamsProvider) {
-    override fun markerPressed(o: Any?) {
+    override fun markerPressed(item: Any?) {
         // map type 1 shows companies
         if (mapType == 1) {
-            if (o is List<*>) {
+            if (item is List<*>) {
                 // Pins that aren't MapModel, or whose parent isn't a CompanyModel, are dropped, so
                 // a mixed cluster opens only its companies.
-                val companies = o.mapNotNull { it as? MapModel }
+                val companies = item.mapNotNull { it as? MapModel }
                         .mapNotNull { it.parent as? CompanyModel }
                 // If no pin in the cluster holds a company, nothing opens.
                 if (companies.isNotEmpty()) {
                     view?.openCompaniesDetailList(companies, companies.size)
                 }
-            } else if (o is MapModel) {
+            } else if (item is MapModel) {
                 // A single pin whose parent isn't a CompanyModel is ignored.
-                val company = o.parent as? CompanyModel
+                val company = item.parent as? CompanyModel
                 company?.let {
                     view?.openCompaniesDetailList(listOf(it), 1)
                 }

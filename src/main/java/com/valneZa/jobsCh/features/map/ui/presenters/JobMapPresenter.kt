@@ -27,20 +27,20 @@ class JobMapPresenter(
         super.loadPins()
     }
 
-    override fun markerPressed(o: Any?) {
+    override fun markerPressed(item: Any?) {
         // map type 2 shows jobs
         if (mapType == 2) {
-            if (o is List<*>) {
+            if (item is List<*>) {
                 // Non-job pins are dropped, so a mixed cluster opens only its jobs.
-                val jobs = o.mapNotNull { it as? MapModel }
+                val jobs = item.mapNotNull { it as? MapModel }
                         .mapNotNull { it.parent as? JobModel }
 
                 // If no pin in the cluster holds a job, nothing opens.
                 if (jobs.isNotEmpty()) {
                     view?.openJobDetailList(jobs, jobs.size)
                 }
-            } else if (o is MapModel) {
-                val job = o.parent as? JobModel
+            } else if (item is MapModel) {
+                val job = item.parent as? JobModel
                 job?.let { view?.openJobDetailList(listOf(job), 1) }
             }
         }

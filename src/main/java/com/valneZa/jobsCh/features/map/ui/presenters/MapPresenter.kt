@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.LatLng
  */
 abstract class MapPresenter(dialogHelper: DialogHelper) : BasePresenter<MapView?>(dialogHelper) {
     abstract var listener: Listener?
-    abstract fun markerPressed(o: Any?)
+    abstract fun markerPressed(item: Any?)
     abstract fun showMeOnMapPressed(isDrawing: Boolean)
     abstract fun mapPressed()
     abstract fun onMapCameraViewChanged()
@@ -18,7 +18,7 @@ abstract class MapPresenter(dialogHelper: DialogHelper) : BasePresenter<MapView?
     abstract fun finishDrawPolygons(polygons: List<LatLng>?)
 
     interface Listener {
-        fun markerPressed(o: Any?)
+        fun markerPressed(item: Any?)
 
         fun onMapPressed()
 

@@ -41,8 +41,8 @@ class MapPresenterImpl(dialogHelper: DialogHelper,
     /**
      * With no listener set, map events are dropped.
      */
-    override fun markerPressed(o: Any?) {
-        listener?.markerPressed(o)
+    override fun markerPressed(item: Any?) {
+        listener?.markerPressed(item)
     }
 
     override fun onMapCameraViewChanged() {

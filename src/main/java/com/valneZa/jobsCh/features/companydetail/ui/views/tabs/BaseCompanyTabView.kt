@@ -12,7 +12,7 @@ import com.valneZa.jobsCh.ui.navigator.navigationparams.CompanyDetailNavigationP
 interface BaseCompanyTabView {
     fun setup(companyModel: CompanyModel?, navigationParams: CompanyDetailNavigationParams)
     fun setupDependencyProvider(dependencyProvider: CompanyDetailPageDependencyProvider)
-    fun onOffsetChanged(h: Int, i: Int) {}
+    fun onOffsetChanged(newOffset: Int, maxOffset: Int) {}
     fun onConfigurationChanged() {}
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
     fun setupNavigationListener(navigationListener: TabNavigationListener) {}

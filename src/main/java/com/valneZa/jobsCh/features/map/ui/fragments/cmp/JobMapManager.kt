@@ -48,21 +48,21 @@ class JobMapManager(
         super.loadPins()
     }
 
-    override fun markerPressed(o: Any?) {
+    override fun markerPressed(item: Any?) {
         // Acts only for map type 2; for other types a press does nothing and the base class is not
         // called.
         if (mapType == 2) {
-            Log.d("MarkerItemsDebug", "markerPressed called with item type: ${o?.javaClass?.simpleName}")
+            Log.d("MarkerItemsDebug", "markerPressed called with item type: ${item?.javaClass?.simpleName}")
 
-            when (o) {
+            when (item) {
                 is List<*> -> {
                     // Drops entries that are not MapModel, and models whose parent is not a
                     // JobModel; when none are left, nothing opens.
-                    val mapModels = o.filterIsInstance<com.valneZa.jobsCh.features.map.model.MapModel>()
+                    val mapModels = item.filterIsInstance<com.valneZa.jobsCh.features.map.model.MapModel>()
                     val jobModels = mapModels.mapNotNull { mapModel ->
                         mapModel.parent as? JobModel
                     }
-                    Log.d("MarkerItemsDebug", "List detected with ${o.size} items, filtered to ${jobModels.size} JobModels")
+                    Log.d("MarkerItemsDebug", "List detected with ${item.size} items, filtered to ${jobModels.size} JobModels")
 
                     if (jobModels.isNotEmpty()) {
                         // Use direct callback if available
@@ -71,7 +71,7 @@ class JobMapManager(
                     }
                 }
                 is com.valneZa.jobsCh.features.map.model.MapModel -> {
-                    val jobModel = o.parent as? JobModel
+                    val jobModel = item.parent as? JobModel
                     Log.d("MarkerItemsDebug", "Single MapModel detected, jobModel = ${jobModel?.jobId}")
                     // For single cluster items, convert to list for consistency
                     if (jobModel != null) {
