@@ -30,8 +30,7 @@ public final class SpeechController {
    public final Intent buildIntent(Context context) {
       // Codes other than en, de and fr fall back to en-US; for example, "it" gives en-US.
       Map languages = (Map)languageMap;
-      String language = this.language;
-      Object locale = languages.get(language);
+      Object locale = languages.get(this.language);
       if(locale == null) {
          locale = "en-US";
       }

@@ -89,8 +89,7 @@ public class MaskImageView extends ImageView {
      * Only the shared paint's shader changes. It becomes visible on the next draw of a shape.
      */
     public void setShader(Shader shader) {
-        Paint paint = this.paint;
-        paint.setShader(shader);
+        this.paint.setShader(shader);
         invalidate();
     }
     @Override

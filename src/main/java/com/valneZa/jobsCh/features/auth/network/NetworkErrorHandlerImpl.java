@@ -147,9 +147,8 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
             }
         }
         if (!this.errorUtil.isHttpException(throwable)) {
-            L.Companion companion = L.Companion;
-            companion.e("re-throw throwable");
-            companion.printStackTrace(throwable);
+            L.Companion.e("re-throw throwable");
+            L.Companion.printStackTrace(throwable);
             return Single.error(throwable);
         }
         HttpException httpException = (HttpException) throwable;
@@ -163,8 +162,7 @@ public class NetworkErrorHandlerImpl implements NewNetworkErrorHandler {
             }
             return null;
         }
-        L.Companion companion = L.Companion;
-        companion.e(errorModelByHttpException != null ? "re-throw error model" : "re-throw throwable");
+        L.Companion.e(errorModelByHttpException != null ? "re-throw error model" : "re-throw throwable");
         if (errorModelByHttpException != null) {
             // An HTTP error with a parsed body is rethrown as ErrorModelException, otherwise the
             // original throwable.
