@@ -1,11 +1,11 @@
 package app.browser;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 
 public abstract class NotificationChannels {
 
     public static NotificationChannel createChannel(String id, CharSequence name) {
-        // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT.
-        return new NotificationChannel(id, name, 3);
+        return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 }

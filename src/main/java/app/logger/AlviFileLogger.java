@@ -38,10 +38,9 @@ public final class AlviFileLogger {
 
     // Returns the path of the events log for the given name; the file starts with a line holding today's date.
     public final String getLogPath(String eventName) {
-        Context loggerContext = this.context;
         // The shared cache is built from whatever context this logger holds on first use.
         if (LogFileCacheHolder.cache == null) {
-            LogFileCacheHolder.cache = new LogFileCache(loggerContext);
+            LogFileCacheHolder.cache = new LogFileCache(this.context);
         }
 
         LogFileCache cache = LogFileCacheHolder.cache;

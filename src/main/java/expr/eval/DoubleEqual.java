@@ -13,6 +13,6 @@ public final class DoubleEqual extends Operator {
     @Override
     public final BigDecimal apply(BigDecimal left, BigDecimal right) {
         // Delegates to whatever operator is registered under "=", so "==" follows it.
-        return (this.evaluator.operators.get("=")).apply(left, right);
+        return this.evaluator.operators.get("=").apply(left, right);
     }
 }

@@ -55,7 +55,7 @@ public final class Strings {
 	}
 
 	public static Spanned getSpannedFromHtml(String source) {
-		return Html.fromHtml(source, 0);
+		return Html.fromHtml(source, Html.FROM_HTML_MODE_LEGACY);
 	}
 
 	public static String getWithUpperCaseOfFirstLetter(String text) {

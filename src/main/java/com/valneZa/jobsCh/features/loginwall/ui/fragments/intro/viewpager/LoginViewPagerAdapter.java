@@ -50,12 +50,9 @@ public final class LoginViewPagerAdapter extends PagerAdapter {
         // the pager by hand further down.
         View page = LayoutInflater.from(container.getContext()).inflate(R.layout.item_viewpager_login, container, false);
         LoginViewPagerItemModel loginViewPagerItemModel = this.items.get(position);
-        View ivplImage = page.findViewById(R.id.ivplImage);
-        ImageView imageView = (ImageView) ivplImage;
-        View ivplTitle = page.findViewById(R.id.ivplTitle);
-        TextView titleTextView = (TextView) ivplTitle;
-        View ivplSubtitle = page.findViewById(R.id.ivplSubtitle);
-        TextView subtitleTextView = (TextView) ivplSubtitle;
+        ImageView imageView = page.findViewById(R.id.ivplImage);
+        TextView titleTextView = page.findViewById(R.id.ivplTitle);
+        TextView subtitleTextView = page.findViewById(R.id.ivplSubtitle);
         titleTextView.setText(loginViewPagerItemModel.getTitle());
         imageView.setImageResource(loginViewPagerItemModel.getImageResId());
         // The primary-colour tint is applied only when isJobUp() holds; otherwise the image keeps
