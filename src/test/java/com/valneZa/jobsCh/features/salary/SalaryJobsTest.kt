@@ -19,6 +19,7 @@ import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.core.models.Resource
 import com.valneZa.jobsCh.databinding.RowSalaryPopularJobBinding
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
+import com.valneZa.jobsCh.features.lastsearch.ui.views.BaseLastSearchListViewImpl
 import com.valneZa.jobsCh.features.salary.models.GrossSalaryStatisticsResponse
 import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsModelV2
 import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsResponse
@@ -134,6 +135,14 @@ class SalaryJobsTest {
         val shown = AppRun.texts(row.root)
         assertTrue(shown.toString(), shown.none { it.contains("null") })
         assertEquals("CHF -", row.rspjSubtitleValue.text.toString())
+    }
+
+    /** While the Salary tab is resumed, its last-search card counts as on screen. */
+    @Test
+    fun theLastSearchCardIsOnScreenWhileTheTabIsResumed() {
+        val (_, tab) = salaryTab()
+        val list = AppRun.find(tab.requireView()) { it is BaseLastSearchListViewImpl } as BaseLastSearchListViewImpl
+        assertTrue(list.presenter.isViewVisibleOnScreen)
     }
 
     /** A title without salaries (the backend's 422) still opens the overview, on its empty state, not an error. */

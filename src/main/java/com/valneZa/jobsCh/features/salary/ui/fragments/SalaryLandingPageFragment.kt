@@ -320,12 +320,12 @@ class SalaryLandingPageFragment : BaseLandingPageFragment(), SalaryLandingPageVi
 
     override fun onPause() {
         super.onPause()
-        salaryLastSearchCardView.onHiddenChanged(false)
+        salaryLastSearchCardView.onHiddenChanged(true)
     }
 
     override fun onResume() {
         super.onResume()
-        salaryLastSearchCardView.onHiddenChanged(true)
+        salaryLastSearchCardView.onHiddenChanged(false)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
