@@ -1,6 +1,7 @@
 package com.valneZa.jobsCh.features.salary
 
 import android.content.Intent
+import android.graphics.RectF
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -37,6 +38,7 @@ import com.valneZa.jobsCh.features.salary.ui.viewholders.SalaryPopularJobViewHol
 import com.valneZa.jobsCh.features.salary.ui.viewmodels.GrossSalaryStatisticsCollector
 import com.valneZa.jobsCh.features.salary.ui.viewmodels.SalaryDetailsViewModel
 import com.valneZa.jobsCh.features.salary.ui.viewmodels.WorkExperienceCollector
+import com.valneZa.jobsCh.features.salary.ui.views.GrossSalaryBarChartView
 import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker
 import com.valneZa.jobsCh.model.newapi.Name
 import com.valneZa.jobsCh.ui.activities.MainActivity
@@ -143,6 +145,23 @@ class SalaryJobsTest {
         val (_, tab) = salaryTab()
         val list = AppRun.find(tab.requireView()) { it is BaseLastSearchListViewImpl } as BaseLastSearchListViewImpl
         assertTrue(list.presenter.isViewVisibleOnScreen)
+    }
+
+    /** A chart config set before the chart is measured: its background areas end after their bars' share of the measured width. */
+    @Test
+    fun chartAreasSetBeforeMeasuringFollowTheWidth() {
+        val main = AppRun.startMain()
+        val chart = GrossSalaryBarChartView(main)
+        chart.bgConfig = GrossSalaryBarChartView.ChartConfig(
+            dataSet = (1..5).map { "$it" to 10f }, tooltipDataSet = emptyList(), lowestCount = 2, commonCount = 2, highestCount = 1,
+        )
+        main.findViewById<ViewGroup>(android.R.id.content).addView(chart, ViewGroup.LayoutParams(1000, 400))
+        fun area(name: String) = GrossSalaryBarChartView::class.java.getDeclaredField(name).apply { isAccessible = true }.get(chart) as RectF?
+        idleUntil("the chart's areas") { area("middleSideBgRect") != null }
+
+        val bar = (1000 - chart.spacing * 4) / 5
+        assertEquals(bar * 2 + chart.spacing * 2, area("leftSideBgRect")!!.right, 0.01f)
+        assertEquals(bar * 4 + chart.spacing * 3, area("middleSideBgRect")!!.right, 0.01f)
     }
 
     /** A title without salaries (the backend's 422) still opens the overview, on its empty state, not an error. */

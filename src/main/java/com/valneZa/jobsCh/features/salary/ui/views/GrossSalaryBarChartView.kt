@@ -69,12 +69,12 @@ class GrossSalaryBarChartView(
             }
             barsColorsList = barColors
 
-            // count - 1 gaps sit between count bars, e.g. width 300, spacing 10, 10 bars gives
-            // (300 - 90) / 10 = 21 per bar.
-            val barWidth = getBarWidth(lowestSize + commonSize + (value?.highestCount ?: 0))
-
             // background areas depend on the measured size, so they are set up after layout
             onGlobalLayoutChanged {
+                // count - 1 gaps sit between count bars, e.g. width 300, spacing 10, 10 bars gives
+                // (300 - 90) / 10 = 21 per bar.
+                val barWidth = getBarWidth(lowestSize + commonSize + (value?.highestCount ?: 0))
+
                 // Ends one gap past the last lowest bar, e.g. bar 20, spacing 4, 3 lowest bars
                 // gives 72.
                 leftSideBgRect = RectF(
