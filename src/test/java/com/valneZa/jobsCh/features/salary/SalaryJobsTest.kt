@@ -22,6 +22,7 @@ import com.valneZa.jobsCh.databinding.RowSalaryPopularJobBinding
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
 import com.valneZa.jobsCh.features.lastsearch.ui.views.BaseLastSearchListViewImpl
 import com.valneZa.jobsCh.features.salary.models.GrossSalaryStatisticsResponse
+import com.valneZa.jobsCh.features.salary.models.SalaryFormParams
 import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsModelV2
 import com.valneZa.jobsCh.features.salary.models.SalaryStatisticsResponse
 import com.valneZa.jobsCh.features.salary.models.SalaryStatsModel
@@ -31,9 +32,11 @@ import com.valneZa.jobsCh.features.salary.ui.activities.AddSalarySuccessActivity
 import com.valneZa.jobsCh.features.salary.ui.activities.SalaryEntryFormFirstPageActivity
 import com.valneZa.jobsCh.features.salary.ui.activities.SalaryOverviewActivity
 import com.valneZa.jobsCh.features.salary.ui.activities.YourCurrentSalaryActivity
+import com.valneZa.jobsCh.features.salary.ui.fragments.SalaryEntryFormSecondPageFragment
 import com.valneZa.jobsCh.features.salary.ui.fragments.SalaryLandingPageFragment
 import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryEntryFormNavigator
 import com.valneZa.jobsCh.features.salary.ui.navigators.SalaryOverviewNavigator
+import com.valneZa.jobsCh.features.salary.ui.navigators.YourCurrentSalaryNavigator
 import com.valneZa.jobsCh.features.salary.ui.viewholders.SalaryPopularJobViewHolder
 import com.valneZa.jobsCh.features.salary.ui.viewmodels.GrossSalaryStatisticsCollector
 import com.valneZa.jobsCh.features.salary.ui.viewmodels.SalaryDetailsViewModel
@@ -234,6 +237,19 @@ class SalaryJobsTest {
 
     /** Chooses the [index]th entry of a drop-down field of the legacy form. */
     private fun InputField.choose(index: Int) = findViewWithTag<PowerSpinnerView>("SPINNER_TAG").selectItemByIndex(index)
+
+    /** The legacy salary screen's currency list, opened as its navigator opens it: the picked currency is the form's. */
+    @Test
+    fun legacyFormTakesThePickedCurrency() {
+        val main = AppRun.startMain()
+        val salary = Robolectric.buildActivity(YourCurrentSalaryActivity::class.java,
+            Intent(main, YourCurrentSalaryActivity::class.java).putExtra(YourCurrentSalaryActivity.KEY_PARAMS, SalaryFormParams())).setup().get()
+        salary.navigator.openSalaryCurrencyScreen(null)
+        click(salary.window.decorView, "EUR")
+
+        val form = salary.supportFragmentManager.findFragmentByTag(YourCurrentSalaryNavigator.TAG_YOUR_CURRENT_SALARY) as SalaryEntryFormSecondPageFragment
+        assertEquals("EUR", form.presenter.salaryParams.currency)
+    }
 
     /** The legacy screens, opened as a navigator opens them: position, then salary; the entry reaches the backend. */
     @Test

@@ -109,7 +109,10 @@ class YourCurrentSalaryNavigator constructor(
             what: Int,
             accessibility: Boolean
         ) {
-            getFragmentByTag(TAG_YOUR_CURRENT_SALARY)
+            selectedItem?.let {
+                (getFragmentByTag(TAG_YOUR_CURRENT_SALARY) as? SalaryEntryFormSecondPageFragment)
+                    ?.presenter?.salaryParams?.currency = it.title
+            }
             // A selection closes the list through the same back logic, returning to the salary
             // form when it sits below.
             backPressed()
