@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.getSizePxFromDimen
 import com.valneZa.jobsCh.databinding.FilterRowCheckboxBinding
+import com.valneZa.jobsCh.databinding.FilterRowPositionBinding
 import com.valneZa.jobsCh.databinding.FilterRowPublicationDateBinding
 import com.valneZa.jobsCh.databinding.FilterRowSectionBinding
 import com.valneZa.jobsCh.databinding.FilterRowShowMoreLessBinding
@@ -264,8 +265,8 @@ class FiltersTypesAdapter(private val context: Context, var items: MutableList<A
                 return FilterSortViewHolder(binding)
             }
             EMPLOYMENT_POSITION_TYPE -> {
-                val binding = RowFilterCategoryBinding.inflate(inflater, parent, false)
-                CategoryFilterViewHolder(binding)
+                val binding = FilterRowPositionBinding.inflate(inflater, parent, false)
+                FilterEmploymentPositionViewHolder(binding)
             }
             else -> {
                 val binding = FilterRowTypeBinding.inflate(inflater, parent, false)

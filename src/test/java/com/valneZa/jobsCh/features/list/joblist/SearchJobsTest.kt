@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -26,7 +27,11 @@ import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import com.valneZa.jobsCh.features.map.ui.activities.MapActivity
+import com.valneZa.jobsCh.model.filter.BaseListFilterTypeModel
+import com.valneZa.jobsCh.model.holders.PositionFilterHolderModel
 import com.valneZa.jobsCh.ui.activities.FiltersScreenActivity
+import com.valneZa.jobsCh.ui.adapters.FiltersTypesAdapter
+import com.valneZa.jobsCh.ui.adapters.viewholders.filter.FilterEmploymentPositionViewHolder
 import com.valneZa.jobsCh.ui.crystalrangeseekbar.widgets.BubbleThumbRangeSeekbar
 import com.valneZa.jobsCh.ui.views.imlp.ComposeJobsMapView
 import jobs.library.mapimpl.StandInMap
@@ -143,6 +148,16 @@ class SearchJobsTest {
         idleUntil("the narrowed list") {
             texts(main.visibleFragment()!!.requireView()).none { it.contains("Developer") && it != "Developer" }
         }
+    }
+
+    /** A position filter in the filters list gets the position row, not a category row. */
+    @Test
+    fun aPositionFilterGetsThePositionRow() {
+        val main = AppRun.startMain()
+        val adapter = FiltersTypesAdapter(main, mutableListOf(PositionFilterHolderModel(emptyList(), BaseListFilterTypeModel("pos_type", "Position"))))
+        val holder = adapter.onCreateViewHolder(FrameLayout(main), adapter.getItemViewType(0))
+        adapter.onBindViewHolder(holder, 0)
+        assertTrue(holder.javaClass.simpleName, holder is FilterEmploymentPositionViewHolder)
     }
 
     /** The map button of the result list opens the map with the listed jobs as pins. */
