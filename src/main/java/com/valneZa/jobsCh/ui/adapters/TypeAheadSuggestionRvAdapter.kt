@@ -80,12 +80,13 @@ class TypeAheadSuggestionRvAdapter(private val context: Context, val items: Muta
     /**
      * An item not found by equals is ignored. When no suggestion with customType 2 is left after
      * the removal, the first section header is removed as well, and that removal is announced
-     * before the item's.
+     * after the item's.
      */
     fun removeItem(removedItem: Any?) {
         val position = items.indexOf(removedItem)
         if (position == -1) return
         items.removeAt(position)
+        notifyItemRemoved(position)
         var newSuggestionPosition = items.indexOfFirst { it is TypeAheadSuggestionModel && it.customType == 2 }
         // Without any remaining suggestion of that type, the section header goes too
         if (newSuggestionPosition == -1) {
@@ -95,6 +96,5 @@ class TypeAheadSuggestionRvAdapter(private val context: Context, val items: Muta
                 notifyItemRemoved(newSuggestionPosition)
             }
         }
-        notifyItemRemoved(position)
     }
 }

@@ -1,5 +1,7 @@
 package com.valneZa.jobsCh.features.typeahead
 
+import android.content.ContextWrapper
+import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.features.lastsearch.managers.HistoryManager
 import com.valneZa.jobsCh.features.lastsearch.models.LastSearchModel
@@ -7,6 +9,7 @@ import com.valneZa.jobsCh.features.typeahead.models.TypeAheadSuggestionModel
 import com.valneZa.jobsCh.features.typeahead.providers.KeywordTypeAheadFilterItemsProvider
 import com.valneZa.jobsCh.model.holders.TypeAheadSectionModel
 import com.valneZa.jobsCh.network.params.JobSearchParams
+import com.valneZa.jobsCh.ui.adapters.TypeAheadSuggestionRvAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,5 +72,21 @@ class KeywordTypeAheadItemsTest {
         assertEquals(listOf(TypeAheadSectionModel(R.string.TypeaheadKeyword), "r1", "r2", "r3", "r4", "r5"), found)
 
         assertEquals(listOf("search for zz"), provider.update(emptyList(), fieldEmpty = false))
+    }
+
+    /** Deleting the last recent keyword removes its header too, announced in an order a shown list can follow. */
+    @Test
+    fun deletingTheLastRecentKeywordAnnouncesRemovalsTheListCanFollow() {
+        val items = KeywordTypeAheadFilterItemsProvider(History(listOf("java"))).update(emptyList(), fieldEmpty = true)
+        val adapter = TypeAheadSuggestionRvAdapter(ContextWrapper(null), items.toMutableList())
+        val shown = items.toMutableList()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) =
+                shown.subList(positionStart, positionStart + itemCount).clear()
+        })
+
+        adapter.removeItem(items[1])
+        assertEquals(emptyList<Any>(), adapter.items)
+        assertEquals(adapter.items, shown)
     }
 }
