@@ -1,21 +1,35 @@
 package app.remoteconfig
 
+import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
+import com.valneZa.jobsCh.features.appindex.AppIndexDeepLinkHandler
+import com.valneZa.jobsCh.features.internalmapstates.InternalAppStatesEventHandler
+import com.valneZa.jobsCh.managers.firebase.DeepLinksHandler
+import com.valneZa.jobsCh.misc.providers.impl.FilterTypesProvider
+import com.valneZa.jobsCh.ui.navigator.ActivityNavigator
 import expr.eval.ConfigValue
 import expr.eval.EvaluationException
 import expr.eval.StringFormatter
 import org.junit.After
+import model.ConfigEvent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import parameterstore.ParameterStore
 import parameterstore.EventParameterProvider
+import java.lang.reflect.Proxy
 import java.math.BigDecimal
 
 /**
  * The rules the local app events rest on: which remote-config entries become events, and when an
  * event's condition over the app-state parameters holds.
  */
+@RunWith(RobolectricTestRunner::class)
 class LocalAppEventsRulesTest {
 
     private val parameters = mutableMapOf<String, String>()
@@ -94,5 +108,30 @@ class LocalAppEventsRulesTest {
         // A refresh fills the same list again rather than adding to it.
         queue.refresh(false)
         assertEquals(2, events.size)
+    }
+
+    /** A stand-in that notes each call with its text arguments and answers [answer] where a Boolean is asked. */
+    private inline fun <reified T> recorder(calls: MutableList<String> = mutableListOf(), answer: Boolean = false): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+            calls += method.name + args.orEmpty().filterIsInstance<String>().joinToString(",", "(", ")")
+            if (method.returnType == Boolean::class.javaPrimitiveType) answer else null
+        } as T
+
+    /** A message of the in-app type is sent as an event: it neither waits for a showing dialog nor shows one. */
+    @Test
+    fun anInAppMessageIsSentAsAnEventAndShowsNoDialog() {
+        val event = Gson().fromJson("""{"key":"promo","message":{"type":"In-App","inAppMessage":"promo_seen"}}""", ConfigEvent::class.java)
+        val dialogs = mutableListOf<String>()
+        val tracking = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).get()
+        val navigator = ActivityNavigator(activity)
+        val links = DeepLinksHandler(activity, navigator, recorder(),
+            AppIndexDeepLinkHandler(navigator, FilterTypesProvider(RuntimeEnvironment.getApplication(), recorder())), recorder())
+        val handler = InternalAppStatesEventHandler(recorder(dialogs, answer = true), activity, recorder(tracking), links)
+
+        assertFalse(handler.isEventHandling(event))
+        handler.handleEvent(event)
+        assertEquals(listOf("sendSimpleEvent(promo_seen)"), tracking)
+        assertEquals(emptyList<String>(), dialogs.filter { it.startsWith("show") })
     }
 }

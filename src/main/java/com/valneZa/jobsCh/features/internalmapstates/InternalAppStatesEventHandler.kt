@@ -53,8 +53,7 @@ class InternalAppStatesEventHandler(
         // A null event or one without a message is dropped silently.
         event ?: return
         val firebaseMessage = event.message ?: return
-        // The type is always empty, so every message ends up in the dialog
-        val type = "".lowercase()
+        val type = (firebaseMessage.type ?: "").lowercase()
 
         if (type == TYPE_IN_APP_MESSAGING) {
             val value = firebaseMessage.inAppMessage ?: ""
@@ -69,10 +68,11 @@ class InternalAppStatesEventHandler(
     }
 
     /**
-     * Reports busy while any dialog from the helper is showing, so events wait until it closes.
+     * Reports busy while any dialog from the helper is showing, so events wait until it closes;
+     * an in-app message never waits.
      */
     override fun isEventHandling(event: ConfigEvent?): Boolean {
-        val type = "".lowercase()
+        val type = (event?.message?.type ?: "").lowercase()
         if (type == TYPE_IN_APP_MESSAGING) {
             return false
         }
