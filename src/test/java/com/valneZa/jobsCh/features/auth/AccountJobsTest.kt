@@ -15,15 +15,20 @@ import com.valneZa.jobsCh.AppRun
 import com.valneZa.jobsCh.AppRun.idleUntil
 import com.valneZa.jobsCh.AppRun.visibleFragment
 import com.valneZa.jobsCh.AppSignIn
+import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.features.list.joblist.SearchJobsTest
 import com.valneZa.jobsCh.features.myjobsch.ui.views.MyJobsChFragment
 import com.valneZa.jobsCh.features.settings.ui.views.AccountCardView
+import com.valneZa.jobsCh.model.newapi.StartupModel
+import com.valneZa.jobsCh.model.newapi.UserModel
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.auth0.android.provider.AuthenticationActivity
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -151,5 +156,15 @@ class AccountJobsTest {
         confirm()
         completeInAuth0(main, null, null)
         idleUntil("the logout") { !login.isLoggedIn() && main.findViewById<View>(R.id.catLoginButton)?.isShown == true }
+    }
+
+    /** Clearing the startup model, as the logout does, also drops the saved one: no user is left behind. */
+    @Test
+    fun aClearedStartupModelLeavesNoUserBehind() {
+        val storage = ApplicationProvider.getApplicationContext<JobsChApplication>().component.provideStartupModelStorage()
+        storage.startupModel = StartupModel(user = UserModel(id = "u1"))
+        storage.clearStartupModel()
+        assertNull(storage.startupModel)
+        assertNull(storage.userId)
     }
 }

@@ -45,6 +45,7 @@ class StartupModelStorageImpl(
     override fun getFavoritesJobsCount(): Int = bookmarkStatsModel?.counts?.job ?: 0
 
     override fun clearStartupModel() {
+        commonPreferenceManager.removeStartupModel()
         startupModel = null
     }
 
