@@ -26,14 +26,27 @@ import com.valneZa.jobsCh.model.newapi.JobModel
 import com.valneZa.jobsCh.ui.adapters.BaseSearchResultAdapter
 import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
 import com.valneZa.jobsCh.model.EditFavoriteNoteModel
+import com.valneZa.jobsCh.ui.activities.BaseActivity
 import com.valneZa.jobsCh.ui.activities.EditNoteActivity
+import com.valneZa.jobsCh.ui.activities.EditNoteActivity_MembersInjector
+import com.valneZa.jobsCh.ui.activities.ManualJobActivity
+import com.valneZa.jobsCh.ui.activities.ManualJobActivity_MembersInjector
 import com.valneZa.jobsCh.ui.activities.FavoritesEditActivity
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.navigator.FavoritesEditNavigator
+import com.valneZa.jobsCh.ui.navigator.misc.SharedNavigationState
+import com.valneZa.jobsCh.ui.presenters.ManualJobPresenter
+import com.valneZa.jobsCh.ui.dialogs.impl.SnackbarManager
+import com.valneZa.jobsCh.core.managers.FireBaseRemoteConfigManager
+import com.valneZa.jobsCh.core.ui.DialogHelper
+import com.valneZa.jobsCh.network.params.CreateCustomJobRequestParams
+import app.remoteconfig.RemoteConfigEventProcessor
+import java.lang.reflect.Proxy
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.fragment.MainWatchListFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -216,5 +229,31 @@ class FavoritesJobsTest {
         shadowOf(favourites).receiveResult(started.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         idleUntil("the job to leave the list") { "Android Developer" !in texts(list) }
         idleUntil("the bookmark to leave the backend") { "j01" !in bookmarksOnBackend(main) }
+    }
+
+    /**
+     * The injectors of the note screen and of the manual job screen fill every BaseActivity
+     * field, as the other screens' injectors do: the snackbar manager and the remote config too.
+     */
+    @Test
+    fun theNoteAndManualJobInjectorsFillEveryBaseActivityField() {
+        val note = Robolectric.buildActivity(EditNoteActivity::class.java).get()
+        val manual = Robolectric.buildActivity(ManualJobActivity::class.java).get()
+        val dialogs = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DialogHelper::class.java)) { _, _, _ -> null } as DialogHelper
+        val config = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FireBaseRemoteConfigManager::class.java)) { _, _, _ -> null } as FireBaseRemoteConfigManager
+        val snackbars = SnackbarManager(dialogs, note)
+        val tracker = RemoteConfigEventProcessor()
+        val presenter = object : ManualJobPresenter(dialogs) {
+            override var customJob: JobModel? = null
+            override fun backPressed(params: CreateCustomJobRequestParams) = false
+            override fun savePressed(params: CreateCustomJobRequestParams) {}
+        }
+        EditNoteActivity_MembersInjector.create({ snackbars }, { dialogs }, { tracker }, { config },
+            { FavoritesEditNavigator(note, SharedNavigationState()) }).injectMembers(note)
+        ManualJobActivity_MembersInjector.create({ snackbars }, { dialogs }, { tracker }, { config }, { presenter }).injectMembers(manual)
+        for (screen in listOf<BaseActivity>(note, manual)) {
+            assertSame(snackbars, screen.snackbarManager)
+            assertSame(config, screen.fireBaseRemoteConfigManager)
+        }
     }
 }
