@@ -19,6 +19,7 @@ import com.valneZa.jobsCh.extensions.getBaseActivitySafe
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import com.valneZa.jobsCh.databinding.RowFilterSortBinding
+import com.valneZa.jobsCh.designsystem.components.LabeledTextFieldView
 import com.valneZa.jobsCh.model.filter.SortFilterTypeModel
 import com.valneZa.jobsCh.ui.adapters.viewholders.FilterSortViewHolder
 import com.valneZa.jobsCh.ui.animation.path.parser.SvgToPath
@@ -135,6 +136,14 @@ class UiControlsTest {
         assertEquals(Typeface.BOLD, view.typeface.style)
         view.setStatusTextStyleNormal()
         assertEquals(Typeface.NORMAL, view.typeface.style)
+    }
+
+    /** A field limited to three lines keeps the limit when it leaves single-line mode. */
+    @Test
+    fun labeledFieldKeepsALimitOfThreeLines() {
+        val field = LabeledTextFieldView(ContextThemeWrapper(context, R.style.AppTheme_NoActionBar))
+        field.setMaxLines(3)
+        assertEquals(3, field.editText.maxLines)
     }
 
     @Test

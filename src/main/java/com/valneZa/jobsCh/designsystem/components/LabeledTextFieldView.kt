@@ -169,9 +169,10 @@ class LabeledTextFieldView(
     }
 
     fun setMaxLines(lines: Int) {
-        inputEditText.maxLines = lines
-        // With a limit of 1 the field switches to single-line mode. Any other value turns it off.
+        // With a limit of 1 the field switches to single-line mode. Any other value turns it off,
+        // which resets max lines, so the limit is set after it.
         inputEditText.isSingleLine = lines == 1
+        inputEditText.maxLines = lines
     }
 
     fun setSingleLine(singleLine: Boolean) {
