@@ -67,6 +67,13 @@ class ExtensionRulesTest {
         assertEquals(mapOf("a" to 1), mapOf("a" to 1, 2 to "b", "c" to null).safeCastToStringAnyMap())
     }
 
+    /** A rating already at one decimal stays as it is; one past it goes up to the next tenth. */
+    @Test
+    fun roundKeepsARatingAtOneDecimal() {
+        assertEquals("1.2", 1.2f.round().replace(",", "."))
+        assertEquals("1.3", 1.21f.round().replace(",", "."))
+    }
+
     @Test
     fun dayRangeCoversTheWholeDayOfTheCalendar() {
         val calendar = Calendar.getInstance(TimeZone.getTimeZone("Europe/Zurich")).apply { set(2024, Calendar.MARCH, 31, 15, 20) }
