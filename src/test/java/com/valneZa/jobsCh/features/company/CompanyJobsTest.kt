@@ -24,6 +24,7 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.features.bottomsheetmenu.ui.BottomSheetMenuFragment
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
+import com.valneZa.jobsCh.features.companydetail.models.CompanyGroupModel
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
 import com.valneZa.jobsCh.features.companydetail.ui.viewholders.GalleryImageViewHolder
 import com.valneZa.jobsCh.features.companydetail.ui.views.cards.CompanyOurGroupsPagerCardView
@@ -307,4 +308,23 @@ class CompanyJobsTest {
         AppRun.idleFor(500)
         assertEquals(detail.resources.getDimensionPixelOffset(R.dimen.space_16), pages.paddingRight)
     }
+
+    /** The groups card cut from three groups to one: a scroll before the next frame finds no page of the old groups. */
+    @Test
+    fun theGroupsCardCutToFewerGroupsScrollsWithoutTheOldOnes() {
+        val detail = openFeatured("Alpen Software AG")
+        val overview = detail.findViewById<ViewPager>(R.id.cdpivlViewpager).getChildAt(0)
+        idleUntil("the groups card") { (find(overview) { it is CompanyOurGroupsPagerCardView } as? CompanyOurGroupsPagerCardView)
+            ?.findViewById<ViewPager2>(R.id.vsgViewPager)?.adapter?.itemCount == 2 }
+        val card = find(overview) { it is CompanyOurGroupsPagerCardView } as CompanyOurGroupsPagerCardView
+        val pages = card.findViewById<ViewPager2>(R.id.vsgViewPager).getChildAt(0) as RecyclerView
+        val three = (1..3).map { CompanyGroupModel("g$it", "Group $it", "", it) }
+        card.setGroups(three)
+        AppRun.idleFor(500)
+
+        card.setGroups(three.take(1))
+        pages.scrollBy(pages.width * 2, 0)
+        assertEquals(1, pages.childCount)
+    }
+
 }

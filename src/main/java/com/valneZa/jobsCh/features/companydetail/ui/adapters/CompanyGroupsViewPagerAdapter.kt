@@ -1,7 +1,5 @@
 package com.valneZa.jobsCh.features.companydetail.ui.adapters
 
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -22,10 +20,8 @@ class CompanyGroupsViewPagerAdapter(private val groups: MutableList<CompanyGroup
         val limitedGroups = newGroups.take(MAX_ITEMS)
         groups.clear()
         groups.addAll(limitedGroups)
-        // The list changes at once, but the notification runs on a later turn of the main looper.
-        Handler(Looper.getMainLooper()).post {
-            notifyDataSetChanged()
-        }
+        // The list and its notification change together, so no layout sees the new list unannounced.
+        notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: CompanyGroupViewHolder, position: Int) {
