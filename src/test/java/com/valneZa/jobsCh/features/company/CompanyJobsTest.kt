@@ -28,6 +28,8 @@ import com.valneZa.jobsCh.features.companydetail.models.CompanyGroupModel
 import com.valneZa.jobsCh.features.companydetail.ui.activities.CompanyDetailPagerActivity
 import com.valneZa.jobsCh.features.companydetail.ui.viewholders.GalleryImageViewHolder
 import com.valneZa.jobsCh.features.companydetail.ui.views.cards.CompanyOurGroupsPagerCardView
+import com.valneZa.jobsCh.features.companydetail.ui.views.header.CompanyHeaderView
+import com.valneZa.jobsCh.features.companydetail.ui.views.header.CompanyHeaderViewImpl
 import com.valneZa.jobsCh.features.companyreview.ui.activities.AddCompanyReviewActivity
 import com.valneZa.jobsCh.features.companyreview.ui.viewholders.ReviewItemViewHolder
 import com.valneZa.jobsCh.features.companyreview.ui.views.CompanyReviewCommentMetaBar
@@ -327,4 +329,19 @@ class CompanyJobsTest {
         assertEquals(1, pages.childCount)
     }
 
+    /** A listener registered on the company page's header hears the app bar collapse. */
+    @Test
+    fun theHeaderTellsItsListenerWhenTheAppBarCollapses() {
+        val detail = openFeatured("Alpen Software AG")
+        val header = detail.findViewById<CompanyHeaderViewImpl>(R.id.cdpivlAppBar)
+        val offsets = mutableListOf<Pair<Int, Int>>()
+        header.setOffsetChangeListener(object : CompanyHeaderView.OnOffsetChangeListener {
+            override fun onOffsetChanged(verticalOffset: Int, height: Int) {
+                offsets += verticalOffset to height
+            }
+        })
+        header.setExpanded(false, false)
+        idleUntil("the collapsed app bar") { offsets.isNotEmpty() }
+        assertEquals(-header.totalScrollRange to header.totalScrollRange, offsets.last())
+    }
 }

@@ -87,6 +87,7 @@ class CompanyHeaderViewImpl : AppBarLayout, CompanyHeaderView, FavoriteButton {
 			val offsetFraction = abs(verticalOffset).toFloat() / appBarLayout.totalScrollRange
 			binding.cdhCompanyBackgroundImageView.alpha = 1.0f - abs(offsetFraction)
 			binding.cdhToolbarTitle.alpha = abs(offsetFraction)
+			offsetChangeListener?.onOffsetChanged(verticalOffset, appBarLayout.totalScrollRange)
 		})
 	}
 
