@@ -185,10 +185,10 @@ class FraudReportDialogFragment : DialogFragment() {
                 FraudReportUiState.SuccessState -> {
                     showLoading(false)
                     showSuccess()
-                    // The confirmation activity is already started. The dialog is then removed at
-                    // once before the caller is told.
-                    dismissNow()
+                    // The confirmation activity is already started. The caller is told before the
+                    // dialog is removed at once, as removing it clears the listener.
                     onDismissListener?.invoke()
+                    dismissNow()
                 }
                 is FraudReportUiState.ErrorState -> {
                     showLoading(false)

@@ -173,4 +173,24 @@ class JobDetailJobsTest {
         AppRun.follow(detail, FraudReportSentActivity::class.java)
         assertTrue(counts(), counts().contains("\"fraud.report:j01\":1"))
     }
+
+    /** After a sent report the form closes and tells its caller so. */
+    @Test
+    fun sentFraudReportTellsTheCallerTheFormClosed() {
+        val detail = openJob("j01")
+        detail.findViewById<View>(R.id.jdlReportButton).performClick()
+        idleUntil("the report form") { detail.supportFragmentManager.findFragmentByTag(FraudReportDialogFragment.TAG)?.view != null }
+        val dialog = detail.supportFragmentManager.findFragmentByTag(FraudReportDialogFragment.TAG) as FraudReportDialogFragment
+        var closed = 0
+        dialog.onDismissListener = { closed++ }
+        val form = dialog.requireView()
+        form.findViewById<TextFieldView>(R.id.frfEmailLayout).editText!!.setText("reader@example.com")
+        form.findViewById<TextFieldView>(R.id.frfFirstNameLayout).editText!!.setText("Anna")
+        form.findViewById<TextFieldView>(R.id.frfLastNameLayout).editText!!.setText("Meier")
+        form.findViewById<CheckBox>(R.id.frfReasonScam).isChecked = true
+        form.findViewById<View>(R.id.frfActionButton).performClick()
+        AppRun.follow(detail, FraudReportSentActivity::class.java)
+        idleUntil("the form to close") { detail.supportFragmentManager.findFragmentByTag(FraudReportDialogFragment.TAG) == null }
+        assertEquals(1, closed)
+    }
 }
