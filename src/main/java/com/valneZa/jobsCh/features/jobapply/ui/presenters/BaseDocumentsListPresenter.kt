@@ -188,9 +188,9 @@ open class BaseDocumentsListPresenter<T : BaseDocumentsLisView>(
             // If the total size is too large, a warning is shown but the files stay attached.
             if (!documentAttachmentUtils.isAttachmentsSizeAreOk(attachments))
                 view?.run { showTotalFileSizeExceedMaxValue() }
-            updateUI()
-            notifyAttachmentSizeChanged()
         }
+        updateUI()
+        notifyAttachmentSizeChanged()
     }
 
     fun getKnownShredPathByOriginPath(originFilePath: String): String {
