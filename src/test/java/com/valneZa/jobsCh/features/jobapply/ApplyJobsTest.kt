@@ -2,6 +2,7 @@ package com.valneZa.jobsCh.features.jobapply
 
 import com.valneZa.jobsCh.AppRun.texts
 import android.app.Activity
+import android.app.ProgressDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -27,6 +28,7 @@ import com.valneZa.jobsCh.features.jobapply.ui.activities.DynamicApplicationForm
 import com.valneZa.jobsCh.features.jobapply.ui.activities.MyApplicationsActivity
 import com.valneZa.jobsCh.features.jobapply.ui.activities.SentApplyPreviewActivity
 import com.valneZa.jobsCh.features.jobapply.ui.fragments.JobApplySuccessFragment
+import com.valneZa.jobsCh.features.jobapply.ui.navigators.params.ApplyPersonalDataNavigationParams
 import com.valneZa.jobsCh.model.newapi.BookmarkJobModel
 import com.valneZa.jobsCh.ui.activities.JobPagerDetailsActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
@@ -96,6 +98,20 @@ class ApplyJobsTest {
         idleUntil("the success screen") { form.supportFragmentManager.fragments.any { it is JobApplySuccessFragment && it.isVisible } }
         val sent = openSentApplications(main)
         idleUntil("the sent application") { find(sent, "Chef de partie") != null }
+    }
+
+    /**
+     * The form restored by the system for a job taken offline since: its configuration can't be fetched,
+     * and the loading makes way for the error.
+     */
+    @Test
+    fun theFormOfAJobTakenOfflineTakesTheLoadingAwayForTheError() {
+        val main = signedInMain()
+        val params = ApplyPersonalDataNavigationParams.Builder().setJobId("j99").setJobTitle("Night Porter").build()
+        Robolectric.buildActivity(DynamicApplicationFormActivity::class.java,
+            Intent(main, DynamicApplicationFormActivity::class.java).putExtra("KEY_PARAMS", params)).setup()
+        idleUntil("the error") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        assertTrue(ShadowDialog.getShownDialogs().filterIsInstance<ProgressDialog>().none { it.isShowing })
     }
 
     /** From the Jobs tab's search for [keyword], the page of the job [title] and its apply button: the application form. */

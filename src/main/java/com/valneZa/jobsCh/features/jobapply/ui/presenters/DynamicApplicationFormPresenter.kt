@@ -368,6 +368,7 @@ open class DynamicApplicationFormPresenter<T : DynamicApplicationFormView>(
             jobApplyConfigurationFetcher.fetchApplicationConfigurationForJob(jobId, datapoolId, isEmailCanalisation) { resultJobId, configurationModel, error ->
 
                 if (jobId == resultJobId) {
+                    dialogHelper.dismissDialog()
                     if (configurationModel != null) {
                         renderUI(configurationModel)
                     } else if (error != null) {
