@@ -110,7 +110,7 @@ class CompanySearchResultFragment : BaseAdsSearchResultFragment(), CompanySearch
         val params = SearchResultScreenParams()
         params.keywordTitleResId = R.string.SearchCompaniesPlaceholder
         params.locationTitleResId = R.string.SearchPlace
-        params.locationFilterType = "workload_type"
+        params.locationFilterType = "work_area_type"
         return params
     }
 
