@@ -13,6 +13,7 @@ import com.valneZa.jobsCh.AppRun
 import com.valneZa.jobsCh.AppRun.idleUntil
 import com.valneZa.jobsCh.AppRun.visibleFragment
 import com.valneZa.jobsCh.AppSignIn
+import com.valneZa.jobsCh.JobsChApplication
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.designsystem.components.TextFieldView
@@ -21,11 +22,14 @@ import com.valneZa.jobsCh.features.jobalert.ui.fragments.JobAlertSupportEditList
 import com.valneZa.jobsCh.features.jobalert.ui.views.JobAlertCardViewImpl
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.SearchProfileJobsResultFragment
+import com.valneZa.jobsCh.managers.TealiumTrackEventManager
+import com.valneZa.jobsCh.managers.chain.TealiumChainManager
 import com.valneZa.jobsCh.ui.dialogs.impl.CreateJobAlertBottomSheetDialogFragment
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,10 +81,14 @@ class JobAlertJobsTest {
         AppSignIn.signIn(main, email, password)
         val card = { find(main.window.decorView) { it is JobAlertCardViewImpl }!! }
         idleUntil("the alert on the Jobs tab's card") { "Android Jobs" in texts(card()) }
+        val listTypes = trackedJobListTypes(main)
         click(card(), "Android Jobs")
         idleUntil("the alert's results") {
             (main.visibleFragment() as? SearchProfileJobsResultFragment)?.let { "Android Developer" in texts(it.requireView()) } == true
         }
+        // The results are tracked as an alert's list.
+        idleUntil("the results' list view tracked") { listTypes.isNotEmpty() }
+        assertEquals(listOf("job_alert"), listTypes.distinct())
         main.onBackPressed()
         idleUntil("the Jobs tab") { find(main.window.decorView) { it is JobAlertCardViewImpl }?.isShown == true }
         card().findViewById<View>(R.id.lsvSeeAll).performClick()
@@ -99,6 +107,22 @@ class JobAlertJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil("the alert to leave the backend") { "Android daily" !in backendGet(main, "/api/v1/user/searchprofile") }
         idleUntil("the alert to leave the list") { "Android daily" !in texts(list.requireView()) }
+    }
+
+    /** The list types of the job list views the app sends to analytics from now on, as it sends them. */
+    private fun trackedJobListTypes(main: android.app.Activity): List<String> {
+        val tracker = (main.application as JobsChApplication).component.provideTealiumTrackEventManager()
+        val chain = TealiumTrackEventManager::class.java.getDeclaredField("tealiumChainManager").apply { isAccessible = true }.get(tracker) as TealiumChainManager
+        val send = chain.sendAnalytics
+        val types = mutableListOf<String>()
+        chain.sendAnalytics = { event ->
+            // A chain of events is sent as one page view that queues them.
+            @Suppress("UNCHECKED_CAST")
+            val sent = event.parameters["event_queue"] as? List<Map<String, Any?>> ?: listOf(event.parameters + ("event_name" to event.name))
+            sent.filter { it["event_name"] == "job_list_view" }.forEach { types += it["job_list_type"].toString() }
+            send?.invoke(event)
+        }
+        return types
     }
 
     private fun find(v: View, match: (View) -> Boolean): View? {

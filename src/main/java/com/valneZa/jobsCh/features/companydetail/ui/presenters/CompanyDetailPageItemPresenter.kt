@@ -99,7 +99,7 @@ class CompanyDetailPageItemPresenter (
         holder.loader.addListener(jobsLoadManager)
 
         tealiumJobListViewTrackHelper = TealiumJobListViewTrackHelper(
-                "company",
+                { "company" },
                 tracker,
                 holder.loader,
                 holder.jobSearchParamsProvider

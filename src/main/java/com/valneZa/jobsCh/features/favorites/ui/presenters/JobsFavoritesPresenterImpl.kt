@@ -93,7 +93,7 @@ class JobsFavoritesPresenterImpl(dialogHelper: DialogHelper,
     }
 
     private var tealiumJobListViewTrackHelper = TealiumJobListViewTrackHelper(
-            "favorite",
+            { "favorite" },
             tracker,
             favoritesJobsLoadManager, null
     )

@@ -47,7 +47,7 @@ object LastViewedViewsProvider {
         val trackManager = TealiumJobListViewTracker(TealiumFiltersUtils(context),
                 appComponent.provideTealiumTrackEventManager(), appComponent.provideTealiumUtils(), fbTrackingManager)
         // Each call builds a new presenter and tracker, but the loader is shared through its key.
-        val trackHelper = TealiumJobListViewTrackHelper("last_viewed", trackManager, loaderHolder.loader, null)
+        val trackHelper = TealiumJobListViewTrackHelper({ "last_viewed" }, trackManager, loaderHolder.loader, null)
         val contentChangePageViewTracker = PageViewContentChangeSupportTracker(loaderHolder.loader,
                 appComponent.provideTealiumPageViewTracker(),
                 "last-viewed-jobs")

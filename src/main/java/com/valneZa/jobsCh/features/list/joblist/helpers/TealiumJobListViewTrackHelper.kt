@@ -15,13 +15,13 @@ import com.valneZa.jobsCh.network.providers.BaseSearchParamsProvider
  * only when the load manager is a JobSearchLoadManager.
  */
 class TealiumJobListViewTrackHelper(
-    private val listType: String,
+    private val listType: () -> String,
     private val tracker: TealiumJobListViewTracker?,
     private val loadManager: PageLoadManager<JobModel>,
     private val paramsProvider: BaseSearchParamsProvider<*>?
 ) {
 
-    private val listTrackHelper = object : BaseListViewTrackHelper<JobModel>(listType, loadManager) {
+    private val listTrackHelper = object : BaseListViewTrackHelper<JobModel>(listType(), loadManager) {
         override fun syncParams() {
             paramsProvider?.let {
                 filters = it.filterTypeModels
@@ -35,14 +35,14 @@ class TealiumJobListViewTrackHelper(
             maxItems?.let { maxItems ->
                 // Only the first maxItems entries are tracked once the list reaches the limit
                 if (items.size >= maxItems) {
-                    tracker?.trackJobListView(listType, maxItems,
+                    tracker?.trackJobListView(this@TealiumJobListViewTrackHelper.listType(), maxItems,
                         items.take(maxItems).map { it.jobId ?: "" },
                         queryId)
                     return
                 }
             }
 
-            tracker?.trackJobListView(listType, items.size, items.map { it.jobId ?: "" }, queryId)
+            tracker?.trackJobListView(this@TealiumJobListViewTrackHelper.listType(), items.size, items.map { it.jobId ?: "" }, queryId)
         }
     }
 
@@ -84,7 +84,7 @@ class TealiumJobListViewTrackHelper(
             return
         }
         tracker?.trackJobListView(
-            listType, loadManager.getItemsSize(),
+            listType(), loadManager.getItemsSize(),
             loadManager.items.map { it.jobId ?: "" }, hash
         )
     }

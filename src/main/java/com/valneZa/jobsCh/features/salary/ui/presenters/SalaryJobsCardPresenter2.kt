@@ -38,7 +38,7 @@ class SalaryJobsCardPresenter2(dialogHelper: DialogHelper,
     private var gisId = ""
     private val searchType = "TS"
     private var postponeRefresh = false
-    private var tealiumJobListViewTrackHelper = TealiumJobListViewTrackHelper("search_results", tracker, jobSearchLoadManager, jobsSearchParamsProvider)
+    private var tealiumJobListViewTrackHelper = TealiumJobListViewTrackHelper({ "search_results" }, tracker, jobSearchLoadManager, jobsSearchParamsProvider)
     private var tracked: Boolean = false
 
     /**

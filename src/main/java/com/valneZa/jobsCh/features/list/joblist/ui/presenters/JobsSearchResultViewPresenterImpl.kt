@@ -61,11 +61,11 @@ class JobsSearchResultViewPresenterImpl(
     private var shouldResetLastUsageDataOnNextRefresh: Boolean = false
 
     /**
-     * getListType() runs here during construction, before params or searchType can be set, so the
-     * helper always receives "search_results" at this point.
+     * getListType() is called at each track, so the type follows params and searchType set after
+     * construction.
      */
     private val tealiumJobListViewTrackHelper = TealiumJobListViewTrackHelper(
-        getListType(),
+        { getListType() },
         tracker,
         jobSearchLoadManager,
         jobSearchParamsProvider
