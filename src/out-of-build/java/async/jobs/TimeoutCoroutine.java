@@ -1,6 +1,7 @@
 package async.jobs;
 
 import kotlinx.coroutines.AbstractCoroutine;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -26,6 +27,6 @@ public final class TimeoutCoroutine extends AbstractCoroutine implements Runnabl
         Continuation continuation = this.continuation;
         DelaySupport.getDelay(continuation);
         message = "Timed out waiting for " + this.timeoutMillis + " ms";
-        resumeWith(new TimeoutCancellationException(message, this));
+        resumeWith(ResultKt.createFailure(new TimeoutCancellationException(message, this)));
     }
 }
