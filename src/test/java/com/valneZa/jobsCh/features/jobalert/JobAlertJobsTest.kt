@@ -23,6 +23,7 @@ import com.valneZa.jobsCh.features.jobalert.ui.views.JobAlertCardViewImpl
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.JobSearchResultFragment
 import com.valneZa.jobsCh.features.list.joblist.ui.fragments.SearchProfileJobsResultFragment
 import com.valneZa.jobsCh.managers.TealiumTrackEventManager
+import com.valneZa.jobsCh.model.newapi.SearchProfileModel
 import com.valneZa.jobsCh.managers.chain.TealiumChainManager
 import com.valneZa.jobsCh.ui.dialogs.impl.CreateJobAlertBottomSheetDialogFragment
 import okhttp3.FormBody
@@ -107,6 +108,20 @@ class JobAlertJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil("the alert to leave the backend") { "Android daily" !in backendGet(main, "/api/v1/user/searchprofile") }
         idleUntil("the alert to leave the list") { "Android daily" !in texts(list.requireView()) }
+    }
+
+    /** A save on the edit sheet that the backend doesn't answer shows an error. */
+    @Test
+    fun anEditThatFailsShowsAnError() {
+        val main = AppRun.startMain()
+        val sheet = EditJobAlertBottomSheetDialogFragment.newInstance(SearchProfileModel("1", "Android Jobs", interval = 7))
+        sheet.show(main.supportFragmentManager, null)
+        idleUntil("the edit sheet") { sheet.dialog?.findViewById<View>(R.id.cjalBottomButton) != null }
+        // The next app starts the backend again, freshly seeded.
+        backend.Backend.stop()
+        sheet.dialog!!.findViewById<View>(R.id.cjalBottomButton).performClick()
+        val error = main.getString(R.string.GeneralBackendError)
+        idleUntil("the error dialog") { ShadowDialog.getShownDialogs().any { it.isShowing && error in texts(it.window!!.decorView) } }
     }
 
     /** The list types of the job list views the app sends to analytics from now on, as it sends them. */

@@ -67,13 +67,13 @@ class EditJobAlertMainViewModel(
         // neither happens.
         if (model != null && !updateSearchProfile) updateViewAction { EditJobAlertAction.Close }
         else model?.let { setSearchProfile(it) }
-        // Only a duplicate-name error is shown to the user. Any other failure just hides the
-        // progress and leaves the screen as it was.
-        if (error != null && error.checkDuplicateSearchProfileError()) viewModelScope.launch {
+        // A duplicate name gets its own message; any other failure the general backend error.
+        // The screen stays open either way.
+        if (error != null) viewModelScope.launch {
             _uiEvents.emit(
                 UIEvent.ShowAlert(
                     R.string.AlertTitle,
-                    R.string.JobAlertNameAlreadyExistText,
+                    if (error.checkDuplicateSearchProfileError()) R.string.JobAlertNameAlreadyExistText else R.string.GeneralBackendError,
                     R.string.ButtonOK,
                 )
             )
