@@ -366,6 +366,22 @@ class ProfileJobsTest {
         assertEquals(ToggleableState.On, recommendationMails().config[SemanticsProperties.ToggleableState])
     }
 
+    /** The correspondence language dialog, cancelled, opens again on the next tap of its row. */
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun notificationSettingsReopenACancelledLanguageDialog() {
+        val main = AppRun.startMain()
+        val root = openNotificationSettings(main, "Today")
+        val title = main.getString(R.string.LanguageOfCorrespondence)
+        fun tapLanguage() = nodes(root).first { it.text().startsWith(title) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil("the language row") { nodes(root).any { it.text().startsWith(title) } }
+        tapLanguage()
+        idleUntil("the language dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val cancelled = ShadowDialog.getLatestDialog().apply { cancel() }
+        tapLanguage()
+        idleUntil("the language dialog again") { ShadowDialog.getLatestDialog().let { it !== cancelled && it.isShowing } }
+    }
+
     /** The settings card gets a Notifications row once the user signs in; it opens the notification settings. */
     @Test
     fun settingsNotificationsRowOpensTheNotificationSettings() {

@@ -286,7 +286,8 @@ class NotificationsSettingsScreen : Screen {
                     context = context,
                     title = title,
                     items = languageNames,
-                    checkedItemIndex = selector.selectedLanguageIndex
+                    checkedItemIndex = selector.selectedLanguageIndex,
+                    onCancelled = { viewModel.perform(NotificationSettingsEvents.OnLanguageSelectorDismissed) }
                 ) { which ->
                     viewModel.perform(
                         NotificationSettingsEvents.OnLanguageSelected(

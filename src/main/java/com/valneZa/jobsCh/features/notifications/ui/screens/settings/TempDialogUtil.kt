@@ -10,12 +10,14 @@ object TempDialogUtil {
 
     /**
      * A list of items with one checked; choosing one closes the dialog and passes its index.
+     * Cancelling it (back or a tap outside) calls onCancelled instead.
      */
     fun showRegularSingleChooseDialog(
         context: Context,
         title: String,
         items: List<String>,
         checkedItemIndex: Int,
+        onCancelled: () -> Unit,
         onItemChosen: (Int) -> Unit
     ) {
         AlertDialog.Builder(context)
@@ -24,6 +26,7 @@ object TempDialogUtil {
                 dialog.dismiss()
                 onItemChosen(which)
             }
+            .setOnCancelListener { onCancelled() }
             .show()
     }
 }
