@@ -42,8 +42,11 @@ import com.valneZa.jobsCh.features.salary.ui.viewmodels.GrossSalaryStatisticsCol
 import com.valneZa.jobsCh.features.salary.ui.viewmodels.SalaryDetailsViewModel
 import com.valneZa.jobsCh.features.salary.ui.viewmodels.WorkExperienceCollector
 import com.valneZa.jobsCh.features.salary.ui.views.GrossSalaryBarChartView
+import com.valneZa.jobsCh.features.typeahead.models.TypeAheadSuggestionModel
+import com.valneZa.jobsCh.features.typeahead.ui.fragments.SalaryTypeAheadFragment
 import com.valneZa.jobsCh.managers.tealium.TealiumSalaryTracker
 import com.valneZa.jobsCh.model.newapi.Name
+import com.valneZa.jobsCh.ui.activities.JobSearchResultActivity
 import com.valneZa.jobsCh.ui.activities.MainActivity
 import com.valneZa.jobsCh.ui.customcontrols.inputs.InputField
 import com.valneZa.jobsCh.ui.misc.UIState
@@ -57,6 +60,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** From the app's start: the Salary tab's search and the salary form. */
 @RunWith(RobolectricTestRunner::class)
@@ -175,6 +179,21 @@ class SalaryJobsTest {
         idleUntil("the empty state") { empty.visibility == View.VISIBLE }
         assertEquals(View.GONE, overview.findViewById<View>(R.id.fsdSectionsLayout).visibility)
         assertTrue(overview.findViewById<TextView>(R.id.fsdNoDataQuestion).text.contains("Astronaut"))
+    }
+
+    /** A title picked on the salary overlay whose search the backend doesn't answer shows an error. */
+    @Test
+    fun aFailedSearchFromTheSalaryOverlayShowsAnError() {
+        AppRun.startMain()
+        val results = Robolectric.buildActivity(JobSearchResultActivity::class.java).setup().get()
+        results.navigator.openSalaryOverlayScreen()
+        fun overlay() = results.supportFragmentManager.fragments.firstOrNull { it is SalaryTypeAheadFragment && it.view != null } as SalaryTypeAheadFragment?
+        idleUntil("the salary overlay") { overlay() != null }
+        // The next app starts the backend again, freshly seeded.
+        Backend.stop()
+        overlay()!!.filterWillHide(TypeAheadSuggestionModel().apply { displayName = "Software Engineer" })
+        val ok = results.getString(R.string.ButtonOK)
+        idleUntil("the error dialog") { ShadowDialog.getShownDialogs().any { it.isShowing && ok in AppRun.texts(it.window!!.decorView) } }
     }
 
     /** Chooses the [index]th entry of a select or type-ahead field, after typing [typed] into it. */

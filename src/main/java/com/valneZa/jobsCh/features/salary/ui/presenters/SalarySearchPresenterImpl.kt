@@ -49,6 +49,7 @@ class SalarySearchPresenterImpl(
 				model?.let {
 					view?.salaryModelSelected(it)
 				}
+				error?.let { dialogHelper.handleError(it) }
 			})
 	}
 
