@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.DialogInterface
 import android.content.Intent
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -15,6 +16,7 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.core.models.HandledErrorModel
 import com.valneZa.jobsCh.core.network.NewNetworkErrorHandler
+import com.valneZa.jobsCh.databinding.SingleLineInputBinding
 import com.valneZa.jobsCh.extensions.model.APPLY_TYPE_DEFAULT
 import com.valneZa.jobsCh.extensions.model.APPLY_TYPE_MISSING
 import com.valneZa.jobsCh.extensions.model.APPLY_TYPE_WEB
@@ -23,6 +25,8 @@ import com.valneZa.jobsCh.features.jobapply.extensions.getDocumentRequirementsFo
 import com.valneZa.jobsCh.features.jobapply.managers.JobApplyConfigurationFetcher
 import com.valneZa.jobsCh.features.jobapply.models.ApplicationConfigurationResponseModel
 import com.valneZa.jobsCh.features.jobapply.models.ApplicationConfigurationModel
+import com.valneZa.jobsCh.features.jobapply.models.viewholders.RowInputFieldModel
+import com.valneZa.jobsCh.features.jobapply.ui.viewholders.RowInputFieldViewHolder
 import com.valneZa.jobsCh.features.jobapply.network.ApiServiceApplication
 import com.valneZa.jobsCh.features.jobapply.validation.JobApplyDocumentSectionValidation
 import com.valneZa.jobsCh.features.jobapply.validation.JobApplyDocumentValidation
@@ -176,5 +180,17 @@ class ApplyRulesTest {
         field(changed, R.id.amjPlace).setText("Zug")
         assertTrue(leave(changed))
         assertTrue(changed.isFinishing)
+    }
+
+    @Test
+    fun aRowHolderThatShowedADisabledRowEditsTheEditableRowItShowsNext() {
+        val binding = SingleLineInputBinding.inflate(LayoutInflater.from(ApplicationProvider.getApplicationContext<Application>()))
+        val opened = mutableListOf<String>()
+        val holder = RowInputFieldViewHolder(binding).also { it.openScreenFor = { row -> opened += row.type } }
+        holder.bindView(RowInputFieldModel("workPermit", "Permit", "Permit", "B", disabledInput = true, applicationValidation = null))
+        holder.bindView(RowInputFieldModel("city", "City", "City", "", applicationValidation = null))
+        binding.rsliEditText.editText.performClick()
+        assertTrue(opened.isEmpty())
+        assertTrue(binding.rsliEditText.editText.isFocusableInTouchMode)
     }
 }

@@ -89,6 +89,9 @@ class RowInputFieldViewHolder(private val binding: SingleLineInputBinding) : Rec
                 // Disabled rows send taps on any subview to openScreenFor instead of editing in
                 // place.
                 setAllSubviewsClickListener { openScreenFor?.invoke(model) }
+            } else {
+                enableInputLayoutView()
+                setAllSubviewsClickListener {}
             }
             /*by default do not allow multi line
             * to enable multi line -> setupMultilineIfNeeded()
