@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
@@ -17,6 +18,7 @@ import com.valneZa.jobsCh.TestJobsChApplication
 import com.valneZa.jobsCh.core.models.HandledErrorModel
 import com.valneZa.jobsCh.core.network.NewNetworkErrorHandler
 import com.valneZa.jobsCh.databinding.SingleLineInputBinding
+import com.valneZa.jobsCh.databinding.SingleLineTextInputLayoutBinding
 import com.valneZa.jobsCh.extensions.model.APPLY_TYPE_DEFAULT
 import com.valneZa.jobsCh.extensions.model.APPLY_TYPE_MISSING
 import com.valneZa.jobsCh.extensions.model.APPLY_TYPE_WEB
@@ -27,6 +29,7 @@ import com.valneZa.jobsCh.features.jobapply.models.ApplicationConfigurationRespo
 import com.valneZa.jobsCh.features.jobapply.models.ApplicationConfigurationModel
 import com.valneZa.jobsCh.features.jobapply.models.viewholders.RowInputFieldModel
 import com.valneZa.jobsCh.features.jobapply.ui.viewholders.RowInputFieldViewHolder
+import com.valneZa.jobsCh.features.jobapply.ui.viewholders.TextInputLayoutViewHolder
 import com.valneZa.jobsCh.features.jobapply.network.ApiServiceApplication
 import com.valneZa.jobsCh.features.jobapply.validation.JobApplyDocumentSectionValidation
 import com.valneZa.jobsCh.features.jobapply.validation.JobApplyDocumentValidation
@@ -192,5 +195,15 @@ class ApplyRulesTest {
         binding.rsliEditText.editText.performClick()
         assertTrue(opened.isEmpty())
         assertTrue(binding.rsliEditText.editText.isFocusableInTouchMode)
+    }
+
+    @Test
+    fun aFormFieldHolderThatShowedAMultilineRowShowsTheSingleLineRowItShowsNextOnOneLine() {
+        val field = SingleLineTextInputLayoutBinding.inflate(LayoutInflater.from(ApplicationProvider.getApplicationContext<Application>())).root
+        val holder = TextInputLayoutViewHolder(field)
+        holder.bindView(RowInputFieldModel("motivation", "Motivation", "Motivation", "", isMultiline = true, applicationValidation = null))
+        holder.bindView(RowInputFieldModel("city", "City", "City", "", applicationValidation = null))
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, field.editText.layoutParams.height)
+        assertEquals(1, field.editText.maxLines)
     }
 }

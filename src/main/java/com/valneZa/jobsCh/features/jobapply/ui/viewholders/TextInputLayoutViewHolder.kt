@@ -3,6 +3,7 @@ package com.valneZa.jobsCh.features.jobapply.ui.viewholders
 import android.text.InputFilter
 import android.text.InputType
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.valneZa.jobsCh.R
@@ -313,6 +314,8 @@ class TextInputLayoutViewHolder(private val view: View) : RecyclerView.ViewHolde
             input.setEditTextHeight(
                 itemView.resources.getDimensionPixelSize(com.valneZa.jobsCh.R.dimen.space_194)
             )
+        } else {
+            input.setEditTextHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }
 }
