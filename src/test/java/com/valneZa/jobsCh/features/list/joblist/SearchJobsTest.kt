@@ -27,6 +27,9 @@ import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import com.valneZa.jobsCh.features.map.ui.activities.MapActivity
+import com.valneZa.jobsCh.features.map.ui.fragments.cmp.JobsMapCompose
+import com.valneZa.jobsCh.model.newapi.Coord
+import com.valneZa.jobsCh.model.newapi.SearchAggregationsResponse
 import com.valneZa.jobsCh.model.filter.BaseListFilterTypeModel
 import com.valneZa.jobsCh.model.holders.PositionFilterHolderModel
 import com.valneZa.jobsCh.ui.activities.FiltersScreenActivity
@@ -171,6 +174,25 @@ class SearchJobsTest {
         idleUntil("the pins") { pins().isNotEmpty() }
         // The one Android job is in Zürich.
         assertEquals(47.37, pins().single().position.latitude, 0.05)
+    }
+
+    /** Two pin loads asked for before the first one's answer: the map shows the later one's pins. */
+    @Test
+    fun theMapShowsThePinsOfTheLatestLoad() {
+        val main = AppRun.startMain()
+        search(main, "Android")
+        main.findViewById<View>(R.id.lmlMapButton).performClick()
+        val map = AppRun.follow(main, MapActivity::class.java)
+        fun pins() = (views(map.window.decorView).filterIsInstance<ComposeJobsMapView>().firstOrNull()?.googleMap as? StandInMap)?.markers.orEmpty()
+        idleUntil("the pins") { pins().isNotEmpty() }
+        val manager = map.supportFragmentManager.fragments.filterIsInstance<JobsMapCompose>().single().jobMapManager
+        manager.loadPins()
+        // The main looper stands still, so the first load's answer waits there, ahead of the later one's.
+        Thread.sleep(1_000)
+        // The later load searches the sea off Lisbon, where no job is.
+        manager.currentGeoBoundingBox = SearchAggregationsResponse.BoundingBox(Coord(39.0, -10.0), Coord(38.0, -9.5))
+        manager.loadPins()
+        idleUntil("the later load's pins") { pins().isEmpty() }
     }
 
     /** Paging: an empty search lists every job, the next page loading when the list is scrolled to its end. */

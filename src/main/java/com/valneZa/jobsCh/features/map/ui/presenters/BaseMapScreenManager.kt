@@ -141,6 +141,9 @@ abstract class BaseMapScreenManager<M : Coordinates>(
         paramsProvider.setGeoBoundingBox(currentGeoBoundingBox)
         paramsProvider.filterTypeModels = filters
         paramsProvider.rowCount = mapRowsCount
+        // A pin load still running is cancelled: its response would be taken as this load's, and
+        // this load's then dropped as stale.
+        pageLoadManager.unsubscribe()
         pageLoadManager.refreshItems()
         Log.d("MarkersDebug", "loadPins #$currentRequestId called, precision = ${currentPrecision.toInt()}, box = ${currentGeoBoundingBox?.topLeft} to ${currentGeoBoundingBox?.bottomRight}, rows = $mapRowsCount")
     }
