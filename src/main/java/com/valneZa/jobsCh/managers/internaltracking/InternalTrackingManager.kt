@@ -45,13 +45,12 @@ class InternalTrackingManager(
     private var baseUrl: String? = null
 
     /**
-     * Built once, on the first event sent. If baseUrl is still null at that point, this stays null
-     * for the manager's lifetime and events are only logged, never posted.
+     * Built once, on the first event sent after baseUrl is set. Events sent before that are only
+     * logged, never posted.
      */
-    private val apiService: ApiServiceInternalTracking? by lazy {
-        val url = baseUrl ?: return@lazy null
+    private val apiService: ApiServiceInternalTracking by lazy {
         Retrofit.Builder()
-            .baseUrl(url)
+            .baseUrl(baseUrl!!)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -126,10 +125,9 @@ class InternalTrackingManager(
                 InternalTrackingEvent::class.java.simpleName
             )
             val event = buildEventPayload(eventName, model, date)
-            // Null when the service was never built; the event is still printed to the logger
-            // overlay.
+            // Null while no baseUrl is set; the event is still printed to the logger overlay.
             val netResponse: InternalTrackingNetResponse? =
-                apiService?.postEvent(event)
+                baseUrl?.let { apiService.postEvent(event) }
 
             printToLoggerOverlay(netResponse, event, eventName, logTitle)
         }
