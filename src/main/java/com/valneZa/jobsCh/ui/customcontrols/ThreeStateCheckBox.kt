@@ -109,6 +109,13 @@ class ThreeStateCheckBox : LinearLayout, SimpleValidationView {
             setStroke(strokeWidth.toInt(), borderColor)
         }
         safeSetBackgroundDrawable(backgroundDrawable)
+        // The buttons' fills cover the whole row: they are clipped to the rounded shape and the
+        // border is drawn again over them.
+        clipToOutline = true
+        foreground = GradientDrawable().apply {
+            cornerRadius = corner
+            setStroke(strokeWidth.toInt(), borderColor)
+        }
 
         // Insertion order fixes the child indices that updateState relies on: left is 0, the
         // divider 1, right 2.
