@@ -8,17 +8,21 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Typeface
 import android.net.Uri
+import android.os.Looper
 import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.PagerAdapter
 import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.core.extensions.view.setStatusTextStyleActive
 import com.valneZa.jobsCh.core.extensions.view.setStatusTextStyleNormal
 import com.valneZa.jobsCh.extensions.getBaseActivitySafe
+import com.valneZa.jobsCh.features.base.card.views.customcontrols.WrapContentHeightViewPager
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import com.valneZa.jobsCh.databinding.RowFilterSortBinding
@@ -32,6 +36,7 @@ import com.valneZa.jobsCh.ui.customcontrols.ThreeStateCheckBox
 import com.valneZa.jobsCh.ui.font.IconicFontUtilsImpl
 import com.valneZa.jobsCh.ui.misc.DrawableProvider
 import com.valneZa.jobsCh.ui.htmltextview.HtmlTextView
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -167,6 +172,24 @@ class UiControlsTest {
         val bitmap = Bitmap.createBitmap(300, box.measuredHeight, Bitmap.Config.ARGB_8888)
         box.draw(Canvas(bitmap))
         assertEquals(Color.BLACK, bitmap.getPixel(0, box.measuredHeight / 2))
+    }
+
+    /** A wrap-content card pager turned to its fourth page takes that page's height. */
+    @Test
+    fun wrapContentPagerTakesTheHeightOfTheFourthPage() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val pager = WrapContentHeightViewPager(activity)
+        pager.adapter = object : PagerAdapter() {
+            override fun getCount() = 5
+            override fun isViewFromObject(view: View, page: Any) = view === page
+            override fun instantiateItem(container: ViewGroup, position: Int) =
+                View(context).apply { minimumHeight = (position + 1) * 10; tag = position; container.addView(this) }
+            override fun destroyItem(container: ViewGroup, position: Int, page: Any) = container.removeView(page as View)
+        }
+        activity.setContentView(pager, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        pager.currentItem = 3
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(40, pager.height)
     }
 
     private fun touch(view: View, action: Int, x: Float) {

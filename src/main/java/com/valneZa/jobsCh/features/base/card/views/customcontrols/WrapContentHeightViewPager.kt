@@ -43,7 +43,9 @@ class WrapContentHeightViewPager : ViewPager {
         // each frame do not restart it.
         if (!mAnimStarted && null != adapter) {
             var height = 0
-            val child = getChildAt(currentItem)
+            // Children are in the order the pages were added, not by position: the page is the
+            // child that its adapter tagged with the current position.
+            val child = (0 until childCount).map { getChildAt(it) }.firstOrNull { it.tag == currentItem }
             if (null != child) {
                 child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
                 height = child.measuredHeight
