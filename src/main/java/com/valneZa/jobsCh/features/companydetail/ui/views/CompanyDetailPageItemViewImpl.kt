@@ -56,7 +56,7 @@ class CompanyDetailPageItemViewImpl : CoordinatorLayout, CompanyDetailPageItemVi
         }
 
         override fun openMediaTab() {
-            binding.cdpivlViewpager.currentItem = 3
+            binding.cdpivlViewpager.currentItem = 4
         }
 
         override fun openJobsTab() {
