@@ -10,6 +10,7 @@ import com.valneZa.jobsCh.R
 import com.valneZa.jobsCh.databinding.CompanyLocationRowBinding
 import com.valneZa.jobsCh.databinding.CompanyPageSectionLayoutBinding
 import com.valneZa.jobsCh.databinding.CompanyReviewAnonymouslyBinding
+import com.valneZa.jobsCh.databinding.CompanyStatsRowBinding
 import com.valneZa.jobsCh.databinding.CompanyVideoHorizontalRowBinding
 import com.valneZa.jobsCh.databinding.CompanyVideoRowBinding
 import com.valneZa.jobsCh.databinding.EmptyJobsCardCompanyOverviewBinding
@@ -57,6 +58,7 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyLocationV
 import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyNoJobsViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyPageSectionViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyReviewAnonViewHolder
+import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyStatsViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyVideoHorizontalViewHolder
 import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyVideoViewHolder
 import com.valneZa.jobsCh.ui.misc.helpers.review.ReviewCommentsStateHelper
@@ -212,6 +214,10 @@ class CompanyPageAdapter(private val context: Context, items: List<Any>?) : Base
                     holder.bindView(it)
                 }
             }
+            is CompanyStatsViewHolder -> {
+                holder.favoriteActionDetailLvl = favoriteActionDetailLvl
+                holder.bindView(item as? CompanyStatsHolderModel)
+            }
             is CompanyLocationViewHolder -> holder.bindView(item as? CompanyLocationHolderModel)
             is ButtonViewHolder -> {
                 holder.buttonAction = buttonAction
@@ -243,8 +249,7 @@ class CompanyPageAdapter(private val context: Context, items: List<Any>?) : Base
         // Bindings inflate with the parent's context, while holders built with (context, parent)
         // get the adapter's context.
         val inflater = LayoutInflater.from(parent.context)
-        // Types without a branch here, such as TYPE_COMPANY_STATS_HOLDER and any base type, all
-        // get a CompanyBenefitsViewHolder.
+        // Types without a branch here, such as any base type, all get a CompanyBenefitsViewHolder.
         return when (viewType) {
             TYPE_JOB -> JobViewHolder(context, parent)
             TYPE_VIDEO_HORIZONTAL_SCROLL -> {
@@ -262,6 +267,10 @@ class CompanyPageAdapter(private val context: Context, items: List<Any>?) : Base
             TYPE_COMPANY_NO_JOBS_HOLDER -> {
                 val binding = EmptyJobsCardCompanyOverviewBinding.inflate(inflater, parent, false)
                 CompanyNoJobsViewHolder(binding)
+            }
+            TYPE_COMPANY_STATS_HOLDER -> {
+                val binding = CompanyStatsRowBinding.inflate(inflater, parent, false)
+                CompanyStatsViewHolder(binding)
             }
             TYPE_COMPANY_BENEFITS_HOLDER -> CompanyBenefitsViewHolder(context, parent)
             TYPE_COMPANY_LOCATION_HOLDER -> {

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
@@ -38,6 +39,9 @@ import com.valneZa.jobsCh.features.gallery.model.GalleryItemModel
 import com.valneZa.jobsCh.features.gallery.ui.activities.GalleryActivity
 import com.valneZa.jobsCh.features.list.companylist.ui.fragments.CompanySearchResultFragment
 import com.valneZa.jobsCh.features.video.ui.YouTubeVideoPlayerActivity
+import com.valneZa.jobsCh.model.holders.CompanyStatsHolderModel
+import com.valneZa.jobsCh.model.newapi.CompanyModel
+import com.valneZa.jobsCh.ui.adapters.CompanyPageAdapter
 import com.valneZa.jobsCh.ui.adapters.viewholders.companydetail.CompanyVideoViewHolder
 import com.valneZa.jobsCh.ui.fragment.MainCompanySearchFragment
 import okhttp3.OkHttpClient
@@ -327,6 +331,16 @@ class CompanyJobsTest {
         card.setGroups(three.take(1))
         pages.scrollBy(pages.width * 2, 0)
         assertEquals(1, pages.childCount)
+    }
+
+    /** A stats row in a company page list shows the company's job count. */
+    @Test
+    fun aStatsRowOfACompanyPageListShowsTheJobCount() {
+        val main = AppRun.startMain()
+        val adapter = CompanyPageAdapter(main, listOf(CompanyStatsHolderModel().apply { companyModel = CompanyModel().apply { jobCount = 12 } }))
+        val holder = adapter.createViewHolder(RecyclerView(main).apply { layoutManager = LinearLayoutManager(main) }, adapter.getItemViewType(0))
+        adapter.bindViewHolder(holder, 0)
+        assertTrue(texts(holder.itemView).toString(), texts(holder.itemView).contains("12 " + main.getString(R.string.Jobs)))
     }
 
     /** A listener registered on the company page's header hears the app bar collapse. */
