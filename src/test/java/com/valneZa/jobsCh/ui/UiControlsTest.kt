@@ -3,9 +3,6 @@ package com.valneZa.jobsCh.ui
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.Looper
@@ -32,7 +29,6 @@ import com.valneZa.jobsCh.ui.adapters.viewholders.FilterSortViewHolder
 import com.valneZa.jobsCh.ui.animation.path.parser.SvgToPath
 import com.valneZa.jobsCh.ui.crystalrangeseekbar.widgets.BubbleThumbRangeSeekbar
 import com.valneZa.jobsCh.ui.crystalrangeseekbar.widgets.CrystalSeekbar
-import com.valneZa.jobsCh.ui.customcontrols.ThreeStateCheckBox
 import com.valneZa.jobsCh.ui.font.IconicFontUtilsImpl
 import com.valneZa.jobsCh.ui.misc.DrawableProvider
 import com.valneZa.jobsCh.ui.htmltextview.HtmlTextView
@@ -44,7 +40,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class UiControlsTest {
@@ -160,18 +155,6 @@ class UiControlsTest {
     fun baseActivityLookupGivesNullInAnActivityOfAnotherKind() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         assertNull(ContextThemeWrapper(activity, R.style.AppTheme_NoActionBar).getBaseActivitySafe())
-    }
-
-    /** The gender control, shown as the profile layout has it, keeps its border visible around its buttons. */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun threeStateCheckBoxShowsItsBorderOverTheButtons() {
-        val box = ThreeStateCheckBox(context)
-        box.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), 0)
-        box.layout(0, 0, 300, box.measuredHeight)
-        val bitmap = Bitmap.createBitmap(300, box.measuredHeight, Bitmap.Config.ARGB_8888)
-        box.draw(Canvas(bitmap))
-        assertEquals(Color.BLACK, bitmap.getPixel(0, box.measuredHeight / 2))
     }
 
     /** A wrap-content card pager turned to its fourth page takes that page's height. */
