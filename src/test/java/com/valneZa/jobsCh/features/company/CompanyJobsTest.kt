@@ -74,6 +74,14 @@ class CompanyJobsTest {
         return AppRun.follow(tab.context as android.app.Activity, CompanyDetailPagerActivity::class.java)
     }
 
+    /** The overview's groups card of an open company page, once it holds the company's two groups. */
+    private fun groupsCard(detail: CompanyDetailPagerActivity): CompanyOurGroupsPagerCardView {
+        val overview = detail.findViewById<ViewPager>(R.id.cdpivlViewpager).getChildAt(0)
+        idleUntil("the groups card") { (find(overview) { it is CompanyOurGroupsPagerCardView } as? CompanyOurGroupsPagerCardView)
+            ?.findViewById<ViewPager2>(R.id.vsgViewPager)?.adapter?.itemCount == 2 }
+        return find(overview) { it is CompanyOurGroupsPagerCardView } as CompanyOurGroupsPagerCardView
+    }
+
     /** The texts of a result list, its rows gathered as it scrolls to its end: it lays out the rows its screen holds. */
     private fun listed(view: View): List<String> {
         val list = find(view) { it is RecyclerView } as RecyclerView
@@ -303,10 +311,7 @@ class CompanyJobsTest {
     @Test
     fun theGroupsCardsLastPageHasNoPeekPadding() {
         val detail = openFeatured("Alpen Software AG")
-        val overview = detail.findViewById<ViewPager>(R.id.cdpivlViewpager).getChildAt(0)
-        idleUntil("the groups card") { (find(overview) { it is CompanyOurGroupsPagerCardView } as? CompanyOurGroupsPagerCardView)
-            ?.findViewById<ViewPager2>(R.id.vsgViewPager)?.adapter?.itemCount == 2 }
-        val groups = find(overview) { it is CompanyOurGroupsPagerCardView }!!.findViewById<ViewPager2>(R.id.vsgViewPager)
+        val groups = groupsCard(detail).findViewById<ViewPager2>(R.id.vsgViewPager)
         val pages = groups.getChildAt(0) as RecyclerView
         AppRun.idleFor(500)
 
@@ -318,11 +323,7 @@ class CompanyJobsTest {
     /** The groups card cut from three groups to one: a scroll before the next frame finds no page of the old groups. */
     @Test
     fun theGroupsCardCutToFewerGroupsScrollsWithoutTheOldOnes() {
-        val detail = openFeatured("Alpen Software AG")
-        val overview = detail.findViewById<ViewPager>(R.id.cdpivlViewpager).getChildAt(0)
-        idleUntil("the groups card") { (find(overview) { it is CompanyOurGroupsPagerCardView } as? CompanyOurGroupsPagerCardView)
-            ?.findViewById<ViewPager2>(R.id.vsgViewPager)?.adapter?.itemCount == 2 }
-        val card = find(overview) { it is CompanyOurGroupsPagerCardView } as CompanyOurGroupsPagerCardView
+        val card = groupsCard(openFeatured("Alpen Software AG"))
         val pages = card.findViewById<ViewPager2>(R.id.vsgViewPager).getChildAt(0) as RecyclerView
         val three = (1..3).map { CompanyGroupModel("g$it", "Group $it", "", it) }
         card.setGroups(three)

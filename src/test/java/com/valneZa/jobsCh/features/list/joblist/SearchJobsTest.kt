@@ -166,11 +166,8 @@ class SearchJobsTest {
     /** The map button of the result list opens the map with the listed jobs as pins. */
     @Test
     fun mapShowsTheJobsAsPins() {
-        val main = AppRun.startMain()
-        search(main, "Android")
-        main.findViewById<View>(R.id.lmlMapButton).performClick()
-        val map = AppRun.follow(main, MapActivity::class.java)
-        fun pins() = (views(map.window.decorView).filterIsInstance<ComposeJobsMapView>().firstOrNull()?.googleMap as? StandInMap)?.markers.orEmpty()
+        val map = openMapOfAndroidJobs()
+        fun pins() = pinsOf(map)
         idleUntil("the pins") { pins().isNotEmpty() }
         // The one Android job is in Zürich.
         assertEquals(47.37, pins().single().position.latitude, 0.05)
@@ -179,11 +176,8 @@ class SearchJobsTest {
     /** Two pin loads asked for before the first one's answer: the map shows the later one's pins. */
     @Test
     fun theMapShowsThePinsOfTheLatestLoad() {
-        val main = AppRun.startMain()
-        search(main, "Android")
-        main.findViewById<View>(R.id.lmlMapButton).performClick()
-        val map = AppRun.follow(main, MapActivity::class.java)
-        fun pins() = (views(map.window.decorView).filterIsInstance<ComposeJobsMapView>().firstOrNull()?.googleMap as? StandInMap)?.markers.orEmpty()
+        val map = openMapOfAndroidJobs()
+        fun pins() = pinsOf(map)
         idleUntil("the pins") { pins().isNotEmpty() }
         val manager = map.supportFragmentManager.fragments.filterIsInstance<JobsMapCompose>().single().jobMapManager
         manager.loadPins()
@@ -194,6 +188,17 @@ class SearchJobsTest {
         manager.loadPins()
         idleUntil("the later load's pins") { pins().isEmpty() }
     }
+
+    /** The map that the result list of a search for Android opens. */
+    private fun openMapOfAndroidJobs(): MapActivity {
+        val main = AppRun.startMain()
+        search(main, "Android")
+        main.findViewById<View>(R.id.lmlMapButton).performClick()
+        return AppRun.follow(main, MapActivity::class.java)
+    }
+
+    private fun pinsOf(map: MapActivity) =
+        (views(map.window.decorView).filterIsInstance<ComposeJobsMapView>().firstOrNull()?.googleMap as? StandInMap)?.markers.orEmpty()
 
     /** Paging: an empty search lists every job, the next page loading when the list is scrolled to its end. */
     @Test
