@@ -160,7 +160,7 @@ class MainBottomBarImpl : BottomBar {
     }
 
     private fun setupListener(callback: (String) -> Int) {
-        onTabSelectListener = {
+        setOnTabSelectListener({
             val screenName = tabIdToScreenNameMap[it]
 
             if (screenName != null) {
@@ -181,6 +181,6 @@ class MainBottomBarImpl : BottomBar {
                 }
             }
 
-        }, false
+        }, false)
     }
 }
