@@ -1,6 +1,6 @@
 package async.jobs;
 
-import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Timeout action: when run, resumes the coroutine with a TimeoutCancellationException whose
  * message carries the timeout in milliseconds, as nameString does.
  */
-public final class TimeoutCoroutine extends AbstractCoroutine implements Runnable {
+public final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
     public final long timeoutMillis;
 
     public TimeoutCoroutine(long timeoutMillis, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class TimeoutCoroutine extends AbstractCoroutine implements Runnabl
     @Override
     public final void run() {
         String message;
-        Continuation continuation = this.continuation;
+        Continuation continuation = this.uCont;
         DelaySupport.getDelay(continuation);
         message = "Timed out waiting for " + this.timeoutMillis + " ms";
         resumeWith(ResultKt.createFailure(new TimeoutCancellationException(message, this)));
